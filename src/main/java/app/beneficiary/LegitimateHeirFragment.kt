@@ -1,0 +1,29 @@
+package app.beneficiary
+
+import android.text.Spannable
+import android.text.SpannableString
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
+import app.ui.base.AppViewModel
+import it.previnet.prevedi.R
+
+/**
+ * Edit screen for a legitimate heir. It shows no description text, hence the empty
+ * SpannableString.
+ */
+class LegitimateHeirFragment : BeneficiaryEditFragment<LegitimateHeirViewModel>() {
+
+    @LayoutRes
+    override val layoutId: Int = R.layout.fragment_beneficiaries_edit_legitimate_heir
+    override val descriptionSpannable: Spannable = SpannableString("")
+
+    /**
+     * The view model is obtained through the host activity rather than through this fragment.
+     */
+    override fun createViewModel(): LegitimateHeirViewModel {
+        return AppViewModel.getViewModel(
+            this.activity as AppCompatActivity,
+            LegitimateHeirViewModel::class.java
+        )
+    }
+}

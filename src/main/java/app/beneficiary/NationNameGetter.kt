@@ -1,0 +1,12 @@
+package app.beneficiary
+
+import it.melvaro.product.bean.application.NationItemApplicationBean
+
+/**
+ * Label for nation suggestions. A null name shows as an empty string.
+ */
+internal object NationNameGetter : Function1<NationItemApplicationBean, String> {
+    override fun invoke(item2: NationItemApplicationBean): String {
+        return item2.nation ?: ""
+    }
+}

@@ -1,0 +1,120 @@
+package app.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import app.ui.base.AppViewModel
+import com.google.android.material.button.MaterialButton
+import dialogs.BaseDialog
+import dialogs.BaseDialog.Companion.ErrorType
+import dialogs.MessageState
+import app.resources3.ViewIds
+import it.melvaro.product.bean.application.Choice
+import it.melvaro.product.bean.application.ConfirmationMessage
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.previnet.prevedi.BR
+import it.previnet.prevedi.R
+import utils.fromHtml
+
+open class BaseConfirmationDialog(
+    private var confirmationMessage: ConfirmationMessage?,
+    private var choice: Choice,
+    private val maxCharacters: Int
+) : BaseDialog<ConfirmationViewModel>() {
+    private var negativeListener: DialogInterface.OnClickListener? = null
+    private var positiveListener: DialogInterface.OnClickListener? = null
+
+    override fun getViewModel(): ConfirmationViewModel {
+        // The view model is scoped to the hosting AppCompatActivity, so the instance is shared
+        // with that activity. The cast throws if the dialog is not attached to one.
+        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, ConfirmationViewModel::class.java)
+    }
+
+    /**
+     * After super.onCreate, the current choice is published into the shared view model's
+     * applicationBeanLiveData.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getConfirmationMessage()?.text?.take(getMaxCharacters())
+        getChoice().messaggiodiConferma?.text?.take(getMaxCharacters())
+        ((viewModelInstance as ConfirmationViewModel).applicationBeanLiveData as? MutableLiveData<ApplicationBean>)?.value = getChoice()
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(ViewIds.dialogTitle).setText(R.string.confirm)
+        view.findViewById<MaterialButton>(ViewIds.negativeButton).setOnClickListener { onNegativeClick(it) }
+        view.findViewById<MaterialButton>(ViewIds.positiveButton).setOnClickListener { onPositiveClick(it) }
+        buildMessage()
+    }
+
+    override val layoutId: Int = R.layout.base_confirmation_dialog
+
+    override fun bindViewModel(dataBinding: ViewDataBinding) {
+        dataBinding.setVariable(BR.state, buildMessage())
+    }
+
+
+    /**
+     * These getters are open so subclasses can supply their own values. The base class reads them
+     * through the getters and never reads the fields directly.
+     */
+    open fun getMaxCharacters(): Int {
+        return maxCharacters
+    }
+
+    open fun getConfirmationMessage(): ConfirmationMessage? {
+        return confirmationMessage
+    }
+
+    open fun getChoice(): Choice {
+        return choice
+    }
+
+    // Falls back to a generic error when no message text was supplied
+    open fun buildMessage(): MessageState {
+        // The text is cut to maxCharacters before HTML parsing. For example, with 5 and "Confirm",
+        // it becomes "Confi". take throws if maxCharacters is negative.
+        val message = getConfirmationMessage()?.text?.take(getMaxCharacters())
+        return if (message != null) {
+            MessageState(getConfirmationMessage()?.text?.take(getMaxCharacters())!!.fromHtml())
+        } else {
+            MessageState(
+                ErrorType.NO_MESSAGE_SUPPLY_ERROR.message.fromHtml(),
+                false
+            )
+        }
+    }
+
+    /**
+     * This closes the dialog without calling any listener.
+     */
+    private fun onNegativeClick(view: View) {
+        dismiss()
+    }
+
+    fun getPositiveListener(): DialogInterface.OnClickListener? {
+        return positiveListener
+    }
+
+    fun setListeners(
+        negativeButtonClickListener: DialogInterface.OnClickListener,
+        positiveButtonClickListener: DialogInterface.OnClickListener
+    ) {
+        this.negativeListener = negativeButtonClickListener
+        this.positiveListener = positiveButtonClickListener
+    }
+
+    private fun onPositiveClick(view: View) {
+        // The positive listener runs before dismiss(), while the dialog is still showing, and
+        // receives BUTTON_POSITIVE.
+        getPositiveListener()?.onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        dismiss()
+    }
+}

@@ -1,0 +1,37 @@
+package app.dialog
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import app.ui.base.AppViewModel
+import it.melvaro.product.bean.application.Choice
+import it.melvaro.product.bean.application.ConfirmationMessage
+import it.previnet.prevedi.R
+
+/**
+ * The base class gets a null message, but this class keeps its own message and choice. The
+ * overridden getters make the base logic use them.
+ */
+class ChoiceConfirmationDialog(private var confirmationMessage: ConfirmationMessage?, private var choice: Choice, maxCharacters: Int) :
+    BaseConfirmationDialog(null, choice, maxCharacters) {
+    override fun getViewModel(): ConfirmationViewModel {
+        return AppViewModel.factory.getViewModel(
+            activity as AppCompatActivity,
+            ConfirmationViewModel::class.java
+        )
+    }
+
+    override fun getConfirmationMessage(): ConfirmationMessage? {
+        return confirmationMessage
+    }
+
+    override fun getChoice(): Choice {
+        return choice
+    }
+
+    override val layoutId: Int = R.layout.base_confirmation_dialog
+    /**
+     * This binds nothing, so the layout's state variable is left unset, unlike in the base class.
+     */
+    override fun bindViewModel(dataBinding: ViewDataBinding) {
+    }
+}

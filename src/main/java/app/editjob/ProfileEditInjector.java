@@ -1,0 +1,33 @@
+package app.editjob;
+
+import it.melvaro.product.repositories.EnumRepository;
+import it.melvaro.product.repositories.LocationRepository;
+import it.melvaro.product.repositories.ProfileEditRepositiory;
+
+import t9.a_2;
+
+/**
+ * Field setters for EditJobViewModel. Each call replaces any earlier value and stores null
+ * unchanged.
+ */
+@SuppressWarnings("unchecked")
+public final class ProfileEditInjector
+    implements a_2<EditJobViewModel>{
+
+  public static void injectEnumRepository(EditJobViewModel profileEdit, EnumRepository enumRepository) {
+    profileEdit.enumRepository = enumRepository;
+  }
+
+  public static void injectLocationRepository(EditJobViewModel profileEdit, LocationRepository locationRepository) {
+    profileEdit.locationRepository = locationRepository;
+  }
+
+  /**
+   * The parameter type keeps the ProfileEditRepositiory spelling, which has to match the
+   * repository class name.
+   */
+  public static void injectProfileEditRepository(EditJobViewModel profileEdit,
+      ProfileEditRepositiory profileEditRepository) {
+    profileEdit.profileEditRepository = profileEditRepository;
+  }
+}

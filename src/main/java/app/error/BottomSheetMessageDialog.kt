@@ -1,0 +1,35 @@
+package app.error
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ui.asHtml
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import it.previnet.prevedi.R
+
+class BottomSheetMessageDialog(
+    private val title: String,
+    private val text: String
+) : BottomSheetDialogFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = inflater.inflate(R.layout.dialog_bottom_sheet, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A blank title (empty or whitespace only) hides the title view instead of leaving an
+        // empty line.
+        if (title.isBlank()) {
+            requireView().findViewById<TextView>(R.id.dialog_title).visibility = View.GONE
+        } else {
+            requireView().findViewById<TextView>(R.id.dialog_title).text = title
+        }
+        // The message is parsed as HTML, so markup in text is rendered, not shown literally.
+        requireView().findViewById<TextView>(R.id.message).text = text.asHtml()
+    }
+}

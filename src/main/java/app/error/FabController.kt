@@ -1,0 +1,69 @@
+package app.error
+
+import android.view.View
+import it.previnet.prevedi.R
+
+interface FabController : FragmentHost {
+
+    fun getFab(): FabHost?
+    fun setFab(fab: FabHost?)
+
+    fun attachFab(fab: FabHost?) {
+        setFab(fab)
+    }
+
+    fun disableFab(delayTime: Long = 0L, hideOnScroll: Boolean = true) {
+        val localFab = getFab() ?: return
+        // Nothing happens if the fragment has no view. The fab is read before the delay, so a
+        // later setFab does not change this run.
+        getFragment().view?.postDelayed({
+            val target = getFragment().parentFragment?.view?.findViewById<View>(R.id.scroll_container)
+            localFab.removeHideOnScroll(target)
+
+            localFab.setFabLoading(false)
+            if (hideOnScroll) {
+                localFab.setFabEnabled(false)
+            } else {
+                localFab.setFabState(FabState.SHRINKED)
+            }
+            // An empty listener replaces the previous click action.
+            localFab.setFabClickListener { }
+        }, delayTime)
+    }
+
+    fun isFabShowing(): Boolean {
+        val localFab = getFab() ?: return false
+        return localFab.isLoading
+    }
+
+    /**
+     * The default container comes from the parent fragment's view at call time. It is null when
+     * there is no parent or no scroll_container.
+     */
+    fun setShowFabLoading(next: Boolean, container: View? = getFragment().parentFragment?.view?.findViewById<View>(R.id.scroll_container)) {
+        if (next) {
+            val locFab = getFab() ?: return
+            locFab.setFabLoading(false)
+            locFab.showFabLoading(container)
+        } else {
+            val locFab = getFab() ?: return
+            locFab.setFabLoading(true)
+            locFab.hideFabLoading(view = container)
+        }
+    }
+
+    fun showFab(fabIcon: Int?, fabText: Int?, hideOnScroll: Boolean = false, delay: Long = 0L, onClick: (View) -> Unit) {
+        val currentFab = getFab() ?: return
+        getFragment().view?.postDelayed({
+            currentFab.setFabLoading(true)
+            if (hideOnScroll) {
+                val targetContainer = getFragment().parentFragment?.view?.findViewById<View>(R.id.scroll_container)
+                currentFab.hideFabOnScroll(targetContainer)
+            }
+            fabIcon?.let { currentFab.setFabTextResource(it) }
+            fabText?.let { currentFab.setFabIconResource(it) }
+            currentFab.setFabEnabled(true)
+            currentFab.setFabClickListener { onClick(it) }
+        }, delay)
+    }
+}

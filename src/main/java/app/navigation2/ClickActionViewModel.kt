@@ -1,0 +1,69 @@
+package app.navigation2
+
+import android.app.Application
+import android.content.Intent
+import app.log.Logger2
+import app.navigation.Destinations.NavigationItem
+import app.ui.Navigation
+import app.ui.base.AppViewModel
+import app.ui.base.BaseActivity
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.repositories.LoginRepository
+
+class ClickActionViewModel(application: Application = Application()) : AppViewModel(application) {
+    private var lastClickAction = ""
+
+    override fun computeTitle(): String = lastClickAction
+
+    override fun init() {
+
+        ProductAppApplication.getInstance().getAppComponent().inject(this)
+    }
+
+    fun handleClickAction(activity: BaseActivity<*>, clickAction: String) {
+        val navigationItem = Navigation.getNavigationItem(clickAction)
+        navigationItem?.let {
+            Logger2.log(it.name)
+
+            val userIsLoggedInLevel = ProductAppApplication.getInstance().getLoginStatus().status
+            val smallestStatusNeededForNavigationItem = it.getRequiredLoginStatus().status
+            // Statuses compare numerically: navigation proceeds only when the user's level meets
+            // the item's requirement.
+            if (userIsLoggedInLevel >= smallestStatusNeededForNavigationItem) {
+                Navigation.createIntent(it, Intent.ACTION_MAIN).apply {
+                    // Forwards the launching intent's click_action extra to the destination.
+                    putExtra(
+                        "click_action",
+                        activity.intent.getStringExtra("click_action")
+                    )
+
+                    activity.startActivity(this)
+                }
+
+            } else {
+                navigateToStartScreen(activity)
+            }
+        }
+        // Runs even when clickAction matches no navigation item, so the activity always closes.
+        activity.finish();
+    }
+
+
+    fun navigateToStartScreen(activity : BaseActivity<*>) {
+        // Picks the start screen from the current login status and device registration
+        if(ProductAppApplication.getInstance().getLoginStatus() == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED) {
+            navigate(activity, NavigationItem.TWOFA_LANDING)
+        } else if (ProductAppApplication.getInstance().getLoginStatus() == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || getTwoFARepository().isDeviceRegistered()) {
+             navigate(activity, NavigationItem.LOGIN)
+        } else {
+            // HOME needs an unregistered device with plain LOGGED_IN status. Anything else gets
+            // onboarding.
+            if(ProductAppApplication.getInstance().getLoginStatus() == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN) {
+                navigate(activity, NavigationItem.HOME)
+            } else {
+                navigate(activity, NavigationItem.ONBOARDING)
+            }
+        }
+        activity.finish();
+    }
+}

@@ -1,0 +1,30 @@
+package app.omissions
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.ui.base.AppViewModel
+import app.ui.base.TitleProvider
+import app.ui.base.VisibilityAwareFragment
+import app.resources3.ViewIds
+import app.ui.toSpannedHtml
+import it.melvaro.product.ProductAppApplication
+import it.previnet.prevedi.R
+
+class OmissionsInfoFragment : VisibilityAwareFragment<OmissionsInfoViewModel>(), TitleProvider {
+    override val layoutId: Int = R.layout.fragment_omissions_info
+    /**
+     * Resolved once per instance from the application context, not from the fragment's context.
+     */
+    override val screenTitle: String = ProductAppApplication.instance.getString(R.string.fragment_omission_info_title)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The string resource holds HTML markup and is turned into styled text before display.
+        requireView().findViewById<TextView>(ViewIds.omission_info_text).text = getString(R.string.fragment_omissions_info_text).toSpannedHtml()
+    }
+    override fun createViewModel(): OmissionsInfoViewModel {
+        // Scoped to the host activity; the cast throws if the host is not an AppCompatActivity.
+        return AppViewModel.getViewModel(activity as AppCompatActivity, OmissionsInfoViewModel::class.java)
+    }
+}

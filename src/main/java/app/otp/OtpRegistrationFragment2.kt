@@ -1,0 +1,158 @@
+package app.otp
+
+import android.content.Context
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RadioGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.databinding.ViewDataBinding
+import app.storage.ExtraKeyDefaults
+import app.resources3.ViewIds
+import app.ui.hideKeyboard
+import app.ui.showInfoDialog
+import app.ui.base.AppViewModel
+import app.ui.base.BaseActivity
+import app.ui.base.BaseBindingFragment2
+import app.ui.base.DocumentItemView
+import it.melvaro.product.bean.application.SignInApplicationBean
+import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean
+import it.previnet.prevedi.R
+
+class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), DocumentItemView {
+
+    override val docType: String? = null
+
+    override val layoutId: Int = R.layout.fragment_otp_registration
+
+    override val title: String? = null
+
+    private val headerTitle by lazy { getString(R.string.fragment_otp_registration_header_title) }
+
+    override val description: Spannable = SpannableString("")
+
+    override fun getDocSection(): String {
+        return headerTitle
+    }
+
+    override fun onBindingReady(binding: ViewDataBinding) {
+        // 9 and 8 are the layout's data-binding variable ids
+        val errorMap = viewModel.errorMap
+        // The error map is bound only when present, but the request bean is always bound.
+        if (errorMap != null) {
+            binding.setVariable(9, errorMap)
+        }
+        binding.setVariable(8, viewModel.applicationBean2)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host activity must be a BaseActivity; it is kept here so the sign-in callback in
+        // onSaveClick can use it.
+        baseActivity = (activity as? BaseActivity<*>)!!
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The channel picker is shown only when the view model allows choosing a channel.
+        if (viewModel.isChannelSelectionEnabled()) {
+            requireView().findViewById<LinearLayout>(ViewIds.otp_registration_channel_layout).visibility = View.VISIBLE
+        } else {
+            requireView().findViewById<LinearLayout>(ViewIds.otp_registration_channel_layout).visibility = View.GONE
+        }
+
+        setupFab(R.drawable.ic_save, R.string.save, true, 300L, ::onSaveClick)
+        requireView().findViewById<RadioGroup>(ViewIds.otp_registration_channel_group).setOnCheckedChangeListener(::onChannelChanged)
+        requireView().findViewById<ImageView>(ViewIds.otp_registration_info_icon).setOnClickListener(::onInfoIconClick)
+    }
+
+    override fun createViewModel(): ChoiceListBinding {
+        return AppViewModel.factory.getViewModel(
+            activity as AppCompatActivity,
+            ChoiceListBinding::class.java
+        )
+    }
+
+    override fun onAuthError(requestCode: Int, resultCode: Int) {
+        super.onAuthError(requestCode, resultCode)
+        val currentActivity = activity as? BaseActivity<*>
+        // Only the OTP request code is handled here; it matches the code passed to
+        // requestAuthentication in onSaveClick.
+        if (currentActivity != null && requestCode == ExtraKeyDefaults.otpRequestCode) {
+            (viewModel.responseLiveData().value as? SignInApplicationBean)?.let {
+                viewModel.completeRegistration(currentActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
+            }
+        }
+    }
+
+    override fun onAuthSucceeded(requestCode: Int) {
+        super.onAuthSucceeded(requestCode)
+        val currentActivity = activity as? BaseActivity<*>
+        if (currentActivity != null && requestCode == ExtraKeyDefaults.otpRequestCode) {
+            // Only the success path flips the "fingerprint" preference; the error path completes
+            // registration the same way without it.
+            viewModel.settingsRepository.switchBooleanPreference("fingerprint")
+            (viewModel.responseLiveData().value as? SignInApplicationBean)?.let {
+                viewModel.completeRegistration(currentActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
+            }
+        }
+    }
+
+    fun onSaveClick(view: View) {
+        hideKeyboard(view)
+        // On failure, focus moves to the reported field and save is re-enabled so the user can
+        // retry.
+        viewModel.validateMapDefault(onInvalid = {
+            focusViewById(it)
+            (activity as? BaseActivity<*>)?.setFabEnabled(true)
+        }, onValid = {
+            viewModel.loginRepository.storeOtpChannel((viewModel.applicationBean2 as OtpRegistrationRequestApplicationBean).otpChannel ?: "")
+            viewModel.sendOtpRegistration({
+                // The first callback shows the loading state; the other two both clear it.
+                setFabLoading(true)
+            }, {
+                setFabLoading(false)
+            }, {
+                setFabLoading(false)
+                hideKeyboard(view)
+                // The authentication requested here reports back through onAuthSucceeded or
+                // onAuthError.
+                viewModel.handleSignInResult(baseActivity, {
+                    requestAuthentication(ExtraKeyDefaults.otpRequestCode)
+                }, it)
+            })
+        })
+    }
+
+    private lateinit var baseActivity: BaseActivity<*>
+
+    private fun onChannelChanged(group: RadioGroup?, checkedId: Int) {
+        // Other ids are ignored, so the bean keeps its previous channel.
+        when (checkedId) {
+            R.id.otp_registration_mail -> {
+                requireView().findViewById<LinearLayout>(ViewIds.otp_registration_sms_layout).visibility = View.GONE
+                requireView().findViewById<LinearLayout>(ViewIds.otp_registration_mail_layout).visibility = View.VISIBLE
+                requireView().findViewById<AppCompatEditText>(ViewIds.otp_registration_mail_input).requestFocus()
+                (viewModel.applicationBean2 as OtpRegistrationRequestApplicationBean).otpChannel = OtpRegistrationRequestApplicationBean.Companion.OtpChannel.EMAIL.channel
+            }
+            R.id.otp_registration_sms -> {
+                requireView().findViewById<LinearLayout>(ViewIds.otp_registration_mail_layout).visibility = View.GONE
+                requireView().findViewById<LinearLayout>(ViewIds.otp_registration_sms_layout).visibility = View.VISIBLE
+                requireView().findViewById<AppCompatEditText>(ViewIds.otp_registration_sms_input).requestFocus()
+                (viewModel.applicationBean2 as OtpRegistrationRequestApplicationBean).otpChannel = OtpRegistrationRequestApplicationBean.Companion.OtpChannel.SMS.channel
+            }
+        }
+    }
+
+    private fun onInfoIconClick(view: View) {
+        // The dialog is shown only while the fragment has a context.
+        context?.run {
+            showInfoDialog(this, getString(R.string.otp_registration_info), view)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.path
+
+/**
+ * Supplies a path as a String.
+ */
+interface PathProvider {
+    fun getPath(): String
+}

@@ -1,0 +1,29 @@
+package app.preferences
+
+import android.content.SharedPreferences
+import app.crypto.Cryptor
+
+interface EncryptedPreferences {
+
+    val cryptor: Cryptor
+
+    fun getPreferences(): SharedPreferences
+
+    fun retrieveData(key: String, decrypt: Boolean = true): String? {
+        val data = getPreferences().getString(key, null)
+        return if (data != null && decrypt)
+            cryptor.decryptString(data)
+        else data
+    }
+
+    fun save(key: String, value: String?, encrypt: Boolean = true) {
+        var data = value
+        if (encrypt && data != null) {
+            data = cryptor.encryptString(data)
+        }
+
+        // A null value removes the key, as putString with null acts as remove; apply writes to
+        // disk asynchronously.
+        getPreferences().edit().putString(key, data).apply()
+    }
+}

@@ -1,0 +1,269 @@
+package app.profile.me
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.base.AppViewModel
+import app.ui.base.VisibilityAwareFragment
+import app.ui.base.DocumentItemView
+import navigation.Navigation.NavigationItem
+import app.storage.NavigationManager
+import app.settings2.AuthFlags
+import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.application.ProfileApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.bean.application.profile.CheckDocIdPendingApplicationBean
+import it.melvaro.product.bean.application.profile.editDocId.GetListaDocIdCheckedApplicationBean
+import it.melvaro.product.ui.activities.main.MainActivity
+import it.previnet.prevedi.R
+import kotlinx.android.synthetic.main.fragment_profile_me.*
+import profile.CoverAdapter
+import profile.ProfileAdapter
+import profile.ProfileViewModel
+import snackbar.showSnackbar
+import snackbar.showSnackbarWithActionDuration
+
+/**
+ * Profile screen. Data is observed from onCreate, so results can arrive while no view exists;
+ * every bind and reset goes through view?.let for that reason.
+ */
+class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentItemView {
+
+
+    override var headerSubtitle: String? = null
+        private set
+    override var sectionName: String? = null
+        private set
+    override val layoutId = R.layout.fragment_profile_me
+    override val headerTitle: String by lazy { getString(R.string.profile_me_header_title) }
+    override var spannable: Spannable = SpannableString("")
+        private set
+
+    private fun observeCheckDocIdState() {
+        viewModel.loadPendingDocuments().observe(this) { state ->
+            handleCheckDocIdState(state)
+        }
+    }
+
+    private fun handleCheckDocIdState(state: ApplicationBean?) {
+        when (state) {
+            is CheckDocIdPendingApplicationBean -> {
+                view?.let { viewModel.bindPendingDocuments(it, state) }
+
+            }
+            // DefaultBean.NULL clears the card; any other bean type leaves it as it is.
+            DefaultBean.NULL -> {
+              view?.let { viewModel.resetDocumentsCard(it) }
+            }
+            else -> {  }
+        }
+    }
+
+
+
+    private fun observeDocIdChecked() {
+        viewModel.loadCheckedDocIds().observe(this) { state ->
+            handleDocIdChecked(state)
+        }
+    }
+
+    private fun handleDocIdChecked(state: ApplicationBean?) {
+        when (state) {
+            is GetListaDocIdCheckedApplicationBean -> {
+                view?.let { viewModel.bindCheckedDocIds(it, state) }
+            }
+            // DefaultBean.NULL clears the list; any other bean type leaves it as it is.
+            DefaultBean.NULL -> {
+                view?.let { viewModel.resetCheckedDocIds(it) }
+            }
+            else -> {  }
+        }
+    }
+
+
+
+    private fun openDocumentsFirst(v: View) {
+        // Navigation only happens when the host is MainActivity; otherwise the click does nothing.
+        if (activity is MainActivity) {
+            viewModel.navigateToActivity(
+                activity as MainActivity,
+                NavigationItem.DOCUMENTS_FIRST
+            )
+        }
+
+    }
+
+    /**
+     * Requested against the host activity, so the host must be an AppCompatActivity or the cast
+     * throws.
+     */
+    override fun createViewModel(): ProfileViewModel =
+        AppViewModel.getViewModel(activity as AppCompatActivity, ProfileViewModel::class.java)
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Profile and job edits both return the updated bean under the same extra key; a missing
+        // extra writes null into profileData.
+        val defaults = NavigationManager.ExtraKeyDefaults
+        if (requestCode == defaults.profileEditRequestCode) {
+            if (resultCode == Activity.RESULT_OK) {
+                viewModel.profileData.value = data?.extras?.getParcelable<ProfileApplicationBean>(defaults.extraKey)
+                view?.showSnackbar(R.string.edit_user_ok, 0)
+            }
+        } else if (requestCode == defaults.jobEditRequestCode) {
+            if (resultCode == Activity.RESULT_OK) {
+                viewModel.profileData.value = data?.extras?.getParcelable<ProfileApplicationBean>(defaults.extraKey)
+                // Unlike the profile edit, the job edit snackbar offers an action that opens the
+                // documents screen.
+                view?.showSnackbarWithActionDuration(
+                    R.string.edit_job_ok,
+                    R.string.go_to,
+                    { openDocumentsFirst(it) },
+                    0
+                )
+            }
+        } else if (requestCode == defaults.docIdRequestCode) {
+            // The synthetic view properties below need the fragment view, hence the null check.
+            // After a successful ID document edit, the edit button is hidden and the document view
+            // is shown.
+            if (resultCode == Activity.RESULT_OK && view != null) {
+                buttonDocIdEdit.visibility = View.GONE
+                viewDoc.visibility = View.VISIBLE
+            }
+        }
+    }
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observed with the fragment as lifecycle owner, not the view's, so updates also arrive
+        // before onViewCreated and after the view is destroyed.
+        viewModel.loadMe(isHintHandled).observe(this) { profileData ->
+            handleProfileState(profileData)
+        }
+
+        // Must stay in step with the same flag check in onViewCreated, which builds the views
+        // these observers fill.
+        if (AuthFlags.isEnabled()){
+            observeDocIdChecked()
+            observeCheckDocIdState()
+        }
+    }
+
+    private fun handleProfileState(profileData: ApplicationBean?) {
+        when {
+            // Updates that arrive while the fragment is not added are dropped.
+            isAdded && profileData == DefaultBean.NULL -> {
+                checkPendingTitle()
+                view?.let { viewModel.resetPersonalSection(it) }
+            }
+            isAdded && profileData is ProfileApplicationBean -> {
+                updateVisibleTitle()
+                view?.let { viewModel.bindPersonalSection(it, profileData) }
+            }
+            else -> {
+            }
+        }
+    }
+
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupUserSection()
+        setupAddressList()
+
+
+        setupDocumentsList()
+        setupJobSection()
+
+
+
+        // The ID document section exists only when the flag is on, matching the observers
+        // registered in onCreate.
+        if(AuthFlags.isEnabled()){
+            setupDocIdSection()
+        }
+    }
+
+    private fun setupDocumentsList() {
+        recyclerView_document.apply {
+            // Nested scrolling is turned off here and in the other lists so they do not scroll on
+            // their own inside the page. Each adapter starts empty.
+            isNestedScrollingEnabled = false
+            adapter = CoverAdapter(mutableListOf())
+            layoutManager = LinearLayoutManager(this@ProfileMeFragment.context, RecyclerView.VERTICAL, false)
+        }
+    }
+
+    private fun setupDocIdSection() {
+        recyclerViewDocId.apply {
+            isNestedScrollingEnabled = false
+            adapter = DocumentsAdapter(mutableListOf())
+            layoutManager = LinearLayoutManager(this@ProfileMeFragment.context, RecyclerView.VERTICAL, false)
+        }
+
+        buttonDocIdEdit.setOnClickListener { openDocIdEdit(it) }
+        // Clicks are consumed without any action
+        buttonNextActionReqDoc.setOnClickListener { }
+
+    }
+
+    private fun openDocIdEdit(view: View) {
+        viewModel.navigateFromFragment(
+            this,
+            NavigationItem.PROFILE_DOC_ID_EDIT
+        )
+    }
+
+    private fun setupJobSection() {
+        recyclerViewJob.apply {
+            isNestedScrollingEnabled = false
+            adapter = ProfileAdapter(mutableListOf())
+            layoutManager = LinearLayoutManager(this@ProfileMeFragment.context, RecyclerView.VERTICAL, false)
+        }
+
+        buttonEditJob.setOnClickListener { openJobEdit(it) }
+    }
+
+    private fun openJobEdit(view: View) {
+        viewModel.navigateFromFragment(
+            this,
+            NavigationItem.EDIT_JOB_INFO
+        )
+    }
+
+    private fun setupUserSection() {
+        recyclerViewPersonal.apply {
+            isNestedScrollingEnabled = false
+            adapter = ProfileAdapter(mutableListOf())
+            layoutManager = LinearLayoutManager(this@ProfileMeFragment.context, RecyclerView.VERTICAL, false)
+        }
+
+        buttonEditUser.setOnClickListener { openUserEdit(it) }
+    }
+
+    private fun openUserEdit(view: View) {
+        viewModel.navigateFromFragment(
+            this,
+            NavigationItem.EDIT_USER
+        )
+    }
+
+    private fun setupAddressList() {
+        recyclerViewAddress.apply {
+            isNestedScrollingEnabled = false
+            adapter = ProfileAdapter(mutableListOf())
+            layoutManager = LinearLayoutManager(this@ProfileMeFragment.context, RecyclerView.VERTICAL, false)
+        }
+    }
+
+}

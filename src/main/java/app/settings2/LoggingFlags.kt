@@ -1,0 +1,6 @@
+package app.settings2
+
+/**
+ * Inherits strictLimit from LimitConfig, where it is true.
+ */
+object LoggingFlags : LimitConfig()

@@ -1,0 +1,6 @@
+package app.settings2
+
+/**
+ * Inherits ReportConfig unchanged, including its empty columnFlags map.
+ */
+object ReportFlags : ReportConfig()

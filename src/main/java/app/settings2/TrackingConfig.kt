@@ -1,0 +1,22 @@
+package app.settings2
+
+open class TrackingConfig {
+    val trackingEnabled = false
+
+    /**
+     * Keyed by step index; only step 0 starts enabled, and other keys give null.
+     */
+    val stepFlags: Map<Int, Boolean> = hashMapOf(
+        0 to true,
+        1 to false,
+        2 to false
+    )
+
+    // Keyed by the fragments' qualified class names
+    private val moduleFlags: Map<String, Boolean> = hashMapOf(
+        documents3.DocumentsFragment::class.qualifiedName!! to true,
+        documents4.DocumentsFragment::class.qualifiedName!! to false,
+        documents2.DocumentsFragment::class.qualifiedName!! to false,
+        documents5.DocumentsFragment::class.qualifiedName!! to false
+    )
+}

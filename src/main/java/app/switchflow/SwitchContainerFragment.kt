@@ -1,0 +1,160 @@
+package app.switchflow
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import app.format.addChildFragment
+import app.format.removeChildFragment
+import app.resources3.ViewIds
+import app.storage.ContributionEnums.NavigationItem
+import app.storage.ExtraKeyDefaults
+import app.switchfragment.SwitchFragment
+import app.ui.base.AppViewModel
+import app.ui.base.BaseActivity
+import app.ui.base.HeaderFragment
+import app.ui.base.MainViewModel
+import switching.SwitchChoiceListFragment
+import it.melvaro.product.bean.application.ErrorBean
+import it.melvaro.product.bean.application.SwitchApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.bean.db.InvestmentProfileRealmBean.Companion.InterfaceType
+import it.previnet.prevedi.R
+
+/**
+ * Hosts the switch flow and picks one child screen from the SwitchApplicationBean the view model
+ * delivers.
+ */
+class SwitchContainerFragment: HeaderFragment() {
+    override fun createViewModel(): MainViewModel {
+        return AppViewModel.factory.create(this, SwitchViewModel::class.java)
+    }
+
+    override val layoutId: Int
+        get() = R.layout.fragment_switch_container_header
+
+    /**
+     * Observers are tied to the fragment's lifecycle, not the view's. switchApplication is
+     * observed only when the view model is a SwitchViewModel, and reading it may start the fetch.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (viewModel as? SwitchViewModel)?.switchApplication?.observe(this) { switchApplicationBean ->
+            handleSwitchBean(switchApplicationBean)
+        }
+
+        (viewModel as MainViewModel).errorLiveData.observe(this) {
+            showErrorState(it)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val activity = activity
+        if (activity is BaseActivity) {
+            // Runs 300 ms after view creation, posted on the extended FAB, and only when the host
+            // is a BaseActivity; it disables that FAB.
+            activity.findViewById<ExtendedFloatingActionButton>(ViewIds.extendedFab).postDelayed( { hideLoading(activity) }, 300L)
+        }
+    }
+
+    private fun hideLoading(activity: BaseActivity) {
+        activity.setFabEnabled(false)
+    }
+
+    /**
+     * Null or non-switch beans show the no-data view. enabled == false shows the error screen; any
+     * other value routes on choiceList: more than one choice shows the list, exactly one opens a
+     * profile screen, and null or empty adds nothing.
+     */
+    private fun handleSwitchBean(switchApplication: ApplicationBean?) {
+        if (switchApplication is SwitchApplicationBean) {
+            when (switchApplication.enabled) {
+                false -> // Show error fragment
+                {
+                    val entry = ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_ERROR]
+                    // A missing navigation entry or fragment class yields null, and nothing is
+                    // added.
+                    val fragment = entry?.fragmentClass?.newInstance() as Fragment?
+                    fragment?.let {
+                        addChildFragment(this, it)
+                    }
+
+
+                }
+                else -> {
+                    val choiceList = switchApplication.choiceList
+                    when {
+                        choiceList != null && choiceList.size > 1 -> {
+                            // Show choice fragment
+                            val entry = ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_CHOICE_LIST]
+                            val fragment = entry?.fragmentClass?.newInstance() as Fragment?
+                            fragment?.let {
+                                addChildFragment(this, it)
+                            }
+                        }
+                        choiceList != null &&  choiceList.size == 1 -> {
+                            // Show Profile fragment
+                            switchApplication.choiceList?.get(0)?.let { choice ->
+                                if (choice.isLifecycle == true || choice.investmentProfileList?.get(0)?.interfaceType == InterfaceType.RADIO.type) {
+                                    val entry = ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE]
+                                    val fragment = entry?.fragmentClass?.newInstance() as Fragment?
+                                    fragment?.let { frag ->
+                                            frag.arguments = Bundle().apply {
+                                                putString(ExtraKeyDefaults.argumentKey, choice.id)
+                                            }
+                                        addChildFragment(this, frag)
+                                        }
+                                } else if (choice.investmentProfileList?.get(0)?.interfaceType == InterfaceType.INPUT.type ) {
+                                    val investmentProfileList = choice.investmentProfileList ?: return
+                                    // The editable screen needs exactly one profile; otherwise
+                                    // nothing is added.
+                                    if (investmentProfileList.size != 1){
+                                        return
+                                    }
+                                    val entry1 = ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE]
+                                    val fragment = entry1?.fragmentClass?.newInstance() as Fragment? ?: return
+                                    val bundle2 = Bundle()
+                                    bundle2.putString(ExtraKeyDefaults.argumentKey, investmentProfileList[0].id)
+                                    fragment.arguments = bundle2
+                                    addChildFragment(this, fragment)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+        } else {
+            hide()
+        }
+    }
+
+    /**
+     * Removes only children under the SwitchFragment and SwitchChoiceListFragment names, then
+     * shows the no-data card.
+     */
+    private fun hide() {
+        removeChildFragment(this, SwitchFragment::class.simpleName ?: "")
+        removeChildFragment(this, SwitchChoiceListFragment::class.simpleName ?: "")
+        view?.let {
+            (viewModel as MainViewModel).showNoDataView(it) {
+                view?.findViewById<MaterialCardView>(ViewIds.noDataCard)!!.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /**
+     * Clears the same two children as hide and shows the same no-data card.
+     */
+    private fun showErrorState(errorBean: ErrorBean) {
+        removeChildFragment(this, SwitchFragment::class.simpleName ?: "")
+        removeChildFragment(this, SwitchChoiceListFragment::class.simpleName ?: "")
+        view?.let {
+            (viewModel as MainViewModel).showNoDataView(it) {
+                view?.findViewById<MaterialCardView>(ViewIds.noDataCard)!!.visibility = View.VISIBLE
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.switchfragment
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
+import app.resources3.ViewIds
+import app.switchflow.SwitchContainerFragment
+import app.ui.base.MainViewModel
+import app.ui.base.AppViewModel
+import app.ui.base.BaseSecureFragment
+import app.ui.base.DocumentItemView
+import app.ui.showSnackbar
+import com.google.android.material.button.MaterialButton
+import it.melvaro.product.bean.application.SwitchApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.previnet.prevedi.R
+
+class SwitchFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
+
+    override val layoutId: Int = R.layout.fragment_error_switch
+    override var info: Spannable = SpannableString("")
+        private set
+    override var title: String? = null
+        private set
+    override var subtitle: String? = null
+        private set
+    /**
+     * This is lazy because getString needs an attached context, which the fragment lacks at
+     * construction.
+     */
+    override val docSection: String by lazy {
+        getString(R.string.fragment_switch_investment_header_title)
+    }
+
+    override val createViewModel: SwitchViewModel
+        get() = AppViewModel.getViewModel(activity as AppCompatActivity, SwitchViewModel::class.java)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The fragment itself is the lifecycle owner. Emissions that arrive while there is no view
+        // are dropped by the null check below.
+        viewModel.loadSwitch().observe(this, Observer(this::onSwitchChanged))
+    }
+
+    private fun onSwitchChanged(applicationBean: ApplicationBean?) {
+        (applicationBean as? SwitchApplicationBean)?.let {
+            view?.let { fragmentView ->
+                viewModel.initView(fragmentView, it)
+                // Without a barcode there is no document to open, so the details row is hidden.
+                if (it.barcode.isNullOrEmpty()) {
+                    view!!.findViewById<ConstraintLayout>(ViewIds.buttonDetails).visibility = View.GONE
+                }
+                // The click listener is attached only while the row is visible.
+                if (view!!.findViewById<ConstraintLayout>(ViewIds.buttonDetails).visibility == View.VISIBLE) {
+                    view!!.findViewById<ConstraintLayout>(ViewIds.buttonDetails).setOnClickListener(this::onDetailsClick)
+                }
+                view!!.findViewById<MaterialButton>(ViewIds.buttonDelete).setOnClickListener(this::onDeleteClick)
+            }
+        }
+    }
+
+    private fun onDetailsClick(view: View) {
+        view.context.let {
+            viewModel.openSwitchDocument(it)
+        }
+    }
+
+    private fun onDeleteClick(view: View) {
+        // Deletion runs once authentication passes, or immediately when none is required. The
+        // result goes to the parent's shared bean.
+        showFingerprintIfNeeded {
+            viewModel.deleteSwitch {
+                this.view?.showSnackbar(R.string.switch_delete_ok)?.show()
+                (parentFragment as? SwitchContainerFragment)?.let { ssf ->
+                    (ssf.viewModel as MainViewModel?)?.applicationBean3
+                }?.value = it
+            }
+        }
+    }
+
+    /**
+     * This path deletes the same way and also publishes the result to the parent container's
+     * viewModel.
+     */
+    override fun onAuthSucceeded(requestCode: Int) {
+        super.onAuthSucceeded(requestCode)
+        viewModel.deleteSwitch {
+            view?.showSnackbar(R.string.switch_delete_ok)?.show()
+            (parentFragment as? SwitchContainerFragment)?.let { ssf ->
+                (ssf.viewModel as MainViewModel?)?.applicationBean3
+            }?.value = it
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.twofa
+
+import android.app.Application
+import android.text.Spannable
+import app.ui.base.AppViewModel
+import app.ui.base.HeaderFragment
+import app.ui.base.HeaderView
+import it.melvaro.product.ProductAppApplication
+import it.previnet.prevedi.R
+
+class TwoFaOnboardingViewModel(application: Application = Application()) : AppViewModel(application),
+    HeaderView {
+    override var computeTitle: String = ProductAppApplication.instance.getString(R.string.fragment_twofa_onboarding)
+
+    override fun init() {
+        ProductAppApplication.instance.component.inject(this)
+    }
+
+    override fun updateHeader(headerFragment: HeaderFragment, title: String?, subtitle: String?, description: Spannable?) {
+        super<HeaderView>.updateHeader(headerFragment, title, subtitle, description)
+    }
+
+    override fun updateHeaderWithLink(headerFragment: HeaderFragment, title: String?, subtitle: String?, link: String?, spannable: Spannable?) {
+        super<HeaderView>.updateHeaderWithLink(headerFragment, title, subtitle, link, spannable)
+    }
+
+    /**
+     * completion runs for every result, before loading is hidden. Retries from handleResult reuse
+     * the same completion, so it can run once per attempt.
+     */
+    fun requestQrCode(completion: (Any) -> Unit) {
+        repository.getQrCode( {
+            showLoading()
+        }) {
+            handleResult(result = it) {
+                requestQrCode(completion)
+            }
+            completion(it)
+            hideLoading()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import androidx.databinding.ObservableField
+
+/**
+ * This class implements a function where the CharSequence is considered valid, and the error is set to
+ * null.
+ */
+object AcceptAllFirst : Function3<CharSequence, ObservableField<String>, String, Boolean> {
+    /**
+     * Clears the error and accepts any text; the primary constructor's default.
+     */
+    override fun invoke(p1: CharSequence, p2: ObservableField<String>, p3: String): Boolean {
+        p2.set(null)
+        return true
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui
+
+import android.graphics.Canvas
+import android.view.View
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import app.error.BeanListAdapter
+import app.error.BeanListAdapter.BeanViewHolder
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.previnet.prevedi.R
+
+/**
+ * T ties the adapter and the listener to the same bean type. Without a listener argument,
+ * DefaultSwipeListener is used.
+ */
+class SwipeCallback<T : ApplicationBean>(
+    private val adapter: BeanListAdapter<*, T>,
+    dragDirs: Int,
+    swipeDirs: Int,
+    private val listener: SwipeCallback.SwipeListener<T> = SwipeCallback.DefaultSwipeListener()
+) : ItemTouchHelper.SimpleCallback(dragDirs, swipeDirs) {
+
+
+    override fun z(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+        return true
+    }
+
+    override fun C(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+        // The position is read from the holder itself and passed on unchanged to the listener as
+        // adapterPosition.
+        val position = viewHolder.k()
+        listener.onItemSwiped(adapter, viewHolder, direction, position)
+    }
+
+
+    override fun B(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
+        // A null holder skips the block, so the default UI util is not called at all.
+        viewHolder?.run {
+            // Only BeanViewHolder has a content view here. Any other holder hands null to the
+            // default UI util.
+            val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
+            ItemTouchHelper.Callback.getDefaultUIUtil().b(view)
+        }
+    }
+
+    override fun c(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
+        ItemTouchHelper.Callback.getDefaultUIUtil().a(view)
+    }
+
+    // Only the content view of the holder is moved by the default UI util
+    override fun v(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+        val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
+        ItemTouchHelper.Callback.getDefaultUIUtil().d(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
+    }
+
+    override fun w(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+        val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
+        ItemTouchHelper.Callback.getDefaultUIUtil().c(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
+    }
+
+    interface SwipeListener<T : ApplicationBean> {
+        fun onItemSwiped(adapter: BeanListAdapter<*, T>, viewHolder: RecyclerView.ViewHolder, direction: Int, adapterPosition: Int)
+    }
+
+    // Removes the swiped item and offers an undo action that puts it back
+    class DefaultSwipeListener<T : ApplicationBean> : SwipeListener<T> {
+        override fun onItemSwiped(adapter: BeanListAdapter<*, T>, viewHolder: RecyclerView.ViewHolder, direction: Int, adapterPosition: Int) {
+            // Header and bean are captured before removeBean, so the undo action reinserts this
+            // same bean and the message shows its header.
+            val header = adapter.getHeader(adapterPosition)
+            val bean = adapter.beans[adapterPosition]
+            viewHolder.run {
+                // The holder position is read before removal. Undo reinserts at this value, while
+                // removal uses adapterPosition.
+                val position = k()
+                adapter.removeBean(adapterPosition, bean)
+                showSnackbarTextWithAction(itemView, ProductAppApplication.instance.getString(R.string.placeholder_adapter_item_deleted, header), R.string.undo,
+                        View.OnClickListener { adapter.insertBean(position, bean) }
+                ).R()
+            }
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import app.error.BottomSheetHost
+import app.error.BottomSheetHost2
+import app.error.FabController
+import app.error.FabHost
+import app.error.FingerprintAuthHost
+import app.events.ErrorEvent
+import app.login.LoginFragment
+import app.resources3.ViewIds
+import app.ui.DialogFactory
+import app.ui.ResponseCode
+import app.view.inflateView
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.ErrorBean
+import it.melvaro.product.retrofit.ApiService
+import it.previnet.prevedi.R
+import org.greenrobot.eventbus.EventBus
+import javax.crypto.Cipher
+
+abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAuthHost,
+    FabController, BottomSheetHost2 {
+
+    /**
+     * Built on first access in onCreate; createViewModel runs only once per instance.
+     */
+    private val viewModelLazy: Lazy<T> = lazy { createViewModel() }
+    val viewModel: T get() = viewModelLazy.value
+    private var loading = false
+    private var autoFocus = true
+
+    override var callbacks: FabHost? = null
+
+    override var navigationHost: BottomSheetHost? = null
+
+    override var targetFragmentClass: Class<out Fragment>? = null
+
+    override val hostFragment: Fragment = this
+
+    abstract fun getLayoutId(): Int
+    abstract fun createViewModel(): T
+
+    open val isSecureModeShown: Boolean
+        get() = isSheetShown()
+
+    open fun setLoading(show: Boolean) {
+        if (loading != show) {
+            loading = show
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.trackFragmentAction(this)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+
+        super.onCreateView(inflater, container, savedInstanceState)
+        // With a null container, no view is inflated and the fragment has no view.
+        val view = container?.inflateView(getLayoutId(), false)
+
+        // attachCallbacks receives null when the activity does not implement FabHost.
+        val callbacks = activity as? FabHost
+        attachCallbacks(callbacks)
+
+        val baseActivity = activity as? BaseActivity
+        baseActivity?.let {
+            // Fragments without their own title hide the activity header.
+            if (this !is TitleProvider) {
+                it.findViewById<ConstraintLayout>(ViewIds.headerLayout)?.visibility = View.GONE
+                it.findViewById<ImageView>(ViewIds.headerImage)?.visibility = View.GONE
+            }
+        }
+
+        if (this is DocumentItemView){
+            // refreshView runs only when the fragment is a DocumentItemView and its view model is
+            // a HeaderView.
+            if (viewModel is HeaderView) refreshView()
+        }
+
+        val title = viewModel.computeTitle()
+        // An empty computed title means the activity title is never updated from title3.
+        if (title != "" && this !is TitleProvider) {
+            viewModel.title3.observe(this) {
+                // Forward non-blank titles to the hosting activity
+                if (!it.isNullOrBlank()) {
+                    val titleHolder = (activity as? BaseActivity)?.getTitleData()
+                    titleHolder?.value = it
+                }
+            }
+        }
+
+        return view
+    }
+
+    override fun onAuthError(fragmentViewId: Int, errorCode: Int) {
+        // Every authentication outcome calls setActivityLoading(true), and lockout then also shows
+        // a dialog.
+        setActivityLoading(true)
+    }
+
+    override fun onAuthLockout(fragmentViewId: Int) {
+        setActivityLoading(true)
+
+        // Skip the dialog if the activity is gone or finishing
+        val act = activity ?: return
+        // A finishing activity has nothing to show the dialog on.
+        if (act.isFinishing) return
+
+        // Show lockout message dialog
+        DialogFactory.showTitleMessageDialog(
+            parentFragmentManager,
+            getString(R.string.fingerprint_title),
+            getString(R.string.fingerprint_error_lockout)
+        )
+    }
+
+    override fun onAuthSucceeded(fragmentViewId: Int) {
+        setActivityLoading(true)
+    }
+
+    override fun isFingerprintAuthEnabled(): Boolean {
+        return viewModel.fingerprintSettings.isFingerprintEnabled
+    }
+
+    override fun getFingerprintCipher(): Cipher {
+        return viewModel.cryptoManager.cryptor.getCipher()
+    }
+
+    override fun isDeviceRegistered(): Boolean {
+        return viewModel.deviceManager.isDeviceRegistered
+    }
+
+    override fun onPause() {
+        super.onPause()
+        setLoading(false)
+        // Fingerprint listening stops on pause and is re-registered in onResume.
+        stopFingerprintAuth()
+    }
+
+    private fun handleLoadingLiveData(loading: Boolean?) {
+        loading?.let { setLoading(it) }
+    }
+
+    private fun handleUnauthorizedError(errorBean: ErrorBean?) {
+        errorBean?.let {
+            // Clear stored credentials when the login is rejected as unauthorized
+            if (this is LoginFragment && it.code?.equals(
+                    ResponseCode.UNAUTHORIZED.statusCode
+                ) == true
+            ) {
+                viewModel.loginRepository.clearCredential()
+            }
+            showError(it)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        observeViewModel()
+        registerFingerprintHost(activity as? BottomSheetHost)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.initView(view)
+    }
+
+    open fun observeViewModel() {
+        // Requires the hosting context to be a LifecycleOwner.
+        viewModel.errorLiveData.observe(context as LifecycleOwner) {
+            handleUnauthorizedError(it)
+        }
+        viewModel.loading.observe(context as LifecycleOwner) {
+            handleLoadingLiveData(it)
+        }
+    }
+
+    open fun showError(errorBean: ErrorBean) {
+        // NOT_FOUND and TIMEOUT_EXCEPTION on GET requests raise the session-expired flag
+        if (errorBean.code == ResponseCode.NOT_FOUND.statusCode || errorBean.code == ResponseCode.TIMEOUT_EXCEPTION.statusCode) {
+            if (errorBean.requestMethod == ApiService.HttpMethod.GET) {
+                val component = ProductAppApplication.instance.component
+                component.sessionExpired.value = true
+            }
+        }
+        EventBus.getDefault().post(ErrorEvent(errorBean))
+        // Cleared after posting so the same error is not handled twice.
+        viewModel.errorLiveData.value = null
+    }
+
+    fun focusViewById(viewId: Int) {
+        view?.findViewById<View>(viewId)?.requestFocus()
+    }
+
+    open fun setAutoFocus(allowAutoFocus: Boolean) {
+        autoFocus = allowAutoFocus
+    }
+
+    fun setActivityLoading(show: Boolean) {
+        // Does nothing when the activity is not a BaseActivity.
+        val baseFragment = activity as? BaseActivity
+        baseFragment?.updateMenuVisibility(show)
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.risk
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.resources3.ViewIds
+import app.ui.base.AppViewModel
+import app.ui.base.DocumentItemView
+import app.ui.base.VisibilityAwareFragment
+import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.application.PositionApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.previnet.prevedi.R
+import java.math.BigDecimal
+import ui.position.PositionViewModel
+
+/**
+ * A Fragment class for displaying the risk information of a position.
+ */
+class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemView {
+    override var headerSubtitle: String? = null
+    override var headerDescription: String? = null
+    override val layoutId = R.layout.fragment_risk
+    override val headerTitle by lazy { getString(R.string.position_risk_header_title) }
+    override var headerSpannable: Spannable = SpannableString("")
+    override fun createViewModel(): PositionViewModel = AppViewModel.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The observer follows the fragment's lifecycle, so it can fire before onViewCreated or
+        // after the view is destroyed. updateView guards for both.
+        viewModel.loadPosition(isHintHandled).observe(this) { applicationBean ->
+            updateView(applicationBean)
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Here requireView() is the same view passed to onViewCreated, so it cannot throw.
+        requireView().findViewById<RecyclerView>(ViewIds.fragment_risk_list).apply {
+            // Scrolling is left to the enclosing container rather than handled by this list.
+            isNestedScrollingEnabled = false
+            // Starts with an empty list. The legend rows appear only after entries are supplied
+            // through updateItems.
+            adapter = RiskLegendAdapter(mutableListOf())
+            layoutManager = LinearLayoutManager(this@RiskFragment.context, LinearLayoutManager.VERTICAL, false)
+            addItemDecoration(
+                (DividerItemDecoration(
+                    this@RiskFragment.context,
+                    LinearLayoutManager.VERTICAL
+                ))
+            )
+        }
+    }
+
+
+    private fun updateView(bean: ApplicationBean?) {
+        if (!isAdded) return
+
+        when (bean) {
+            is DefaultBean -> {
+                // requireView() throws IllegalStateException when view is null, so the null check
+                // must come first.
+                if (bean == DefaultBean.NULL && view != null) {
+                    // First argument is the content container, second is the no-data container.
+                    viewModel.showNoData(
+                        requireView().findViewById<View>(ViewIds.fragment_risk_container),
+                        requireView().findViewById<View>(ViewIds.nodata_container)
+                    )
+                }
+            }
+
+            is PositionApplicationBean -> if (bean.debtSecurityPercentage == BigDecimal.ZERO && bean.equitySecurityPercentage == BigDecimal.ZERO){
+                // When both percentages equal BigDecimal.ZERO there is nothing to chart, so the
+                // no-data container is shown instead.
+                if (view != null) {
+                    viewModel.showNoData(
+                        requireView().findViewById<View>(ViewIds.fragment_risk_container),
+                        requireView().findViewById<View>(ViewIds.nodata_container)
+                    )
+                }
+            }else {
+                // Binding runs only while a view exists. An update arriving without one is
+                // skipped.
+                view?.let { viewModel.bindRiskView(view = it, applicationBean = bean) }
+            }
+        }
+    }
+}

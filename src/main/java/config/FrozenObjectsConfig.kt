@@ -1,0 +1,8 @@
+package config
+
+import gb.Config
+
+/**
+ * Wraps a single flag for whether frozen objects are returned.
+ */
+class FrozenObjectsConfig(private val returnFrozenObjects: Boolean) : Config

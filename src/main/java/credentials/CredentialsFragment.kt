@@ -1,0 +1,120 @@
+package credentials
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.resources3.ViewIds
+import app.storage.ContributionEnums
+import app.ui.base.AppViewModel
+import app.ui.base.BaseActivity
+import app.ui.base.DocumentItemView
+import app.ui.base.VisibilityAwareFragment
+import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.application.ProfileApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.previnet.prevedi.R
+import profile.ProfileAdapter
+import profile.ProfileViewModel
+
+open class CredentialsFragment : VisibilityAwareFragment<ProfileViewModel>(),
+    DocumentItemView {
+
+    override fun getLayoutId() = R.layout.fragment_credentials
+
+    override val descriptionSpannable: Spannable
+        get() = headerSpannable
+
+    override fun getTitle(): String? = subtitle
+
+    override fun getDocType(): String? = description
+
+    override val docSection: String
+        get() = headerTitleLazy.value
+
+    /**
+     * This returns a drawable id, the edit icon, not a string.
+     */
+    override fun getTitleRes(): Int? = addIconId
+
+    /**
+     * This returns the string id for the edit label.
+     */
+    override fun getSubtitleRes(): Int? = addTitleId
+
+    private fun onApplicationBeanChanged(bean: ApplicationBean?) {
+        // Results for a detached fragment are dropped; a missing view is skipped by the view?.let
+        // calls below.
+        if (!isAdded) {
+            return
+        }
+
+        when (bean) {
+            // A NULL bean resets the credential section instead of leaving earlier data on screen.
+            DefaultBean.NULL -> view?.let { viewModel.resetCredentialSection(it) }
+            is ProfileApplicationBean -> view?.let {
+                viewModel.bindCredentialSection(
+                    it,
+                    bean
+                )
+            }
+        }
+    }
+
+    private val headerTitleLazy = lazy { getString(R.string.profile_credential_header_title) }
+
+    private var headerSpannable = SpannableString("")
+
+    private val addIconId = R.drawable.ic_edit
+
+    private val addTitleId = R.string.fab_edit_credentials
+
+    private var subtitle: String? = null
+
+    private var description: String? = null
+
+    override fun refreshView() {
+        // Delegates explicitly to the DocumentItemView implementation.
+        super<DocumentItemView>.refreshView()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without this the fragment's options menu callbacks are not called.
+        setHasOptionsMenu(true)
+        // The owner is the fragment, so results can arrive before the view exists or after it is
+        // gone.
+        viewModel.loadMe(hintHandled).observe(this) {
+            onApplicationBeanChanged(it)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Lets an enclosing scrolling parent handle scrolling instead of the list itself.
+        view.findViewById<RecyclerView>(ViewIds.credentialsList).isNestedScrollingEnabled = false
+        // The adapter starts with an empty list, so the list has an adapter before any data
+        // arrives.
+        view.findViewById<RecyclerView>(ViewIds.credentialsList).adapter = ProfileAdapter(ArrayList())
+        view.findViewById<RecyclerView>(ViewIds.credentialsList).layoutManager =
+            LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+    }
+
+    override fun onSectionTapped() {
+        (activity as? BaseActivity)?.let {
+            viewModel.navigateTo(
+                it,
+                ContributionEnums.NavigationItem.EDIT_PASSWORD
+            )
+        }
+    }
+
+    override fun createViewModel(): ProfileViewModel =
+        AppViewModel.getViewModel(
+            activity as AppCompatActivity,
+            ProfileViewModel::class.java
+        )
+}

@@ -1,0 +1,125 @@
+package document
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import app.extensions.displayDescription
+import app.ui.base.AppViewModel
+import app.ui.base.DocumentFragment
+import com.shockwave.pdfium.PdfDocument
+import it.melvaro.product.bean.application.DocumentItemApplicationBean
+import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
+import it.previnet.prevedi.R
+import java.io.File
+import kotlinx.android.synthetic.main.fragment_pdf.*
+import t2.d_2
+import t2.f_2
+
+class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), f_2, d_2 {
+
+    override fun getLayoutId() = R.layout.fragment_pdf
+
+    override fun createViewModel(): DocumentViewModel {
+        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, DocumentViewModel::class.java)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        setHasOptionsMenu(true)
+
+        // The same "document" extra is read twice, first as an application bean and then as a
+        // page-to-upload bean, so either type fills documentBean; any other type leaves it null.
+        viewModel.documentBean.value = activity?.intent?.extras?.getParcelable("document") as? DocumentItemApplicationBean
+            ?: activity?.intent?.extras?.getParcelable("document") as? DocumentItemPageToUploadAB
+
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Without a File extra the method stops here, so the file name, the no-data view and the
+        // viewer are all left untouched.
+        val file = (activity as? app.ui.base.BaseActivity)?.intent?.extras?.getSerializable("file") as? File ?: return
+
+        // Prefers the application bean's display description and falls back to the upload bean's
+        // real file name; it is null when documentBean is neither type.
+        viewModel.fileName.value =
+            (viewModel.documentBean.value as? DocumentItemApplicationBean)?.displayDescription
+                ?: (viewModel.documentBean.value as? DocumentItemPageToUploadAB)?.realFileName
+
+        // A missing file refreshes the options menu and shows the no-document message;
+        // downloadedFile is never set on this path.
+        if (!file.exists()) {
+            activity?.invalidateOptionsMenu()
+            viewModel.showNoDataView(view) {
+                pdfView.visibility = View.GONE
+                txtPdfInfo.visibility = View.GONE
+                txtNoDataInfo.setText(R.string.no_document)
+            }
+            return
+        }
+
+        // Set only once the file is known to exist, and before the viewer is built.
+        viewModel.downloadedFile.value = file
+
+        pdfView.u(file)
+            .b(0)
+            .e(true)
+            .m(true)
+            .k(true)
+            .a(true)
+            .j(true)
+            .d(true)
+            .i(this)
+            .c(false)
+            .h(this)
+            .g {
+                // This hides the viewer and the page label as the missing-file branch does, but
+                // keeps the layout's own no-data text.
+                activity?.invalidateOptionsMenu()
+                viewModel.showNoDataView(view) {
+                    pdfView.visibility = View.GONE
+                    txtPdfInfo.visibility = View.GONE
+                }
+            }
+            .l(PdfScrollHandle(view.context))
+            .f()
+    }
+
+    override fun C(page: Int, pageCount: Int) {
+        // Shown again on each call; the delayed hide below turns it off.
+        if (txtPdfInfo?.visibility != View.VISIBLE) {
+            txtPdfInfo?.visibility = View.VISIBLE
+        }
+
+        txtPdfInfo?.postInvalidate()
+
+        // page is shown one-based, so page 0 of 12 reads as 1 and 12.
+        txtPdfInfo.text = getString(
+            R.string.placeholder_page_number,
+            page + 1,
+            pageCount
+        )
+
+        // Each call posts its own hide after 1500 ms, and earlier pending hides still run.
+        txtPdfInfo?.postDelayed({
+            txtPdfInfo?.visibility = View.GONE
+        }, 1500)
+    }
+
+    override fun H(pages: Int) {
+        pdfView?.documentMeta
+        addBookmarks(pdfView?.tableOfContents, "-")
+    }
+
+    // Recurses through nested bookmarks
+    private fun addBookmarks(tableOfContents: List<PdfDocument.Bookmark>?, extension: String) {
+        // A null list does nothing, and the prefix grows by one dash per level: "-" at the top and
+        // "--" for children.
+        tableOfContents?.forEach {
+            if (it.hasChildren()) addBookmarks(it.children, "$extension-")
+        }
+    }
+}

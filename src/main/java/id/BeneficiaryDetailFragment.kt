@@ -1,0 +1,51 @@
+package id
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.ui.base.AppViewModel
+import app.ui.base.BaseSecureFragment
+import app.ui.base.DocumentItemView
+import it.melvaro.product.bean.application.LegalPerson
+import it.melvaro.product.bean.application.NaturalPerson
+import it.previnet.prevedi.R
+import app.storage.NavigationManager
+
+class BeneficiaryDetailFragment : BaseSecureFragment<BeneficiaryDetailViewModel>(),
+    DocumentItemView {
+    override val descriptionSpannable: Spannable = SpannableString("")
+    override val title: String? = null
+    override val docType: String? = null
+    /**
+     * Lazy because getString needs the fragment to be attached to a context.
+     */
+    override val docSection: String by lazy {
+        getString(R.string.beneficiary_detail_header_title)
+    }
+    override val layoutId = R.layout.fragment_beneficiary_details
+
+    override fun createViewModel()=
+        AppViewModel.getViewModel(activity as AppCompatActivity,BeneficiaryDetailViewModel::class.java)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The argument holds either a natural or a legal person under the same key
+        viewModel.applicationBean.value =
+            try {
+                arguments?.getParcelable<NaturalPerson>(NavigationManager.EXTRA_BENEFICIARY_PROFILE)
+            } catch (e: ClassCastException) {
+                arguments?.getParcelable<LegalPerson>(NavigationManager.EXTRA_BENEFICIARY_PROFILE)
+            }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // applicationBean was set in onCreate, so bindViews already sees the person.
+        viewModel.bindViews(view)
+    }
+}

@@ -1,0 +1,21 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+import java.util.Date;
+
+/**
+ * Holds a Date read from NativeRealmAny. a() builds a new native value from that Date.
+ */
+final class i_2 extends h0_2 {
+
+    i_2(NativeRealmAny nativePointer) {
+        super(nativePointer.asDate(), m0_2.a_2.DATE, nativePointer);
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        return new NativeRealmAny(super.g(Date.class));
+    }
+
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+/**
+ * i7_2 casts source objects to this interface when copying. The getters follow the order of its
+ * columns.
+ */
+public interface j7_2 {
+
+    public String realmGet$uuid();
+    public String realmGet$title();
+    public String realmGet$headerTitle();
+    public String realmGet$headerLeft();
+    public boolean realmGet$documentationShowed();
+}

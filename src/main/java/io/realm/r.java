@@ -1,0 +1,15 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+final class r extends RealmAnyOperator {
+
+    r(NativeRealmAny value) {
+        super(value.asFloat(), RealmAny.Type.FLOAT, value);
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        return new NativeRealmAny(super.g(Float.class));
+    }
+}

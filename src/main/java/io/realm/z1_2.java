@@ -1,0 +1,15 @@
+package io.realm;
+
+import it.melvaro.product.bean.db.LegalPerson;
+import it.melvaro.product.bean.db.NaturalPerson;
+
+/**
+ * Getters only, exposing the legal and natural person lists.
+ */
+public interface z1_2 {
+    String realmGet$uuid();
+    String realmGet$barcode();
+    String realmGet$desc_notaInformativa();
+    RealmList<LegalPerson> realmGet$legalPersons();
+    RealmList<NaturalPerson> realmGet$naturalPersons();
+}

@@ -1,0 +1,23 @@
+package it.melvaro.product.bean.application
+
+import androidx.databinding.a_2
+import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ABOtpEditUserInfoSecondBean(
+        var user: ABOtpEditUserInfoSecondDataBean?
+) : a_2(), ParcelableApplicationBean {
+    /**
+     * No-argument constructor, with user null.
+     */
+    constructor() : this(null)
+
+    companion object {
+        // Each option carries a two-letter code that differs from its constant name.
+        enum class OtpChannel(val channel: String) {
+            EMAIL("ME"),
+            SMS("SM")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package it.melvaro.product.bean.db.advance.claim.edit
+
+import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
+
+import java.util.UUID
+
+open class AdavanceClaimDocumentRealmBean: DeleteCascadeRealmModel {
+
+    /**
+     * Defaults to a new random UUID string for each instance.
+     */
+    var uuid: String = UUID.randomUUID().toString()
+
+    lateinit var lblDocuemntInfo: String
+    lateinit var lblUploadButton: String
+}

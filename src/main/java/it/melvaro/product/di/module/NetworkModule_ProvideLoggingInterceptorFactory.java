@@ -1,0 +1,24 @@
+package it.melvaro.product.di.module;
+
+import eg.Provider;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import u9.Preconditions;
+
+public final class NetworkModule_ProvideLoggingInterceptorFactory implements Provider {
+  private NetworkModule module;
+
+  /**
+   * Takes no inputs besides the module. Each call returns what module.provideLoggingInterceptor
+   * gives.
+   */
+  public static HttpLoggingInterceptor provideLoggingInterceptor(NetworkModule module) {
+    return Preconditions.c(module.provideLoggingInterceptor());
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return provideLoggingInterceptor(module);
+  }
+}

@@ -1,0 +1,32 @@
+package it.melvaro.product.di.module;
+
+import android.content.Context;
+
+import com.squareup.picasso.Picasso;
+
+import e9.Downloader;
+
+import eg.Provider;
+
+import u9.Preconditions;
+
+public final class PicassoModule_PicassoFactory implements Provider {
+  private PicassoModule module;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<Downloader> downloaderProvider;
+
+  /**
+   * Picasso needs both a Context and a Downloader. get() resolves them in that order on every
+   * call.
+   */
+  public static Picasso picasso(PicassoModule module, Context context, Downloader downloader) {
+    return Preconditions.c(module.providePicasso(context, downloader));
+  }
+
+  @Override
+  public Picasso get() {
+    return picasso(module, contextProvider.get(), downloaderProvider.get());
+  }
+}

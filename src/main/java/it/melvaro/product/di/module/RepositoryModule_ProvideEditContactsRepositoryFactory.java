@@ -1,0 +1,32 @@
+package it.melvaro.product.di.module;
+
+import eg.Provider;
+
+import it.melvaro.product.repositories.EditContactsRepository;
+
+import u9.Preconditions;
+
+/**
+ * Needs nothing but the module. Both get() and the static method return
+ * module.provideEditContactsRepository directly, keeping no copy in between.
+ */
+public final class RepositoryModule_ProvideEditContactsRepositoryFactory implements Provider {
+  private final RepositoryModule module;
+
+  public RepositoryModule_ProvideEditContactsRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EditContactsRepository get() {
+    return provideEditContactsRepository(module);
+  }
+
+  public static RepositoryModule_ProvideEditContactsRepositoryFactory create(RepositoryModule module) {
+    return new RepositoryModule_ProvideEditContactsRepositoryFactory(module);
+  }
+
+  public static EditContactsRepository provideEditContactsRepository(RepositoryModule module) {
+    return Preconditions.c(module.provideEditContactsRepository());
+  }
+}

@@ -1,0 +1,31 @@
+package it.melvaro.product.di.module;
+
+import eg.a_2;
+
+import it.melvaro.product.repositories.OmissionRepository;
+
+import u9.b_2;
+
+public final class RepositoryModule_ProvideOmissionRepositoryFactory
+    implements a_2<OmissionRepository> {
+  private final RepositoryModule module;
+
+  public RepositoryModule_ProvideOmissionRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OmissionRepository get() {
+    // This delegates to the static method rather than calling the module itself, so there is one
+    // route from module to caller.
+    return provideOmissionRepository(module);
+  }
+
+  public static RepositoryModule_ProvideOmissionRepositoryFactory create(RepositoryModule module) {
+    return new RepositoryModule_ProvideOmissionRepositoryFactory(module);
+  }
+
+  public static OmissionRepository provideOmissionRepository(RepositoryModule instance) {
+    return b_2.c(instance.provideOmissionRepository());
+  }
+}

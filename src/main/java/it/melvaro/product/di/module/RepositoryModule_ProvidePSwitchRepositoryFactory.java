@@ -1,0 +1,33 @@
+package it.melvaro.product.di.module;
+
+import eg.a_2;
+
+import it.melvaro.product.repositories.SwitchRepository;
+
+import u9.b_2;
+
+public final class RepositoryModule_ProvidePSwitchRepositoryFactory
+    implements a_2<SwitchRepository> {
+  private final RepositoryModule module;
+
+  public RepositoryModule_ProvidePSwitchRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SwitchRepository get() {
+    return provideSwitchRepository(module);
+  }
+
+  public static RepositoryModule_ProvidePSwitchRepositoryFactory create(RepositoryModule module) {
+    return new RepositoryModule_ProvidePSwitchRepositoryFactory(module);
+  }
+
+  /**
+   * The static method is named provideSwitchRepository, but the module method it calls is
+   * providePSwitchRepository, so searching by one name misses the other.
+   */
+  public static SwitchRepository provideSwitchRepository(RepositoryModule instance) {
+    return b_2.c(instance.providePSwitchRepository());
+  }
+}

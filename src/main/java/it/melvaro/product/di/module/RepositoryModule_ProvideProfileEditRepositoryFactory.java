@@ -1,0 +1,34 @@
+package it.melvaro.product.di.module;
+
+import eg.a_2;
+
+import it.melvaro.product.repositories.ProfileEditRepositiory;
+
+import u9.b_2;
+
+public final class RepositoryModule_ProvideProfileEditRepositoryFactory
+    implements a_2<ProfileEditRepositiory> {
+  private final RepositoryModule module;
+
+  public RepositoryModule_ProvideProfileEditRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ProfileEditRepositiory get() {
+    return provideProfileEditRepository(module);
+  }
+
+  public static RepositoryModule_ProvideProfileEditRepositoryFactory create(
+      RepositoryModule module) {
+    return new RepositoryModule_ProvideProfileEditRepositoryFactory(module);
+  }
+
+  /**
+   * The return type is ProfileEditRepositiory, spelled as the imported type, while the module
+   * method is provideProfileEditRepository, so searches by one spelling miss the other.
+   */
+  public static ProfileEditRepositiory provideProfileEditRepository(RepositoryModule instance) {
+    return b_2.c(instance.provideProfileEditRepository());
+  }
+}

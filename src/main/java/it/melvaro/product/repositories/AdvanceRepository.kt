@@ -1,0 +1,27 @@
+package it.melvaro.product.repositories
+
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.ModelAssociation
+import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioCreateAnticipazioneApplicationBean
+import request.RequestType
+
+class AdvanceRepository : BaseRepository() {
+
+    fun getAdvance(onStart: () -> Unit = {}, onTerminate: () -> Unit = {}, completion: (Any) -> Unit) {
+        // Fails with a NullPointerException if no ModelAssociation is registered for
+        // RequestType.ADVANCE.
+        getRequestFromRealmAndNetwork(ModelAssociation.modelAssociationMap[RequestType.ADVANCE]!!, onStart, onTerminate, completion)
+    }
+
+    /**
+     * Throws if nothing is stored or the first row is another type.
+     */
+    fun getPelmeRioCreateAnticipazioneApplicationBeanFromDB(): PelmeRioCreateAnticipazioneApplicationBean {
+        return dbQueryFindFirst(ModelAssociation.modelAssociationMap[RequestType.ADVANCE_DEMAND_PENDING_GET]!!) as PelmeRioCreateAnticipazioneApplicationBean
+    }
+
+    override fun inject() {
+        // Lets the app's dependency graph fill this repository's injected members.
+        ProductAppApplication.component.appComponent.inject(this)
+    }
+}

@@ -1,0 +1,10 @@
+package it.melvaro.product.repositories
+
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+
+/**
+ * Function object that stores a GET result through saveInDbWithDeletion.
+ */
+private class BaseRepositoryGetRequest2(private val repository: BaseRepository) : (ApplicationBean)->ApplicationBean {
+    override fun invoke(applicationBean: ApplicationBean): ApplicationBean = repository.saveInDbWithDeletion(applicationBean)
+}

@@ -1,0 +1,8 @@
+package media.player
+
+/**
+ * Declaration order sets each ordinal, with UNKNOWN first at zero.
+ */
+enum class PlayerError {
+    UNKNOWN, INVALID_PARAMETER_IN_REQUEST, HTML_5_PLAYER, VIDEO_NOT_FOUND, VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER
+}

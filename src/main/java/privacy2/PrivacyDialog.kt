@@ -1,0 +1,180 @@
+package privacy2
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import android.view.ViewTreeObserver
+import android.widget.FrameLayout
+import android.widget.ScrollView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import app.storage.ExtraKeyDefaults
+import app.extensions.allRequiredFlagsEnabled
+import app.ui.base.AppViewModel
+import app.ui.base.BaseActivity
+import app.ui.base.BaseBindingFragment
+import app.ui.base.PrivacyView
+import app.ui.hideKeyboard
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import it.melvaro.product.bean.application.AttachmentApplicationBean
+import it.melvaro.product.bean.application.PrivacyApplicationBean
+import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.ui.basecomponent.CustomSwitchView
+import it.previnet.prevedi.BuildConfig
+import it.previnet.prevedi.R
+import kotlinx.android.synthetic.main.dialog_privacy.*
+
+class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
+    PrivacyView {
+
+    private val layoutRes = R.layout.dialog_privacy
+
+    override fun createViewModel(): PrivacyViewModel {
+        // The cast assumes the fragment is attached to an AppCompatActivity; calling this while
+        // detached throws instead of returning null.
+        return AppViewModel.of(activity as AppCompatActivity, PrivacyViewModel::class.java)
+    }
+
+    override fun getLayoutResId() = layoutRes
+
+    override fun bindViews(
+        binding: ViewDataBinding
+    ) {
+        // setVariable returns false and binds nothing if an id is not a variable of this layout,
+        // so these ids must match the layout.
+        binding.setVariable(8, viewModel.privacyObservable)
+        binding.setVariable(9, viewModel.errorMap)
+        binding.setVariable(
+            43,
+            viewModel.configurationRepository.newsLetterAttachmentFromDb
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.privacyObservable?.apply {
+            privacyList?.let { list ->
+                // the confirm button stays disabled until the required flags are accepted
+                if (!list.allRequiredFlagsEnabled()) {
+                    confirm_privacy_button.isEnabled = false
+                }
+            }
+            // Validation and posting live in showConfirmation; this only wires the click.
+            confirm_privacy_button.setOnClickListener {
+                showConfirmation(view)
+            }
+            decline_button.setOnClickListener {
+                (activity as? BaseActivity)?.let { baseActivity ->
+                    dismiss()
+                    viewModel.switchContainer(baseActivity, ExtraKeyDefaults.mainContainerKey)
+                }
+            }
+
+        }
+
+        view.findViewById<CustomSwitchView>(R.id.communication_newsletter_flag)
+            .setOnAttachmentClicked {
+                showAttachment(view, it.toAttachemnt())
+            }
+        title_text_view.setText(R.string.privacy_dialog_title)
+
+        bindPrivacyText(privacy_text, viewModel.privacyObservable)
+        bindAttachmentsView(attachment_list_view, viewModel.privacyObservable)
+
+
+        setupFlag(flag_list_view, confirm_privacy_button, viewModel.privacyObservable)
+        // A repository value that is not a MutableList is passed on as null.
+        showAttachments(
+            communication_container,
+            viewModel.configurationRepository.newsLetterAttachmentFromDb as? MutableList<AttachmentApplicationBean>
+        )
+        // Sizing needs the view already attached inside the bottom sheet's FrameLayout, so it
+        // waits for the first layout pass.
+        view.viewTreeObserver.addOnGlobalLayoutListener(object :
+            ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                val bottomSheet = view.parent as? FrameLayout
+                val params = bottomSheet?.layoutParams as? CoordinatorLayout.LayoutParams
+                val behavior = params?.behavior as? BottomSheetBehavior<*>
+                val displayRect = Rect()
+                activity?.window?.decorView?.getWindowVisibleDisplayFrame(displayRect)
+                // The peek height and sheet height are set to the window's visible frame, so the
+                // sheet opens at full visible height.
+                behavior?.peekHeight = displayRect.height()
+                params?.height = displayRect.height()
+                // Removed so the resize runs once and not on every later layout pass.
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            }
+
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (viewModel.applicationBeanLiveData as? MutableLiveData<ApplicationBean>)?.value =
+            arguments?.getParcelable<PrivacyApplicationBean>(ExtraKeyDefaults.privacyApplicationKey)
+                ?.let { PrivacyApplicationBeanObservable.build(it) }
+    }
+
+
+    fun showConfirmation(view: View) {
+        view.hideKeyboard()
+        // On a validation error the field takes focus and the button is re-enabled. Valid input is
+        // posted.
+        viewModel.validateMapDefault(onError = {
+            it.requestFocusOn()
+            confirm_privacy_button.isEnabled = true
+            progress.visibility = View.GONE
+            error_text_view.visibility = View.GONE
+
+            main_container.apply {
+                // Posted so the scroll runs after the visibility changes are laid out.
+                post {
+                    main_container.fullScroll(ScrollView.FOCUS_DOWN)
+                }
+            }
+
+        }) {
+            viewModel.privacyObservable.apply {
+                // The first callback locks the button and shows progress after 100 ms. The second
+                // dismisses the dialog, and the third restores the button and shows the error.
+                viewModel.postPrivacy2(
+                    {
+                        confirm_privacy_button.isEnabled = false
+                        error_text_view.visibility = View.GONE
+                        progress.postDelayed({ progress?.visibility = View.VISIBLE }, 100)
+                    }, {
+                        dialog?.dismiss()
+                    }, {
+                        confirm_privacy_button.isEnabled = true
+                        error_text_view.visibility = View.VISIBLE
+                        progress.visibility = View.GONE
+                    })
+            }
+
+        }
+    }
+
+    override fun showAttachment(
+        view: View,
+        attachment: AttachmentApplicationBean
+    ) {
+        // Only the telemaco flavor refreshes the flag defaults before opening an attachment.
+        if (BuildConfig.FLAVOR == "telemaco") {
+            refreshFlagDefaults(flag_list_view, viewModel.privacyObservable)
+        }
+
+        setAttachmentClick(
+            context,
+            attachment,
+            "PRIVACY",
+            confirmAction = { view.postDelayed({ attachment_progress?.visibility = View.VISIBLE }, 100); viewModel.showLoading() },
+            cancelAction = { view.postDelayed({ attachment_progress?.visibility = View.GONE }, 100); viewModel.hideLoading() }
+        )
+    }
+
+
+}

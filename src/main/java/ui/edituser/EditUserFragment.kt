@@ -1,0 +1,128 @@
+package ui.edituser
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.databinding.ViewDataBinding
+import app.activity.dismissKeyboard
+import app.dialog.OptionDialog
+import app.dialog.OptionSelection
+import app.extensions.getEditQualificationText
+import app.resources3.ViewIds
+import app.storage.NavigationManager
+import app.ui.base.AppViewModel
+import app.ui.base.BaseActivity
+import app.ui.base.BaseBindingFragment2
+import app.ui.base.DocumentItemView
+import app.ui.hideKeyboard
+import it.melvaro.product.bean.application.request.EditUserApplicationBean
+import it.previnet.prevedi.R
+
+class EditUserFragment : BaseBindingFragment2<EditUserViewModel>(), DocumentItemView, OptionDialog.OptionSelectListener {
+
+    override fun getLayoutId(): Int = R.layout.fragment_edit_user
+
+    override fun createViewModel(): EditUserViewModel =
+        AppViewModel.factory.getViewModel(
+            activity as AppCompatActivity,
+            EditUserViewModel::class.java)
+
+    // 9 and 8 are the data binding variable ids of the error map and the bean
+    override fun onBindingReady(binding: ViewDataBinding) {
+        viewModel.getErrorMap()?.let { binding.setVariable(9, it) }
+        binding.setVariable(8, viewModel.getApplicationBean2())
+    }
+
+    private val headerTitle by lazy { getString(R.string.edit_user_header_title) }
+    private var subtitle : String? = null
+    private var hint : String? = null
+    override fun getSection() = headerTitle
+    override fun getTitle() = subtitle
+    override fun getDocType() = hint
+    private var spannableText : Spannable = SpannableString("")
+    override fun getDescriptionSpanable() = spannableText
+
+    override fun onPause() {
+        super.onPause()
+        hideFab()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The save button is shown on resume and hidden again on pause, so it is present only
+        // while this screen is in front.
+        showFab(R.drawable.ic_save, R.string.save, enableFab = true) {
+            onSaveClick(it)
+        }
+    }
+
+    private fun onSaveClick(view : View) {
+        hideKeyboard(view)
+        // Saving happens only after validation passes and the user authenticates. On failure,
+        // focus moves to the view id the validator reports.
+        viewModel.validateMapDefault(onInvalid = {
+            focusViewById(it)
+            (activity as? BaseActivity)?.setFabLoading(true)
+        }, onValid = {
+            authenticate { saveUser() }
+        })
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (this.view?.findViewById<View>(ViewIds.edit_qualification) as AppCompatEditText).setText(
+            (viewModel.getApplicationBean2() as? EditUserApplicationBean)?.personalInfo?.getEditQualificationText()
+        )
+    }
+
+    /**
+     * Saves for every action code, since the action is not checked.
+     */
+    override fun onAuthSucceeded(action: Int) {
+        super.onAuthSucceeded(action)
+            saveUser()
+    }
+
+    /**
+     * Does nothing unless the bound bean is an EditUserApplicationBean.
+     */
+    fun saveUser() {
+        (viewModel.getApplicationBean2() as? EditUserApplicationBean)?.apply {
+            // Replaces the displayed qualification label with its code from getQualifications,
+            // e.g. the third label becomes "003". A label not in the map becomes null.
+            personalInfo?.setQualification(viewModel.getQualifications()[personalInfo?.getQualification()])
+            viewModel.putUser({
+                setProgressVisible(true)
+            }, { it ->
+                (activity as? BaseActivity)?.setFabLoading(true)
+                (activity as? BaseActivity)?.dismissKeyboard()
+                // The updated profile goes back to the caller under profileExtraKey with RESULT_OK
+                // before the activity finishes.
+                Intent().apply {
+                    putExtra(
+                        NavigationManager.profileExtraKey,
+                        it
+                    )
+                }.let {
+                    activity?.setResult(Activity.RESULT_OK, it)
+                }
+                activity?.finish()
+            }, {
+                // Progress is hidden only on failure, because success finishes the activity.
+                setProgressVisible(false)
+            })
+        }
+    }
+
+    /**
+     * The key is ignored, so every option selection goes to the qualification field.
+     */
+    override fun onOptionSelected(key: String?, option: OptionSelection) {
+        (view?.findViewById<View>(ViewIds.edit_qualification) as AppCompatEditText).setText(option.value.toString())
+    }
+}

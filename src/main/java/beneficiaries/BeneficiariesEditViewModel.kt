@@ -26,7 +26,7 @@ import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.repositories.BeneficiariesRepository
 import it.melvaro.product.repositories.DocumentsRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.TreeMap

@@ -10,7 +10,7 @@ import app.ui.base.TitleProvider
 import app.ui.base.VisibilityAwareFragment
 import app.ui.fromHtml
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class BeneficiariesInfoFragment : VisibilityAwareFragment<BeneficiariesViewModel>(),
     TitleProvider {

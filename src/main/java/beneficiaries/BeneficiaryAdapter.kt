@@ -12,7 +12,7 @@ import app.resources3.ViewIds
 import app.ui.SwipeCallback
 import app.view.inflateView
 import it.melvaro.product.bean.application.IBeneficiary
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.TreeMap

@@ -19,7 +19,7 @@ import it.melvaro.product.bean.application.ConfirmationMessage
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.profile.editDocId.summary.CalneNexAggiornaDocumentoIdentitaApplicationBean
 import it.melvaro.product.bean.application.profile.editDocId.summary.CalneNexSummaryBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class CalneNexSummaryFragment : BaseBindingFragment2<CalneNexViewModel>(),
     DocumentItemView {

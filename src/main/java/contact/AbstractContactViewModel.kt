@@ -14,7 +14,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ContactApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.GuestRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Base for the contact screen. Subclasses supply the items of three sections, and this class loads

@@ -18,7 +18,7 @@ import app.view.clearFormattedText
 import app.view.inflateView
 import app.view.setFormattedText
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class ContactAdapter(private val items: MutableList<ContactItem>) :
         RecyclerView.Adapter<ContactAdapter.ContactViewHolder>() {

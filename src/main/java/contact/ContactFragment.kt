@@ -16,7 +16,7 @@ import app.ui.base.DocumentItemView
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ContactApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Shows the contact sections supplied by ContactViewModel.

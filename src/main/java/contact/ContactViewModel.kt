@@ -6,7 +6,7 @@ import app.ui.IntentFactory
 import app.ui.base.BaseActivity
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ContactApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import webview.WebViewFragment
 
 class ContactViewModel(application: Application = Application()) :

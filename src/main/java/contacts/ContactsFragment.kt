@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.util.ArrayList
 import profile.ProfileAdapter
 import profile.ProfileViewModel

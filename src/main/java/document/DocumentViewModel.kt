@@ -2,7 +2,7 @@ package document
 
 import android.app.Application
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class DocumentViewModel(application: Application = Application()) : app.ui.base.DocumentViewModel(
     application = application
@@ -18,6 +18,6 @@ class DocumentViewModel(application: Application = Application()) : app.ui.base.
     }
 
     override fun init() {
-        ProductAppApplication.instance.appComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 }

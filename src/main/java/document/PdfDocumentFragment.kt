@@ -11,7 +11,7 @@ import app.ui.base.DocumentFragment
 import com.shockwave.pdfium.PdfDocument
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.io.File
 import kotlinx.android.synthetic.main.fragment_pdf.*
 import t2.d_2

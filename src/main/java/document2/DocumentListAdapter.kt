@@ -20,7 +20,7 @@ import ui.getDocumentFile
 import views.inflateView
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.io.File
 import tj.c_2
 

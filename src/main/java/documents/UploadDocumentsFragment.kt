@@ -21,7 +21,7 @@ import app.ui.base.DocumentItemView
 import application.ui.AttachmentAdapter
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.utils.customcheckbox.CustomCheckBox
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>(), DocumentItemView, AttachmentClickListener {
 

@@ -12,7 +12,7 @@ import app.ui.base.DocumentFilterFragment
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.DocumentsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class DocumentsFragment : DocumentFilterFragment() {
 

@@ -13,7 +13,7 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.DocumentsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class DocumentsFragment : DocumentFilterFragment() {
 

@@ -15,7 +15,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 
 class DocumentsFragment : DocumentFilterFragment()
 {
-    private val layoutId = it.previnet.prevedi.R.layout.fragment_documents
+    private val layoutId = it.melvaro.product.R.layout.fragment_documents
 
     private var title: String? = null
     private var subtitle: String? = null
@@ -25,7 +25,7 @@ class DocumentsFragment : DocumentFilterFragment()
     /**
      * This is lazy because getString needs an attached context, so it resolves on first use.
      */
-    private val headerTitle: String by lazy { getString(it.previnet.prevedi.R.string.documents_docmodules_header_title) }
+    private val headerTitle: String by lazy { getString(it.melvaro.product.R.string.documents_docmodules_header_title) }
 
     override fun getDocSection(): String? = headerTitle
     override fun getDocType(): String? = title

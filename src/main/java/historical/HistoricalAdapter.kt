@@ -12,7 +12,7 @@ import app.ui.DialogFactory
 import format.formatCurrency
 import layouts.inflateView
 import it.melvaro.product.bean.application.HistoricalItem
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 
 /**

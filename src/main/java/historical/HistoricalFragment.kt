@@ -20,7 +20,7 @@ import app.ui.base.HeaderFragment
 import app.ui.base.VisibilityAwareFragment
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.HistoricalApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.util.TimeZone
 
 class HistoricalFragment : VisibilityAwareFragment<HistoricalViewModel>(), DocumentItemView {

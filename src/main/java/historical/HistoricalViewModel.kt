@@ -13,7 +13,7 @@ import it.melvaro.product.bean.application.HistoricalApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.ui.basecomponent.CustomStackedBarCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import android.view.View.GONE as VIEW_GONE
 import extensions.hasNegativeProfit
 import extensions.sortByYearAscending
@@ -34,7 +34,7 @@ class HistoricalViewModel(application: Application = Application()) : AppViewMod
      * This must run before loadHistorical, or the lateinit userRepository throws.
      */
     override fun init() {
-        ProductAppApplication.instance.component.inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     // region Repository calls

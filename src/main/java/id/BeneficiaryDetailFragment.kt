@@ -10,7 +10,7 @@ import app.ui.base.BaseSecureFragment
 import app.ui.base.DocumentItemView
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import app.storage.NavigationManager
 
 class BeneficiaryDetailFragment : BaseSecureFragment<BeneficiaryDetailViewModel>(),

@@ -14,7 +14,7 @@ import detail.orderRows
 import detail.typeRows
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.LegalPerson
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import app.resources3.ViewIds
 
 /**

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import app.resources3.ViewIds
 import views.inflateView
 

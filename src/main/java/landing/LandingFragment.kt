@@ -31,7 +31,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.LoginRepository
 import it.melvaro.product.services.AppFirebaseMessagingService
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView {
 

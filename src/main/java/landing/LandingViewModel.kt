@@ -7,7 +7,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class LandingViewModel(application: Application = Application()) : AppViewModel(application), HeaderView {
 

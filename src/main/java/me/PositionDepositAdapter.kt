@@ -14,8 +14,8 @@ import app.format.formatPercent
 import app.ui.showTooltip
 import app.view.inflateView
 
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 
 import java.math.BigDecimal
 import java.math.RoundingMode

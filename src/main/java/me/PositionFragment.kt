@@ -18,7 +18,7 @@ import app.format.formatCurrency
 import app.storage.NavigationManager
 import app.ui.formatLastUpdate
 
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.PositionApplicationBean

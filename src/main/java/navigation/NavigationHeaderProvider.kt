@@ -2,7 +2,7 @@ package navigation
 
 import androidx.lifecycle.LiveData
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 interface NavigationHeaderProvider {
 

@@ -23,7 +23,7 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
 import it.melvaro.product.bean.application.request.PasswordApplicationBean
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), DocumentItemView {
 

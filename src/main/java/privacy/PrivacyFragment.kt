@@ -16,7 +16,7 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
 import it.melvaro.product.bean.application.ProfileApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.android.synthetic.main.fragment_privacy.*
 
 open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),

@@ -23,8 +23,8 @@ import it.melvaro.product.bean.application.PrivacyApplicationBean
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomSwitchView
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 import kotlinx.android.synthetic.main.dialog_privacy.*
 
 class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),

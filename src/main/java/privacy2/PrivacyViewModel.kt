@@ -3,7 +3,7 @@ package privacy2
 import android.app.Application
 import app.ui.base.BasePrivacyViewModel
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class PrivacyViewModel(application: Application = Application()) : BasePrivacyViewModel(application) {
     /**

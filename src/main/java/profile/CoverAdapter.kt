@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import views.inflateView
 import app.resources3.ViewIds
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class CoverAdapter(
   private val coverItems: MutableList<CoverAdapter.CoverItem>
@@ -83,7 +83,7 @@ class CoverAdapter(
   override fun getItemViewType(position: Int): Int {
     // Matches against the localized string, so any child whose label equals that text is also
     // drawn as a title.
-    val isTitle = coverItems[position].label == ProductAppApplication.getContext().getString(R.string.cover_type)
+    val isTitle = coverItems[position].label == ProductAppApplication.instance.getString(R.string.cover_type)
     return if (isTitle) {
       ViewType.TITLE.type
     } else {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import views.inflateView
 import app.resources3.ViewIds
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Changes the list passed to the constructor in place.

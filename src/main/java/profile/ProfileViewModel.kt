@@ -33,7 +33,7 @@ import it.melvaro.product.bean.application.profile.editDocId.GetListaDocIdChecke
 import it.melvaro.product.repositories.ProfileEditRepositiory
 import it.melvaro.product.repositories.ProfileRepository
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import rows.addressRows
 import rows.ancillaryCoverageRows
 import rows.contactRows

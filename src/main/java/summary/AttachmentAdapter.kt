@@ -8,7 +8,7 @@ import app.format.AppTextUtils
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.AttachmentObservable
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * The adapter keeps and mutates the list it is given. Taps report the tapped attachment.

@@ -11,7 +11,7 @@ import app.ui.fromHtml
 import app.view.inflateView
 import it.melvaro.product.bean.application.FlagPrivacyObservable
 import it.melvaro.product.utils.customcheckbox.CustomCheckBox
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Lists privacy flags with a checkbox each. Checkbox changes are written back to the flag before

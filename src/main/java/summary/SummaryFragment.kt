@@ -51,7 +51,7 @@ import it.melvaro.product.bean.application.TosApplicationBean
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.ui.basecomponent.CustomBarCharts
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.util.TimeZone
 
 /**

@@ -50,7 +50,7 @@ import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.melvaro.product.ui.documents.DocumentsAdapter
 import it.melvaro.product.ui.operations.OperationsAdapter
 import it.melvaro.product.ui.procedures.ProceduresAdapter
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class SummaryViewModel(application: Application = Application()) : AppViewModel(application),
     HeaderView, DocumentDownloadHandler {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.Choice
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Keeps the list it receives and changes it in place in setChoices, so the caller's list is

@@ -18,7 +18,7 @@ import app.ui.base.DocumentItemView
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.SwitchApplicationBean
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class SwitchChoiceListFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
     override fun getLayoutId(): Int = R.layout.fragment_switch_choice_list

@@ -7,7 +7,7 @@ import app.ui.base.HeaderView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.SwitchRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 
 class SwitchViewModel(application: Application = Application()) : AppViewModel(application), HeaderView {

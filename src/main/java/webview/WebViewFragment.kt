@@ -32,7 +32,7 @@ import app.ui.base.BaseSecureFragment
 import app.format.AppTextUtils
 import app.format.UriUtils
 
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

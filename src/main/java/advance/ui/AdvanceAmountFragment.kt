@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioCalcolaNettoApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class AdvanceAmountFragment : PelmeRioEditFragment() {
 

@@ -15,7 +15,7 @@ import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditToSumm
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Companion.DocUploadTypeEnum.DICHIARAZIONE_RESIDENZA
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Companion.DocUploadTypeEnum.DOCUMENTO_FIRMATO
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Companion.DocUploadTypeEnum.DOCUMENTO_IDENTITA
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * A full-screen fragment that can hide its controls and the system UI

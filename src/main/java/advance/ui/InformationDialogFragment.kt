@@ -14,7 +14,7 @@ import app.ui.dialog.DialogViewModel
 import app.ui.toSpanned
 import com.google.android.material.button.MaterialButton
 import it.melvaro.product.bean.application.basebean.InformationMessage
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Shows one information message, cut to maxCharacters, with a single positive button that calls

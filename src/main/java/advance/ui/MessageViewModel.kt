@@ -16,7 +16,7 @@ class MessageViewModel(application: Application = Application()) : BaseViewModel
      */
     override fun init() {
 
-        ProductAppApplication.getInstance().getAppComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun getErrorMap(): Map<Int, InputTextValidation> {

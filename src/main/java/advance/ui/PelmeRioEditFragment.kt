@@ -23,7 +23,7 @@ import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditAp
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditToSummaryArgsBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.basebean.CompleteBankAccountInfoBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>(), DocumentItemView
 {

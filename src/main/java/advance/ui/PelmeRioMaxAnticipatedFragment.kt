@@ -15,7 +15,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.basebean.InformationMessage
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
 

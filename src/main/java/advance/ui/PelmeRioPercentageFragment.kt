@@ -13,7 +13,7 @@ import app.ui.showSnackbarFromTop
 import com.google.android.material.slider.Slider
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.roundToInt

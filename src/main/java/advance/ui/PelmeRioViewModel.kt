@@ -11,7 +11,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class PelmeRioViewModel(application: Application = Application()) :
     AppViewModel(application), HeaderView {
@@ -28,7 +28,7 @@ class PelmeRioViewModel(application: Application = Application()) :
 
     override fun init() {
         // Dependencies are injected through the application component when init runs.
-        ProductAppApplication.getInstance().componentApplication.inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun updateHeader(
@@ -87,9 +87,9 @@ class PelmeRioViewModel(application: Application = Application()) :
         // The title, description and button texts are shared with the user-info edit flow's
         // document upload.
         return DocumentToUploadAB(
-            ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_doc_upload_title),
-            ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_doc_upload_desc),
-            ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_confirm_button),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_title),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_desc),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_confirm_button),
             null,
             null,
             docs

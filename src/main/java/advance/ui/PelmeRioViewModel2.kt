@@ -18,7 +18,7 @@ import app.format.AppTextUtils
 import app.format.formatCurrency
 import app.format.formatPercent
 import app.settings2.DocumentUploadDefaults
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ErrorBean
@@ -365,7 +365,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
         if (errorMapLiveData.value == null) {
             (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = mapOf(
                 R.id.enter_code_iban_value to
-                        InputTextValidation(ProductAppApplication.getInstance().getString(R.string.error_edittext_iban_code),
+                        InputTextValidation(ProductAppApplication.instance.getString(R.string.error_edittext_iban_code),
                             validationFunction = { charSequence, errorObservable, errorString ->
                                 InputTextValidation.matchesPattern(
                                     "IT\\d{2}[ ][a-zA-Z]\\d{3}[ ]\\d{4}[ ]\\d{4}[ ]\\d{4}[ ]\\d{4}[ ]\\d{3}" +
@@ -376,7 +376,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
 
                 R.id.advance_claim_enter_amount_value to
                     InputTextValidation(
-                        ProductAppApplication.getInstance().getString(R.string.error_value_not_deducted),
+                        ProductAppApplication.instance.getString(R.string.error_value_not_deducted),
                         validationFunction = { text, errorObservable, errorString ->
                             val cleanString = Regex("[\$€,.\\s]").replace(text, "")
                             val valueDecimal = BigDecimal(cleanString).setScale(2, RoundingMode.DOWN)
@@ -498,7 +498,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
     override fun init() {
         // This must run before any repository is used, because the lateinit fields are unset until
         // injection.
-        ProductAppApplication.getInstance().getProductAppComponent()
+        ProductAppApplication.instance.appComponent
             .PelmeRioViewModel2Inject(this)
     }
 
@@ -553,9 +553,9 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
             )
         }
         return DocumentToUploadAB(
-                title = ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_doc_upload_title),
-                description = ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_doc_upload_desc),
-                buttonText = ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_confirm_button),
+                title = ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_title),
+                description = ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_desc),
+                buttonText = ProductAppApplication.instance.getString(R.string.otp_edit_user_info_confirm_button),
                 null,
                 null,
                 documentList = dataList)

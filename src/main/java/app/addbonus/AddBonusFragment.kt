@@ -40,7 +40,7 @@ import it.melvaro.product.bean.application.ProductivityBonusApplicationBean
 import it.melvaro.product.bean.application.ProductivityBonusItem
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), DocumentItemView,
     OptionDialog.OptionSelectListener {

@@ -16,7 +16,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.AddProductivityBonusApplicationBean
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import javax.inject.Inject
 import app.ui.InputTextValidation

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton
 import ij.M0
 import it.melvaro.product.bean.application.basebean.InformationMessage
 import it.melvaro.product.bean.application.basebean.SimpleSpannableText
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import webview.WebViewFragment
 
 /**

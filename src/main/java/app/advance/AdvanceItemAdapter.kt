@@ -10,7 +10,7 @@ import app.ui.DialogFactory
 import app.resources.Tooltip
 import app.resources3.ViewIds
 import app.view.inflateView
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * setItems clears and refills this same list in place, so whoever holds it sees the change.

@@ -51,7 +51,7 @@ import it.melvaro.product.ui.advance.prospectuses.home.HomeAdvanceFragment
 import it.melvaro.product.ui.advance.prospectuses.medical.MedicalAdvanceFragment
 import it.melvaro.product.ui.advance.prospectuses.other.OtherAdvanceFragment
 import it.melvaro.product.ui.advance.prospectuses.renovation.RenovationAdvanceFragment
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import javax.inject.Inject
 
@@ -88,7 +88,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
     /**
      * The title is resolved once, when the view model is built.
      */
-    private val title: String = ProductAppApplication.app.getString(R.string.fragment_advance_title)
+    private val title: String = ProductAppApplication.instance.getString(R.string.fragment_advance_title)
     /**
      * This is the same LiveData instance as loading, not a copy.
      */
@@ -100,7 +100,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
     /**
      * This is resolved from resources on every read.
      */
-    private val demandPendingBarcodeText: String get() = ProductAppApplication.app.getString(R.string.advance_prospectuses_is_demand_pending_barcode_text)
+    private val demandPendingBarcodeText: String get() = ProductAppApplication.instance.getString(R.string.advance_prospectuses_is_demand_pending_barcode_text)
 
 
     /**
@@ -173,10 +173,10 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
                     if ("alphaplan".equals("epsilonplan")) {
                         view.findViewById<MaterialCardView>(ViewIds.webOnlyDemandCard).visibility = View.VISIBLE
                         advanceWholeText =
-                            ProductAppApplication.app.getString(R.string.advance_demand_only_by_web_whole_text)
-                        advanceSpanText = ProductAppApplication.app.getString(R.string.advance_demand_only_by_web_span_text)
+                            ProductAppApplication.instance.getString(R.string.advance_demand_only_by_web_whole_text)
+                        advanceSpanText = ProductAppApplication.instance.getString(R.string.advance_demand_only_by_web_span_text)
                         advanceSpannableLinkText =
-                            ProductAppApplication.app.getString(R.string.advance_demand_only_by_web_link_text)
+                            ProductAppApplication.instance.getString(R.string.advance_demand_only_by_web_link_text)
 
                         val spannableBuilder = SpannableString(
                             advanceWholeText
@@ -254,7 +254,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
             type = "CD"
             mimeType = DocumentItemRealmBean.MIMETYPE.PDF.type
             date = System.currentTimeMillis()
-            description = ProductAppApplication.app.getString(R.string.add_contribution_document_desc)
+            description = ProductAppApplication.instance.getString(R.string.add_contribution_document_desc)
         }
         viewModel.fetchDocument(
             args,
@@ -271,10 +271,10 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
 
         view.findViewById<MaterialCardView>(ViewIds.webOnlyDemandCard).visibility = View.VISIBLE
         advanceWholeText =
-            ProductAppApplication.app.getString(R.string.advance_demand_only_by_web_whole_text)
-        advanceSpanText = ProductAppApplication.app.getString(R.string.advance_demand_only_by_web_span_text)
+            ProductAppApplication.instance.getString(R.string.advance_demand_only_by_web_whole_text)
+        advanceSpanText = ProductAppApplication.instance.getString(R.string.advance_demand_only_by_web_span_text)
         advanceSpannableLinkText =
-            ProductAppApplication.app.getString(R.string.advance_demand_only_by_web_link_text)
+            ProductAppApplication.instance.getString(R.string.advance_demand_only_by_web_link_text)
 
         val spannableBuilder = SpannableString(
             advanceWholeText
@@ -359,10 +359,10 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
         when {
             "alphaplan".equals("zetaplan") -> {
                 v.findViewById<MaterialCardView>(ViewIds.advanceInfoCard).visibility = View.VISIBLE
-                advanceWholeText = ProductAppApplication.app.getString(R.string.advance_whole_text)
-                advanceSpanText = ProductAppApplication.app.getString(R.string.advance_span_text)
+                advanceWholeText = ProductAppApplication.instance.getString(R.string.advance_whole_text)
+                advanceSpanText = ProductAppApplication.instance.getString(R.string.advance_span_text)
                 advanceSpannableLinkText =
-                    ProductAppApplication.app.getString(R.string.advance_spannable_link_text)
+                    ProductAppApplication.instance.getString(R.string.advance_spannable_link_text)
 
                 val spannableBuilder = SpannableString(
                     advanceWholeText
@@ -415,11 +415,11 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
         v.findViewById<MaterialCardView>(ViewIds.pendingDemandCard).visibility =
             if (barcode == null) View.INVISIBLE else View.VISIBLE
         var pendingIsDemandSentenceText =
-            ProductAppApplication.app.getString(R.string.advance_prospectuses_is_demand_pending_sentence_text)
+            ProductAppApplication.instance.getString(R.string.advance_prospectuses_is_demand_pending_sentence_text)
         if ("alphaplan".equals("epsilonplan")) {
-            var pendingSentenceSpanSiteText = ProductAppApplication.app.getString(R.string.advance_prospectuses_is_demand_pending_sentence_span_site_text)
-            var pendingSentenceSpanSiteLink = ProductAppApplication.app.getString(R.string.advance_prospectuses_is_demand_pending_sentence_span_site_link)
-            var pendingSentenceSpanMailText = ProductAppApplication.app.getString(R.string.advance_prospectuses_is_demand_pending_sentence_span_mail_text)
+            var pendingSentenceSpanSiteText = ProductAppApplication.instance.getString(R.string.advance_prospectuses_is_demand_pending_sentence_span_site_text)
+            var pendingSentenceSpanSiteLink = ProductAppApplication.instance.getString(R.string.advance_prospectuses_is_demand_pending_sentence_span_site_link)
+            var pendingSentenceSpanMailText = ProductAppApplication.instance.getString(R.string.advance_prospectuses_is_demand_pending_sentence_span_mail_text)
 
 
             val spannableBuilder = SpannableString(
@@ -467,7 +467,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
         }
 
         v.findViewById<TextView>(ViewIds.pendingDemandTitleText).text =
-            ProductAppApplication.app.getString(R.string.advance_prospectuses_is_demand_pending_title_text)
+            ProductAppApplication.instance.getString(R.string.advance_prospectuses_is_demand_pending_title_text)
 
         v.findViewById<TextView>(ViewIds.pendingDemandBarcodeText).text = demandPendingBarcodeText
         // The barcode captured here, which may be null, is the one sent with the document request.
@@ -542,9 +542,9 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
                 baseActivity,
                 childFragmentManager,
                 SimpleSpannableText(
-                    ProductAppApplication.app.getString(R.string.advance_no_esigible_whole_text),
-                    ProductAppApplication.app.getString(R.string.advance_no_esigible_span_text),
-                    ProductAppApplication.app.getString(R.string.advance_no_esigible_spannable_link_text)
+                    ProductAppApplication.instance.getString(R.string.advance_no_esigible_whole_text),
+                    ProductAppApplication.instance.getString(R.string.advance_no_esigible_span_text),
+                    ProductAppApplication.instance.getString(R.string.advance_no_esigible_spannable_link_text)
                 )
             ) { dialog, which ->
                 this.onNoEsigibleConfirm(
@@ -713,7 +713,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
     }
 
     override fun injectDependencies() {
-        ProductAppApplication.app.component().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
 

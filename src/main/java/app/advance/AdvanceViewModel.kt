@@ -8,7 +8,7 @@ import it.melvaro.product.ProductAppApplication
 class AdvanceViewModel @JvmOverloads constructor(application: Application = Application()) :
     BaseViewModel(application) {
     override fun inject() {
-        ProductAppApplication.getInstance().getAppComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     /**

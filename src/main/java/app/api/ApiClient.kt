@@ -34,7 +34,7 @@ class ApiClient(private val contentType: String = ContentType.JSON.getValue()) {
         // This is a three-letter ISO 639-2 code, e.g. "ita" for an Italian locale.
         lang = Locale.getDefault().isO3Language
         appId = ProductAppApplication.instance.packageName
-        ProductAppApplication.instance.eventBus.inject(this);
+        ProductAppApplication.instance.appComponent.inject(this);
     }
 
     fun buildHeaders(

@@ -23,8 +23,8 @@ import it.melvaro.product.bean.application.BeneficiaryApplicationBean
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 
 /**
  * Fragment that shows the list of beneficiaries

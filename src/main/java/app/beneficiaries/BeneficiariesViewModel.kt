@@ -23,7 +23,7 @@ import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.BeneficiariesRepository
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 import webview.WebViewFragment
 
@@ -46,7 +46,7 @@ class BeneficiariesViewModel(application: Application = Application()) :
 
     override fun injectDependencies() {
         // Must run before either repository is used; a lateinit property read earlier throws.
-        ProductAppApplication.instance.appComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun computeTitle(): String = title

@@ -15,7 +15,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 
 class BeneficiaryAdapter(

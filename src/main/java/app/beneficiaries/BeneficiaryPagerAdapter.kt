@@ -16,7 +16,7 @@ import app.settings2.ChatFlags
 import app.view.inflateView
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.util.TreeMap
 
 class BeneficiaryPagerAdapter(

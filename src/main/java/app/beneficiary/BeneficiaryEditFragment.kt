@@ -57,7 +57,7 @@ import it.melvaro.product.bean.application.ProvincesApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.ui.basecomponent.NumberButton
 
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import java.math.BigDecimal
 import java.math.RoundingMode

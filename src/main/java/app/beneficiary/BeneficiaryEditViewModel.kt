@@ -24,7 +24,7 @@ import it.melvaro.product.bean.application.ProvincesApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.repositories.LocationRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 public abstract class BeneficiaryEditViewModel<T : IBeneficiaryObservable>(
     application: Application = Application()

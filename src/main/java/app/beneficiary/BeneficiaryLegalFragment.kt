@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.resources3.ViewIds
 import app.ui.base.AppViewModel
 import com.google.android.material.card.MaterialCardView
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 public class BeneficiaryLegalFragment : BeneficiaryEditFragment<LegalPersonBeneficiaryViewModel>() {
 

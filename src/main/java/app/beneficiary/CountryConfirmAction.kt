@@ -14,7 +14,7 @@ import app.ui.StackItem
 
 import java.util.Stack
 
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Final step of a FAB confirm after birth-country validation. The dialog text is the heir variant

@@ -5,7 +5,7 @@ import app.detail.FieldValidators
 import app.ui.InputTextValidation
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.LegalPersonObservable
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class LegalPersonBeneficiaryViewModel (application: Application = Application()) : BeneficiaryEditViewModel<LegalPersonObservable>() {
     override fun init() {

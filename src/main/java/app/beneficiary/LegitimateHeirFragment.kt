@@ -5,7 +5,7 @@ import android.text.SpannableString
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.base.AppViewModel
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Edit screen for a legitimate heir. It shows no description text, hence the empty

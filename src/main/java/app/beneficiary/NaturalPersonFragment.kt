@@ -20,8 +20,8 @@ import it.melvaro.product.bean.application.CitiesApplicationBean
 import it.melvaro.product.bean.application.NationsApplicationBean
 import it.melvaro.product.bean.application.NaturalPersonObservable
 import it.melvaro.product.bean.application.ProvincesApplicationBean
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 
 class NaturalPersonFragment : BeneficiaryEditFragment<NaturalPersonViewModel>() {
 

@@ -7,7 +7,7 @@ import app.ui.getEpochStart
 import app.ui.now
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.NaturalPersonObservable
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class NaturalPersonViewModel(application: Application = Application()) :
     BeneficiaryEditViewModel<NaturalPersonObservable>() {

@@ -24,7 +24,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.ui.basecomponent.CustomHalfPieCharts
 import it.melvaro.product.ui.basecomponent.CustomHorizontalBarCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 open class ContributionViewModel(application: Application = Application()) : AppViewModel(application),
     HeaderView {
@@ -35,7 +35,7 @@ open class ContributionViewModel(application: Application = Application()) : App
     lateinit var userRepository: UserRepository
 
     override fun init() {
-        ProductAppApplication.instance.graph.inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun computeTitle(): String? = title

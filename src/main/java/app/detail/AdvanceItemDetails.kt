@@ -10,10 +10,10 @@ import app.settings2.FeatureFlagsHolder
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceApplicationBean
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceItemBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 fun AdvanceItemBean.itemRows() = buildList {
-    val context = ProductAppApplication.getContext()
+    val context = ProductAppApplication.instance
     requiredYear?.toInt()?.let {
         // A required year of zero or below shows the "no required" text instead of the number.
         // toInt truncates any fraction first.
@@ -41,7 +41,7 @@ fun AdvanceItemBean.itemRows() = buildList {
 }
 
 fun AdvanceProspectusViewModel.applicationRows() = buildList {
-    val context = ProductAppApplication.getContext()
+    val context = ProductAppApplication.instance
     (applicationBean.value as? AdvanceApplicationBean)?.let {
         it.firstSubscriptionDate?.formatDate()?.let { date ->
             add(AdvanceItem(context.getString(R.string.advance_first_subscription_date), date))

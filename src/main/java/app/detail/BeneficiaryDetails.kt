@@ -11,7 +11,7 @@ import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 
 /**
@@ -19,7 +19,7 @@ import java.math.BigDecimal
  * an ApplicationBean that is not IBeneficiary. orderRows and contactRows follow the same rule.
  */
 fun BeneficiaryDetailViewModel.addressRows() = buildList {
-    val context = ProductAppApplication.getContext()
+    val context = ProductAppApplication.instance
     (applicationBean.value as? ApplicationBean)?.let { appBean ->
         if (appBean !is IBeneficiary) throw Exception("Unsupported viewType")
         appBean.address?.address?.let {
@@ -33,7 +33,7 @@ fun BeneficiaryDetailViewModel.addressRows() = buildList {
 }
 
 fun BeneficiaryDetailViewModel.orderRows() = buildList {
-    val context = ProductAppApplication.getContext()
+    val context = ProductAppApplication.instance
     (applicationBean.value as? ApplicationBean)?.let { appBean ->
         if (appBean !is IBeneficiary) throw Exception("Unsupported viewType")
         appBean.order?.let {
@@ -47,7 +47,7 @@ fun BeneficiaryDetailViewModel.orderRows() = buildList {
 }
 
 fun BeneficiaryDetailViewModel.contactRows() = buildList {
-    val context = ProductAppApplication.getContext()
+    val context = ProductAppApplication.instance
     (applicationBean.value as? ApplicationBean)?.let { appBean ->
         if (appBean !is IBeneficiary) throw Exception("Unsupported viewType")
         // Each contact row is added only when that field is present. With no contacts object, no
@@ -72,7 +72,7 @@ fun BeneficiaryDetailViewModel.contactRows() = buildList {
  * non-ApplicationBean gives an empty list.
  */
 fun BeneficiaryDetailViewModel.typeRows() = buildList {
-    val context = ProductAppApplication.getContext()
+    val context = ProductAppApplication.instance
     (applicationBean.value as? ApplicationBean)?.let { appBean ->
         if (appBean is NaturalPerson) {
             context.getString(R.string.beneficiary_type).let { add(BeneficiaryDetailItem(it, context.getString(R.string.beneficiary_type_natural))) }

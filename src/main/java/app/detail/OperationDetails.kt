@@ -12,14 +12,14 @@ import app.settings2.CalendarFlags
 import app.settings2.TimeScale
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SyviDorItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Rows are added in list order. Nothing is added unless the held value is a
  * SyviDorItemApplicationBean.
  */
 fun SyviDorDetailViewModel.operationRows() = buildList {
-    val context = ProductAppApplication.getContext()
+    val context = ProductAppApplication.instance
     (applicationBean.value as? SyviDorItemApplicationBean)?.let { operation ->
         AppTextUtils.getResourceString("operation_state", operation.state)?.let {
             add(SyviDorDetailItem(context.getString(R.string.operation_detail_operation_state), it, context.getString(R.string.operation_state_tooltip)))

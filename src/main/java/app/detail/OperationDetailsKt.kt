@@ -12,7 +12,7 @@ import app.settings2.CalendarFlags
 import app.settings2.TimeScale
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.OperationItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Builds the operation detail rows in display order. It returns an empty list when there is no
@@ -20,7 +20,7 @@ import it.previnet.prevedi.R
  */
 fun OperationDetailViewModel.operationDetails(): List<OperationDetailAdapter.OperationDetailItem> {
     val details = mutableListOf<OperationDetailAdapter.OperationDetailItem>()
-    val app = ProductAppApplication.getInstance()
+    val app = ProductAppApplication.instance
 
     applicationBean.value?.let { appBean ->
         if (appBean is OperationItemApplicationBean) {

@@ -18,7 +18,7 @@ import it.melvaro.product.bean.application.PersonalInfo
 import it.melvaro.product.bean.application.SubscriptionInfo
 import it.melvaro.product.bean.application.basebean.AddressInfoBean
 import it.melvaro.product.bean.application.basebean.ContactInfo
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import profile.CoverAdapter
 import profile.ProfileAdapter
 import profile.ProfileViewModel
@@ -32,7 +32,7 @@ internal fun ancillaryCoverageRows(
 ): List<CoverAdapter.CoverItem> {
     val coverages = mutableListOf<CoverAdapter.CoverItem>()
 
-    val app = ProductAppApplication.getInstance()
+    val app = ProductAppApplication.instance
 
     // An item with null fields adds fewer than three rows, so rows cannot be regrouped into fixed
     // triplets per item.
@@ -75,7 +75,7 @@ internal fun ancillaryCoverageRows(
 internal fun addressRows(addressData: AddressInfoBean?): List<ProfileAdapter.ProfileItem> {
     val info = mutableListOf<ProfileAdapter.ProfileItem>()
 
-    val app = ProductAppApplication.getInstance()
+    val app = ProductAppApplication.instance
 
     addressData?.let { data ->
         data.address?.let {
@@ -108,7 +108,7 @@ internal fun addressRows(addressData: AddressInfoBean?): List<ProfileAdapter.Pro
 fun contactRows(contactInfo: ContactInfo?): List<ProfileAdapter.ProfileItem> {
     val contacts = mutableListOf<ProfileAdapter.ProfileItem>()
 
-    val app = ProductAppApplication.getInstance()
+    val app = ProductAppApplication.instance
 
     contactInfo?.let { data ->
         data.mobilePhone?.let {
@@ -147,7 +147,7 @@ fun contactRows(contactInfo: ContactInfo?): List<ProfileAdapter.ProfileItem> {
 internal fun ProfileViewModel.credentialRows(credential: Credential): List<ProfileAdapter.ProfileItem> {
     val credentials = mutableListOf<ProfileAdapter.ProfileItem>()
 
-    val app = ProductAppApplication.getInstance()
+    val app = ProductAppApplication.instance
 
     loginRepository.username?.let {
         credentials.add(
@@ -176,7 +176,7 @@ internal fun ProfileViewModel.credentialRows(credential: Credential): List<Profi
 fun jobInfoRows(jobInfo: JobInfo?): List<ProfileAdapter.ProfileItem> {
     val jobs = mutableListOf<ProfileAdapter.ProfileItem>()
 
-    val app = ProductAppApplication.getInstance()
+    val app = ProductAppApplication.instance
 
     jobInfo?.let { data ->
         data.worker?.description?.let {
@@ -216,7 +216,7 @@ fun jobInfoRows(jobInfo: JobInfo?): List<ProfileAdapter.ProfileItem> {
 fun personalInfoRows(personalInfo: PersonalInfo): List<ProfileAdapter.ProfileItem> {
     val infos = mutableListOf<ProfileAdapter.ProfileItem>()
 
-    val app = ProductAppApplication.getInstance()
+    val app = ProductAppApplication.instance
 
     personalInfo.surname?.let {
         infos.add(
@@ -276,7 +276,7 @@ fun personalInfoRows(personalInfo: PersonalInfo): List<ProfileAdapter.ProfileIte
 fun ProfileViewModel.subscriptionRows(subscriptionInfo: SubscriptionInfo?): List<ProfileAdapter.ProfileItem> {
     val subscriptions = mutableListOf<ProfileAdapter.ProfileItem>()
 
-    val app = ProductAppApplication.getInstance()
+    val app = ProductAppApplication.instance
 
     subscriptionInfo?.let { data ->
         data.subscriptionNumber?.let {

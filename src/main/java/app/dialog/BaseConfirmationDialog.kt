@@ -16,8 +16,8 @@ import app.resources3.ViewIds
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.ConfirmationMessage
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.BR
-import it.previnet.prevedi.R
+import it.melvaro.product.BR
+import it.melvaro.product.R
 import utils.fromHtml
 
 open class BaseConfirmationDialog(

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.ui.base.AppViewModel
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.ConfirmationMessage
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * The base class gets a null message, but this class keeps its own message and choice. The

@@ -9,7 +9,7 @@ import extensions.joinSources
 import extensions.removeEmptyDivisions
 import app.resources3.ViewIds
 import it.melvaro.product.bean.application.DivisionList
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import views.inflateView

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import views.inflateView
 
 class InvestmentProfileAdapter(private val investmentProfiles: List<InvestmentProfile>) :

@@ -39,7 +39,7 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.application.SwitchApplicationBean
 
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Summary screen for a switch to the profile list passed in the arguments. It binds the choice,

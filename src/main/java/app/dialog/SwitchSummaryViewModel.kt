@@ -23,7 +23,7 @@ import it.melvaro.product.bean.application.SwitchApplicationBean
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.SwitchRepository
 
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import app.switchflow.SwitchContainerFragment
 import app.investment2.InvestmentProfileFragment

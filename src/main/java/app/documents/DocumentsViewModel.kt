@@ -18,7 +18,7 @@ class DocumentsViewModel(application: Application= Application()) : AppViewModel
     override lateinit var documentsRepository: DocumentsRepository
     private val title = ""
     override fun init() {
-        ProductAppApplication.instance.graph.inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun computeTitle(): String? = title

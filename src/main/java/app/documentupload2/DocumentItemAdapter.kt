@@ -12,7 +12,7 @@ import app.view.inflateView
 
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * One row per document. Both listeners pass unchanged to each row's inner page adapter.

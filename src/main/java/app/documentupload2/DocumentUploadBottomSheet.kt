@@ -50,7 +50,7 @@ import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.utils.cropimage.CropImage
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

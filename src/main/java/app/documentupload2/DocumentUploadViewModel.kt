@@ -15,7 +15,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.repositories.BeneficiariesRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class DocumentUploadViewModel(
     application: Application = Application()

@@ -14,7 +14,7 @@ import app.ui.decodeScaledBitmap
 import app.ui.saveBitmapAsJpeg
 import app.view.inflateView
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
-import it.previnet.prevedi.R.id as IdResources
+import it.melvaro.product.R.id as IdResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -112,18 +112,18 @@ class DocumentsUploadItemAdapter(
             onDelete: (position: Int) -> Unit
         ) {
             itemView.findViewById<ImageView>(ViewIds.pageImage)
-                .setImageResource(it.previnet.prevedi.R.drawable.ic_add)
+                .setImageResource(it.melvaro.product.R.drawable.ic_add)
             itemView.findViewById<ImageView>(ViewIds.pageImage).scaleType = ImageView.ScaleType.CENTER
             itemView.findViewById<ImageView>(ViewIds.pageImage).setPadding(
-                itemView.resources.getDimensionPixelSize(it.previnet.prevedi.R.dimen.big_margin),
-                itemView.resources.getDimensionPixelSize(it.previnet.prevedi.R.dimen.big_margin),
-                itemView.resources.getDimensionPixelSize(it.previnet.prevedi.R.dimen.big_margin),
-                itemView.resources.getDimensionPixelSize(it.previnet.prevedi.R.dimen.big_margin)
+                itemView.resources.getDimensionPixelSize(it.melvaro.product.R.dimen.big_margin),
+                itemView.resources.getDimensionPixelSize(it.melvaro.product.R.dimen.big_margin),
+                itemView.resources.getDimensionPixelSize(it.melvaro.product.R.dimen.big_margin),
+                itemView.resources.getDimensionPixelSize(it.melvaro.product.R.dimen.big_margin)
             )
             itemView.findViewById<ImageView>(ViewIds.pageImage).setColorFilter(
                 ContextCompat.getColor(
                     itemView.context,
-                    it.previnet.prevedi.R.color.material_grey400
+                    it.melvaro.product.R.color.material_grey400
                 ), PorterDuff.Mode.SRC_IN
             )
 
@@ -201,18 +201,18 @@ class DocumentsUploadItemAdapter(
         ) {
             itemView.findViewById<TextView>(ViewIds.pdfFileName).text = item.realFileName
 
-            itemView.findViewById<ImageView>(ViewIds.pdfIcon).setImageResource(it.previnet.prevedi.R.drawable.ic_pdf)
+            itemView.findViewById<ImageView>(ViewIds.pdfIcon).setImageResource(it.melvaro.product.R.drawable.ic_pdf)
             itemView.findViewById<ImageView>(ViewIds.pdfIcon).scaleType = ImageView.ScaleType.CENTER
             itemView.findViewById<ImageView>(ViewIds.pdfIcon).setPadding(
-                itemView.resources.getDimensionPixelSize(it.previnet.prevedi.R.dimen.big_margin),
-                itemView.resources.getDimensionPixelSize(it.previnet.prevedi.R.dimen.big_margin),
-                itemView.resources.getDimensionPixelSize(it.previnet.prevedi.R.dimen.big_margin),
-                itemView.resources.getDimensionPixelSize(it.previnet.prevedi.R.dimen.big_margin)
+                itemView.resources.getDimensionPixelSize(it.melvaro.product.R.dimen.big_margin),
+                itemView.resources.getDimensionPixelSize(it.melvaro.product.R.dimen.big_margin),
+                itemView.resources.getDimensionPixelSize(it.melvaro.product.R.dimen.big_margin),
+                itemView.resources.getDimensionPixelSize(it.melvaro.product.R.dimen.big_margin)
             )
             itemView.findViewById<ImageView>(ViewIds.pdfIcon).setColorFilter(
                 ContextCompat.getColor(
                     itemView.context,
-                    it.previnet.prevedi.R.color.text_error_color
+                    it.melvaro.product.R.color.text_error_color
                 ), PorterDuff.Mode.SRC_IN
             )
             itemView.findViewById<ImageView>(ViewIds.deletePdfButton).setOnClickListener { onDelete(position) }
@@ -312,25 +312,25 @@ class DocumentsUploadItemAdapter(
         return if (type == ViewType.TYPE.getValue()) {
             AddItemViewHolder(
                 parent.inflateView(
-                    it.previnet.prevedi.R.layout.doc_upload_page_add_item
+                    it.melvaro.product.R.layout.doc_upload_page_add_item
                 )
             )
         } else if (type == ViewType.ADD.getValue())
             AddImageViewHolder(
                 parent.inflateView(
-                    it.previnet.prevedi.R.layout.doc_upload_page_image_item
+                    it.melvaro.product.R.layout.doc_upload_page_image_item
                 )
             )
         else if (type == ViewType.IMAGE.getValue())
             ImageViewHolder(
                 parent.inflateView(
-                    it.previnet.prevedi.R.layout.doc_upload_page_image_item
+                    it.melvaro.product.R.layout.doc_upload_page_image_item
                 )
             )
         else
             PdfViewHolder(
                 parent.inflateView(
-                    it.previnet.prevedi.R.layout.doc_upload_page_pdf_item
+                    it.melvaro.product.R.layout.doc_upload_page_pdf_item
                 )
             )
     }

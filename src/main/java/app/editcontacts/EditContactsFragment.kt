@@ -35,7 +35,7 @@ import it.melvaro.product.bean.application.basebean.AddressInfoBeanObservable
 import it.melvaro.product.bean.application.request.EditContactsRequestObservable
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Fragment to edit contacts

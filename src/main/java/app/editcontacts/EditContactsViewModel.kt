@@ -24,7 +24,7 @@ import it.melvaro.product.bean.application.request.EditContactsRequestApplicatio
 import it.melvaro.product.bean.application.request.EditContactsRequestObservable
 import it.melvaro.product.repositories.EditContactsRepository
 import it.melvaro.product.repositories.LocationRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 
 /**

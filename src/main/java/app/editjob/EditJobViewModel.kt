@@ -21,7 +21,7 @@ import it.melvaro.product.bean.db.basebean.EnumRM
 import it.melvaro.product.repositories.EnumRepository
 import it.melvaro.product.repositories.LocationRepository
 import it.melvaro.product.repositories.ProfileEditRepositiory
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class EditJobViewModel
 @JvmOverloads constructor(application: Application = Application()) : BaseViewModel(application), HeaderView, LocationStore {

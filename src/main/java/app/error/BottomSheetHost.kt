@@ -18,7 +18,7 @@ import app.ui.getNavigationBarHeight
 import app.ui.getStatusBarHeight
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Drives the bottom sheet inside the view model's layout: showing a fragment in it, animating

@@ -1,7 +1,7 @@
 package app.error
 
 import androidx.fragment.app.Fragment
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 interface BottomSheetHost2 : FragmentHost {
     val fragmentClass: Class<out Fragment>?

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.ui.asHtml
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class BottomSheetMessageDialog(
     private val title: String,

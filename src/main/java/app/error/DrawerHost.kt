@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.google.android.material.navigation.NavigationView
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import app.navigation.NavigationViewModel
 import app.resources3.ViewIds
 import support.updateNavigationMenu

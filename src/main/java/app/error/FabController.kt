@@ -1,7 +1,7 @@
 package app.error
 
 import android.view.View
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 interface FabController : FragmentHost {
 

@@ -14,7 +14,7 @@ import app.resources3.ViewIds
 import app.ui.dpToPxFloat
 import app.view.setAppBarElevation
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.util.concurrent.TimeUnit
 import kotlin.math.absoluteValue
 

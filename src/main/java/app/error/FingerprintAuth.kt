@@ -1,7 +1,7 @@
 package app.error
 
 import androidx.biometric.BiometricPrompt
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.crypto.Cipher
 import app.storage.NavigationManager
 import app.settings2.ModuleFlags

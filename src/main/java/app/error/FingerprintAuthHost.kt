@@ -6,7 +6,7 @@ import app.settings2.ModuleFlags
 import app.storage.ExtraKeyDefaults
 import app.ui.base.BaseSecureFragment
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.crypto.Cipher
 
 /**
@@ -72,9 +72,9 @@ interface FingerprintAuthHost : FragmentHost {
     ) {
 
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
-                .e(ProductAppApplication.getInstance().getString(R.string.fingerprint_title))
-                .d(ProductAppApplication.getInstance().getString(R.string.fingerprint_subtitle))
-                .c(ProductAppApplication.getInstance().getString(R.string.undo))
+                .e(ProductAppApplication.instance.getString(R.string.fingerprint_title))
+                .d(ProductAppApplication.instance.getString(R.string.fingerprint_subtitle))
+                .c(ProductAppApplication.instance.getString(R.string.undo))
                 .b(message)
                 .build()
         // The crypto-bound prompt needs a cipher; with a null cipher nothing is shown and no

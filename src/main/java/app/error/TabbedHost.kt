@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.viewpager.widget.ViewPager
 import base.BaseFragment
 import com.google.android.material.tabs.TabLayout
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import model.NavigationConfig.NavigationEntry
 import model.NavigationConfig.NavigationTab
 import app.resources3.ViewIds

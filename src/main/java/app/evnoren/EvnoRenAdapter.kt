@@ -8,7 +8,7 @@ import app.format.formatDate
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.PensionEvnoRenItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * The adapter keeps this list instance and changes it in place through replaceItems.

@@ -16,7 +16,7 @@ import app.ui.base.VisibilityAwareFragment
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.PensionBackeLoanApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class EvnoRenFragment : VisibilityAwareFragment<EvnoRenViewModel>(), DocumentItemView {
 

@@ -14,7 +14,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.PensionEvnoRenItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.BackeLoanRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 
 /**

@@ -9,7 +9,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.db.AlertRealmBean
 import it.melvaro.product.repositories.ConfigurationRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import tj.c_2
 
@@ -139,7 +139,7 @@ fun AlertApplicationBean.showAlert(
         // Otherwise it is once-only like FIRST_ACCESS.
         if (!showOnlyForceUpdate && AppTextUtils.compareVersion(lastAppVersion,"1.26.16") == 0 && isWithinValidityPeriod() &&
             matchesOpeningCondition(openingcondition) && (openedTime ?: 0) < 1 &&
-            ProductAppApplication.instance.appComponent().versionState().isUpdatedVersion()
+            ProductAppApplication.instance.appComponent.versionState().isUpdatedVersion()
         ) {
             // memorizzo il momento della prima apertura
             configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())

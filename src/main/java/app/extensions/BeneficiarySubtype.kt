@@ -1,7 +1,7 @@
 package app.extensions
 
 import android.content.Context
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 enum class BeneficiarySubtype(val code: String) {
     POSITION("BE"),

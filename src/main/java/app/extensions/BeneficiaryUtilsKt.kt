@@ -10,7 +10,7 @@ import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import java.math.BigDecimal
 import java.util.TreeMap

@@ -5,8 +5,8 @@ import com.github.mikephil.charting.data.BarEntry
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ContributionApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 import app.format.formatPercent
 import app.format.logScale
 import app.ui.ColorPalette

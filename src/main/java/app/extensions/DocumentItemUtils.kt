@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import app.format.AppTextUtils
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 @DrawableRes
 fun DocumentItemApplicationBean.getIconResource(): Int {

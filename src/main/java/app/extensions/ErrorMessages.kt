@@ -3,7 +3,7 @@ package app.extensions
 import app.format.AppTextUtils
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.network.basebean.ErrorItem
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Password validation errors show the server text as is. Otherwise the order is the code's mapped

@@ -14,7 +14,7 @@ import it.melvaro.product.bean.application.basebean.DivisionBean
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -276,11 +276,11 @@ fun Choice.buildChoicePieEntries(
                 value = (BigDecimal.ONE - totDivisionPercentage).takeIf {
                     it >= BigDecimal.ZERO
                 } ?: BigDecimal.ZERO,
-                label = ProductAppApplication.appContext
+                label = ProductAppApplication.instance
                     .getString(R.string.switch_not_invested),
                 extraData = CustomPieCharts.ChartsExtraData(
                     ContextCompat.getColor(
-                        ProductAppApplication.appContext,
+                        ProductAppApplication.instance,
                         R.color.material_grey600,
                     ),
                 ),
@@ -346,11 +346,11 @@ fun InvestmentProfile.buildProfilePieEntries(
                 value = (BigDecimal.ONE - totDivisionPercentage).takeIf {
                     it >= BigDecimal.ZERO
                 } ?: BigDecimal.ZERO,
-                label = ProductAppApplication.appContext
+                label = ProductAppApplication.instance
                     .getString(R.string.switch_not_invested),
                 extraData = CustomPieCharts.ChartsExtraData(
                     ContextCompat.getColor(
-                        ProductAppApplication.appContext,
+                        ProductAppApplication.instance,
                         R.color.material_grey600,
                     ),
                 ),

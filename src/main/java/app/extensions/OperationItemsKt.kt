@@ -9,7 +9,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SyviDorItemApplicationBean
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts.ChartsExtraData
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -19,7 +19,7 @@ import java.util.ArrayList
  * starting with D. A null or unknown type gets the "other" colour.
  */
 fun OperationItemApplicationBean.getOperationColor() : Int = if (type == null) R.color.operation_other else {
-    ProductAppApplication.getInstance()
+    ProductAppApplication.instance
     when (type) {
         "RE",
         "XP",
@@ -87,7 +87,7 @@ fun OperationItemApplicationBean.getOperationIcon(): Int {
     if (type == null)
         return R.drawable.ic_navigation_menu_contributions
 
-    ProductAppApplication.getInstance()
+    ProductAppApplication.instance
 
     return when (type) {
         "RE",

@@ -25,8 +25,8 @@ import it.melvaro.product.bean.application.basebean.DivisionBean
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
 import it.melvaro.product.bean.db.basebean.DivisionBean.Companion.PositionType
 import it.melvaro.product.ui.basecomponent.CustomPieCharts.ChartsExtraData
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 

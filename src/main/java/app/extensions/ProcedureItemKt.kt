@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.format.AppTextUtils
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ProcedureItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Closed or paid is always the ok colour; otherwise an empty anomaly list means in progress, and a
@@ -14,7 +14,7 @@ import it.previnet.prevedi.R
  */
 @ColorInt
 fun ProcedureItemApplicationBean.getProcedureColorRes(): Int {
-    val context = ProductAppApplication.getInstance().baseContext
+    val context = ProductAppApplication.instance.baseContext
     @ColorRes val result: Int =
         if (stateCode == "CHIUSA" || stateCode == "PAGATA") R.color.procedure_ok
         else if (anomalyList?.isEmpty() == true) R.color.procedure_progress
@@ -33,13 +33,13 @@ fun ProcedureItemApplicationBean.getProcedureStateText(): String =
         else -> {
             when {
                 stateCode == "ACCETTATA" && anomalyList?.isEmpty() == true -> {
-                    ProductAppApplication.getInstance().getString(R.string.procedure_state_loading_for_payment)
+                    ProductAppApplication.instance.getString(R.string.procedure_state_loading_for_payment)
                 }
                 // A null anomaly list fails both checks and shows the anomaly text.
                 anomalyList?.isEmpty() == true -> {
-                    ProductAppApplication.getInstance().getString(R.string.procedure_state_loading)
+                    ProductAppApplication.instance.getString(R.string.procedure_state_loading)
                 }
-                else -> ProductAppApplication.getInstance().getString(R.string.procedure_state_anomaly)
+                else -> ProductAppApplication.instance.getString(R.string.procedure_state_anomaly)
             }
         }
     }

@@ -9,7 +9,7 @@ import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.SubscriptionInfo
 import it.melvaro.product.bean.application.basebean.AddressInfoBean
 import it.melvaro.product.bean.application.request.EditUserPersonalInfoApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 fun ProfileApplicationBean.isActiveProfile() = isActiveSubscription()
 
@@ -27,7 +27,7 @@ fun ProfileApplicationBean.isSubscriptionActiveProfile() = isActiveSubscription(
  * resources.
  */
 fun ProfileApplicationBean.isAaSubscription() = this.subscriptionInfo?.getSubscriptionStateText() ==
-        ProductAppApplication.getInstance().getString(R.string.subscription_state_AA)
+        ProductAppApplication.instance.getString(R.string.subscription_state_AA)
 
 fun ProfileApplicationBean.isEnabledProfile() = isActiveSubscription()
 
@@ -44,7 +44,7 @@ fun SubscriptionInfo.getContributionStateText() = AppTextUtils.getResourceString
 /**
  * Null only when date, city and province code are all null.
  */
-fun PersonalInfo.getBirthPlaceText() = with(ProductAppApplication.getInstance()) {
+fun PersonalInfo.getBirthPlaceText() = with(ProductAppApplication.instance) {
     if (birthDate != null || birthCity != null || birthProvinceCode != null) {
         // When neither date nor city is set, only the province code remains and it is shown with
         // the date placeholder.
@@ -94,7 +94,7 @@ fun SubscriptionInfo.getSubscriptionTypeText() = AppTextUtils.getResourceString(
     "subscription", subscriptionType
 )
 
-fun AddressInfoBean.getAddressText() = with(ProductAppApplication.getInstance()) {
+fun AddressInfoBean.getAddressText() = with(ProductAppApplication.instance) {
     val noCity = city == null
     val noZipCode = zipCode == null
     // A province code of "EE" is treated as absent.

@@ -15,8 +15,8 @@ import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.application.ConfigurationApplicationBean
 import it.melvaro.product.bean.db.AlertRealmBean
 import it.melvaro.product.repositories.ConfigurationRepository
-import it.previnet.prevedi.R
-import it.previnet.prevedi.R.id as IdResources
+import it.melvaro.product.R
+import it.melvaro.product.R.id as IdResources
 import tj.c_2
 
 /**
@@ -83,7 +83,7 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
 
             //traccia analytics
             val params = bundleOf(AnalyticsManager.AnalyticsEvent.AnalyticsEventParam.ID.paramKey() to alertBean.type)
-            ProductAppApplication.getInstance().getAppComponent().getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
+            ProductAppApplication.instance.appComponent.getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
 
             //in questo caso devo anche nascondere il popup
             c_2.c().l(FingerprintDismiss(true))
@@ -115,7 +115,7 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
             //traccia analytics
             val params = bundleOf(AnalyticsManager.AnalyticsEvent.AnalyticsEventParam.ID.paramKey() to AlertRealmBean.Companion.AlertType.OPTIONALUPDATE.type)
             // Logged with the fixed OPTIONALUPDATE type instead of the bean's id.
-            ProductAppApplication.getInstance().getAppComponent().getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
+            ProductAppApplication.instance.appComponent.getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
 
             return true
         }
@@ -136,7 +136,7 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
             //traccia analytics
             val params = bundleOf(AnalyticsManager.AnalyticsEvent.AnalyticsEventParam.ID.paramKey() to (it.id?:"-1"))
             // Alerts without an id are logged as "-1".
-            ProductAppApplication.getInstance().getAppComponent().getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
+            ProductAppApplication.instance.appComponent.getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
 
             if (this is BaseActivity<*>) {
                 this.updateNavigationMenu()

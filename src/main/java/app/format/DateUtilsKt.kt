@@ -2,7 +2,7 @@ package app.format
 
 import android.content.res.Resources
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import wj.j_2
 import wj.l_2
 import wj.s_2

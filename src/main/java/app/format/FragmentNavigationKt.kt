@@ -20,7 +20,7 @@ import app.ui.base.MainViewModel
 import ek.a_2
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import password.EditPasswordFragment
 
 fun FragmentTransaction.setFadeTransition(fragment: Fragment, fragmentManager: FragmentManager) {

@@ -21,7 +21,7 @@ import retrofit2.Response
  */
 @Throws(IOException::class)
 fun <T : ResponseBody> Response<T>.saveDocumentToFile(documentItemApplicationBean: DocumentItemApplicationBean): File {
-    val directory = ProductAppApplication.context().getDir(Environment.DIRECTORY_DOCUMENTS, Context.MODE_PRIVATE)
+    val directory = ProductAppApplication.instance.getDir(Environment.DIRECTORY_DOCUMENTS, Context.MODE_PRIVATE)
     val file = File(directory,documentItemApplicationBean.getFileNameBarcode())
 
     // A file with the same barcode name is replaced, not appended to.

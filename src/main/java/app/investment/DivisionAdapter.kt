@@ -10,7 +10,7 @@ import app.format.formatPercent
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * The adapter keeps and mutates the list it is given, so the caller's list changes with

@@ -5,7 +5,7 @@ import android.text.SpannableString
 import app.ui.base.AppViewModel
 import app.ui.base.TitleProvider
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import ui.position.PositionViewModel
 
 /**
@@ -20,7 +20,7 @@ class InvestmentBottomSheet : InvestmentFragment(), TitleProvider {
      * This is resolved at construction, before the fragment is attached, so it uses the
      * application context. The fragment's own getString would throw there.
      */
-    override val title2: String = ProductAppApplication.appContext().getString(R.string.fragment_sheet_investment_header_title)
+    override val title2: String = ProductAppApplication.instance.getString(R.string.fragment_sheet_investment_header_title)
 
     override val docSection: String by lazy { getString(R.string.fragment_sheet_investment_header_title) }
 

@@ -17,7 +17,7 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import ui.position.PositionViewModel
 
 /**

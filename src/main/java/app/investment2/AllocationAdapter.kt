@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.Allocazioni
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Shows one row per allocation, with its name and value. The list is read on every bind, so it is

@@ -13,7 +13,7 @@ import app.resources3.ViewIds.NUMBER_TEXT
 import app.view.inflateView
 import it.melvaro.product.bean.application.DivisionList
 import it.melvaro.product.ui.basecomponent.NumberButton
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 
 class DivisionAdapter(

@@ -9,7 +9,7 @@ import app.resources3.ViewIds.SWITCH_CONFIRM_BUTTON
 import app.switchflow.SwitchProfileFragment
 import app.ui.base.AppViewModel
 import com.google.android.material.button.MaterialButton
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class InvestmentProfileFragment : SwitchProfileFragment<SwitchInvestmentFragment>() {
 

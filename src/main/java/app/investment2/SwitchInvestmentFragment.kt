@@ -34,7 +34,7 @@ import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.application.NotaInformativa
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import webview.WebViewFragment

@@ -43,7 +43,7 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
 
@@ -230,7 +230,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
                 // The same file name is read through the application base context, so it is the
                 // same data that was checked above.
                 val oldPrefs =
-                    ProductAppApplication.getAppInstance().baseContext.getSharedPreferences(
+                    ProductAppApplication.instance.baseContext.getSharedPreferences(
                         "it.melvaro.w_argon.Amundi",
                         Context.MODE_PRIVATE
                     )

@@ -31,7 +31,7 @@ import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
 import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.util.EmptyStackException
 
 class NavigationViewModel(

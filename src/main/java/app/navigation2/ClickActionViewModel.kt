@@ -17,7 +17,7 @@ class ClickActionViewModel(application: Application = Application()) : AppViewMo
 
     override fun init() {
 
-        ProductAppApplication.getInstance().getAppComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     fun handleClickAction(activity: BaseActivity<*>, clickAction: String) {
@@ -25,7 +25,7 @@ class ClickActionViewModel(application: Application = Application()) : AppViewMo
         navigationItem?.let {
             Logger2.log(it.name)
 
-            val userIsLoggedInLevel = ProductAppApplication.getInstance().getLoginStatus().status
+            val userIsLoggedInLevel = ProductAppApplication.instance.loginStatus.status
             val smallestStatusNeededForNavigationItem = it.getRequiredLoginStatus().status
             // Statuses compare numerically: navigation proceeds only when the user's level meets
             // the item's requirement.
@@ -51,14 +51,14 @@ class ClickActionViewModel(application: Application = Application()) : AppViewMo
 
     fun navigateToStartScreen(activity : BaseActivity<*>) {
         // Picks the start screen from the current login status and device registration
-        if(ProductAppApplication.getInstance().getLoginStatus() == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED) {
+        if(ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED) {
             navigate(activity, NavigationItem.TWOFA_LANDING)
-        } else if (ProductAppApplication.getInstance().getLoginStatus() == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || getTwoFARepository().isDeviceRegistered()) {
+        } else if (ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || getTwoFARepository().isDeviceRegistered()) {
              navigate(activity, NavigationItem.LOGIN)
         } else {
             // HOME needs an unregistered device with plain LOGGED_IN status. Anything else gets
             // onboarding.
-            if(ProductAppApplication.getInstance().getLoginStatus() == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN) {
+            if(ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN) {
                 navigate(activity, NavigationItem.HOME)
             } else {
                 navigate(activity, NavigationItem.ONBOARDING)

@@ -10,7 +10,7 @@ import app.imaging.tintImageView
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.OmissionItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * The list passed in is owned and changed by the adapter: setOmissions clears and refills that

@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.OmissionApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), DocumentItemView, AttachmentClickListener {
     override val layoutId: Int = R.layout.fragment_omissions

@@ -10,7 +10,7 @@ import app.ui.base.VisibilityAwareFragment
 import app.resources3.ViewIds
 import app.ui.toSpannedHtml
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OmissionsInfoFragment : VisibilityAwareFragment<OmissionsInfoViewModel>(), TitleProvider {
     override val layoutId: Int = R.layout.fragment_omissions_info

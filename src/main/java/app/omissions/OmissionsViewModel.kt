@@ -41,7 +41,7 @@ class OmissionsViewModel(application: Application = Application()) : AppViewMode
      * Resolved once, when the view model is created.
      */
     private val title =
-        ProductAppApplication.instance.getString(it.previnet.prevedi.R.string.fragment_omissions_title)
+        ProductAppApplication.instance.getString(it.melvaro.product.R.string.fragment_omissions_title)
 
     override fun computeTitle(): String {
         return title

@@ -16,8 +16,8 @@ import app.format.translateOperationType
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.OperationItemApplicationBean
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 import java.math.BigDecimal
 
 class OperationListAdapter(

@@ -28,7 +28,7 @@ import it.melvaro.product.bean.application.SyviDorApplicationBean
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.bean.application.OperationsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
 

@@ -18,7 +18,7 @@ import it.melvaro.product.bean.application.OperationsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.OperationsRepository
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import javax.inject.Inject
 

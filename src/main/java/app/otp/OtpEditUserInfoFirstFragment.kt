@@ -21,7 +21,7 @@ import app.ui.showSnackbar
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationBean
 import it.melvaro.product.bean.application.request.OtpEditUserInfoFirstRequestApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OtpEditUserInfoFirstFragment : BaseBindingFragment2<OtpViewModel>(), DocumentItemView {
 

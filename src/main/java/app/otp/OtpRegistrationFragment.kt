@@ -41,7 +41,7 @@ import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationBean.C
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.OtpEditUserInfoUploadDiBean
 
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Hosts the OTP channel registration form. The edit button switches to edit mode with an upload

@@ -21,7 +21,7 @@ import app.ui.base.BaseBindingFragment2
 import app.ui.base.DocumentItemView
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), DocumentItemView {
 

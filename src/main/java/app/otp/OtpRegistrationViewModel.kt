@@ -27,19 +27,19 @@ import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean
 
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OtpRegistrationViewModel(application: Application = Application()) : ChoiceListBinding(application) {
     private var headerTitle: String
 
     init {
-        headerTitle = ProductAppApplication.instance()
+        headerTitle = ProductAppApplication.instance
             .getString(R.string.fragment_otp_registration_header_title)
     }
 
     override fun getTitle(): LiveData<String> {
         // The title is re-read on each call and pushed into titleLiveData.
-        titleLiveData.value = ProductAppApplication.instance()
+        titleLiveData.value = ProductAppApplication.instance
             .getString(R.string.fragment_otp_registration_header_title)
         return titleLiveData
     }
@@ -47,7 +47,7 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
     override fun computeTitle() = headerTitle
 
     override fun init() {
-        ProductAppApplication.instance().component().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun getUserInfo() : OtpEditUserInfoFirstApplicationBean? {
@@ -141,9 +141,9 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
         }
 
         return DocumentToUploadAB(
-            ProductAppApplication.instance().getString(R.string.otp_edit_user_info_doc_upload_title),
-            ProductAppApplication.instance().getString(R.string.otp_edit_user_info_doc_upload_desc),
-            ProductAppApplication.instance().getString(R.string.otp_edit_user_info_confirm_button),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_title),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_desc),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_confirm_button),
             ApiEndpoint.DO_USER_OTP_REG,
             null,
             docs

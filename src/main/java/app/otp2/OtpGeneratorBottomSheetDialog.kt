@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.AppViewModel
 import app.ui.base.BaseBottomSheetFragment
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.app.Application
 import app.ui.base.AppViewModel
 import app.ui.base.HeaderView
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OtpGeneratorViewModel(app: Application = Application()) : AppViewModel(app),
     HeaderView {

@@ -29,8 +29,8 @@ import it.melvaro.product.bean.application.PasswordRecoveryFirstApplicationBean
 import it.melvaro.product.bean.application.PasswordRecoveryFirstApplicationBean.NotificationType
 import it.melvaro.product.bean.application.request.PasswordRecoveryFirstRequestApplicationBean
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 
 /**
  * Title and docType come from notice and helpText, which nothing in this class assigns, so both

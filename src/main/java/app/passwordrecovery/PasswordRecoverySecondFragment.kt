@@ -27,7 +27,7 @@ import app.ui.base.DocumentItemView
 import app.ui.showSnackbar
 import app.storage.NavigationManager
 import app.documentupload2.DocumentUploadViewModel2
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.PasswordRecoveryFirstApplicationBean

@@ -20,7 +20,7 @@ import app.ui.createFileViewIntent
 import app.ui.getDocumentFile
 import app.view.inflateView
 import it.melvaro.product.bean.application.ProcedureItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.io.File
 
 /**

@@ -14,7 +14,7 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ProceduresApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.services.AppFirebaseMessagingService
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class ProceduresFragment : VisibilityAwareFragment<ProceduresViewModel>(), DocumentItemView {
 

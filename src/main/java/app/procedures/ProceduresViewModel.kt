@@ -20,7 +20,7 @@ import it.melvaro.product.bean.application.ProceduresApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.ProceduresRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_procedures.view.*
 

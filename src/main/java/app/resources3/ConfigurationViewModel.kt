@@ -41,7 +41,7 @@ class ConfigurationViewModel(application: Application = Application()) : Android
     init {
         // Fields must be injected before any method runs; reading a lateinit repository earlier
         // throws.
-        ProductAppApplication.getInstance().getComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
         loading.value = false
     }
 

@@ -28,7 +28,7 @@ import com.google.android.material.navigation.NavigationView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class SettingsFragment : SecureFragment<SettingsViewModel>() {
 
@@ -86,7 +86,7 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
     fun openSecuritySettings(): Boolean {
         // Returns false instead of starting the intent when no activity can handle it.
         val securityIntent = Intent(Settings.ACTION_SECURITY_SETTINGS)
-        return if (securityIntent.resolveActivity(ProductAppApplication.instance().packageManager) != null) {
+        return if (securityIntent.resolveActivity(ProductAppApplication.instance.packageManager) != null) {
             startActivity(securityIntent)
             true
         } else false

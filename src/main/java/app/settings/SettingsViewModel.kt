@@ -6,7 +6,7 @@ import app.ui.base.AppViewModel
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class SettingsViewModel(application: Application) : AppViewModel(application) {
 
@@ -15,7 +15,7 @@ class SettingsViewModel(application: Application) : AppViewModel(application) {
     override fun computeTitle(): String = title
 
     override fun init() {
-        ProductAppApplication.instance().appComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     fun storeQrcodeAuth(qrcode: String?) {
@@ -53,5 +53,5 @@ class SettingsViewModel(application: Application) : AppViewModel(application) {
         )
     }
 
-    private val title: String = ProductAppApplication.instance().getString(R.string.action_settings)
+    private val title: String = ProductAppApplication.instance.getString(R.string.action_settings)
 }

@@ -20,7 +20,7 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.SwitchApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean.Companion.InterfaceType
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Hosts the switch flow and picks one child screen from the SwitchApplicationBean the view model

@@ -15,8 +15,8 @@ import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean.Companion.TYPE
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 
 /**
  * Base fragment for the profile screens of the switch flow.

@@ -6,7 +6,7 @@ import app.ui.base.MainViewModel
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.SwitchRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 
 class SwitchViewModel(application: Application = Application()) : MainViewModel(application) {
@@ -28,7 +28,7 @@ class SwitchViewModel(application: Application = Application()) : MainViewModel(
      * lateinit.
      */
     override fun init() {
-        ProductAppApplication.instance.component.inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     val switchApplication: LiveData<ApplicationBean>

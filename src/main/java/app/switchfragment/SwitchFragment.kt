@@ -17,7 +17,7 @@ import app.ui.showSnackbar
 import com.google.android.material.button.MaterialButton
 import it.melvaro.product.bean.application.SwitchApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class SwitchFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
 

@@ -14,7 +14,7 @@ import app.settings2.CalendarFlags
 import app.settings2.TimeScale
 import app.view.inflateView
 import it.melvaro.product.bean.application.SyviDorItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class SyviDorAdapter(
   private val syviDorItemApplicationBeanList: MutableList<SyviDorItemApplicationBean>,

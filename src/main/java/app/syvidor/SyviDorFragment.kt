@@ -19,7 +19,7 @@ import app.ui.base.DocumentItemView
 import app.ui.base.VisibilityAwareFragment
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.SyviDorApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class SyviDorFragment : VisibilityAwareFragment<SyviDorViewModel>(), DocumentItemView {
 

@@ -20,7 +20,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SyviDorItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 
 class SyviDorViewModel(application: Application = Application()) :

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton
 import it.melvaro.product.bean.application.ABQrCode
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import navigation.Navigation.NavigationItem
 import app.storage.NavigationManager
 import app.resources3.ViewIds

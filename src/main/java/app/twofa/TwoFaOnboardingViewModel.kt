@@ -6,14 +6,14 @@ import app.ui.base.AppViewModel
 import app.ui.base.HeaderFragment
 import app.ui.base.HeaderView
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class TwoFaOnboardingViewModel(application: Application = Application()) : AppViewModel(application),
     HeaderView {
     override var computeTitle: String = ProductAppApplication.instance.getString(R.string.fragment_twofa_onboarding)
 
     override fun init() {
-        ProductAppApplication.instance.component.inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun updateHeader(headerFragment: HeaderFragment, title: String?, subtitle: String?, description: Spannable?) {

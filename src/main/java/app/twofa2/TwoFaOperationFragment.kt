@@ -16,7 +16,7 @@ import app.ui.base.DocumentItemView
 import app.ui.makeSnackbar
 import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ErrorBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class TwoFaOperationFragment : BaseSecureFragment<TwoFaViewModel>(), DocumentItemView
 {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.annotation.ArrayRes
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 object ColorPalette {
 

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.squareup.picasso.Picasso
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class PicassoImageGetter(val textView: TextView) : Html.ImageGetter
 
     // Draws whichever drawable it currently holds, so the span created by Html.fromHtml can switch
     // from the placeholder to the downloaded image.
-    class PlaceholderDrawable(drawable: Drawable) : BitmapDrawable(ProductAppApplication.getAppContext().resources,drawable.toBitmap()) {
+    class PlaceholderDrawable(drawable: Drawable) : BitmapDrawable(ProductAppApplication.instance.resources,drawable.toBitmap()) {
         private var drawable = drawable
 
         fun setDrawable(drawable: Drawable)
@@ -40,7 +40,7 @@ class PicassoImageGetter(val textView: TextView) : Html.ImageGetter
     }
 
     override fun getDrawable(source: String): Drawable? {
-        val ret = PlaceholderDrawable(ContextCompat.getDrawable(ProductAppApplication.getAppContext(),
+        val ret = PlaceholderDrawable(ContextCompat.getDrawable(ProductAppApplication.instance,
                 R.drawable.empty_png)!!)
         GlobalScope.launch(Dispatchers.IO) {
             // keep the placeholder when the image can't be downloaded
@@ -53,7 +53,7 @@ class PicassoImageGetter(val textView: TextView) : Html.ImageGetter
             }
             // Drawables and the TextView are touched only on the main thread.
             launch (Dispatchers.Main) {
-                val d = BitmapDrawable(ProductAppApplication.getAppContext().resources, bitmap)
+                val d = BitmapDrawable(ProductAppApplication.instance.resources, bitmap)
                 d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight())
                 ret.setDrawable(d)
                 ret.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight())

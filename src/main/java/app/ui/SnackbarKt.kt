@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Text colour and the four-line cap are applied after makeSnackbar has already called R() on the

@@ -8,7 +8,7 @@ import app.error.BeanListAdapter
 import app.error.BeanListAdapter.BeanViewHolder
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * T ties the adapter and the listener to the same bean type. Without a listener argument,

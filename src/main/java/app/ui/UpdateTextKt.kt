@@ -2,8 +2,8 @@ package app.ui
 
 import android.content.res.Resources
 import app.format.formatDate
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 import java.util.TimeZone
 
 /**

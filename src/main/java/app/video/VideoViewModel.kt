@@ -3,7 +3,7 @@ package app.video
 import android.app.Application
 import app.ui.documents.DocumentsViewModel
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class VideoViewModel(application: Application = Application()) : DocumentsViewModel(application) {
 
@@ -14,7 +14,7 @@ class VideoViewModel(application: Application = Application()) : DocumentsViewMo
      * again.
      */
     init {
-        titleText = ProductAppApplication.o.b().getString(R.string.fragment_video)
+        titleText = ProductAppApplication.instance.getString(R.string.fragment_video)
     }
 
     override fun computeTitle(): String {
@@ -22,6 +22,6 @@ class VideoViewModel(application: Application = Application()) : DocumentsViewMo
     }
 
     override fun init() {
-        ProductAppApplication.o.b().c().C(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 }

@@ -36,7 +36,7 @@ import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.NotDeductedItem
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), DocumentItemView, OptionDialog.OptionSelectListener {
 

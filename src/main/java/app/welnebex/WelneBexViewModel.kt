@@ -16,7 +16,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.WelneBexApplicationBean
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import javax.inject.Inject
 
@@ -28,13 +28,13 @@ class WelneBexViewModel @JvmOverloads constructor(application: Application = App
 
     @Inject
     override lateinit var documentsRepository: DocumentsRepository
-    override var title: String = ProductAppApplication.application().getString(R.string.fragment_add_not_deducted)
+    override var title: String = ProductAppApplication.instance.getString(R.string.fragment_add_not_deducted)
         private set
     override var loadingState: MutableLiveData<Boolean> = loading
         private set
 
     override fun injectDependencies() {
-        ProductAppApplication.application().component().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun getWelneBexApplicationBean() : WelneBexApplicationBean? {
@@ -72,7 +72,7 @@ class WelneBexViewModel @JvmOverloads constructor(application: Application = App
             // runs and falls back to an empty list when there is no bean.
             if (errorMapLiveData.value == null) (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = mapOf(
                 R.id.add_contribution_year to InputTextValidation(
-                    ProductAppApplication.application().getString(R.string.error_year)
+                    ProductAppApplication.instance.getString(R.string.error_year)
                 ) { charSequence, observableField, s ->
                     InputTextValidation.Validators.isInList(
                         list = (getWelneBexLiveData().value as? NotDeductedApplicationBean)?.listYears() ?: ArrayList(),
@@ -83,7 +83,7 @@ class WelneBexViewModel @JvmOverloads constructor(application: Application = App
                     )
                 },
                 R.id.add_contribution_value to InputTextValidation(
-                    ProductAppApplication.application().getString(R.string.error_value_not_deducted)
+                    ProductAppApplication.instance.getString(R.string.error_value_not_deducted)
                 ) { sequence, errorObservable, errorString ->
                     // The digits are read as cents; the amount must be at least 1.00
                     val value = BigDecimal(Regex("[\$€,.\\s]").replace(sequence, ""))

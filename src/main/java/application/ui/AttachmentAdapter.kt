@@ -8,7 +8,7 @@ import app.format.AppTextUtils
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.AttachmentApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Shows a list of attachments; clicks reach the listener only while the adapter is clickable.

@@ -7,7 +7,7 @@ import app.ui.DrawableUtils
 import app.ui.binding.RecyclerSimpleImageTextItemBinding
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.advance.claim.choice.PelmeRioChoiceApplicationItemBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Shows one row per choice item and hands the tapped item back through onItemClick.
@@ -32,7 +32,7 @@ class PelmeRioChoiceAdapter(
                 else -> R.drawable.placeholder
             }
             itemBinding.imageView.setImageDrawable(
-                DrawableUtils.getDrawable(ProductAppApplication.o.b(), iconRes)
+                DrawableUtils.getDrawable(ProductAppApplication.instance, iconRes)
             )
             itemBinding.titleText.text = item.title
 

@@ -15,8 +15,8 @@ import app.ui.base.DocumentItemView
 import app.ui.showSnackbarFromTop
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.advance.claim.choice.PelmeRioChoiceApplicationBean
-import it.previnet.prevedi.BR
-import it.previnet.prevedi.R
+import it.melvaro.product.BR
+import it.melvaro.product.R
 
 /**
  * Lists the advance-demand choices and navigates to the screen matching the chosen tag.

@@ -32,7 +32,7 @@ class PelmeRioChoiceViewModel(application: Application = Application()) : AppVie
     }
 
     override fun init() {
-        ProductAppApplication.o.b().c().J0(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun computeTitle(): String {

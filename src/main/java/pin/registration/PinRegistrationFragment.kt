@@ -29,7 +29,7 @@ import it.melvaro.product.bean.application.ABQrCodeParsed
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomPasswordPinView
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * PinRegistrationFragment

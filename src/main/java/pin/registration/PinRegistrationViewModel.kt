@@ -9,7 +9,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ABQrCodeParsed
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.ABRegDeviceRequest
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * PinRegistrationViewModel
@@ -27,7 +27,7 @@ class PinRegistrationViewModel(application: Application = Application()) : Login
     }
 
     override fun injectDependencies() {
-        ProductAppApplication.instance.appComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     val qrCodeLiveData: LiveData<ABQrCodeParsed> = MutableLiveData()

@@ -21,7 +21,7 @@ import app.ui.base.BaseBindingFragment2
 import app.ui.base.DocumentItemView
 import app.ui.hideKeyboard
 import it.melvaro.product.bean.application.request.EditUserApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class EditUserFragment : BaseBindingFragment2<EditUserViewModel>(), DocumentItemView, OptionDialog.OptionSelectListener {
 

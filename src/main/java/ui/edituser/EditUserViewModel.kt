@@ -11,7 +11,7 @@ import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.EditUserApplicationBean
 import it.melvaro.product.repositories.ProfileEditRepositiory
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 
 class EditUserViewModel(application : Application = Application())

@@ -8,7 +8,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.BaseSecureFragment
 import it.melvaro.product.bean.application.NotificationsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Logs the notifications result delivered through the view model; it does not inflate any

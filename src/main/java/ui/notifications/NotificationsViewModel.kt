@@ -6,7 +6,7 @@ import app.ui.base.AppViewModel
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.NotificationsRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 
 class NotificationsViewModel(application : Application = Application()) : AppViewModel(application) {

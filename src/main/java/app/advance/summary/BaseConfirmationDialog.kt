@@ -15,8 +15,8 @@ import app.ui.fromHtml
 import app.util.formatMessage
 import com.google.android.material.button.MaterialButton
 import it.melvaro.product.bean.application.ConfirmationMessage
-import it.previnet.prevedi.BR
-import it.previnet.prevedi.R
+import it.melvaro.product.BR
+import it.melvaro.product.R
 
 /**
  * Confirmation dialog whose message is formatted with maxCharacters; OK notifies the positive

@@ -9,7 +9,7 @@ import it.melvaro.product.ProductAppApplication
 class ConfirmationViewModel(application: Application = Application()) : DialogViewModel(application) {
 
     override fun init() {
-        ProductAppApplication.o.b().c().t0(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
     override fun getErrorMap(): Map<Int, InputTextValidation>? {
         // A null value passes through as a null map; a value of another type would throw

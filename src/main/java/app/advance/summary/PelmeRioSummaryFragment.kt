@@ -17,8 +17,8 @@ import it.melvaro.product.bean.application.ConfirmationMessage
 import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioCreateAnticipazioneApplicationBean
 import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioSummaryApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.BR
-import it.previnet.prevedi.R
+import it.melvaro.product.BR
+import it.melvaro.product.R
 
 class PelmeRioSummaryFragment : BaseBindingFragment2<PelmeRioSummaryViewModel>(), DocumentItemView {
 

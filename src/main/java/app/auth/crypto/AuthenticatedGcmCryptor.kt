@@ -73,7 +73,7 @@ class AuthenticatedGcmCryptor(override val keyStore: KeyStore, override val ciph
 
   @Suppress("DEPRECATION")
   fun getBiometricStatus(): Int {
-    return BiometricManager.from(ProductAppApplication.appContext()).canAuthenticate()
+    return BiometricManager.from(ProductAppApplication.instance).canAuthenticate()
   }
 
   companion object

@@ -17,7 +17,7 @@ import app.ui.ColorPalette
 import app.view.inflateView
 import it.melvaro.product.bean.application.basebean.DivisionBean
 import it.melvaro.product.bean.db.basebean.DivisionBean.Companion.PositionType
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 
 /**

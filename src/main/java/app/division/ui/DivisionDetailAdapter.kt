@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
 import app.ui.DialogFactory
 import app.view.inflateView
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * The adapter keeps the passed list and mutates it in updateItems. The caller must not reuse it

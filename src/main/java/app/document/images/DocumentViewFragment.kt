@@ -11,7 +11,7 @@ import app.ui.base.BaseActivity
 import app.ui.base.DocumentFragment
 import com.jsibbold.zoomage.ZoomageView
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.io.File
 
 class DocumentViewFragment : DocumentFragment<DocumentViewModel>() {

@@ -2,7 +2,7 @@ package app.document.images
 
 import android.app.Application
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * The title string is resolved once, at construction, from the application instance.

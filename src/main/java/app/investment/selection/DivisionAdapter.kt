@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import extensions.joinSources
 import extensions.removeEmptyDivisions
 import it.melvaro.product.bean.application.DivisionList
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.android.synthetic.main.radio_investment_item.view.*
 import views.inflate
 import java.math.BigDecimal

@@ -8,7 +8,7 @@ import extensions.matchesPosition
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.android.synthetic.main.radio_item.view.*
 import views.inflate
 

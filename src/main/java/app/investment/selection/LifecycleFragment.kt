@@ -6,7 +6,7 @@ import android.text.SpannableString
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.base.AppViewModel
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.android.synthetic.main.fragment_lifecycle.*
 import app.switchflow.SwitchProfileFragment
 

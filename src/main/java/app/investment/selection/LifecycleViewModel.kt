@@ -14,7 +14,7 @@ import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.android.synthetic.main.fragment_lifecycle.view.*
 import app.switchflow.SwitchProfileViewModel
 import app.ui.MoneyPieEntry
@@ -27,7 +27,7 @@ class LifecycleViewModel(application: Application = Application()) :
         ProductAppApplication.instance.getString(R.string.fragment_switch_lifecycle_title)
 
     override fun init() {
-        ProductAppApplication.instance.component.inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override fun computeTitle(): String = title

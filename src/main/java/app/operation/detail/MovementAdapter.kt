@@ -12,7 +12,7 @@ import app.resources3.ViewIds
 import app.ui.ColorPalette
 import app.view.inflateView
 import it.melvaro.product.bean.application.basebean.MovementBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class MovementAdapter(
 	private val movementList: List<MovementBean>,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
 import app.ui.DialogFactory
 import app.view.inflateView
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OperationDetailAdapter(private val operationItemList: List<OperationDetailItem>) :
 		RecyclerView.Adapter<OperationDetailAdapter.OperationDetailHolder>() {

@@ -14,7 +14,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.BaseSecureFragment
 import app.ui.base.DocumentItemView
 import it.melvaro.product.bean.application.OperationItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 open class OperationDetailFragment : BaseSecureFragment<OperationDetailViewModel>(), DocumentItemView {
 	private var title: String? = null

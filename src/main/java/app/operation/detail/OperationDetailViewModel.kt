@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 open class OperationDetailViewModel(application: Application = Application()) : AppViewModel(application), HeaderView {
 	override var title: String =

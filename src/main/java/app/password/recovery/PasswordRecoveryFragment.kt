@@ -29,7 +29,7 @@ import app.ui.showSnackbar
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Fragment that sets a new password through a password recovery link

@@ -10,7 +10,7 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.request.ABPasswordRestoreApplicationBean
 import it.melvaro.product.repositories.ProfileEditRepositiory
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 import app.ui.InputTextValidation
 

@@ -22,7 +22,7 @@ import app.ui.showSnackbarFromTop
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.advance.claim.PelmeRioClaimApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import webview.WebViewFragment
 
 internal class AcceptanceFragment :

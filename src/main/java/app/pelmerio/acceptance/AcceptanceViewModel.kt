@@ -67,7 +67,7 @@ class AcceptanceViewModel @JvmOverloads constructor(application: Application = A
     }
 
     override fun init() {
-        ProductAppApplication.getInstance().getAppComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
 

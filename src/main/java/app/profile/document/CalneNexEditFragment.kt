@@ -28,7 +28,7 @@ import it.melvaro.product.bean.application.ProvincesApplicationBean
 import it.melvaro.product.bean.application.profile.TipoDocumentoIdentificazione
 import it.melvaro.product.bean.application.profile.TipoEnte
 import it.melvaro.product.bean.application.profile.editDocId.edit.CalneNexEditToSummaryArgsBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class CalneNexEditFragment :
     BaseBindingFragment2<CalneNexEditViewModel>(),

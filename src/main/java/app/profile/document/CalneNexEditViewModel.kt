@@ -30,7 +30,7 @@ import it.melvaro.product.bean.db.basebean.EnumRM
 import it.melvaro.product.repositories.EnumRepository
 import it.melvaro.product.repositories.LocationRepository
 import it.melvaro.product.repositories.ProfileEditRepositiory
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.io.File
 import java.io.FileInputStream
 import javax.inject.Inject

@@ -9,7 +9,7 @@ import dates.formatDate
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.profile.TipoDocumentoIdentificazione
 import it.melvaro.product.bean.application.profile.editDocId.DocumentoIdentificazioneChecked
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Owns the list it is given. Rows are replaced only through updateItems, which redraws every row.
@@ -58,34 +58,34 @@ class DocumentsAdapter (private val items: MutableList<DocumentoIdentificazioneC
 
             //IDENTIFICATIVO
             view.findViewById<TextView>(R.id.docDescription_DocIdentificazione).text =
-                ProductAppApplication.appContext().getString(R.string.profile_me_documenti_identita_type)
+                ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_type)
             view.findViewById<TextView>(R.id.docIValue_DocIdentificazione).text = formatDocumentType(profileItem.tipoDocumentoIdentificazione)
 
 
             //NUMERO DOC
             view.findViewById<TextView>(R.id.descriptionJob_DocIdentificazione).text =
-                ProductAppApplication.appContext().getString(R.string.profile_me_documenti_identita_number)
+                ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_number)
             // A null code yields null text, which shows as empty.
             view.findViewById<TextView>(R.id.valueJob_DocIdentificazione).text = profileItem.codDocumentoIdentificazione?.trim()
 
             //DATA EMISSIONE
             view.findViewById<TextView>(R.id.docIDescription_DocIdentificazione).text =
-                ProductAppApplication.appContext().getString(R.string.profile_me_documenti_identita_start_date)
+                ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_start_date)
             view.findViewById<TextView>(R.id.docIVAlue_DocIdentificazione).text = profileItem.dataRilascio.formatDate()
 
             //DATA SCADENZA
             view.findViewById<TextView>(R.id.job_date_DocIdentificazione).text =
-                ProductAppApplication.appContext().getString(R.string.profile_me_documenti_identita_end_date)
+                ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_end_date)
             view.findViewById<TextView>(R.id.job_date_asset_DocIdentificazione).text = profileItem.dataScadenza.formatDate()
 
             //CITTA' DI EMISSIONE
             view.findViewById<TextView>(R.id.usersAssetNumberDescription_DocIdentificazione).text =
-                ProductAppApplication.appContext().getString(R.string.profile_me_documenti_identita_city)
+                ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_city)
             view.findViewById<TextView>(R.id.userAssetNumberDescription_DocIdentificazione).text = profileItem.denLocalitaRilascio
 
             //ENTE RILASCIO
             view.findViewById<TextView>(R.id.hintDescriptionJob_DocIdentificazione).text =
-                ProductAppApplication.appContext().getString(R.string.profile_me_documenti_identita_ente)
+                ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_ente)
             view.findViewById<TextView>(R.id.hintValueJob_DocIdentificazione).text = profileItem.denEnteRilascio
 
         }

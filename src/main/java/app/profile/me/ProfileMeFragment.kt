@@ -21,7 +21,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.profile.CheckDocIdPendingApplicationBean
 import it.melvaro.product.bean.application.profile.editDocId.GetListaDocIdCheckedApplicationBean
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlinx.android.synthetic.main.fragment_profile_me.*
 import profile.CoverAdapter
 import profile.ProfileAdapter

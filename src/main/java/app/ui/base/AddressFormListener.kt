@@ -10,7 +10,7 @@ import android.widget.EditText
 import it.melvaro.product.bean.application.CitiesApplicationBean
 import it.melvaro.product.bean.application.CityItemApplicationBean
 import it.melvaro.product.bean.application.basebean.AddressInfoBeanObservable
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 interface AddressFormListener {
     fun onCountrySelected(

@@ -46,8 +46,8 @@ import it.melvaro.product.services.AppFirebaseMessagingService
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.fullscreen.FullscreenActivity
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.BuildConfig
-import it.previnet.prevedi.R
+import it.melvaro.product.BuildConfig
+import it.melvaro.product.R
 import org.greenrobot.eventbus.EventBus
 import java.util.Stack
 

@@ -40,7 +40,7 @@ import app.util.FragmentUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

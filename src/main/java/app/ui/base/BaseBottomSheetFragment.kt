@@ -85,7 +85,7 @@ abstract class BaseBottomSheetFragment<T : AppViewModel> : BottomSheetDialogFrag
 
         if (isAccessTokenProblem) {
             if (errorBean.requestMethod == ApiService.HttpMethod.GET) {
-                ProductAppApplication.getInstance().appComponent.observableLogout().value = true
+                ProductAppApplication.instance.appComponent.observableLogout().value = true
             }
         }
         org.greenrobot.eventbus.EventBus.getDefault().post(ErrorBeanEvent(errorBean))

@@ -25,7 +25,7 @@ import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.repositories.LoginRepository
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>(), DocumentItemView {
 

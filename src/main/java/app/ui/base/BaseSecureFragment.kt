@@ -22,7 +22,7 @@ import app.view.inflateView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.retrofit.ApiService
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import org.greenrobot.eventbus.EventBus
 import javax.crypto.Cipher
 
@@ -193,7 +193,7 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
         // NOT_FOUND and TIMEOUT_EXCEPTION on GET requests raise the session-expired flag
         if (errorBean.code == ResponseCode.NOT_FOUND.statusCode || errorBean.code == ResponseCode.TIMEOUT_EXCEPTION.statusCode) {
             if (errorBean.requestMethod == ApiService.HttpMethod.GET) {
-                val component = ProductAppApplication.instance.component
+                val component = ProductAppApplication.instance.appComponent
                 component.sessionExpired.value = true
             }
         }

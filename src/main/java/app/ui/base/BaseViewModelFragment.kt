@@ -54,7 +54,7 @@ abstract class BaseViewModelFragment<T : AppViewModel> : DialogFragment() {
         // NOT_FOUND and TIMEOUT_EXCEPTION on GET requests raise the session-expired flag
         if (errorBean.code == ResponseCode.NOT_FOUND.statusCode || errorBean.code == ResponseCode.TIMEOUT_EXCEPTION.statusCode) {
             if (errorBean.requestMethod == ApiService.HttpMethod.GET) {
-                val component = ProductAppApplication.instance.component
+                val component = ProductAppApplication.instance.appComponent
                 component.sessionExpired.value = true
             }
         }

@@ -11,7 +11,7 @@ import app.resources3.ViewIds
 import app.settings2.ReminderFlags
 import app.ui.DialogFactory
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import kotlin.jvm.internal.Ref
 
 abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewModel>(), DocumentItemView {

@@ -23,7 +23,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
             data?.data?.also { destinationUri ->
                 lifecycleScope.launch(Dispatchers.IO) {
                     copyFileToUri(
-                        ProductAppApplication.getInstance(),
+                        ProductAppApplication.instance,
                         destinationUri,
                         viewModel.getDownloadedFile().value as File?
                     )

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.storage.AppComponent
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.io.File
 
 abstract class DocumentViewModel(application: Application = Application()) : AppViewModel(application) {

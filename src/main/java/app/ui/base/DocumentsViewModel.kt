@@ -20,7 +20,7 @@ import it.melvaro.product.bean.db.DocumentItemRealmBean.DOCSECTION
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.ui.documents.DocumentsAdapter
 import document2.DocumentsFilterHolder
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Base for per-section document screens. Subclasses give the section type and the endpoint it

@@ -20,7 +20,7 @@ import app.events.LoadingEvent
 import app.format.addChildFragment
 import app.resources3.ViewIds
 import app.view.setAppBarElevation
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import webview.WebViewFragment
 
 interface HeaderView {

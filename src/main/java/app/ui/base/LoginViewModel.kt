@@ -12,7 +12,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import n3.e_2
 
 abstract class LoginViewModel(application: Application = Application()) : BaseViewModel(application), HeaderView {
@@ -62,14 +62,14 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
                 activity.hideKeyboard()
                 (activity.viewModel as NavigationViewModel).refreshLoggedInState()
                 openHome(activity)
-                ProductAppApplication.getInstance().getLoginTracker().onLoginCompleted()
+                ProductAppApplication.instance.getLoginTracker().onLoginCompleted()
             } else if (activity is FirstLevelActivity) {
                 registerPushToken()
                 activity.hideKeyboard()
                 // Returns RESULT_OK to the caller that started this activity.
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
-                ProductAppApplication.getInstance().getLoginTracker().onLoginCompleted()
+                ProductAppApplication.instance.getLoginTracker().onLoginCompleted()
             }
         }
     }

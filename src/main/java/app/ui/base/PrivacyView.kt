@@ -18,7 +18,7 @@ import it.melvaro.product.bean.application.AttachmentObservable
 import it.melvaro.product.bean.application.FlagPrivacyObservable
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
 import it.melvaro.product.ui.basecomponent.CustomSwitchView
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import summary.AttachmentAdapter
 import summary.FlagPrivacyAdapter
 

@@ -15,7 +15,7 @@ import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.PrivacyRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 abstract class PrivacyViewModel(application: Application = Application()) : BaseViewModel(application), DocumentDownloadHandler {
 

@@ -13,7 +13,7 @@ import app.ui.ResponseCode
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.retrofit.ApiService
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -19,7 +19,7 @@ import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
 
 import it.melvaro.product.bean.application.request.ABLinkFiscaRequest;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Binds the link form: codeInput to request.user and codeConfirmInput to request.password, with

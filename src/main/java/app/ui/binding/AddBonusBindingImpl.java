@@ -19,7 +19,7 @@ import app.ui.ViewBindingAdapters;
 import app.ui.binding.adapters.TextBindingAdapter;
 
 import it.melvaro.product.bean.application.request.AddProductivityBonusApplicationBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Binds an WelneBexApplicationBean and a per-view validation map to the contribution form.

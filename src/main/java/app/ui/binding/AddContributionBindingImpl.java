@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import it.melvaro.product.bean.application.request.ABAddContributionVoluntary;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import app.ui.ViewBindingAdapters;
 

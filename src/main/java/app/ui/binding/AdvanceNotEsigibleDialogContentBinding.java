@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Dialog binding with no variables and no expressions. Every child view is located by id.

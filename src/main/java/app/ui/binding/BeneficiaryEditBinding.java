@@ -25,7 +25,7 @@ import it.melvaro.product.bean.application.NaturalPersonObservable;
 import it.melvaro.product.bean.application.basebean.AddressInfoBeanObservable;
 import it.melvaro.product.bean.application.basebean.ContactInfoObservable;
 import it.melvaro.product.ui.basecomponent.NumberButton;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.math.BigDecimal;
 import java.util.Map;

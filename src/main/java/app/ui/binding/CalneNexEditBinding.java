@@ -20,7 +20,7 @@ import app.ui.binding.adapters.TextViewBindingAdapters;
 
 import it.melvaro.product.bean.application.basebean.AddressInfoBean;
 import it.melvaro.product.bean.application.profile.editDocId.edit.CalneNexEditBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Binds only the enabled state of confirmButton, taken from secondaryFlag. Dirty bits: 0x2 flag,

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import dialog.DialogViewModel;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Binds the confirmation dialog's message from the dialog model. The header, scroll view and

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.ui.binding.adapters.TextViewBindingAdapters;
 import app.ui.dialog.ConfirmationDialogModel;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 public class ConfirmationDialogBindingImpl extends ScrollDialogBinding {
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 import views.ViewFinder;
 
 /**

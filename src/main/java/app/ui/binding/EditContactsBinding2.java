@@ -19,7 +19,7 @@ import app.ui.ViewBindingAdapters;
 import it.melvaro.product.bean.application.basebean.AddressInfoBeanObservable;
 import it.melvaro.product.bean.application.basebean.ContactInfoObservable;
 import it.melvaro.product.bean.application.request.EditContactsRequestObservable;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

@@ -344,7 +344,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
                 if (fieldErrors != null) {
                     // A map without this id leaves the validation null, which clears the error and
                     // leaves no watcher.
-                    provinceValidation = fieldErrors.get(it.previnet.prevedi.R.id.edit_job_province);
+                    provinceValidation = fieldErrors.get(it.melvaro.product.R.id.edit_job_province);
                 } else {
                     provinceValidation = null;
                 }
@@ -378,7 +378,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             if ((dirtyFlags & 0x908L) != 0L) {
                 InputTextValidation workerValidation;
                 if (fieldErrors != null) {
-                    workerValidation = fieldErrors.get(it.previnet.prevedi.R.id.edit_job_worker);
+                    workerValidation = fieldErrors.get(it.melvaro.product.R.id.edit_job_worker);
                 } else {
                     workerValidation = null;
                 }
@@ -408,7 +408,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             if ((dirtyFlags & 0x901L) != 0L) {
                 InputTextValidation sectorValidation;
                 if (fieldErrors != null) {
-                    sectorValidation = fieldErrors.get(it.previnet.prevedi.R.id.edit_job_sector);
+                    sectorValidation = fieldErrors.get(it.melvaro.product.R.id.edit_job_sector);
                 } else {
                     sectorValidation = null;
                 }
@@ -438,7 +438,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             if ((dirtyFlags & 0x940L) != 0L) {
                 InputTextValidation countryValidation;
                 if (fieldErrors != null) {
-                    countryValidation = fieldErrors.get(it.previnet.prevedi.R.id.edit_job_country);
+                    countryValidation = fieldErrors.get(it.melvaro.product.R.id.edit_job_country);
                 } else {
                     countryValidation = null;
                 }

@@ -19,7 +19,7 @@ import app.ui.ViewBindingAdapters;
 import bindingadapters.TextBindingAdapter;
 import it.melvaro.product.bean.application.request.EditUserApplicationBean;
 import it.melvaro.product.bean.application.request.EditUserPersonalInfoApplicationBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

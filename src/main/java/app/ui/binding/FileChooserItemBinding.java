@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Base binding for recycler_file_chooser_item. The four views are set once by the constructor and

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import advance.ui.PelmeRioViewModel;
 import advance.ui.FileChooserAdapter;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Sets viewModel.adapter on mItemList. Dirty bits: 0x1 view model, 0x2 everything. The model is

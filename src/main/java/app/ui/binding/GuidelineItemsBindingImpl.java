@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 public class GuidelineItemsBindingImpl extends GuidelineItemsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 public class ImageTextBinding extends RecyclerSimpleImageTextItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Holder for the no-data include. rootLayout and layout refer to the same view.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Binds the bean's userPassword and userLogin two-way to two inputs. The validation map supplies

@@ -24,7 +24,7 @@ import app.ui.ViewBindingAdapters;
 import text.TextBindingAdapter;
 
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

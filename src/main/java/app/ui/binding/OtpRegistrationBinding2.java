@@ -27,7 +27,7 @@ import form.FormField;
 import form.TextInputBindingAdapters;
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationBean;
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationDataBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

@@ -16,7 +16,7 @@ import app.ui.ViewBindingAdapters;
 import app.ui.binding.adapters.TextViewBindingAdapters;
 import it.melvaro.product.bean.application.request.PasswordApplicationBean;
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

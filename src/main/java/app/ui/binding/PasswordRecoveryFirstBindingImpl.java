@@ -30,9 +30,9 @@ public class PasswordRecoveryFirstBindingImpl extends PasswordRecoveryFirstBindi
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(it.previnet.prevedi.R.id.summary_position_pie_container, 5);
-    sViewsWithIds.put(it.previnet.prevedi.R.id.password_recovery_subscription_number_button, 6);
-    sViewsWithIds.put(it.previnet.prevedi.R.id.password_recovery_button, 7);
+    sViewsWithIds.put(it.melvaro.product.R.id.summary_position_pie_container, 5);
+    sViewsWithIds.put(it.melvaro.product.R.id.password_recovery_subscription_number_button, 6);
+    sViewsWithIds.put(it.melvaro.product.R.id.password_recovery_button, 7);
   }
 
   private PasswordRecoveryFirstBindingImpl.SubscriptionNumberWatcher subscriptionNumberWatcher;
@@ -173,7 +173,7 @@ public class PasswordRecoveryFirstBindingImpl extends PasswordRecoveryFirstBindi
         if (observables != null) {
           // Entries are keyed by the input's view id. A missing key leaves the error text null and
           // attaches no watcher.
-          fiscalCodeValidation = observables.get(it.previnet.prevedi.R.id.password_recovery_fiscal_code);
+          fiscalCodeValidation = observables.get(it.melvaro.product.R.id.password_recovery_fiscal_code);
         }
         ObservableField<String> fiscalCodeErrorObservable = null;
         if (fiscalCodeValidation != null) {
@@ -199,7 +199,7 @@ public class PasswordRecoveryFirstBindingImpl extends PasswordRecoveryFirstBindi
       if ((dirtyFlags & 0x16L) != 0) {
         InputTextValidation subscriptionNumberValidation = null;
         if (observables != null) {
-          subscriptionNumberValidation = observables.get(it.previnet.prevedi.R.id.password_recovery_subscription_number);
+          subscriptionNumberValidation = observables.get(it.melvaro.product.R.id.password_recovery_subscription_number);
         }
         if ((dirtyFlags & 0x14L) != 0 && subscriptionNumberValidation != null) {
           if (this.subscriptionNumberWatcher == null) {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import it.melvaro.product.bean.application.basebean.AddressInfoBeanObservable;
 import it.melvaro.product.bean.application.request.ABPasswordRecoverySecondRequest;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import app.ui.ViewBindingAdapters;
 

@@ -19,7 +19,7 @@ import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
 import it.melvaro.product.bean.application.request.ABPasswordRestoreApplicationBean;
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

@@ -20,7 +20,7 @@ import it.melvaro.product.bean.application.advance.claim.PelmeRioApplicationBean
 import it.melvaro.product.bean.application.advance.claim.PelmeRioClaimApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.acceptance.PelmeRioAcceptanceBean;
 import it.melvaro.product.bean.application.advance.claim.acceptance.PelmeRioAcceptanceRegulamentationApplicationBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Binds the acceptance view model. The button caption and label come from the regulation bean, the

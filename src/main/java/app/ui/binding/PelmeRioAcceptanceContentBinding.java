@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.pelmerio.acceptance.AcceptanceRequirementAdapter;
 import app.pelmerio.acceptance.AcceptanceViewModel;
 import it.melvaro.product.bean.application.advance.claim.acceptance.PelmeRioAcceptanceBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Binds an AcceptanceViewModel to the acceptance card: the requirement list adapter, the card's

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Layout with no variables or observables: only the root and one text view.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Wraps three cards, each holding an included layout, and hands one view model to all three

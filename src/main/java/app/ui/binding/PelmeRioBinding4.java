@@ -17,7 +17,7 @@ import adapters.TextViewBindingAdapters;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditMaxAnticipatedApplicationFieldBean;
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 import advance.ui.PelmeRioViewModel2;
 
 /**

@@ -22,7 +22,7 @@ import app.ui.binding.adapters.TextBindingAdapter;
 
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.Map;
 

@@ -18,7 +18,7 @@ import advance.ui.PelmeRioViewModel2;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditSelectPercentageApplicationFieldBean;
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 public class PelmeRioSliderBinding extends SliderBinding {
 	private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.ViewBindingAdapters;
 import it.melvaro.product.ui.basecomponent.CustomPasswordPinView;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Applies the PIN length to both PIN views. Bit 0x1 is a length change and 0x2 is a full rebind.

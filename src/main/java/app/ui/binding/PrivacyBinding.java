@@ -18,7 +18,7 @@ import it.melvaro.product.bean.application.AttachmentApplicationBean;
 import it.melvaro.product.bean.application.CommunicationObservable;
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable;
 import it.melvaro.product.ui.basecomponent.CustomSwitchView;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.List;
 import java.util.Map;

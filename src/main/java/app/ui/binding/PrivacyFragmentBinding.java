@@ -26,7 +26,7 @@ import app.ui.ViewBindingAdapters;
 import it.melvaro.product.bean.application.CommunicationObservable;
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable;
 import it.melvaro.product.ui.basecomponent.CustomSwitchView;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Binds the privacy form: three switches for the communication flags, noteInput for the email,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Base binding for a row with a label and a value placed against a guideline. The three views are

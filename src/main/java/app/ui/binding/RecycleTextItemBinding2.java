@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 /**
  * Base binding for a label/value row laid out against a guideline. It holds no variables.

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import it.melvaro.product.bean.application.SignInFormApplicationBean;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
 

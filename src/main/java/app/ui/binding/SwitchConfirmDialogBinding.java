@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 import dialog.DialogViewModel;
 
 /**

@@ -20,7 +20,7 @@ import app.ui.ViewBindingAdapters;
 import it.melvaro.product.bean.application.AttachmentApplicationBean;
 import it.melvaro.product.bean.application.UploadDocumentFormApplicationBean;
 import it.melvaro.product.utils.customcheckbox.CustomCheckBox;
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.List;
 import java.util.Map;

@@ -11,7 +11,7 @@ import app.ui.base.VisibilityAwareFragment
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ContributionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * A Fragment class for displaying contribution information.

@@ -18,6 +18,6 @@ open class DocumentsViewModel(application: Application = Application()) : AppVie
     override fun init() {
         // Fills documentsRepository. It is lateinit, so reading it before init() runs throws
         // UninitializedPropertyAccessException.
-        ProductAppApplication.getInstance().getAppComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 }

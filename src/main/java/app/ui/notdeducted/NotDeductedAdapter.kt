@@ -8,7 +8,7 @@ import app.format.formatCurrency
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.bean.application.NotDeductedItem
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * updateItems clears and refills this exact list, so the list passed in by the caller changes too.

@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class NotDeductedFragment :
     VisibilityAwareFragment<NotDeductedViewModel>(),

@@ -18,7 +18,7 @@ import it.melvaro.product.bean.application.NotDeductedItem
 import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import javax.inject.Inject
 
 class NotDeductedViewModel(application: Application = Application()) : AppViewModel(application), HeaderView, UnreadCountProvider {

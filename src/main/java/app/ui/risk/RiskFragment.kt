@@ -15,7 +15,7 @@ import app.ui.base.VisibilityAwareFragment
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import ui.position.PositionViewModel
 

@@ -10,7 +10,7 @@ import app.resources3.ViewIds
 import app.view.inflateView
 import com.github.mikephil.charting.data.PieEntry
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * The adapter keeps this list itself. updateItems clears and refills it, so the caller's list

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout
 import it.melvaro.product.bean.application.ABVoluntaryContribution
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomCheckBox
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import app.format.formatCurrency
 import app.format.formatDate
 import app.format.hideKeyboard

@@ -17,7 +17,7 @@ import it.melvaro.product.bean.application.request.ABAddContributionVoluntary
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.UserRepository
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import javax.inject.Inject
 import validation.ErrorValidation

@@ -62,7 +62,7 @@ import app.ui.binding.SingleTextBinding;
 import app.ui.binding.SwitchConfirmDialogBinding;
 import app.ui.binding.UploadDocumentFormBinding2;
 
-import it.previnet.prevedi.R;
+import it.melvaro.product.R;
 
 import java.util.ArrayList;
 import java.util.List;

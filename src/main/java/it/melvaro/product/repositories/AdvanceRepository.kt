@@ -22,6 +22,6 @@ class AdvanceRepository : BaseRepository() {
 
     override fun inject() {
         // Lets the app's dependency graph fill this repository's injected members.
-        ProductAppApplication.component.appComponent.inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 }

@@ -37,7 +37,7 @@ import it.melvaro.product.bean.network.responses.EmptyResponse
 import it.melvaro.product.bean.network.responses.parser.IParser
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.retrofit.ApiService.HttpMethod
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import listeners.BooleanSource
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -86,7 +86,7 @@ open class BaseRepository() {
     }
     
     open fun inject() {
-        ProductAppApplication.instance().appComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
     
     private fun getRequestSingleFromRealm(
@@ -244,7 +244,7 @@ open class BaseRepository() {
         dbQuery: (ModelAssociation) -> Any,
         saveInDb: (ApplicationBean) -> ApplicationBean
     ) =
-        if (ProductAppApplication.instance().appState().offlineMode().value == true) {
+        if (ProductAppApplication.instance.appState.offlineMode().value == true) {
             // A null offline flag counts as online. When offline, the Realm value is emitted even
             // if it is DefaultBean.NULL.
             getRequestSingleFromRealm(association, dbQuery)
@@ -271,7 +271,7 @@ open class BaseRepository() {
         dbQuery: (ModelAssociation) -> Any,
         saveInDb: (ApplicationBean) -> ApplicationBean
     ) =
-        if (ProductAppApplication.instance().appState().offlineMode().value == true) {
+        if (ProductAppApplication.instance.appState.offlineMode().value == true) {
             getRequestSingleFromRealm(association, dbQuery)
                 .toFlowable()
                 .onErrorReturn { errorHandling(association.endpoint, it, HttpMethod.GET) }
@@ -530,7 +530,7 @@ open class BaseRepository() {
             displayedErrorMessages.forEachIndexed { index, it ->
                 messages =
                     if (index == 0) it
-                    else ProductAppApplication.instance().getString(R.string.placeholder_new_line, messages, it)
+                    else ProductAppApplication.instance.getString(R.string.placeholder_new_line, messages, it)
             }
         } catch (e: Exception) {
         }

@@ -24,7 +24,7 @@ import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean.DOCSECTION
 import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.retrofit.ApiService
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.io.File
 import java.util.UUID
 import retrofit2.Response

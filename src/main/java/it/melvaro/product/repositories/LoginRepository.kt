@@ -30,7 +30,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
     override lateinit var sharedPreferenceManager: EncryptedPreferences
 
     override fun inject() {
-        ProductAppApplication.appComponent.graph().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     override lateinit var cryptor: LoginCryptor

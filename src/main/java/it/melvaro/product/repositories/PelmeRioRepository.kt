@@ -216,7 +216,7 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
      * This must run before any member that reads cryptor or sharedPreferenceManager is used.
      */
     override fun inject() {
-        ProductAppApplication.getInstance()
+        ProductAppApplication.instance
             .getAppComponent()
             .inject(this)
     }

@@ -46,7 +46,7 @@ class ProfileEditRepositiory : BaseRepository() {
      * cryptor is lateinit, so this must run before any password call.
      */
     override fun inject() {
-        ProductAppApplication.getInstance().getAppComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     @Inject

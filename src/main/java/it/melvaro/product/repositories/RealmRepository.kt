@@ -110,6 +110,6 @@ class RealmRepository : BaseRepository() {
     }
 
     override fun inject() {
-        ProductAppApplication.getInstance().getAppComponent().inject(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 }

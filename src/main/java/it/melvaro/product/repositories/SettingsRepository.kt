@@ -12,7 +12,7 @@ class SettingsRepository : BaseRepository() {
     lateinit var sharedPreferences: SharedPreferences
 
     override fun inject() {
-        ProductAppApplication.getInstance().getAppComponent().inject(this);
+        ProductAppApplication.instance.appComponent.inject(this);
     }
 
     /**
@@ -21,7 +21,7 @@ class SettingsRepository : BaseRepository() {
     val isFingerprintEnabled: Boolean
         get() = sharedPreferences.getBoolean("fingerprint", false) &&
                 ExportFlags.isExportEnabled() &&
-                BiometricManager.from(ProductAppApplication.getInstance()).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
+                BiometricManager.from(ProductAppApplication.instance).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
 
     /**
      * Until "fingerprintSettings" is written, it falls back to the current fingerprint state.
@@ -29,13 +29,13 @@ class SettingsRepository : BaseRepository() {
     val isFingerprintSettingsEnabled: Boolean
         get() = sharedPreferences.getBoolean("fingerprintSettings", isFingerprintEnabled) &&
                 ExportFlags.isExportEnabled() &&
-                BiometricManager.from(ProductAppApplication.getInstance()).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
+                BiometricManager.from(ProductAppApplication.instance).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
 
     val isFingerprintSupported: Boolean
-        get() = BiometricManager.from(ProductAppApplication.getInstance()).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
+        get() = BiometricManager.from(ProductAppApplication.instance).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
 
     val isFingerprintNoneEnrolled: Boolean
-        get() = BiometricManager.from(ProductAppApplication.getInstance()).canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED
+        get() = BiometricManager.from(ProductAppApplication.instance).canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED
 
     /**
      * Defaults to true, so the popup shows until setSecurityPopupNotNeedToShow is called.
@@ -63,8 +63,8 @@ class SettingsRepository : BaseRepository() {
     val isUpdatedVersion: Boolean get() =  try {
             // True only after an update; false on a fresh install, where both times are equal, and
             // when the package lookup fails.
-            ProductAppApplication.getInstance().packageManager.getPackageInfo(ProductAppApplication.getInstance().packageName, 0).firstInstallTime !=
-                    ProductAppApplication.getInstance().packageManager.getPackageInfo(ProductAppApplication.getInstance().packageName, 0).lastUpdateTime
+            ProductAppApplication.instance.packageManager.getPackageInfo(ProductAppApplication.instance.packageName, 0).firstInstallTime !=
+                    ProductAppApplication.instance.packageManager.getPackageInfo(ProductAppApplication.instance.packageName, 0).lastUpdateTime
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             false

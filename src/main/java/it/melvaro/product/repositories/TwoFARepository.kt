@@ -43,7 +43,7 @@ class TwoFARepository: BaseRepository(), ILoginRepository {
     @Inject
     override lateinit var cryptor: LoginCryptor
 
-    override fun inject() = ProductAppApplication.injector.getDaggerComponent().inject(this)
+    override fun inject() = ProductAppApplication.instance.appComponent.inject(this)
 
     val deviceId: String?
         get() {

@@ -20,7 +20,7 @@ import logging.Logger
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.repositories.FCMRepository
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 import javax.inject.Inject
 
@@ -39,7 +39,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
      */
     init {
         ProductAppApplication.let {
-            it.instance().component().inject(this)
+            it.instance.appComponent.inject(this)
         }
     }
 

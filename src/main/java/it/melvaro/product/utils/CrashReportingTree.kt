@@ -25,7 +25,7 @@ class CrashReportingTree : a_2.b_2() {
                 val bundle = Bundle()
                 bundle.putString("MESSAGE", message)
                 // The analytics event name falls back to "Error" when there is no tag.
-                ProductAppApplication.Companion.instance().analytics().logEvent(tag ?: "Error", bundle)
+                ProductAppApplication.instance.analytics().logEvent(tag ?: "Error", bundle)
 
                 FirebaseCrashlytics.getInstance().recordException(
                     when {

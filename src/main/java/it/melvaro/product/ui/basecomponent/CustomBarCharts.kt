@@ -14,7 +14,7 @@ import app.chart.LegendLabelRenderer
 import chartstyle.styleLegend
 import app.ui.ColorPalette
 import it.melvaro.product.ProductAppApplication
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class CustomBarCharts(context: Context, attrs: AttributeSet) :
     BarChart(context, attrs) {
@@ -23,7 +23,7 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) :
     var avoidZeroValues = false
 
     private val mediumMargin =
-        ProductAppApplication.getAppContext().resources.getDimension(R.dimen.medium_margin)
+        ProductAppApplication.instance.resources.getDimension(R.dimen.medium_margin)
 
     init {
 

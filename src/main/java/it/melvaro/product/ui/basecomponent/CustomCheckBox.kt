@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources3.Styleables
 import app.resources3.ViewIds
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class CustomCheckBox @JvmOverloads constructor(
     context: Context,

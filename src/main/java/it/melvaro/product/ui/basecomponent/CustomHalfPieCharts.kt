@@ -9,7 +9,7 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import app.error.PieValueFormatter
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class CustomHalfPieCharts(context: Context, attrs: AttributeSet) :
     PieChart(context, attrs) {

@@ -16,7 +16,7 @@ import app.resources3.ViewIds
 import app.ui.dpToPxInt
 import app.ui.hideKeyboard
 import app.ui.showKeyboard
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class CustomPasswordPinView(
     context: Context,

@@ -14,7 +14,7 @@ import app.resources3.Styleables
 import app.resources3.ViewIds
 import app.ui.DialogFactory
 import it.melvaro.product.bean.application.AttachmentObservable
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import summary.AttachmentAdapter
 
 /**

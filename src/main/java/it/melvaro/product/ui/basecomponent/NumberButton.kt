@@ -13,7 +13,7 @@ import app.ui.DialogFactory
 import formatting.formatCurrency
 import formatting.formatPercent
 import formatting.formatPercentage
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import java.math.BigDecimal
 import kotlin.math.abs
 import logging.Logger

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class FirstLevelActivity: BaseActivity<FirstLevelViewModel>(), AttachmentClickListener {
     companion object {
-        fun newIntent(): Intent = Intent(ProductAppApplication.instance(), FirstLevelActivity::class.java)
+        fun newIntent(): Intent = Intent(ProductAppApplication.instance, FirstLevelActivity::class.java)
     }
     // Variabile di lock del FAB
     private var lock: Boolean = false

@@ -10,7 +10,7 @@ import app.video.VideoViewModel
 
 import it.melvaro.product.bean.application.interfaces.IVideoItem
 import it.melvaro.product.ui.activities.fullscreen.FullscreenActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Activity che contiene la struttura (layout) delle oriented.

@@ -30,7 +30,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 /**
  * Activity base che contiene la struttura (layout) delle fullscreen.
@@ -38,7 +38,7 @@ import it.previnet.prevedi.R
 @SuppressLint("Registered")
 open class FullscreenActivity: BaseActivity<DocumentsViewModel>() {
     companion object {
-        fun newIntent(): Intent = Intent(ProductAppApplication.instance(), FullscreenActivity::class.java)
+        fun newIntent(): Intent = Intent(ProductAppApplication.instance, FullscreenActivity::class.java)
     }
     /**
      * The activity is built on the main thread, so every runnable posted here runs on the UI

@@ -35,7 +35,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.application.request.chatbot.ChatbotRequestBean
 import it.melvaro.product.bean.application.request.chatbot.ChatbotResponseBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import log.Logger
 import navigation.NavigationActivityCallbacks
 import org.greenrobot.eventbus.Subscribe
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
     companion object Launcher {
         fun createIntent(): Intent {
             // Built from the application instance, so callers need no activity to create it.
-            val context = ProductAppApplication.getInstance()
+            val context = ProductAppApplication.instance
             return Intent(context, MainActivity::class.java)
         }
     }
@@ -417,8 +417,8 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
             backPressArmed = true
             Handler(Looper.getMainLooper()).postDelayed({ backPressArmed = false }, 2000)
         } else{
-            ProductAppApplication.getInstance().setActive(false)
-            ProductAppApplication.getInstance().onExit()
+            ProductAppApplication.instance.setActive(false)
+            ProductAppApplication.instance.onExit()
             super.onBackPressed()
         }
     }

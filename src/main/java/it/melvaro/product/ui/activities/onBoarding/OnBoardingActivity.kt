@@ -18,7 +18,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.repositories.ConfigurationRepository
 import it.melvaro.product.repositories.SettingsRepository
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -11,7 +11,7 @@ import app.ui.base.AppViewModel
 import base.BaseActivity
 import app.ui.base.DocumentItemView
 import app.ui.base.VisibilityAwareFragment
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class HomeAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>(), DocumentItemView {
 

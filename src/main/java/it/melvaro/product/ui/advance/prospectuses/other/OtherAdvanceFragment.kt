@@ -25,7 +25,7 @@ import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioCreateA
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceApplicationBean
 import it.melvaro.product.bean.application.advance.prospectuses.AdvancePendingBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.previnet.prevedi.R
+import it.melvaro.product.R
 
 class OtherAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>(), DocumentItemView {
 

@@ -1,0 +1,164 @@
+package it.melvaro.product
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.FileOutputStream
+
+/**
+ * The host's part for the start command (README.md): starts the app's launcher activity in
+ * Robolectric through the real Application class, plays the activity manager (starts what the app
+ * starts, drops what it finishes) and reads one command a line from standard input, printing the
+ * screen as text after each.
+ */
+object Driver {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore().run(Request.method(Session::class.java, "run"))
+        result.failures.forEach { System.err.println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    /** The activities the app has started and not finished, the top one last. */
+    class Host {
+        val stack = ArrayList<ActivityController<out Activity>>()
+        val top: Activity? get() = stack.lastOrNull()?.get()
+
+        fun launch(intent: Intent) {
+            stack.lastOrNull()?.pause()?.stop()
+            val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            stack.add(Robolectric.buildActivity(cls, intent).setup())
+            settle()
+        }
+
+        /** Runs the main looper until the app is quiet, starting and finishing activities on the way. */
+        fun settle() {
+            val app = RuntimeEnvironment.getApplication()
+            repeat(40) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(app).nextStartedActivity?.let { launch(it); return }
+                val finished = stack.filter { it.get().isFinishing }
+                if (finished.isNotEmpty()) {
+                    finished.forEach { stack.remove(it); it.pause().stop().destroy() }
+                    stack.lastOrNull()?.restart()?.resume()
+                }
+                Thread.sleep(25)
+            }
+        }
+
+        fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+        fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, top?.window?.decorView)
+
+        fun views(root: View, out: MutableList<View> = ArrayList()): List<View> {
+            if (!root.isShown) return out
+            out.add(root)
+            if (root is ViewGroup) for (i in 0 until root.childCount) views(root.getChildAt(i), out)
+            return out
+        }
+
+        fun idName(v: View): String? =
+            if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+
+        fun find(key: String): View? {
+            val all = roots().flatMap { views(it) }
+            return all.firstOrNull { idName(it) == key }
+                ?: all.firstOrNull { it is TextView && it.text.toString().equals(key, ignoreCase = true) }
+                ?: all.firstOrNull { it is TextView && it.text.toString().contains(key, ignoreCase = true) }
+        }
+
+        fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
+            fm.fragments.filter { it.isVisible }.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+        fun screen(): String {
+            val sb = StringBuilder()
+            val act = top
+            sb.append("activity: ").append(act?.javaClass?.simpleName ?: "none")
+            if (act is FragmentActivity) {
+                sb.append("  fragments: ").append(fragments(act.supportFragmentManager).joinToString { it.javaClass.simpleName })
+            }
+            dialog()?.let { sb.append("  dialog: ").append(it.javaClass.simpleName) }
+            sb.append('\n')
+            for (root in roots()) for (v in views(root)) {
+                val text = (v as? TextView)?.let { it.text?.toString().takeUnless { t -> t.isNullOrEmpty() } ?: (it as? EditText)?.hint?.let { h -> "($h)" } }
+                val id = idName(v)
+                if (text == null && (id == null || (v is ViewGroup && !v.isClickable))) continue
+                sb.append("  ").append(id ?: "-").append(' ').append(v.javaClass.simpleName)
+                if (text != null) sb.append(" \"").append(text.replace("\n", " ")).append('"')
+                if (!v.isEnabled) sb.append(" [disabled]")
+                if (v is CompoundButton) sb.append(if (v.isChecked) " [checked]" else " [unchecked]")
+                sb.append('\n')
+            }
+            ShadowToast.getTextOfLatestToast()?.let { sb.append("  toast: ").append(it).append('\n') }
+            return sb.toString()
+        }
+
+        fun command(line: String): Boolean {
+            val parts = line.trim().split(" ", limit = 3)
+            when (parts[0]) {
+                "", "screen" -> {}
+                "quit" -> return false
+                "tap" -> {
+                    val key = line.trim().removePrefix("tap").trim()
+                    find(key)?.performClick() ?: println("no view: $key")
+                }
+                "type" -> {
+                    val v = find(parts.getOrElse(1) { "" })
+                    if (v is TextView) v.text = parts.getOrElse(2) { "" } else println("no text field: ${parts.getOrNull(1)}")
+                }
+                "back" -> dialog()?.cancel() ?: top?.onBackPressed()
+                "png" -> {
+                    val v = roots().firstOrNull() ?: return true
+                    val bitmap = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
+                    v.draw(Canvas(bitmap))
+                    FileOutputStream(parts.getOrElse(1) { "screen.png" }).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                }
+                else -> println("commands: screen, tap ID-OR-TEXT, type ID TEXT, back, png FILE, quit")
+            }
+            settle()
+            return true
+        }
+    }
+
+    @RunWith(RobolectricTestRunner::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    class Session {
+        @Test
+        fun run() {
+            val app = RuntimeEnvironment.getApplication()
+            val host = Host()
+            host.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            print(host.screen())
+            val input = System.`in`.bufferedReader()
+            while (true) {
+                print("> ")
+                System.out.flush()
+                val line = input.readLine() ?: break
+                if (!host.command(line)) break
+                print(host.screen())
+            }
+        }
+    }
+}

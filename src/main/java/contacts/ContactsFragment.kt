@@ -13,7 +13,7 @@ import app.extensions.isAaSubscriptionEnabled
 import app.resources3.ViewIds
 import app.settings2.ReportFlags
 import app.storage.ContributionEnums.NavigationItem
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.showSnackbar
 import app.ui.base.AppViewModel
 import app.ui.base.DocumentItemView

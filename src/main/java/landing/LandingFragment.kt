@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
 import app.format.hasPasswordExpired
 import app.resources3.ViewIds
 import app.storage.ContributionEnums
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.Navigation
 import app.ui.createMessageDialog
 import app.ui.createPinDialog

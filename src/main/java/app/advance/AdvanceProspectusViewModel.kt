@@ -29,7 +29,7 @@ import app.ui.base.HeaderView
 import app.ui.DialogFactory
 import app.ui.IntentFactory
 import app.detail.AdvanceItemDetails
-import app.storage.Navigation.NavigationItem
+import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
 import app.resources3.ViewIds
 import app.settings2.DocumentUploadDefaults

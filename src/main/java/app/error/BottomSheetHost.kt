@@ -31,22 +31,22 @@ interface BottomSheetHost : ViewModelOwner {
      * Hides the bottom sheet and removes its fragment
      */
     fun hideBottomSheet() {
-        viewModel.findViewById<ImageView>(R.id.bottom_sheet_handle).visibility = View.GONE
-        val fragment = viewModel.supportFragmentManager.findFragmentById(R.id.bottom_sheet_container)
-        val bsb = BottomSheetBehavior.from(viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet))
-        bsb.l0(true)
-        bsb.q0(BottomSheetBehavior.STATE_HIDDEN)
+        activity.findViewById<ImageView>(R.id.bottom_sheet_handle).visibility = View.GONE
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.bottom_sheet_container)
+        val bsb = BottomSheetBehavior.from(activity.findViewById<ConstraintLayout>(R.id.bottom_sheet))
+        bsb.setHideable(true)
+        bsb.setState(BottomSheetBehavior.STATE_HIDDEN)
         if (fragment != null) {
-            viewModel.removeFragment(fragment)
+            activity.removeFragment(fragment)
         }
         try {
-            bsb.c0(bottomSheetCallback)
+            bsb.removeBottomSheetCallback(bottomSheetCallback)
         } catch (e: Exception) {}
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet).visibility = View.GONE
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).visibility = View.GONE
         // consume clicks on the bar while the sheet is hidden
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_bar_top).setOnClickListener { }
+        activity.findViewById<ConstraintLayout>(R.id.bottom_bar_top).setOnClickListener { }
         // Restores the coordinator's layout animation that showBottomSheet clears.
-        viewModel.findViewById<CoordinatorLayout>(R.id.base_coordinator_inner_layout)?.layoutTransition = LayoutTransition()
+        activity.findViewById<CoordinatorLayout>(R.id.base_coordinator_inner_layout)?.layoutTransition = LayoutTransition()
     }
 
     fun createBottomSheetCallback() : BottomSheetBehavior.BottomSheetCallback {
@@ -54,25 +54,25 @@ interface BottomSheetHost : ViewModelOwner {
         // reversed title color) is showing, so each transition starts and reverses once per
         // crossing.
         var transitioned = false
-        val animateFab = viewModel.L()
+        val animateFab = activity.isFabVisible()
             return object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // slideOffset runs from 0 collapsed to 1 expanded; negative offsets leave the FAB
                 // alone. At 0.25 the FAB is drawn at 75% scale, and it only takes clicks at
                 // exactly 0.
                 if (animateFab && slideOffset >= 0f) {
-                    viewModel.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).animate().scaleX(1 - slideOffset)
+                    activity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).animate().scaleX(1 - slideOffset)
                         .scaleY(1 - slideOffset).setDuration(0).start()
-                    viewModel.findViewById<ExtendedFloatingActionButton>(R.id.fab_message)
+                    activity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message)
                         .isClickable = slideOffset == 0f
                 }
                 // Only a sheet at least as tall as the drawer shifts title and back icon, by up to
                 // half the status bar height at offset 1, e.g. 12 px for a 24 px bar.
-                if (bottomSheet.height >= viewModel.findViewById<DrawerLayout>(R.id.drawer_layout).height && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                if (bottomSheet.height >= activity.findViewById<DrawerLayout>(R.id.drawer_layout).height && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     bottomSheet.findViewById<TextView>(R.id.title).animate()
-                        .translationY(viewModel.getStatusBarHeight() / 2f * slideOffset).setDuration(0).start()
+                        .translationY(activity.getStatusBarHeight() / 2f * slideOffset).setDuration(0).start()
                     bottomSheet.findViewById<ImageView>(R.id.back_icon).animate()
-                        .translationY(viewModel.getStatusBarHeight() / 2f * slideOffset).setDuration(0).start()
+                        .translationY(activity.getStatusBarHeight() / 2f * slideOffset).setDuration(0).start()
                 }
                 // Below 0.95 the content is hidden at once and the header is restored 100 ms
                 // later; the visibility check stops this from being posted again on every slide
@@ -90,14 +90,14 @@ interface BottomSheetHost : ViewModelOwner {
                     ?.background as? TransitionDrawable)
                 // Expanded at full height and not yet transitioned: the header background fades
                 // over 300 ms and icons and color swap after 250 ms, near the fade's end.
-                if (newState == BottomSheetBehavior.STATE_EXPANDED && bottomSheet.height >= viewModel.findViewById<DrawerLayout>(R.id.drawer_layout).height && !transitioned) {
+                if (newState == BottomSheetBehavior.STATE_EXPANDED && bottomSheet.height >= activity.findViewById<DrawerLayout>(R.id.drawer_layout).height && !transitioned) {
                     layout?.startTransition(300)
                     bottomSheet.findViewById<ImageView>(R.id.back_icon).postDelayed({
                         showCollapsedContent(bottomSheet)
                     }, 250)
                     transitioned = true
                 } else if ((newState == BottomSheetBehavior.STATE_SETTLING
-                            || newState == BottomSheetBehavior.STATE_DRAGGING) && bottomSheet.height >= viewModel.window.attributes.height && transitioned
+                            || newState == BottomSheetBehavior.STATE_DRAGGING) && bottomSheet.height >= activity.window.attributes.height && transitioned
                 ) {
                     // Leaving expanded reverses faster (100 ms) and hides the content before the
                     // header is reset.
@@ -115,30 +115,30 @@ interface BottomSheetHost : ViewModelOwner {
 
     fun showBottomSheet(bottomSheetFragmentClass: Class<out Fragment>) {
         // Layout animation stays off while the sheet is set up; hideBottomSheet puts it back.
-        viewModel.findViewById<CoordinatorLayout>(R.id.base_coordinator_inner_layout)?.layoutTransition =
+        activity.findViewById<CoordinatorLayout>(R.id.base_coordinator_inner_layout)?.layoutTransition =
             null
         // newInstance needs a public no-arg constructor on the fragment class, otherwise it
         // throws.
         val sheetFragment: Fragment = bottomSheetFragmentClass.newInstance()
-        viewModel.replaceFragment(sheetFragment, R.id.bottom_sheet_container, null, false)
-        val bottomSheetBehavior = BottomSheetBehavior.from(viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet))
+        activity.replaceFragment(sheetFragment, R.id.bottom_sheet_container, null, false)
+        val bottomSheetBehavior = BottomSheetBehavior.from(activity.findViewById<ConstraintLayout>(R.id.bottom_sheet))
         // A fragment that isn't a TitleProvider leaves the title empty.
-        viewModel.findViewById<TextView>(R.id.title).text = (sheetFragment as? TitleProvider)?.title2
-        viewModel.findViewById<ImageView>(R.id.expand_icon).setImageState(intArrayOf(android.R.attr.state_checked), true)
+        activity.findViewById<TextView>(R.id.title).text = (sheetFragment as? TitleProvider)?.title2
+        activity.findViewById<ImageView>(R.id.expand_icon).setImageState(intArrayOf(android.R.attr.state_checked), true)
         // Keeps base content clear of the navigation bar plus medium padding while the sheet is
         // shown.
-        viewModel.findViewById<FrameLayout>(R.id.layout_base_content)
-            .setPadding(0, 0, 0, viewModel.getNavigationBarHeight() + viewModel.resources.getDimensionPixelSize(R.dimen.medium_padding))
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet).addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+        activity.findViewById<FrameLayout>(R.id.layout_base_content)
+            .setPadding(0, 0, 0, activity.getNavigationBarHeight() + activity.resources.getDimensionPixelSize(R.dimen.medium_padding))
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
             onBottomSheetLayoutChange(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
         }
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet).visibility = View.VISIBLE
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).visibility = View.VISIBLE
         // The callback is only registered when this runs, 500 ms after the sheet becomes visible,
         // so slides before then animate nothing.
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet)?.postDelayed({
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet)?.postDelayed({
             expandAfterLayout(bottomSheetBehavior)
         }, 500)
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_bar_top).setOnClickListener { onHandleClick(bottomSheetBehavior, it) }
+        activity.findViewById<ConstraintLayout>(R.id.bottom_bar_top).setOnClickListener { onHandleClick(bottomSheetBehavior, it) }
     }
     private fun onBottomSheetLayoutChange(
         view: View,
@@ -153,27 +153,27 @@ interface BottomSheetHost : ViewModelOwner {
     ) {
         // Runs on every layout change, so padding set on the sheet or its bar elsewhere does not
         // survive the next layout.
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet).setPadding(0, 0, 0, 0)
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_bar_top).setPadding(0, 0, 0, 0)
-        viewModel.findViewById<ConstraintLayout>(R.id.bottom_bar_top).top = 0
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).setPadding(0, 0, 0, 0)
+        activity.findViewById<ConstraintLayout>(R.id.bottom_bar_top).setPadding(0, 0, 0, 0)
+        activity.findViewById<ConstraintLayout>(R.id.bottom_bar_top).top = 0
     }
     private fun expandAfterLayout(bottomSheetBehavior: BottomSheetBehavior<*>) {
-        bottomSheetBehavior.q0(BottomSheetBehavior.STATE_COLLAPSED)
-        viewModel.findViewById<ImageView>(R.id.bottom_sheet_handle).visibility = View.VISIBLE
-        bottomSheetBehavior.l0(false)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
+        activity.findViewById<ImageView>(R.id.bottom_sheet_handle).visibility = View.VISIBLE
+        bottomSheetBehavior.setHideable(false)
         val callback = createBottomSheetCallback()
-        bottomSheetBehavior.M(callback)
+        bottomSheetBehavior.addBottomSheetCallback(callback)
         // Kept so hideBottomSheet can pass the same instance back for removal.
         bottomSheetCallback = callback
     }
     private fun onHandleClick(bottomSheetBehavior: BottomSheetBehavior<*>, it: View) {
         // Only the settled expanded and collapsed states toggle; taps while dragging, settling or
         // hidden do nothing.
-        when (bottomSheetBehavior.Y()) {
-            BottomSheetBehavior.STATE_EXPANDED -> bottomSheetBehavior.q0(
+        when (bottomSheetBehavior.state) {
+            BottomSheetBehavior.STATE_EXPANDED -> bottomSheetBehavior.setState(
                 BottomSheetBehavior.STATE_COLLAPSED
             )
-            BottomSheetBehavior.STATE_COLLAPSED -> bottomSheetBehavior.q0(
+            BottomSheetBehavior.STATE_COLLAPSED -> bottomSheetBehavior.setState(
                 BottomSheetBehavior.STATE_EXPANDED
             )
             else -> {
@@ -182,7 +182,7 @@ interface BottomSheetHost : ViewModelOwner {
     }
     private fun showExpandedContent(bottomSheet: View) {
         bottomSheet.findViewById<TextView>(R.id.title)
-            .setTextColor(viewModel.resources.getColor(R.color.text_emphasis_high))
+            .setTextColor(activity.resources.getColor(R.color.text_emphasis_high))
         bottomSheet.findViewById<ImageView>(R.id.expand_icon).visibility = View.VISIBLE
         bottomSheet.findViewById<ImageView>(R.id.back_icon).visibility = View.GONE
     }
@@ -193,12 +193,12 @@ interface BottomSheetHost : ViewModelOwner {
         bottomSheet.findViewById<ImageView>(R.id.expand_icon).visibility = View.INVISIBLE
         bottomSheet.findViewById<ImageView>(R.id.back_icon).visibility = View.VISIBLE
         bottomSheet.findViewById<View>(R.id.content_container).visibility = View.VISIBLE
-        bottomSheet.findViewById<TextView>(R.id.title).setTextColor(viewModel.resources.getColor(R.color.text_emphasis_reverse_if_not_dark)
+        bottomSheet.findViewById<TextView>(R.id.title).setTextColor(activity.resources.getColor(R.color.text_emphasis_reverse_if_not_dark)
         )
     }
     private fun resetContent(bottomSheet: View) {
         bottomSheet.findViewById<TextView>(R.id.title)
-            .setTextColor(viewModel.resources.getColor(R.color.text_emphasis_high))
+            .setTextColor(activity.resources.getColor(R.color.text_emphasis_high))
         bottomSheet.findViewById<ImageView>(R.id.expand_icon).visibility = View.VISIBLE
         bottomSheet.findViewById<ImageView>(R.id.back_icon).visibility = View.GONE
     }
@@ -207,9 +207,9 @@ interface BottomSheetHost : ViewModelOwner {
      * hidden included, gives false.
      */
     fun collapseIfExpanded(): Boolean {
-        val bsb = BottomSheetBehavior.from(viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet))
-        return if (bsb.Y() == BottomSheetBehavior.STATE_EXPANDED) {
-            bsb.q0(BottomSheetBehavior.STATE_COLLAPSED)
+        val bsb = BottomSheetBehavior.from(activity.findViewById<ConstraintLayout>(R.id.bottom_sheet))
+        return if (bsb.state == BottomSheetBehavior.STATE_EXPANDED) {
+            bsb.setState(BottomSheetBehavior.STATE_COLLAPSED)
             true
         } else {
             false

@@ -3,7 +3,7 @@ package app.error
 import androidx.biometric.BiometricPrompt
 import app.format.mainThreadExecutor
 import app.settings2.ModuleFlags
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.base.BaseSecureFragment
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.navigation.NavigationView
 import app.storage.NavigationManager
-import app.storage.NavigationRoutes.NavigationItem
+import app.storage.ContributionEnums.NavigationItem
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import app.ui.base.DocumentDownloadHandler

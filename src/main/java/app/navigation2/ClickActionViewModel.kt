@@ -2,8 +2,8 @@ package app.navigation2
 
 import android.app.Application
 import android.content.Intent
-import app.log.Logger2
-import app.navigation.Destinations.NavigationItem
+import app.logging.Logger
+import app.storage.ContributionEnums.NavigationItem
 import app.ui.Navigation
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
@@ -23,7 +23,7 @@ class ClickActionViewModel(application: Application = Application()) : AppViewMo
     fun handleClickAction(activity: BaseActivity<*>, clickAction: String) {
         val navigationItem = Navigation.getNavigationItem(clickAction)
         navigationItem?.let {
-            Logger2.log(it.name)
+            Logger.log(it.name)
 
             val userIsLoggedInLevel = ProductAppApplication.instance.loginStatus.status
             val smallestStatusNeededForNavigationItem = it.getRequiredLoginStatus().status

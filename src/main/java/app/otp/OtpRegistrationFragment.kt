@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.documentupload2.DocumentUploadViewModel2
 import app.resources3.ViewIds
 import app.ui.DialogFactory

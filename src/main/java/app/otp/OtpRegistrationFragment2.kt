@@ -11,7 +11,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.ViewDataBinding
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.resources3.ViewIds
 import app.ui.hideKeyboard
 import app.ui.showInfoDialog

@@ -15,7 +15,7 @@ import app.settings2.ExportFlags
 import app.settings2.ModuleFlags
 import app.settings2.PushFlags
 import app.storage.ContributionEnums
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.DialogFactory
 import app.ui.IntentFactory
 import app.ui.base.AppViewModel

@@ -9,7 +9,7 @@ import app.format.addChildFragment
 import app.format.removeChildFragment
 import app.resources3.ViewIds
 import app.storage.ContributionEnums.NavigationItem
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.switchfragment.SwitchFragment
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity

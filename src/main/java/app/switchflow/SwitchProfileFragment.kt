@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import app.extensions.removeLastIfType
 import app.format.removeLastItem
 import app.investment.InvestmentBottomSheet
-import app.storage.ExtraKeyDefaults
-import app.storage.NavigationManager.NavigationItem
+import app.storage.NavigationManager.ExtraKeyDefaults
+import app.storage.ContributionEnums.NavigationItem
 import app.ui.base.BaseSecureFragment
 import app.ui.base.DocumentItemView
 import app.ui.base.HeaderFragment

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.extensions.filterProfilesByType
 import app.extensions.findMatchingProfile
 import app.extensions.findSelectedProfile
-import app.storage.NavigationManager.NavigationItem
+import app.storage.ContributionEnums.NavigationItem
 import app.ui.base.AppViewModel
 import app.ui.base.HeaderView
 import it.melvaro.product.bean.application.Choice

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
-import app.storage.NavigationItem
+import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity

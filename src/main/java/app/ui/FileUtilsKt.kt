@@ -7,7 +7,7 @@ import android.os.Environment
 import android.os.Parcelable
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.base.BaseSecureFragment
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.DocumentItemApplicationBean

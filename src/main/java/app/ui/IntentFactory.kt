@@ -12,7 +12,7 @@ import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.e_2
 import app.storage.AnalyticsManager
-import app.logging.Logger2
+import app.logging.Logger
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
 import it.melvaro.product.bean.application.request.EmailComposer
 import it.melvaro.product.utils.cropimage.CropImageUtils
@@ -64,7 +64,7 @@ fun createViewIntent(activity: AppCompatActivity, uri: Uri): Intent? {
 fun createFileViewIntent(activity: AppCompatActivity, file: File) : Intent?
 {
 	try {
-		Logger2.log(file.absolutePath);
+		Logger.log(file.absolutePath);
 		// Throws IllegalArgumentException, and the function returns null, when the file lies
 		// outside the paths configured for this authority.
 		val apkURI: Uri = FileProvider.getUriForFile(

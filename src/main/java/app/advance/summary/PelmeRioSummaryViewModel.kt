@@ -9,7 +9,7 @@ import app.advance.summary.DocumentAdapter.DocumentItem
 import app.advance.summary.SummaryAdapter.SummaryItem
 import app.format.formatCurrency
 import app.format.formatDate
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.base.AppViewModel
 import app.ui.base.HeaderFragment
 import app.ui.base.HeaderView

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.format.AppTextUtils
 import app.settings2.ModuleFlags
 import app.settings2.UploadLimits
-import app.storage.Navigation.NavigationItem
+import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
 import app.ui.InputTextValidation
 import app.ui.base.BaseViewModel

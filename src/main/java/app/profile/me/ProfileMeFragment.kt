@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.AppViewModel
 import app.ui.base.VisibilityAwareFragment
 import app.ui.base.DocumentItemView
-import navigation.Navigation.NavigationItem
+import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
 import app.settings2.AuthFlags
 import it.melvaro.product.bean.DefaultBean

@@ -29,7 +29,7 @@ import app.events.ErrorEvent
 import app.events.LoadingEvent
 import app.events.SecurityEvent
 import app.external.ExternalOpener
-import app.logging.Logger2
+import app.logging.Logger
 import app.settings2.ModuleFlags
 import app.storage.ContributionEnums.ContainerType
 import app.storage.ContributionEnums.NavigationItem
@@ -355,7 +355,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSecurityEvent(securityEvent: SecurityEvent) {
-        Logger2.tag(this::class.simpleName).log("SecurityEvent_" + securityEvent.reason)
+        Logger.tag(this::class.simpleName).log("SecurityEvent_" + securityEvent.reason)
         // The popup is shown at most once until the user quits. "Continue anyway" leaves the flag
         // cleared, so later SecurityEvents are only logged.
         if (!isFinishing) {
@@ -385,7 +385,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCoreErrorEvent(errorEvent: ErrorEvent) {
-        Logger2.tag(this::class.simpleName).log(errorEvent.message)
+        Logger.tag(this::class.simpleName).log(errorEvent.message)
     }
 
     override fun onStart() {

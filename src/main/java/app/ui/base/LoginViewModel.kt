@@ -5,8 +5,8 @@ import android.app.Application
 import androidx.appcompat.app.d_2
 import app.format.hideKeyboard
 import app.navigation.NavigationViewModel
-import app.storage.ExtraKeyDefaults
-import app.storage.NavigationManager.NavigationItem
+import app.storage.NavigationManager.ExtraKeyDefaults
+import app.storage.ContributionEnums.NavigationItem
 import app.ui.DialogFactory
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SignInApplicationBean

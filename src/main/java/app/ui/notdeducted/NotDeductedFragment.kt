@@ -15,7 +15,7 @@ import app.extensions.sortItemsByYear
 import app.resources3.ViewIds
 import app.settings2.FaqFlags
 import app.storage.ContributionEnums
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.base.AppViewModel
 import app.ui.base.DocumentItemView
 import app.ui.base.VisibilityAwareFragment

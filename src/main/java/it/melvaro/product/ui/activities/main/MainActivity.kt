@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AttachmentClickListener
 import app.ui.base.BaseActivity
-import base.BaseViewModel
+import app.ui.base.BaseViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.navigation.NavigationView
 import app.storage.ContributionEnums
@@ -36,7 +36,7 @@ import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.application.request.chatbot.ChatbotRequestBean
 import it.melvaro.product.bean.application.request.chatbot.ChatbotResponseBean
 import it.melvaro.product.R
-import log.Logger
+import app.logging.Logger
 import navigation.NavigationActivityCallbacks
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -46,8 +46,8 @@ import app.error.FabState
 import app.ui.DeepLinkRouter
 import ui.createMessageDialog
 import ui.createSimpleDialog
-import ui.showSnackbar
-import ui.showSnackbarFromTop
+import app.ui.showSnackbar
+import app.ui.showSnackbarFromTop
 import app.navigation.NavigationViewModel
 import webview.WebViewFragment
 

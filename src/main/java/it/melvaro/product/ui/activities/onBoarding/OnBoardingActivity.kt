@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment
 import configuration.showConfigAlerts
 import app.ui.DialogFactory
 import app.events.ConfigurationEvent
-import events.SecurityEvent
-import logging.Logger2
+import app.events.SecurityEvent
+import app.logging.Logger
 import com.github.paolorotolo.appintro.AppIntro
 import com.github.paolorotolo.appintro.AppIntroFragment
 import it.melvaro.product.ProductAppApplication
@@ -151,7 +151,7 @@ class OnBoardingActivity : AppIntro() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSecurityEvent(securityEvent: SecurityEvent) {
         val tag = OnBoardingActivity::class.simpleName
-        Logger2.tag(tag).debug("SecurityEvent_${securityEvent.type}")
+        Logger.tag(tag).debug("SecurityEvent_${securityEvent.type}")
         // Skipped while finishing so no dialog opens on a closing window. The flag is cleared
         // right after showing, so later SecurityEvents add no second dialog until quitting re-arms
         // it.

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppViewModel
-import base.BaseActivity
-import events.ErrorEvent
+import app.ui.base.BaseActivity
+import app.events.ErrorEvent
 import app.error.FabState
 import app.navigation2.ClickActionViewModel
 import app.resources3.ViewIds

@@ -1,0 +1,176 @@
+package app.ui
+
+import android.content.Context
+import android.content.DialogInterface
+import android.text.InputType
+import android.view.View
+import android.widget.EditText
+import android.widget.NumberPicker
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentManager
+import app.error.BottomSheetMessageDialog
+import it.melvaro.product.R
+import it.melvaro.product.bean.application.ErrorBean
+
+/**
+ * Builds the app's dialogs. Each create function returns the dialog unshown; the show functions
+ * show it themselves.
+ */
+object DialogFactory {
+
+    /**
+     * A title and a message with a positive button and, when a negative listener or text is
+     * given, a negative one.
+     */
+    fun createMessageDialog(
+        context: Context,
+        title: String?,
+        message: CharSequence?,
+        positiveListener: DialogInterface.OnClickListener? = null,
+        @StringRes positiveTextId: Int = android.R.string.ok,
+        negativeListener: DialogInterface.OnClickListener? = null,
+        @StringRes negativeTextId: Int = android.R.string.cancel
+    ): AlertDialog {
+        val builder = AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positiveTextId, positiveListener)
+        if (negativeListener != null || negativeTextId != android.R.string.cancel) {
+            builder.setNegativeButton(negativeTextId, negativeListener)
+        }
+        return builder.create()
+    }
+
+    /**
+     * A message with one button; the negative one appears only when a listener is given for it.
+     */
+    fun createSimpleDialog(
+        context: Context,
+        title: String?,
+        message: CharSequence?,
+        positiveListener: DialogInterface.OnClickListener? = null,
+        onNegativeClick: DialogInterface.OnClickListener? = null
+    ): AlertDialog = createMessageDialog(context, title, message, positiveListener, negativeListener = onNegativeClick)
+
+    /**
+     * A confirmation: positiveTextId confirms, negativeTextId only closes.
+     */
+    fun createConfirmDialog(
+        context: Context,
+        title: String?,
+        message: CharSequence?,
+        positiveListener: DialogInterface.OnClickListener?,
+        @StringRes positiveTextId: Int = android.R.string.ok,
+        @StringRes negativeTextId: Int = android.R.string.cancel
+    ): AlertDialog = AlertDialog.Builder(context)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(positiveTextId, positiveListener)
+        .setNegativeButton(negativeTextId, null)
+        .create()
+
+    /**
+     * A message whose single button says what happens next.
+     */
+    fun createDialog(
+        context: Context,
+        title: String?,
+        message: CharSequence?,
+        @StringRes positiveTextId: Int,
+        positiveListener: DialogInterface.OnClickListener?
+    ): AlertDialog = createMessageDialog(context, title, message, positiveListener, positiveTextId)
+
+    /**
+     * Shows a title and a message (HTML) in a bottom sheet.
+     */
+    fun showTitleMessageDialog(fragmentManager: FragmentManager, title: String, message: String) {
+        BottomSheetMessageDialog(title, message).show(fragmentManager, BottomSheetMessageDialog::class.java.simpleName)
+    }
+
+    /**
+     * Tells that this device was removed from the account; the negative button goes on without
+     * it.
+     */
+    fun showDeviceRemovedDialog(
+        context: Context,
+        title: String?,
+        message: CharSequence?,
+        negativeButtonListener: DialogInterface.OnClickListener?
+    ): AlertDialog = createMessageDialog(context, title, message, null, android.R.string.ok, negativeButtonListener, R.string.undo)
+
+    /**
+     * Asks for the PIN of the two-factor authorisation; null when there is nothing to ask, that
+     * is when the error is not a two-factor one.
+     */
+    fun createTwoFaPinDialog(
+        activity: Context,
+        errorCode: ErrorBean.Companion.ERRORCODEMESSAGE?,
+        positiveButtonListener: (String) -> Unit,
+        negativeButtonListener: () -> Unit
+    ): AlertDialog? {
+        errorCode ?: return null
+        val pin = EditText(activity).apply {
+            inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        }
+        return AlertDialog.Builder(activity)
+            .setTitle(R.string.login_twofa_dialog_title)
+            .setView(pin)
+            .setPositiveButton(android.R.string.ok) { _, _ -> positiveButtonListener(pin.text.toString()) }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> negativeButtonListener() }
+            .setOnCancelListener { negativeButtonListener() }
+            .create()
+    }
+
+    /**
+     * A picker over min..max showing displayedValues, starting at value; the picker has the id
+     * number_picker, and onPositive gets the button that was tapped.
+     */
+    fun createNumberPickerDialog(
+        context: Context,
+        title: String?,
+        message: CharSequence?,
+        min: Int,
+        max: Int,
+        value: Int,
+        onPositive: (View) -> Unit,
+        displayedValues: List<String>? = null,
+        wrapSelector: Boolean = false
+    ): AlertDialog {
+        val picker = NumberPicker(context).apply {
+            id = R.id.number_picker
+            minValue = min
+            maxValue = max
+            displayedValues?.let { this.displayedValues = it.toTypedArray() }
+            this.value = value.coerceIn(min, max)
+            wrapSelectorWheel = wrapSelector
+        }
+        val dialog = AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(message)
+            .setView(picker)
+            .setPositiveButton(android.R.string.ok, null)
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+        // The positive button calls onPositive instead of closing the dialog; the caller closes it.
+        dialog.setOnShowListener {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(onPositive)
+        }
+        return dialog
+    }
+
+    /**
+     * A picker over the years minYear..maxYear, labelled with displayedValues.
+     */
+    fun createYearPickerDialog(
+        context: Context,
+        title: String?,
+        message: CharSequence?,
+        minYear: Int,
+        maxYear: Int,
+        selectedYear: Int,
+        onPositive: (View) -> Unit,
+        displayedValues: List<String>? = null,
+        wrapSelector: Boolean = false
+    ): AlertDialog = createNumberPickerDialog(context, title, message, minYear, maxYear, selectedYear, onPositive, displayedValues, wrapSelector)
+}

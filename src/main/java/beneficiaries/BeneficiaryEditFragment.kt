@@ -33,8 +33,8 @@ import it.melvaro.product.R
 import java.math.BigDecimal
 import java.util.TreeMap
 import java.util.UUID
-import kotlinx.android.synthetic.main.fragment_beneficiaries_edit_list.*
-import kotlinx.android.synthetic.main.fragment_beneficiaries_edit_list.view.*
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 
 class BeneficiariesEditFragment :
     BaseSecureFragment<BeneficiariesEditViewModel>() {
@@ -416,4 +416,13 @@ class BeneficiariesEditFragment :
             disableFab()
         }
     }
+
+    private val card: View get() = requireView().findViewById(R.id.card)
+    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
+    private val emptyBeneficiary: TextView get() = requireView().findViewById(R.id.emptyBeneficiary)
+    private val title: TextView get() = requireView().findViewById(R.id.title)
+    private val beneficiaryCard: View get() = requireView().findViewById(R.id.beneficiaryCard)
 }
+
+private val View.noDataText: TextView get() = findViewById(R.id.noDataText)
+private val View.noDataWarning: TextView get() = findViewById(R.id.noDataWarning)

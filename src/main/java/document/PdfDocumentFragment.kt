@@ -13,11 +13,12 @@ import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.R
 import java.io.File
-import kotlinx.android.synthetic.main.fragment_pdf.*
-import t2.d_2
-import t2.f_2
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.PDFView
+import android.widget.TextView
 
-class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), f_2, d_2 {
+class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeListener, OnLoadCompleteListener {
 
     override fun getLayoutId() = R.layout.fragment_pdf
 
@@ -64,18 +65,18 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), f_2, d_2 {
         // Set only once the file is known to exist, and before the viewer is built.
         viewModel.downloadedFile.value = file
 
-        pdfView.u(file)
-            .b(0)
-            .e(true)
-            .m(true)
-            .k(true)
-            .a(true)
-            .j(true)
-            .d(true)
-            .i(this)
-            .c(false)
-            .h(this)
-            .g {
+        pdfView.fromFile(file)
+            .defaultPage(0)
+            .enableSwipe(true)
+            .pageSnap(true)
+            .pageFling(true)
+            .enableAnnotationRendering(true)
+            .enableAntialiasing(true)
+            .enableDoubletap(true)
+            .onPageChange(this)
+            .swipeHorizontal(false)
+            .onLoad(this)
+            .onError {
                 // This hides the viewer and the page label as the missing-file branch does, but
                 // keeps the layout's own no-data text.
                 activity?.invalidateOptionsMenu()
@@ -84,11 +85,11 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), f_2, d_2 {
                     txtPdfInfo.visibility = View.GONE
                 }
             }
-            .l(PdfScrollHandle(view.context))
-            .f()
+            .scrollHandle(PdfScrollHandle(view.context))
+            .load()
     }
 
-    override fun C(page: Int, pageCount: Int) {
+    override fun onPageChanged(page: Int, pageCount: Int) {
         // Shown again on each call; the delayed hide below turns it off.
         if (txtPdfInfo?.visibility != View.VISIBLE) {
             txtPdfInfo?.visibility = View.VISIBLE
@@ -109,7 +110,7 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), f_2, d_2 {
         }, 1500)
     }
 
-    override fun H(pages: Int) {
+    override fun loadComplete(pages: Int) {
         pdfView?.documentMeta
         addBookmarks(pdfView?.tableOfContents, "-")
     }
@@ -122,4 +123,8 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), f_2, d_2 {
             if (it.hasChildren()) addBookmarks(it.children, "$extension-")
         }
     }
+
+    private val pdfView: PDFView get() = requireView().findViewById(R.id.pdfView)
+    private val txtPdfInfo: TextView get() = requireView().findViewById(R.id.txtPdfInfo)
+    private val txtNoDataInfo: TextView get() = requireView().findViewById(R.id.txtNoDataInfo)
 }

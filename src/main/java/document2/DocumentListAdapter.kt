@@ -22,7 +22,7 @@ import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.R
 import java.io.File
-import tj.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows documentList and changes it in place: replaceDocuments clears and refills the list given
@@ -132,7 +132,7 @@ class DocumentListAdapter(
           listener(documentItem)
         }
         // Builds an intent that shows the file; with no anchor view it posts an ErrorEvent with
-        // the generic error message through c_2.c() instead.
+        // the generic error message through EventBus.c() instead.
         R.id.document_item_menu_share -> {
           IntentFactory.createFileViewIntent(
             activity,
@@ -142,7 +142,7 @@ class DocumentListAdapter(
                 // The intent from IntentFactory must be non-null here, or this throws.
                 ContextCompat.startActivity(itemView.context, intent!!, null)
             } else {
-                c_2.c().l(ErrorEvent(ErrorBean(ApiEndpoint.NONE, responseCode = ResponseCode.UNKNOW.statusCode, errorMessage = null, errorMessageRes = R.string.error_default_GENERIC_SERVER_ERROR, action = ErrorBean.Companion.ACTION.NONE)))
+                EventBus.getDefault().post(ErrorEvent(ErrorBean(ApiEndpoint.NONE, responseCode = ResponseCode.UNKNOW.statusCode, errorMessage = null, errorMessageRes = R.string.error_default_GENERIC_SERVER_ERROR, action = ErrorBean.Companion.ACTION.NONE)))
             }
           }
         }

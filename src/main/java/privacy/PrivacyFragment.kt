@@ -17,7 +17,9 @@ import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
 import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.R
-import kotlinx.android.synthetic.main.fragment_privacy.*
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import android.view.ViewGroup
 
 open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
     DocumentItemView, PrivacyView {
@@ -200,4 +202,9 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
     private var subtitle: String? = null
 
     private var caption: String? = null
+
+    private val communication_container: ViewGroup get() = requireView().findViewById(R.id.communication_container)
+    private val privacy_text: TextView get() = requireView().findViewById(R.id.privacy_text)
+    private val privacy_list: RecyclerView get() = requireView().findViewById(R.id.privacy_list)
+    private val privacy_options_list: RecyclerView get() = requireView().findViewById(R.id.privacy_options_list)
 }

@@ -25,7 +25,9 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomSwitchView
 import it.melvaro.product.BuildConfig
 import it.melvaro.product.R
-import kotlinx.android.synthetic.main.dialog_privacy.*
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import android.view.ViewGroup
 
 class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
     PrivacyView {
@@ -176,5 +178,15 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
         )
     }
 
-
+    private val confirm_privacy_button: View get() = requireView().findViewById(R.id.confirm_privacy_button)
+    private val decline_button: View get() = requireView().findViewById(R.id.decline_button)
+    private val title_text_view: TextView get() = requireView().findViewById(R.id.title_text_view)
+    private val privacy_text: TextView get() = requireView().findViewById(R.id.privacy_text)
+    private val attachment_list_view: RecyclerView get() = requireView().findViewById(R.id.attachment_list_view)
+    private val flag_list_view: RecyclerView get() = requireView().findViewById(R.id.flag_list_view)
+    private val communication_container: ViewGroup get() = requireView().findViewById(R.id.communication_container)
+    private val progress: View get() = requireView().findViewById(R.id.progress)
+    private val error_text_view: View get() = requireView().findViewById(R.id.error_text_view)
+    private val main_container: ScrollView get() = requireView().findViewById(R.id.main_container)
+    private val attachment_progress: View get() = requireView().findViewById(R.id.attachment_progress)
 }

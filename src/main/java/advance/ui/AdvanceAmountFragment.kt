@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.d_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.resources3.ViewIds
 import app.ui.DialogFactory
 import app.ui.base.BaseActivity
@@ -116,7 +116,7 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
 
     override fun onBindingReady(binding: ViewDataBinding) {
         binding.root.findViewById<RecyclerView>(ViewIds.advance_demand_amount_list).apply{
-            h(d_2(this@AdvanceAmountFragment.context,1))
+            addItemDecoration(DividerItemDecoration(this@AdvanceAmountFragment.context,1))
         }
     }
 

@@ -127,7 +127,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
                                 mapDocumentType(docItem.docType)
                             )
                             setTipoDocumentoAllegato(mapDocumentType(docItem.docType))
-                            setContent(d6.a_2.d(FileInputStream(file.path)))
+                            setContent(com.google.common.io.ByteStreams.toByteArray(FileInputStream(file.path)))
                         }
                     )
                 }

@@ -16,7 +16,6 @@ import app.resources3.ViewIds
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import com.google.android.material.button.MaterialButton
-import ij.M0
 import it.melvaro.product.bean.application.basebean.InformationMessage
 import it.melvaro.product.bean.application.basebean.SimpleSpannableText
 import it.melvaro.product.R
@@ -56,7 +55,7 @@ open class AdvanceInformationDialog(
         val text = message?.getText()
         // Skipped when message or its text is null.
         if (text != null) {
-            M0(text, maxCharacters)
+            text.take(maxCharacters)
         }
     }
 

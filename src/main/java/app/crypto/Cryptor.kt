@@ -8,7 +8,7 @@ import java.security.KeyStore
 import java.security.UnrecoverableKeyException
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
-import tj.c_2
+import org.greenrobot.eventbus.EventBus
 
 interface Cryptor {
 
@@ -34,7 +34,7 @@ interface Cryptor {
                 return getCipher().doFinal(input)
             }
         } catch (e: Exception) {
-            c_2.c().l(ErrorEvent("Cryptor23-encrypt"))
+            EventBus.getDefault().post(ErrorEvent("Cryptor23-encrypt"))
         }
         // Every failure is logged and yields an empty array instead of throwing.
         return ByteArray(0)
@@ -54,7 +54,7 @@ interface Cryptor {
                 return getCipher().doFinal(encrypted)
             }
         } catch (e: Exception) {
-            c_2.c().l(ErrorEvent("Cryptor23-decrypt"))
+            EventBus.getDefault().post(ErrorEvent("Cryptor23-decrypt"))
         }
         return ByteArray(0)
     }

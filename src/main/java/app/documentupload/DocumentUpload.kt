@@ -2,7 +2,7 @@ package app.documentupload
 
 import android.graphics.Rect
 import app.ui.getMimeType
-import io.reactivex.g_2
+import io.reactivex.FlowableEmitter
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import java.io.File
@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Builds one multipart part per uploadable page. All parts share one progress scale that covers
  * the whole upload.
  */
-fun DocumentToUploadAB.toMultipartParts(emitter: g_2<Pair<Double, Any?>>): List<MultipartBody.Part> {
+fun DocumentToUploadAB.toMultipartParts(emitter: FlowableEmitter<Pair<Double, Any?>>): List<MultipartBody.Part> {
     val requestBodyParts = mutableListOf<MultipartBody.Part>()
     var alreadyUploaded = 0L
     var totalLength = 0L

@@ -4,7 +4,7 @@ import it.melvaro.product.repositories.EnumRepository;
 import it.melvaro.product.repositories.LocationRepository;
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Field setters for EditJobViewModel. Each call replaces any earlier value and stores null
@@ -12,7 +12,7 @@ import t9.a_2;
  */
 @SuppressWarnings("unchecked")
 public final class ProfileEditInjector
-    implements a_2<EditJobViewModel>{
+    implements MembersInjector<EditJobViewModel>{
 
   public static void injectEnumRepository(EditJobViewModel profileEdit, EnumRepository enumRepository) {
     profileEdit.enumRepository = enumRepository;

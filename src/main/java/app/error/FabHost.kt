@@ -177,7 +177,7 @@ interface FabHost : HasContext, ViewModelOwner {
 
     fun setFabClickListener(onClickListener: (view: View) -> Unit) {
         // Taps within 500 ms of an accepted tap are dropped.
-        g9.a_2.a(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
+        com.jakewharton.rxbinding2.view.RxView.clicks(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
             onClickListener(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab))
         }
     }

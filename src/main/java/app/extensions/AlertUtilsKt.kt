@@ -11,7 +11,7 @@ import it.melvaro.product.bean.db.AlertRealmBean
 import it.melvaro.product.repositories.ConfigurationRepository
 import it.melvaro.product.R
 
-import tj.c_2
+import org.greenrobot.eventbus.EventBus
 
 import app.events.FingerprintDismiss
 
@@ -94,7 +94,7 @@ fun AlertApplicationBean.showAlert(
                 }
                 show()
             }.also {
-                c_2.c().l(FingerprintDismiss(true))
+                EventBus.getDefault().post(FingerprintDismiss(true))
             }
             true
         } else false

@@ -2,7 +2,7 @@ package app.extensions
 
 import android.content.Context
 
-import c6.l_2
+import com.google.common.collect.Maps
 
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.BeneficiaryApplicationBean
@@ -82,7 +82,7 @@ fun BeneficiaryApplicationBean.collectPersonOrders() = sortedSetOf<SortKey>().ap
  * persons.
  */
 fun BeneficiaryApplicationBean.groupBeneficiariesByOrder(): TreeMap<SortKey, List<IBeneficiary>> {
-    val result: TreeMap<SortKey, List<IBeneficiary>> = l_2.a()
+    val result: TreeMap<SortKey, List<IBeneficiary>> = Maps.newTreeMap()
     val orders = collectPersonOrders()
     for (sort in orders) {
         val filteredList = mutableListOf<IBeneficiary>()

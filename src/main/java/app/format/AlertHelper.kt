@@ -17,7 +17,7 @@ import it.melvaro.product.bean.db.AlertRealmBean
 import it.melvaro.product.repositories.ConfigurationRepository
 import it.melvaro.product.R
 import it.melvaro.product.R.id as IdResources
-import tj.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Does nothing when no view has focus. The hide is posted to the focused view with a 100 ms delay
@@ -86,7 +86,7 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
             ProductAppApplication.instance.appComponent.getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
 
             //in questo caso devo anche nascondere il popup
-            c_2.c().l(FingerprintDismiss(true))
+            EventBus.getDefault().post(FingerprintDismiss(true))
             // Returning here skips the optional and list alerts and the navigation menu refresh.
             return true
         }

@@ -1,6 +1,6 @@
 package app.format
 
-import io.realm.y0_2
+import io.realm.RealmModel
 
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ABAuthorizeOperation
@@ -417,7 +417,7 @@ fun IApplicationMapper.toApplication(bean: Any): ApplicationBean = when (bean) {
 }
 
 /**
- * Produces the y0_2 object that is stored, starting from either a network response or an
+ * Produces the RealmModel object that is stored, starting from either a network response or an
  * application bean. PositionResponse and ContributionResponse both call
  * contributionResponseToRealm. They reach different overloads only through the smart cast in each
  * branch, so changing the tested type also changes which conversion runs. AddressInfoBean and
@@ -426,7 +426,7 @@ fun IApplicationMapper.toApplication(bean: Any): ApplicationBean = when (bean) {
  * first-match rule from toNetwork applies to every other pair as well. Types without a branch
  * throw "Realm Cast Exception", so nothing is written for them.
  */
-fun IRealmMapper.toRealm(bean: Any): y0_2 = when (bean) {
+fun IRealmMapper.toRealm(bean: Any): RealmModel = when (bean) {
     is LastUpdateResponse -> lastUpdateNetworkToRealm(bean)
     is LastUpdateApplicationBean -> lastUpdateToRealm(bean)
     is ConfigurationResponse -> configurationResponseToRealm(bean)
@@ -533,9 +533,9 @@ fun IApplicationMapper.toApplicationList(beanList: List<Any>): List<ApplicationB
  * "Realm Cast Exception" and returns nothing. A caller that persists the result therefore stores
  * either all elements or none from this call.
  */
-fun IRealmMapper.toRealmList(beanList: List<Any>): List<y0_2> {
+fun IRealmMapper.toRealmList(beanList: List<Any>): List<RealmModel> {
     // Built fresh for each call, so the input list is left untouched.
-    val newList: MutableList<y0_2> = mutableListOf()
+    val newList: MutableList<RealmModel> = mutableListOf()
     beanList.forEach {
         // Each element is converted on its own; results for earlier elements are not shared with
         // or reused by later ones.

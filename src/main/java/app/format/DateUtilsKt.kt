@@ -3,10 +3,10 @@ package app.format
 import android.content.res.Resources
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R
-import wj.j_2
-import wj.l_2
-import wj.s_2
-import wj.t_2
+import org.joda.time.LocalDate
+import org.joda.time.Months
+import org.joda.time.YearMonth
+import org.joda.time.Years
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.GregorianCalendar
@@ -37,17 +37,17 @@ fun Int.startOfYearMillis(): Long {
 }
 
 fun Long.formatElapsedYearsOrMonths(date: Long): String {
-    val startDate = j_2.n(Date(this))
-    val endDate = j_2.n(Date(date))
-    val years = t_2.x(startDate, endDate)
+    val startDate = LocalDate.fromDateFields(Date(this))
+    val endDate = LocalDate.fromDateFields(Date(date))
+    val years = Years.yearsBetween(startDate, endDate)
     val resources: Resources = ProductAppApplication.instance.resources
     var elapsed: String
     // Months are used only when the year count is zero or less.
-    if (years.n() > 0) {
-        elapsed = "${years.n()} ${resources.getQuantityString(R.plurals.year, years.n())}"
+    if (years.years > 0) {
+        elapsed = "${years.years} ${resources.getQuantityString(R.plurals.year, years.years)}"
     } else {
-        val months = l_2.x(startDate, endDate)
-        elapsed = "${months.n()} ${resources.getQuantityString(R.plurals.month, months.n())}"
+        val months = Months.monthsBetween(startDate, endDate)
+        elapsed = "${months.months} ${resources.getQuantityString(R.plurals.month, months.months)}"
     }
     return elapsed
 }
@@ -80,13 +80,13 @@ fun Long?.formatDate(timeZone: TimeZone, dateFormat: String): String? {
 }
 
 fun Long.formatQuarter(): String {
-    val quarter = s_2.l(Date(this))
+    val quarter = YearMonth.fromDateFields(Date(this))
     // (n - 1) / 3 puts 1–3 in 0, 4–6 in 1 and 7–9 in 2; every other value gets the fourth label.
-    val desc: String = when (((quarter.n() - 1) / 3)) {
-        0 -> "${quarter.p()} ${ProductAppApplication.instance.getString(R.string.quarter_one)}"
-        1 -> "${quarter.p()} ${ProductAppApplication.instance.getString(R.string.quarter_two)}"
-        2 -> "${quarter.p()} ${ProductAppApplication.instance.getString(R.string.quarter_three)}"
-        else -> "${quarter.p()} ${ProductAppApplication.instance.getString(R.string.quarter_four)}"
+    val desc: String = when (((quarter.monthOfYear - 1) / 3)) {
+        0 -> "${quarter.year} ${ProductAppApplication.instance.getString(R.string.quarter_one)}"
+        1 -> "${quarter.year} ${ProductAppApplication.instance.getString(R.string.quarter_two)}"
+        2 -> "${quarter.year} ${ProductAppApplication.instance.getString(R.string.quarter_three)}"
+        else -> "${quarter.year} ${ProductAppApplication.instance.getString(R.string.quarter_four)}"
     }
 
     return desc

@@ -1,13 +1,13 @@
 package app.format
 
 import android.view.WindowManager
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AlertDialog
 
 /**
  * show() runs first so setLayout resizes the window the dialog has created. A null window leaves
  * the dialog at default size.
  */
-fun d_2.showFullWidth(){
+fun AlertDialog.showFullWidth(){
     show()
     val params = WindowManager.LayoutParams()
     val dialogWindow = window

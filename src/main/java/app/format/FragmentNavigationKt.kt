@@ -17,7 +17,7 @@ import app.switchflow.SwitchContainerFragment
 import app.ui.base.DocumentItemView
 import app.ui.base.HeaderFragment
 import app.ui.base.MainViewModel
-import ek.a_2
+import timber.log.Timber
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.R
@@ -41,7 +41,7 @@ fun AppCompatActivity.navigateFromActivity(
     addToBackstack: Boolean = (this::class.java.name == FirstLevelActivity::class.java.name),
     bundle: Bundle? = null
 ) {
-    a_2.e(this::class.simpleName).g(
+    Timber.tag(this::class.simpleName).d(
         "%1s %2s %3s %4s",
         "NavigationEXt",
         this::class.java.name,
@@ -102,7 +102,7 @@ fun Fragment.navigateFromFragment(
     addToBackstack: Boolean = (this::class.java.name != MainActivity::class.java.name),
     bundle: Bundle? = null
 ) {
-    a_2.e(this::class.simpleName).g(
+    Timber.tag(this::class.simpleName).d(
         "%1s %2s %3s %4s",
         "NavigationEXt",
         this::class.java.name,

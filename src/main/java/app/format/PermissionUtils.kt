@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.fragment.app.Fragment
-import f4.a_2
+import com.google.android.gms.common.util.concurrent.HandlerExecutor
 import java.util.concurrent.Executor
 
 /**
@@ -24,10 +24,10 @@ fun Fragment.ensurePermission(permission: String, code: Int): Boolean {
 }
 
 /**
- * API 28 and above use the platform main executor. Older versions use a_2 on the main looper.
+ * API 28 and above use the platform main executor. Older versions use HandlerExecutor on the main looper.
  */
 val Context.mainThreadExecutor: Executor
     get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             mainExecutor
         else
-            a_2(mainLooper)
+            HandlerExecutor(mainLooper)

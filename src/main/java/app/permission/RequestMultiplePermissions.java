@@ -65,7 +65,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     }
 
     boolean allGranted = true;
-    Map<String, Boolean> results = new f0.a_2<>();
+    Map<String, Boolean> results = new androidx.collection.ArrayMap<>();
     for (String p : input) {
       boolean granted = ContextCompat.checkSelfPermission(context, p)
           == PackageManager.PERMISSION_GRANTED;

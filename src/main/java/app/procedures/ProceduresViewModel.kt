@@ -22,7 +22,6 @@ import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.ProceduresRepository
 import it.melvaro.product.R
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_procedures.view.*
 
 class ProceduresViewModel(application: Application = Application()) : AppViewModel(application), HeaderView, UnreadCountProvider, DocumentDownloadHandler{
 
@@ -122,3 +121,7 @@ class ProceduresViewModel(application: Application = Application()) : AppViewMod
         }
     }
 }
+
+private val View.procedureList: RecyclerView get() = findViewById(R.id.procedureList)
+private val View.nodata_container: View get() = findViewById(R.id.nodata_container)
+private val View.procedureDetailsLayout: View get() = findViewById(R.id.procedureDetailsLayout)

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.events.ConfigurationEvent
 import events.ErrorEvent
 import app.ui.ResponseCode
-import io.realm.l0_2
+import io.realm.Realm
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ConfigurationApplicationBean
 import it.melvaro.product.repositories.PelmeRioRepository
@@ -18,7 +18,7 @@ import it.melvaro.product.repositories.RealmRepository
 import it.melvaro.product.repositories.SettingsRepository
 import it.melvaro.product.repositories.TwoFARepository
 import javax.inject.Inject
-import tj.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ConfigurationViewModel(application: Application = Application()) : AndroidViewModel(application) {
 
@@ -55,7 +55,7 @@ class ConfigurationViewModel(application: Application = Application()) : Android
                     // The retry reruns the whole method, so login state is checked again and the
                     // other request may be chosen.
                     error.setRetryCallback { refreshConfiguration() }
-                    c_2.c().l(ErrorEvent(error))
+                    EventBus.getDefault().post(ErrorEvent(error))
                 }
             }, ConfigurationLoggedInHandler.Companion.instance)
 
@@ -64,13 +64,13 @@ class ConfigurationViewModel(application: Application = Application()) : Android
             configurationRepository.getConfiguration({ error ->
                 if (error.getCode() == ResponseCode.UNAUTHORIZED.statusCode) {
                     error.setRetryCallback { refreshConfiguration() }
-                    c_2.c().l(ErrorEvent(error))
+                    EventBus.getDefault().post(ErrorEvent(error))
                 }
             }, ConfigurationGuestHandler.Companion.instance)
         }
     }
 
-    fun openRealm( context: Context): l0_2 {
+    fun openRealm( context: Context): Realm {
         return realmRepository.initRealm(context)
     }
 
@@ -79,7 +79,7 @@ class ConfigurationViewModel(application: Application = Application()) : Android
         override fun invoke(configuration: Any) {
             // Results of any other type are ignored and post no event.
             if (configuration is ConfigurationApplicationBean)
-                c_2.c().l(ConfigurationEvent(configuration as ConfigurationApplicationBean?))
+                EventBus.getDefault().post(ConfigurationEvent(configuration as ConfigurationApplicationBean?))
         }
 
         companion object {
@@ -94,7 +94,7 @@ class ConfigurationViewModel(application: Application = Application()) : Android
 
         override fun invoke(configuration: Any) {
             if (configuration is ConfigurationApplicationBean)
-                c_2.c().l(ConfigurationEvent(configuration as ConfigurationApplicationBean?))
+                EventBus.getDefault().post(ConfigurationEvent(configuration as ConfigurationApplicationBean?))
         }
 
         companion object {

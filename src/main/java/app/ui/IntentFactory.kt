@@ -10,7 +10,7 @@ import android.text.Spanned
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
-import androidx.fragment.app.e_2
+import androidx.fragment.app.FragmentActivity
 import app.storage.AnalyticsManager
 import app.logging.Logger2
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
@@ -71,8 +71,8 @@ fun createFileViewIntent(activity: AppCompatActivity, file: File) : Intent?
 				activity,
 				"it.previnet.prevedi", file)
 		val intent = ShareCompat.IntentBuilder.from(activity)
-				.e(apkURI)
-				.f(og.g_2.e(file))
+				.setStream(apkURI)
+				.setType(getMimeType(file))
 				.intent;
 		intent.setData(apkURI);
 		intent.setType(activity.getContentResolver().getType(apkURI));
@@ -221,5 +221,5 @@ fun sendEmailWithAttachments(
 /**
  * Always shows the chooser, even when a default app is set.
  */
-fun e_2.startChooserActivity(intent: Intent, title: String) =
+fun FragmentActivity.startChooserActivity(intent: Intent, title: String) =
 		startActivity(Intent.createChooser(intent, title))

@@ -2,9 +2,13 @@ package app.ui
 
 import android.net.Uri
 import app.format.removeQueryParam
+import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm
+import dev.turingcomplete.kotlinonetimepassword.TimeBasedOneTimePasswordConfig
+import dev.turingcomplete.kotlinonetimepassword.TimeBasedOneTimePasswordGenerator
 import it.melvaro.product.bean.application.ABQrCodeParsed
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import org.apache.commons.codec.binary.Base32
 
 /**
  * Construction never fails on a bad QR code, because the fixed default configuration is used
@@ -12,17 +16,17 @@ import java.util.concurrent.TimeUnit
  */
 class TotpGenerator(qrcode: String) {
 
-    private val generator: v9.e_2
+    private val generator: TimeBasedOneTimePasswordGenerator
 
     init {
         // Falls back to a default configuration when the QR code cannot be parsed
         (parse(qrcode) ?: parse("prevedi-app://totp/Nome%20Cognome?secret=GA======&issuer=Nome%20Fondo&algorithm=SHA256&digits=6&period=30")!!).apply {
-            val config = v9.d_2(period, TimeUnit.SECONDS, digits, algorithm)
-            generator = v9.e_2(rj.a_2().f(seed), config)
+            val config = TimeBasedOneTimePasswordConfig(period, TimeUnit.SECONDS, digits, algorithm)
+            generator = TimeBasedOneTimePasswordGenerator(Base32().decode(seed), config)
         }
     }
 
-    fun generateCode(timestamp: Date = Date(System.currentTimeMillis())): String = generator.a(timestamp)
+    fun generateCode(timestamp: Date = Date(System.currentTimeMillis())): String = generator.generate(timestamp)
 
     companion object {
 
@@ -37,9 +41,9 @@ class TotpGenerator(qrcode: String) {
                 // The query value is matched with an "Hmac" prefix, e.g. "SHA256" becomes
                 // "HmacSHA256".
                 val algorithm = when ("Hmac${getQueryParameter("algorithm")}") {
-                    v9.a_2.SHA1.d() -> v9.a_2.SHA1
-                    v9.a_2.SHA256.d() -> v9.a_2.SHA256
-                    v9.a_2.SHA512.d() -> v9.a_2.SHA512
+                    HmacAlgorithm.SHA1.macAlgorithmName -> HmacAlgorithm.SHA1
+                    HmacAlgorithm.SHA256.macAlgorithmName -> HmacAlgorithm.SHA256
+                    HmacAlgorithm.SHA512.macAlgorithmName -> HmacAlgorithm.SHA512
                     else -> return null
                 }
 

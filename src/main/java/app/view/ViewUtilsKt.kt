@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import androidx.appcompat.app.e_2
+import androidx.appcompat.app.AppCompatActivity
 import app.resources3.ViewIds
 import app.settings2.ThemeFlags
 import app.ui.dpToPxFloat
@@ -13,7 +13,7 @@ import app.ui.dpToPxWithContext
 import com.google.android.material.appbar.AppBarLayout
 
 fun setAppBarElevation(
-    activity: e_2?,
+    activity: AppCompatActivity?,
     innerView: Int
 ) {
     // Elevation only exists from API 21. With a null activity or no app bar, nothing happens.

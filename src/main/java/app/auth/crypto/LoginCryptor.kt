@@ -53,7 +53,7 @@ class LoginCryptor(private val context: Context, private val keyStore: KeyStore,
 		try {
 			initKey()
 		} catch (e: Exception) {
-			tj.c_2.c().l(ErrorEvent("Cryptor-Login-Collaudo"))
+			org.greenrobot.eventbus.EventBus.getDefault().post(ErrorEvent("Cryptor-Login-Collaudo"))
 		}
 	}
 	
@@ -70,7 +70,7 @@ class LoginCryptor(private val context: Context, private val keyStore: KeyStore,
 			cipher.doFinal(data)
 		} catch (e: Exception) {
 			e.printStackTrace()
-			tj.c_2.c().l(ErrorEvent("Cryptor-Login-Collaudo"))
+			org.greenrobot.eventbus.EventBus.getDefault().post(ErrorEvent("Cryptor-Login-Collaudo"))
 			resetKey()
 			ByteArray(0)
 		}
@@ -121,7 +121,7 @@ class LoginCryptor(private val context: Context, private val keyStore: KeyStore,
 			cipher.doFinal(data)
 		} catch (e: Exception) {
 			e.printStackTrace()
-			tj.c_2.c().l(ErrorEvent("Cryptor-Login-Collaudo"))
+			org.greenrobot.eventbus.EventBus.getDefault().post(ErrorEvent("Cryptor-Login-Collaudo"))
 			resetKey()
 			ByteArray(0)
 		}

@@ -7,10 +7,11 @@ import extensions.joinSources
 import extensions.removeEmptyDivisions
 import it.melvaro.product.bean.application.DivisionList
 import it.melvaro.product.R
-import kotlinx.android.synthetic.main.radio_investment_item.view.*
 import views.inflate
 import java.math.BigDecimal
 import java.math.RoundingMode
+import android.widget.TextView
+import android.widget.ImageView
 
 /**
  * Holds the caller's list itself, not a copy, so updateDivisions and removeEmptyDivisions change
@@ -84,3 +85,8 @@ class DivisionAdapter(
         notifyDataSetChanged()
     }
 }
+
+private val View.circle_chose: ImageView get() = findViewById(R.id.circle_chose)
+private val View.txv_sub_name_source: TextView get() = findViewById(R.id.txv_sub_name_source)
+private val View.txv_percent: TextView get() = findViewById(R.id.txv_percent)
+private val View.txv_sources_composition: TextView get() = findViewById(R.id.txv_sources_composition)

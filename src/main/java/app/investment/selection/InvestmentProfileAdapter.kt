@@ -9,8 +9,9 @@ import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.R
-import kotlinx.android.synthetic.main.radio_item.view.*
 import views.inflate
+import android.widget.TextView
+import android.widget.CompoundButton
 
 /**
  * Single-choice list: the selected flag on each InvestmentProfile is the radio state, and this
@@ -140,3 +141,9 @@ class InvestmentProfileAdapter(
         return -1
     }
 }
+
+private val View.description_title: TextView get() = findViewById(R.id.description_title)
+private val View.description: TextView get() = findViewById(R.id.description)
+private val View.radio: CompoundButton get() = findViewById(R.id.radio)
+private val View.recycler_view_division: RecyclerView get() = findViewById(R.id.recycler_view_division)
+private val View.warning_icon: View get() = findViewById(R.id.warning_icon)

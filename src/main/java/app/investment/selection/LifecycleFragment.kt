@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.base.AppViewModel
 import it.melvaro.product.R
-import kotlinx.android.synthetic.main.fragment_lifecycle.*
 import app.switchflow.SwitchProfileFragment
 
 /**
@@ -48,4 +47,6 @@ class LifecycleFragment : SwitchProfileFragment<LifecycleViewModel>() {
             sendResult()
         }
     }
+
+    private val btn_ok: View get() = requireView().findViewById(R.id.btn_ok)
 }

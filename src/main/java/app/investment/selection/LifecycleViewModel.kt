@@ -15,10 +15,11 @@ import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.melvaro.product.R
-import kotlinx.android.synthetic.main.fragment_lifecycle.view.*
 import app.switchflow.SwitchProfileViewModel
 import app.ui.MoneyPieEntry
 import webview.WebViewFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 
 class LifecycleViewModel(application: Application = Application()) :
     SwitchProfileViewModel(application) {
@@ -130,3 +131,10 @@ class LifecycleViewModel(application: Application = Application()) :
 
 
 }
+
+private val View.btn_ok: View get() = findViewById(R.id.btn_ok)
+private val View.decription_sub_title: TextView get() = findViewById(R.id.decription_sub_title)
+private val View.division_composition_link: TextView get() = findViewById(R.id.division_composition_link)
+private val View.fragment_lifecycle_pie: CustomPieCharts get() = findViewById(R.id.fragment_lifecycle_pie)
+private val View.link_lifecycle: TextView get() = findViewById(R.id.link_lifecycle)
+private val View.recycler_view_investment_profile: RecyclerView get() = findViewById(R.id.recycler_view_investment_profile)

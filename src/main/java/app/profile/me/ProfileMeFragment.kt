@@ -22,7 +22,6 @@ import it.melvaro.product.bean.application.profile.CheckDocIdPendingApplicationB
 import it.melvaro.product.bean.application.profile.editDocId.GetListaDocIdCheckedApplicationBean
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.R
-import kotlinx.android.synthetic.main.fragment_profile_me.*
 import profile.CoverAdapter
 import profile.ProfileAdapter
 import profile.ProfileViewModel
@@ -266,4 +265,14 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
         }
     }
 
+    private val buttonDocIdEdit: View get() = requireView().findViewById(R.id.buttonDocIdEdit)
+    private val viewDoc: View get() = requireView().findViewById(R.id.viewDoc)
+    private val recyclerView_document: RecyclerView get() = requireView().findViewById(R.id.recyclerView_document)
+    private val recyclerViewDocId: RecyclerView get() = requireView().findViewById(R.id.recyclerViewDocId)
+    private val buttonNextActionReqDoc: View get() = requireView().findViewById(R.id.buttonNextActionReqDoc)
+    private val recyclerViewJob: RecyclerView get() = requireView().findViewById(R.id.recyclerViewJob)
+    private val buttonEditJob: View get() = requireView().findViewById(R.id.buttonEditJob)
+    private val recyclerViewPersonal: RecyclerView get() = requireView().findViewById(R.id.recyclerViewPersonal)
+    private val buttonEditUser: View get() = requireView().findViewById(R.id.buttonEditUser)
+    private val recyclerViewAddress: RecyclerView get() = requireView().findViewById(R.id.recyclerViewAddress)
 }

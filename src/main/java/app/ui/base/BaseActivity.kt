@@ -76,7 +76,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
 
     private var supportParentIntent: Intent? = null
-    var actionBarHelper: androidx.appcompat.app.d? = null
+    var actionBarHelper: androidx.appcompat.app.ActionBarDrawerToggle? = null
     private val self: BaseActivity<*> = this
 
     /**

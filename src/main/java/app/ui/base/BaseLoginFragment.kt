@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import androidx.lifecycle.Lifecycle
-import c5.g_2
+import com.google.android.gms.tasks.Task
 import com.google.android.gms.auth.api.credentials.Credential
-import com.google.android.gms.auth.api.credentials.a_2
+import com.google.android.gms.auth.api.credentials.CredentialRequest
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.material.button.MaterialButton
@@ -135,34 +135,34 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
             !getViewModel().settingsRepository.isFingerprintEnabled() &&
             !smartLockHandled
         ) {
-            val request = a_2.a_3()
-                .b(true)
-                .a()
+            val request = CredentialRequest.Builder()
+                .setPasswordLoginSupported(true)
+                .build()
 
-            getViewModel().credentialsClient.r(request).b { task ->
-                if (task.p()) {
-                    val credential = task.l()?.c()
-                    // A credential whose n() is non-null is ignored and smartLockHandled stays
+            getViewModel().credentialsClient.request(request).addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    val credential = task.result?.credential
+                    // A credential whose accountType is non-null is ignored and smartLockHandled stays
                     // false.
-                    if (credential != null && credential.n() == null) {
+                    if (credential != null && credential.accountType == null) {
                         // The flag is set only on a usable credential, so a later call (such as
                         // from the device-removed dialog) can still retrieve one after a failure.
                         smartLockHandled = true
                         onCredentialRetrieved(credential)
                     }
                 } else {
-                    when (val e = task.k()) {
+                    when (val e = task.exception) {
                         is ResolvableApiException -> {
                             // Launch failures are swallowed, so the user simply stays on the login
                             // form.
                             try {
                                 // 6: the saved credentials need a user resolution
-                                if (e.b() == 6 &&
+                                if (e.statusCode == 6 &&
                                     getFragment().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
                                 ) {
                                     @Suppress("DEPRECATION")
                                     startIntentSenderForResult(
-                                        e.c().intentSender,
+                                        e.resolution.intentSender,
                                         NavigationManager.ExtraKeys.SMART_LOCK,
                                         null, 0, 0, 0, null
                                     )
@@ -312,13 +312,13 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                         ?: return true
 
                 val credential = getViewModel().loginRepository.getUsername()?.let { user ->
-                    Credential.a_2(user)
-                        .b(formBean.password)
-                        .a()
+                    Credential.Builder(user)
+                        .setPassword(formBean.password)
+                        .build()
                 }
 
                 if (credential != null) {
-                    getViewModel().credentialsClient.s(credential).b { task ->
+                    getViewModel().credentialsClient.save(credential).addOnCompleteListener { task ->
                         onSmartLockSaveComplete(
                             isMigrated = isMigrated,
                             fragment = this,
@@ -339,9 +339,9 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
         isMigrated: Boolean,
         fragment: BaseLoginFragment<T>,
         signInApplicationBean: SignInApplicationBean,
-        task: g_2<*>
+        task: Task<*>
     ) {
-        if (task.p()) {
+        if (task.isSuccessful) {
             if (isMigrated) {
                 fragment.getViewModel().loginRepository.getAnalyticsManager().trackEvent(
                     AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
@@ -349,7 +349,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
             }
             fragment.completeSignIn(signInApplicationBean)
         } else {
-            when (val e = task.k()) {
+            when (val e = task.exception) {
                 is ResolvableApiException -> {
                     try {
                         // A resolution is only started while resumed. Otherwise no result arrives
@@ -357,7 +357,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                         if (fragment.getFragment().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                             @Suppress("DEPRECATION")
                             fragment.startIntentSenderForResult(
-                                e.c().intentSender,
+                                e.resolution.intentSender,
                                 if (isMigrated) NavigationManager.ExtraKeys.MIGRATED_LOGIN
                                 else NavigationManager.ExtraKeys.SMART_LOCK_SAVE,
                                 null, 0, 0, 0, null

@@ -2,10 +2,10 @@ package app.ui.base;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings("unchecked")
-public final class DocumentsRepositoryInjector implements a_2<DocumentsViewModel>{
+public final class DocumentsRepositoryInjector implements MembersInjector<DocumentsViewModel>{
 
   /**
    * Assigns the field directly. Calling it again replaces the earlier repository, and a null

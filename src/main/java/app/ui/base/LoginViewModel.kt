@@ -2,7 +2,7 @@ package app.ui.base
 
 import android.app.Activity
 import android.app.Application
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AlertDialog
 import app.format.hideKeyboard
 import app.navigation.NavigationViewModel
 import app.storage.ExtraKeyDefaults
@@ -13,10 +13,10 @@ import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.R
-import n3.e_2
+import com.google.android.gms.auth.api.credentials.CredentialsClient
 
 abstract class LoginViewModel(application: Application = Application()) : BaseViewModel(application), HeaderView {
-    lateinit var credentialsClient: e_2
+    lateinit var credentialsClient: CredentialsClient
 
     private fun registerPushToken() {
         // The failure callback is empty, so a missing token is silently skipped.
@@ -74,7 +74,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
         }
     }
 
-    open fun showFirstAccessDialog(activity: BaseActivity<*>, titleFirstAccess: Int, contentFirstAccess: Int): d_2 {
+    open fun showFirstAccessDialog(activity: BaseActivity<*>, titleFirstAccess: Int, contentFirstAccess: Int): AlertDialog {
         // Stays true unless the continue button is pressed. The dismiss listener uses it to tell
         // an abandoned flow from a continued one.
         var isDismissByUser = true
@@ -108,7 +108,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
      * Unlike the other dialogs this one is cancelable. Abandoning it clears only the password and
      * leaves fingerprint untouched.
      */
-    fun showOtpRegistrationDialog(activity: BaseActivity<*>, fragment: BaseSecureFragment<*>): d_2 {
+    fun showOtpRegistrationDialog(activity: BaseActivity<*>, fragment: BaseSecureFragment<*>): AlertDialog {
         var isDismissByUser = true
         val dialog = DialogFactory.createDialog(
             activity,
@@ -137,7 +137,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
     /**
      * Same abandon handling as the first-access dialog.
      */
-    private fun showPasswordExpiredDialog(activity: BaseActivity<*>): d_2 {
+    private fun showPasswordExpiredDialog(activity: BaseActivity<*>): AlertDialog {
         var isDismissByUser = true
         val dialog = DialogFactory.createDialog(
             activity,
@@ -172,7 +172,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
         mainActivity.viewModel.setSelectedNavigationItem(R.id.nav_home, true)
     }
 
-    fun showTwoFaDialog(activity: BaseActivity<*>): d_2 {
+    fun showTwoFaDialog(activity: BaseActivity<*>): AlertDialog {
         var isDismissByUser = true
         // Same non-cancelable, abandon-clears-credentials pattern as the first-access dialog.
         val dialog = DialogFactory.createDialog(

@@ -3,13 +3,13 @@ package app.ui.base;
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.PrivacyRepository;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Setters for PrivacyViewModel. The documents repository is written to documentsRepository2.
  */
 @SuppressWarnings("unchecked")
-public final class PrivacyInjector implements a_2<PrivacyViewModel>{
+public final class PrivacyInjector implements MembersInjector<PrivacyViewModel>{
 
   public static void injectDocumentsRepository(PrivacyViewModel privacy, DocumentsRepository documentsRepository) {
     privacy.documentsRepository2 = documentsRepository;

@@ -2,10 +2,10 @@ package app.ui.base;
 
 import app.storage.AppComponent;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings("unchecked")
-public final class ProfileInjector implements a_2<DocumentViewModel>{
+public final class ProfileInjector implements MembersInjector<DocumentViewModel>{
 
   /**
    * Stores the AppComponent in the view model's notificationManager field.

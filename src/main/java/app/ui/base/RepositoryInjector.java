@@ -10,14 +10,14 @@ import it.melvaro.product.repositories.LoginRepository;
 import it.melvaro.product.repositories.SettingsRepository;
 import it.melvaro.product.repositories.TwoFARepository;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 /**
  * Field setters for AppViewModel, one per dependency. Each one overwrites the previous value, does
  * no checks, and stores null unchanged.
  */
 @SuppressWarnings("unchecked")
-public final class RepositoryInjector implements a_2<AppViewModel>{
+public final class RepositoryInjector implements MembersInjector<AppViewModel>{
 
 
   /**

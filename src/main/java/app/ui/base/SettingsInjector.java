@@ -1,16 +1,16 @@
 package app.ui.base;
 
-import n3.e_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
-import t9.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings("unchecked")
-public final class SettingsInjector implements a_2<LoginViewModel>{
+public final class SettingsInjector implements MembersInjector<LoginViewModel>{
 
   /**
-   * Stores the e_2 argument in the credentialsClient field of the LoginViewModel.
+   * Stores the CredentialsClient argument in the credentialsClient field of the LoginViewModel.
    */
-  public static void injectSettings(LoginViewModel settings, e_2 settingsClient) {
+  public static void injectSettings(LoginViewModel settings, CredentialsClient settingsClient) {
     settings.credentialsClient = settingsClient;
   }
 }

@@ -134,7 +134,7 @@ public class AdvanceSentenceBinding extends AbstractPelmeRioBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The cast requires the view at binding index 1 to be a JustifiedTextView. Any other
             // view type there throws ClassCastException at this line.
-            e1.c_2.c((JustifiedTextView) this.sentenceView, viewModelAcceptanceBeanApplicationBeanAdvanceClaimAdvanceClaimSentence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((JustifiedTextView) this.sentenceView, viewModelAcceptanceBeanApplicationBeanAdvanceClaimAdvanceClaimSentence);
         }
     }
 }

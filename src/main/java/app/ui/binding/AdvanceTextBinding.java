@@ -133,7 +133,7 @@ public class AdvanceTextBinding extends AbstractPelmeRioBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The cast requires the view at binding index 1 to be a TextView. Any other view type
             // there throws ClassCastException at this line.
-            e1.c_2.c((TextView) this.sentenceView, viewModelAcceptanceBeanApplicationBeanAdvanceClaimAdvanceClaimSentence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.sentenceView, viewModelAcceptanceBeanApplicationBeanAdvanceClaimAdvanceClaimSentence);
         }
     }
 }

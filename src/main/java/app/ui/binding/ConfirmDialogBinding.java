@@ -126,7 +126,7 @@ public class ConfirmDialogBinding extends AbstractSwitchConfirmBinding {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e1.c_2.c(this.messageText, dialogModelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, dialogModelMessage);
         }
     }
 }

@@ -38,17 +38,17 @@ public final class NoDataLayout {
         missingId: {
             LinearLayout layout = (LinearLayout) view;
             id = R.id.nodata_image;
-            ImageView noDataImage = (ImageView) a2.a_2.a(view, R.id.nodata_image);
+            ImageView noDataImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nodata_image);
             if (noDataImage == null) {
                 break missingId;
             }
             id = R.id.nodata_message_text;
-            TextView noDataMessage = (TextView) a2.a_2.a(view, R.id.nodata_message_text);
+            TextView noDataMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nodata_message_text);
             if (noDataMessage == null) {
                 break missingId;
             }
             id = R.id.nodata_text;
-            TextView noDataText = (TextView) a2.a_2.a(view, R.id.nodata_text);
+            TextView noDataText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nodata_text);
             if (noDataText == null) {
                 break missingId;
             }

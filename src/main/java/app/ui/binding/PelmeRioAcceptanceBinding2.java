@@ -150,8 +150,8 @@ public class PelmeRioAcceptanceBinding2 extends CheckableActionBinding implement
             documentationNotShowed = !documentationShowedValue;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            e1.c_2.c(this.confirmButton, viewModelAcceptanceBeanApplicationBeanAdvanceClaimRegulamentationButtonCaption);
-            e1.c_2.c(this.labelText, viewModelAcceptanceBeanLabelDocumentShowed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, viewModelAcceptanceBeanApplicationBeanAdvanceClaimRegulamentationButtonCaption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelAcceptanceBeanLabelDocumentShowed);
         }
         // Attached only on invalidate-all, i.e. the first binding. onItemClick reads state at
         // click time, so a later setState needs no reattach.
@@ -162,7 +162,7 @@ public class PelmeRioAcceptanceBinding2 extends CheckableActionBinding implement
         // disabled. Otherwise the button is disabled and the checkbox is unchecked and enabled.
         if ((dirtyFlags & 0x7L) != 0) {
             this.confirmButton.setEnabled(documentationShowedValue);
-            e1.a_2.a(this.optionCheckBox, documentationShowedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionCheckBox, documentationShowedValue);
             this.optionCheckBox.setEnabled(documentationNotShowed);
         }
     }

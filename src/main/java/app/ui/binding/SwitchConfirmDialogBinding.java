@@ -97,7 +97,7 @@ public class SwitchConfirmDialogBinding extends AbstractSwitchConfirmBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            e1.c_2.c(this.messageText, viewModelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, viewModelMessage);
         }
     }
 

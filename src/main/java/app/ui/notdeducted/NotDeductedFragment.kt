@@ -89,7 +89,7 @@ class NotDeductedFragment :
 
     override fun onPause() {
         super.onPause()
-        tj.c_2.c().r(this)
+        org.greenrobot.eventbus.EventBus.c().r(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,7 +1,7 @@
 package it.melvaro.product.bean
 
 import app.api.ApiEndpoint
-import io.realm.y0_2
+import io.realm.RealmModel
 import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ABQrCode
 import it.melvaro.product.bean.application.ABRegDevice
@@ -160,7 +160,7 @@ import kotlin.reflect.KClass
 open class IModelAssociation(
     val endpoint: PathProvider,
     val applicationBeanClass: KClass<out ApplicationBean>,
-    val realmModelClass: KClass<out y0_2>? = null,
+    val realmModelClass: KClass<out RealmModel>? = null,
     val networkBeanClass: KClass<out NetworkBean>,
     val networkBeanItemClass: KClass<out NetworkBean>? = null,
     val parser: KClass<out IParser>

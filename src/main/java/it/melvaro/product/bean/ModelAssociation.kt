@@ -1,7 +1,7 @@
 package it.melvaro.product.bean
 
 import app.api.ApiEndpoint
-import io.realm.y0_2
+import io.realm.RealmModel
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.network.basebean.NetworkBean
 import it.melvaro.product.bean.network.responses.parser.DefaultParser
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
  */
 class ModelAssociation(endpoint: ApiEndpoint,
                        applicationBeanClass: KClass<out ApplicationBean>,
-                       realmModelClass: KClass<out y0_2>? = null,
+                       realmModelClass: KClass<out RealmModel>? = null,
                        networkBeanClass: KClass<out NetworkBean>,
                        networkBeanItemClass: KClass<out NetworkBean>? = null,
                        parser: KClass<out IParser> = DefaultParser::class) : IModelAssociation(endpoint, applicationBeanClass, realmModelClass, networkBeanClass, networkBeanItemClass, parser) {

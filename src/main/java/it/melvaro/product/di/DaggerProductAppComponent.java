@@ -87,7 +87,7 @@ import app.ui.base.LoginViewModel;
 import loginstorage.LoginDataStore;
 import loginstorage.LoginDataStoreInjector;
 import messaging.FirebaseMessagingInjector;
-import n3.e_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 import notifications.NotificationsInjector;
 import ui.notifications.NotificationsViewModel;
 import notificationsettings.NotificationSettingsViewModel;
@@ -342,7 +342,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 
   private Provider<UserRepository> provideUserRepositoryProvider;
 
-  private Provider<e_2> provideCredentialsClientProvider;
+  private Provider<CredentialsClient> provideCredentialsClientProvider;
 
   private Provider<SummayRepository> summaryRepositoryProvider;
 

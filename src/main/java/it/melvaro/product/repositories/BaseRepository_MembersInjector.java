@@ -6,40 +6,41 @@ import it.melvaro.product.retrofit.ApiService;
 
 import listeners.BooleanSource;
 
-import t9.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
 /**
  * Holds the sources for the four fields declared on BaseRepository. Every repository injector in
  * this package calls these static setters instead of writing those fields itself.
  */
-public final class BaseRepository_MembersInjector implements a_2<BaseRepository> {
-  private final eg.a_2<ApiService> baseApiServiceProvider;
+public final class BaseRepository_MembersInjector implements MembersInjector<BaseRepository> {
+  private final Provider<ApiService> baseApiServiceProvider;
 
-  private final eg.a_2<BooleanSource> reachabilityServiceProvider;
+  private final Provider<BooleanSource> reachabilityServiceProvider;
 
-  private final eg.a_2<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final eg.a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
    * This only stores the sources. No get() runs until injectMembers is called.
    */
-  public BaseRepository_MembersInjector(eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider) {
+  public BaseRepository_MembersInjector(Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static a_2<BaseRepository> create(eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider) {
+  public static MembersInjector<BaseRepository> create(Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     return new BaseRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider);
   }
 
@@ -56,7 +57,7 @@ public final class BaseRepository_MembersInjector implements a_2<BaseRepository>
     instance.reachabilityService = reachabilityService;
   }
 
-  public static void injectGson(BaseRepository instance, f_2 gson) {
+  public static void injectGson(BaseRepository instance, Gson gson) {
     instance.gson = gson;
   }
 

@@ -10,36 +10,37 @@ import it.melvaro.product.retrofit.ApiService;
 
 import listeners.BooleanSource;
 
-import t9.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
 /**
  * Sets the base fields plus the cryptor and shared preferences on an FCMRepository instance.
  */
-public final class FCMRepository_MembersInjector implements a_2<FCMRepository> {
-  private final eg.a_2<ApiService> baseApiServiceProvider;
+public final class FCMRepository_MembersInjector implements MembersInjector<FCMRepository> {
+  private final Provider<ApiService> baseApiServiceProvider;
 
-  private final eg.a_2<BooleanSource> reachabilityServiceProvider;
+  private final Provider<BooleanSource> reachabilityServiceProvider;
 
-  private final eg.a_2<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final eg.a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final eg.a_2<LoginCryptor> cryptorProvider;
+  private final Provider<LoginCryptor> cryptorProvider;
 
-  private final eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider;
+  private final Provider<EncryptedPreferences> sharedPreferenceManagerProvider;
 
   /**
    * The cryptor comes before shared preferences here, the reverse of the Login and PelmeRio
    * injectors. The distinct type arguments make a swap a compile error.
    */
-  public FCMRepository_MembersInjector(eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<LoginCryptor> cryptorProvider,
-      eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider) {
+  public FCMRepository_MembersInjector(Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<LoginCryptor> cryptorProvider,
+      Provider<EncryptedPreferences> sharedPreferenceManagerProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -48,13 +49,13 @@ public final class FCMRepository_MembersInjector implements a_2<FCMRepository> {
     this.sharedPreferenceManagerProvider = sharedPreferenceManagerProvider;
   }
 
-  public static a_2<FCMRepository> create(
-      eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<LoginCryptor> cryptorProvider,
-      eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider) {
+  public static MembersInjector<FCMRepository> create(
+      Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<LoginCryptor> cryptorProvider,
+      Provider<EncryptedPreferences> sharedPreferenceManagerProvider) {
     return new FCMRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, cryptorProvider, sharedPreferenceManagerProvider);
   }
 

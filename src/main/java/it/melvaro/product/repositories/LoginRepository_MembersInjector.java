@@ -10,36 +10,37 @@ import it.melvaro.product.retrofit.ApiService;
 
 import listeners.BooleanSource;
 
-import t9.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
 /**
  * Sets the base fields plus shared preferences and the cryptor on a LoginRepository instance.
  */
-public final class LoginRepository_MembersInjector implements a_2<LoginRepository> {
-  private final eg.a_2<ApiService> baseApiServiceProvider;
+public final class LoginRepository_MembersInjector implements MembersInjector<LoginRepository> {
+  private final Provider<ApiService> baseApiServiceProvider;
 
-  private final eg.a_2<BooleanSource> reachabilityServiceProvider;
+  private final Provider<BooleanSource> reachabilityServiceProvider;
 
-  private final eg.a_2<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final eg.a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider;
+  private final Provider<EncryptedPreferences> sharedPreferenceManagerProvider;
 
-  private final eg.a_2<LoginCryptor> cryptorProvider;
+  private final Provider<LoginCryptor> cryptorProvider;
 
   /**
    * Shared preferences come before the cryptor here, the reverse of FCMRepository's injector. This
    * only stores the sources, and get() waits for injectMembers.
    */
-  public LoginRepository_MembersInjector(eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider,
-      eg.a_2<LoginCryptor> cryptorProvider) {
+  public LoginRepository_MembersInjector(Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<EncryptedPreferences> sharedPreferenceManagerProvider,
+      Provider<LoginCryptor> cryptorProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -48,13 +49,13 @@ public final class LoginRepository_MembersInjector implements a_2<LoginRepositor
     this.cryptorProvider = cryptorProvider;
   }
 
-  public static a_2<LoginRepository> create(
-      eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider,
-      eg.a_2<LoginCryptor> cryptorProvider) {
+  public static MembersInjector<LoginRepository> create(
+      Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<EncryptedPreferences> sharedPreferenceManagerProvider,
+      Provider<LoginCryptor> cryptorProvider) {
     return new LoginRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, sharedPreferenceManagerProvider, cryptorProvider);
   }
 

@@ -6,33 +6,34 @@ import it.melvaro.product.retrofit.ApiService;
 
 import listeners.BooleanSource;
 
-import t9.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
 /**
  * Sets the four base fields plus configurationRepository on an OperationsRepository instance.
  */
-public final class OperationsRepository_MembersInjector implements a_2<OperationsRepository> {
-  private final eg.a_2<ApiService> baseApiServiceProvider;
+public final class OperationsRepository_MembersInjector implements MembersInjector<OperationsRepository> {
+  private final Provider<ApiService> baseApiServiceProvider;
 
-  private final eg.a_2<BooleanSource> reachabilityServiceProvider;
+  private final Provider<BooleanSource> reachabilityServiceProvider;
 
-  private final eg.a_2<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final eg.a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final eg.a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * This only stores the sources. No get() runs until injectMembers, so building the injector
    * resolves no dependency.
    */
-  public OperationsRepository_MembersInjector(eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<ConfigurationRepository> configurationRepositoryProvider) {
+  public OperationsRepository_MembersInjector(Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -40,12 +41,12 @@ public final class OperationsRepository_MembersInjector implements a_2<Operation
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
-  public static a_2<OperationsRepository> create(
-      eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<ConfigurationRepository> configurationRepositoryProvider) {
+  public static MembersInjector<OperationsRepository> create(
+      Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new OperationsRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, configurationRepositoryProvider);
   }
 

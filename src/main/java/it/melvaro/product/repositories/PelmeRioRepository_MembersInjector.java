@@ -10,37 +10,38 @@ import it.melvaro.product.retrofit.ApiService;
 
 import listeners.BooleanSource;
 
-import t9.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
 /**
  * Fills the fields of an PelmeRioRepository after it has been built; nothing here constructs
  * the repository itself.
  */
-public final class PelmeRioRepository_MembersInjector implements a_2<PelmeRioRepository> {
-  private final eg.a_2<ApiService> baseApiServiceProvider;
+public final class PelmeRioRepository_MembersInjector implements MembersInjector<PelmeRioRepository> {
+  private final Provider<ApiService> baseApiServiceProvider;
 
-  private final eg.a_2<BooleanSource> reachabilityServiceProvider;
+  private final Provider<BooleanSource> reachabilityServiceProvider;
 
-  private final eg.a_2<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final eg.a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider;
+  private final Provider<EncryptedPreferences> sharedPreferenceManagerProvider;
 
-  private final eg.a_2<LoginCryptor> cryptorProvider;
+  private final Provider<LoginCryptor> cryptorProvider;
 
   /**
    * This only stores the sources. No get() runs until injectMembers, so building the injector
    * resolves no dependency.
    */
-  public PelmeRioRepository_MembersInjector(eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider,
-      eg.a_2<LoginCryptor> cryptorProvider) {
+  public PelmeRioRepository_MembersInjector(Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<EncryptedPreferences> sharedPreferenceManagerProvider,
+      Provider<LoginCryptor> cryptorProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -53,13 +54,13 @@ public final class PelmeRioRepository_MembersInjector implements a_2<PelmeRioRep
    * Shared preferences come before the cryptor here, the reverse of FCMRepository's injector. Each
    * parameter has a distinct type argument, so swapped arguments fail to compile.
    */
-  public static a_2<PelmeRioRepository> create(
-      eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider,
-      eg.a_2<LoginCryptor> cryptorProvider) {
+  public static MembersInjector<PelmeRioRepository> create(
+      Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<EncryptedPreferences> sharedPreferenceManagerProvider,
+      Provider<LoginCryptor> cryptorProvider) {
     return new PelmeRioRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, sharedPreferenceManagerProvider, cryptorProvider);
   }
 

@@ -8,33 +8,34 @@ import it.melvaro.product.retrofit.ApiService;
 
 import listeners.BooleanSource;
 
-import t9.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
 /**
  * Sets the base fields plus the cryptor on a ProfileEditRepositiory instance. There is no
  * shared-preferences source here.
  */
-public final class ProfileEditRepositiory_MembersInjector implements a_2<ProfileEditRepositiory> {
-  private final eg.a_2<ApiService> baseApiServiceProvider;
+public final class ProfileEditRepositiory_MembersInjector implements MembersInjector<ProfileEditRepositiory> {
+  private final Provider<ApiService> baseApiServiceProvider;
 
-  private final eg.a_2<BooleanSource> reachabilityServiceProvider;
+  private final Provider<BooleanSource> reachabilityServiceProvider;
 
-  private final eg.a_2<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final eg.a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final eg.a_2<LoginCryptor> cryptorProvider;
+  private final Provider<LoginCryptor> cryptorProvider;
 
   /**
    * This only stores the sources. No get() runs until injectMembers is called.
    */
-  public ProfileEditRepositiory_MembersInjector(eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<LoginCryptor> cryptorProvider) {
+  public ProfileEditRepositiory_MembersInjector(Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<LoginCryptor> cryptorProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -42,12 +43,12 @@ public final class ProfileEditRepositiory_MembersInjector implements a_2<Profile
     this.cryptorProvider = cryptorProvider;
   }
 
-  public static a_2<ProfileEditRepositiory> create(
-      eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<LoginCryptor> cryptorProvider) {
+  public static MembersInjector<ProfileEditRepositiory> create(
+      Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<LoginCryptor> cryptorProvider) {
     return new ProfileEditRepositiory_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, cryptorProvider);
   }
 

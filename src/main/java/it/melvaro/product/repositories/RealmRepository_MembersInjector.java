@@ -8,34 +8,35 @@ import it.melvaro.product.retrofit.ApiService;
 
 import listeners.BooleanSource;
 
-import t9.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
 /**
  * Sets the base fields plus shared preferences on a RealmRepository instance. There is no cryptor
  * source here.
  */
-public final class RealmRepository_MembersInjector implements a_2<RealmRepository> {
-  private final eg.a_2<ApiService> baseApiServiceProvider;
+public final class RealmRepository_MembersInjector implements MembersInjector<RealmRepository> {
+  private final Provider<ApiService> baseApiServiceProvider;
 
-  private final eg.a_2<BooleanSource> reachabilityServiceProvider;
+  private final Provider<BooleanSource> reachabilityServiceProvider;
 
-  private final eg.a_2<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final eg.a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider;
+  private final Provider<EncryptedPreferences> sharedPreferenceManagerProvider;
 
   /**
    * This only stores the sources. No get() runs until injectMembers, so building the injector
    * resolves no dependency.
    */
-  public RealmRepository_MembersInjector(eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider) {
+  public RealmRepository_MembersInjector(Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<EncryptedPreferences> sharedPreferenceManagerProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -43,12 +44,12 @@ public final class RealmRepository_MembersInjector implements a_2<RealmRepositor
     this.sharedPreferenceManagerProvider = sharedPreferenceManagerProvider;
   }
 
-  public static a_2<RealmRepository> create(
-      eg.a_2<ApiService> baseApiServiceProvider,
-      eg.a_2<BooleanSource> reachabilityServiceProvider,
-      eg.a_2<f_2> gsonProvider,
-      eg.a_2<AnalyticsManager> analyticsManagerProvider,
-      eg.a_2<EncryptedPreferences> sharedPreferenceManagerProvider) {
+  public static MembersInjector<RealmRepository> create(
+      Provider<ApiService> baseApiServiceProvider,
+      Provider<BooleanSource> reachabilityServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<EncryptedPreferences> sharedPreferenceManagerProvider) {
     return new RealmRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, sharedPreferenceManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package it.melvaro.product.retrofit
 
 import app.api.ApiClient
-import io.reactivex.y_2
+import io.reactivex.Single
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -31,7 +31,7 @@ interface ApiService {
         @QueryMap paramsQuery: Map<String, String>,
         @Body params: String,
         @HeaderMap headerMap: MutableMap<String, String>
-    ): y_2<String>
+    ): Single<String>
 
     /**
      * Default headers use the multipart content type. Files go in fileList, with an optional extra
@@ -46,7 +46,7 @@ interface ApiService {
         @HeaderMap headerMap: MutableMap<String, String> = ApiClient(
             ApiClient.Companion.ContentType.MULTIPART.value
         ).buildHeaders()
-    ): y_2<String>
+    ): Single<String>
 
     /** get **/
     @GET
@@ -54,7 +54,7 @@ interface ApiService {
         @Url endPoint: String,
         @QueryMap params: Map<String, String> = HashMap(),
         @HeaderMap headerMap: MutableMap<String, String> = ApiClient().buildHeaders()
-    ): y_2<String>
+    ): Single<String>
 
     /**
      * The default is evaluated per call: paths under fund/document/ get headers without a token.
@@ -66,7 +66,7 @@ interface ApiService {
         @HeaderMap headerMap: MutableMap<String, String> = ApiClient().buildHeaders(
             injectToken = !endPoint.startsWith("fund/document/")
         )
-    ): y_2<retrofit2.Response<ResponseBody>>
+    ): Single<retrofit2.Response<ResponseBody>>
 
     /** patch **/
     @PATCH
@@ -75,7 +75,7 @@ interface ApiService {
         @QueryMap paramsQuery: Map<String, String> = HashMap(),
         @Body params: String = "",
         @HeaderMap headerMap: MutableMap<String, String> = ApiClient().buildHeaders()
-    ): y_2<String>
+    ): Single<String>
 
     /** put **/
     @PUT
@@ -84,7 +84,7 @@ interface ApiService {
         @QueryMap paramsQuery: Map<String, String> = HashMap(),
         @Body params: String = "",
         @HeaderMap headerMap: MutableMap<String, String> = ApiClient().buildHeaders()
-    ): y_2<String>
+    ): Single<String>
 
     /** delete **/
     @DELETE
@@ -92,5 +92,5 @@ interface ApiService {
         @Url endPoint: String,
         @QueryMap paramsQuery: Map<String, String> = HashMap(),
         @HeaderMap headerMap: MutableMap<String, String> = ApiClient().buildHeaders()
-    ): y_2<String>
+    ): Single<String>
 }

@@ -3,14 +3,14 @@ package it.melvaro.product.utils
 import android.os.Bundle
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import ek.a_2
+import timber.log.Timber
 import it.melvaro.product.ProductAppApplication
 import app.settings2.ProfileFlags
 
-class CrashReportingTree : a_2.b_2() {
+class CrashReportingTree : Timber.Tree() {
 
 
-    override fun j(priority: Int, tag: String?, message: String, t: Throwable?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         if (ProfileFlags.Companion.isEnabled()) {
             // Only ERROR-priority logs are reported; every other priority is dropped here.
             if (priority != Log.ERROR) return

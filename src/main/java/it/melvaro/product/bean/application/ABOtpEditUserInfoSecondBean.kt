@@ -1,13 +1,13 @@
 package it.melvaro.product.bean.application
 
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ABOtpEditUserInfoSecondBean(
         var user: ABOtpEditUserInfoSecondDataBean?
-) : a_2(), ParcelableApplicationBean {
+) : BaseObservable(), ParcelableApplicationBean {
     /**
      * No-argument constructor, with user null.
      */

@@ -1,6 +1,6 @@
 package it.melvaro.product.bean.application
 
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import kotlinx.parcelize.Parcelize
 
@@ -19,7 +19,7 @@ data class ABOtpEditUserInfoSecondDataBean(
         var smsConfirm: String?,
         var storedCodOtp: String?,
         var editable: Boolean = false
-) : a_2(), ParcelableApplicationBean {
+) : BaseObservable(), ParcelableApplicationBean {
     /**
      * The twelve nulls fill every nullable field in declaration order, and editable keeps its
      * default of false. A new field must be added to this call too.

@@ -1,6 +1,6 @@
 package it.melvaro.product.bean.mapper
 
-import io.realm.v0_2
+import io.realm.RealmList
 
 import it.melvaro.product.bean.db.MapRealmBean
 
@@ -12,7 +12,7 @@ class ApplicationMapperUtil {
          * Convert bean params to map params, skipping entries without a value.
          * @return Map
          */
-        @JvmStatic fun convertParams(params: v0_2<MapRealmBean>?): Map<String, String> {
+        @JvmStatic fun convertParams(params: RealmList<MapRealmBean>?): Map<String, String> {
             val newMap = mutableMapOf<String, String>()
 
             // A null argument yields an empty map, never null.

@@ -2,9 +2,9 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import eg.Provider;
+import javax.inject.Provider;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no cached Context. Every get() goes back to the module through the static provideContext.
@@ -26,6 +26,6 @@ public final class AppModule_ProvideContextFactory implements Provider {
   }
 
   public static Context provideContext(AppModule module) {
-    return Preconditions.c(module.provideContext());
+    return Preconditions.checkNotNullFromProvides(module.provideContext());
   }
 }

@@ -4,9 +4,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.storage.AnalyticsManager;
 
-import eg.Provider;
+import javax.inject.Provider;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the AnalyticsManager from a FirebaseAnalytics taken fresh from analyticsProvider on every
@@ -38,6 +38,6 @@ public final class FirebaseModule_ProvideAnaliticsManagerFactory implements Prov
    */
   public static AnalyticsManager provideAnaliticsManager(FirebaseModule module,
       FirebaseAnalytics analytics) {
-    return Preconditions.c(module.provideAnalyticsWrapper(analytics));
+    return Preconditions.checkNotNullFromProvides(module.provideAnalyticsWrapper(analytics));
   }
 }

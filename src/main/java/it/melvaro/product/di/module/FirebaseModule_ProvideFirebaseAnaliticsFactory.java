@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import eg.Provider;
+import javax.inject.Provider;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Resolves the Context from contextProvider on each get() and passes it to the module. This
@@ -36,6 +36,6 @@ public final class FirebaseModule_ProvideFirebaseAnaliticsFactory implements Pro
    * Usable without a provider when a Context is already at hand.
    */
   public static FirebaseAnalytics provideFirebaseAnalitics(FirebaseModule module, Context context) {
-    return Preconditions.c(module.provideFirebaseAnalytics(context));
+    return Preconditions.checkNotNullFromProvides(module.provideFirebaseAnalytics(context));
   }
 }

@@ -2,9 +2,9 @@ package it.melvaro.product.di.module;
 
 import app.storage.AppComponent;
 
-import eg.Provider;
+import javax.inject.Provider;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class FirebaseModule_ProvideNotificationsManagerFactory implements Provider {
   private final FirebaseModule module;
@@ -27,6 +27,6 @@ public final class FirebaseModule_ProvideNotificationsManagerFactory implements 
    * method names do not change that.
    */
   public static AppComponent provideNotificationsManager(FirebaseModule module) {
-    return Preconditions.c(module.provideEventTracker());
+    return Preconditions.checkNotNullFromProvides(module.provideEventTracker());
   }
 }

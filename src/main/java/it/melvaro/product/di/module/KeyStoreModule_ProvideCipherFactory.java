@@ -2,11 +2,11 @@ package it.melvaro.product.di.module;
 
 import android.content.SharedPreferences;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import javax.crypto.Cipher;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * The Cipher depends on SharedPreferences, which are resolved from preferencesProvider on each
@@ -36,6 +36,6 @@ public final class KeyStoreModule_ProvideCipherFactory implements Provider {
    * Static entry for callers that already hold the preferences. It follows the same path as get().
    */
   public static Cipher provideCipher(KeyStoreModule module, SharedPreferences preferences) {
-    return Preconditions.c(module.provideCipher(preferences));
+    return Preconditions.checkNotNullFromProvides(module.provideCipher(preferences));
   }
 }

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import app.crypto.Cryptor;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
 import javax.crypto.Cipher;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Cryptor built by module.provideSecureStorage. KeyStoreModule_ProvideCryptorFactory
@@ -52,6 +52,6 @@ public final class KeyStoreModule_ProvideCryptorAuthFactory implements Provider 
    */
   public static Cryptor provideCryptorAuth(KeyStoreModule module, Context context, KeyStore store,
       SharedPreferences preferences, Cipher cipher) {
-    return Preconditions.c(module.provideSecureStorage(context, store, preferences, cipher));
+    return Preconditions.checkNotNullFromProvides(module.provideSecureStorage(context, store, preferences, cipher));
   }
 }

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import app.crypto.Cryptor;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
 import javax.crypto.Cipher;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Same inputs and result type as KeyStoreModule_ProvideCryptorAuthFactory, but backed by
@@ -51,6 +51,6 @@ public final class KeyStoreModule_ProvideCryptorFactory implements Provider {
    */
   public static Cryptor provideCryptor(KeyStoreModule module, Context context, KeyStore store,
       SharedPreferences preferences, Cipher cipher) {
-    return Preconditions.c(module.provideLegacyStorage(context, store, preferences, cipher));
+    return Preconditions.checkNotNullFromProvides(module.provideLegacyStorage(context, store, preferences, cipher));
   }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.auth.crypto.LoginCryptor;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
 import javax.crypto.Cipher;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the two Cryptor factories, this one takes no SharedPreferences. The LoginCryptor is built
@@ -48,6 +48,6 @@ public final class KeyStoreModule_ProvideCryptorForLoginUtilsFactory implements 
    */
   public static LoginCryptor provideCryptorForLoginUtils(KeyStoreModule module, Context context,
       KeyStore store, Cipher cipher) {
-    return Preconditions.c(module.provideKeyStoreHelper(context, store, cipher));
+    return Preconditions.checkNotNullFromProvides(module.provideKeyStoreHelper(context, store, cipher));
   }
 }

@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Has no inputs besides the module. Every get() calls module.provideKeyStore again, since nothing
@@ -27,6 +27,6 @@ public final class KeyStoreModule_ProvideKeyStoreFactory implements Provider {
   }
 
   public static KeyStore provideKeyStore(KeyStoreModule module) {
-    return Preconditions.c(module.provideKeyStore());
+    return Preconditions.checkNotNullFromProvides(module.provideKeyStore());
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import dagger.Module
 import dagger.Provides
 
-import e9.a_2
+import com.squareup.picasso.OkHttp3Downloader
 
 import logging.Logger2
 
@@ -70,5 +70,5 @@ class NetworkModule {
 
     @ApplicationScope
     @Provides
-    fun provideDownloader(okHttpClient: OkHttpClient): a_2 = a_2(okHttpClient)
+    fun provideDownloader(okHttpClient: OkHttpClient): OkHttp3Downloader = OkHttp3Downloader(okHttpClient)
 }

@@ -1,12 +1,12 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 
 import okhttp3.Cache;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class NetworkModule_ProvideCacheFactory implements Provider {
   private NetworkModule module;
@@ -18,7 +18,7 @@ public final class NetworkModule_ProvideCacheFactory implements Provider {
    * cacheFileProvider.
    */
   public static Cache provideCache(NetworkModule module, File file) {
-    return Preconditions.c(module.provideCache(file));
+    return Preconditions.checkNotNullFromProvides(module.provideCache(file));
   }
 
   @Override

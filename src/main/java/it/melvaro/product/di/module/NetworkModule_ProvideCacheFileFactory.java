@@ -2,11 +2,11 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class NetworkModule_ProvideCacheFileFactory implements Provider {
   private NetworkModule module;
@@ -18,7 +18,7 @@ public final class NetworkModule_ProvideCacheFileFactory implements Provider {
    * each time.
    */
   public static File provideCacheFile(NetworkModule module, Context context) {
-    return Preconditions.c(module.provideCacheDir(context));
+    return Preconditions.checkNotNullFromProvides(module.provideCacheDir(context));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class NetworkModule_ProvideLoggingInterceptorFactory implements Provider {
   private NetworkModule module;
@@ -14,7 +14,7 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements Pro
    * gives.
    */
   public static HttpLoggingInterceptor provideLoggingInterceptor(NetworkModule module) {
-    return Preconditions.c(module.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.provideLoggingInterceptor());
   }
 
   @Override

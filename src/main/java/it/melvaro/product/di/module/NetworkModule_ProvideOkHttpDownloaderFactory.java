@@ -1,12 +1,12 @@
 package it.melvaro.product.di.module;
 
-import e9.Downloader;
+import com.squareup.picasso.Downloader;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class NetworkModule_ProvideOkHttpDownloaderFactory implements Provider {
   private NetworkModule module;
@@ -18,7 +18,7 @@ public final class NetworkModule_ProvideOkHttpDownloaderFactory implements Provi
    * clientProvider each time.
    */
   public static Downloader provideOkHttpDownloader(NetworkModule module, OkHttpClient client) {
-    return Preconditions.c(module.provideDownloader(client));
+    return Preconditions.checkNotNullFromProvides(module.provideDownloader(client));
   }
 
   @Override

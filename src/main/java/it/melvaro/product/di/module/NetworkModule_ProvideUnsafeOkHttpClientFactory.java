@@ -1,12 +1,12 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class NetworkModule_ProvideUnsafeOkHttpClientFactory implements Provider {
   private NetworkModule module;
@@ -21,7 +21,7 @@ public final class NetworkModule_ProvideUnsafeOkHttpClientFactory implements Pro
    */
   public static OkHttpClient provideUnsafeOkHttpClient(NetworkModule module, Cache cache,
       HttpLoggingInterceptor interceptor) {
-    return Preconditions.c(module.provideUnsafeOkHttpClient(cache, interceptor));
+    return Preconditions.checkNotNullFromProvides(module.provideUnsafeOkHttpClient(cache, interceptor));
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.squareup.picasso.Picasso
 import dagger.Module
 import dagger.Provides
 
-import e9.a_2
+import com.squareup.picasso.OkHttp3Downloader
 
 import it.melvaro.product.di.scope.ApplicationScope
 
@@ -15,8 +15,8 @@ import it.melvaro.product.di.scope.ApplicationScope
 class PicassoModule {
     @ApplicationScope
     @Provides
-    fun providePicasso(context: Context, okHttp3Downloader: a_2): Picasso {
-        // Picasso fetches images through the a_2 built in NetworkModule from the shared
+    fun providePicasso(context: Context, okHttp3Downloader: OkHttp3Downloader): Picasso {
+        // Picasso fetches images through the OkHttp3Downloader built in NetworkModule from the shared
         // OkHttpClient.
         return Picasso.Builder(context).downloader(okHttp3Downloader).build()
     }

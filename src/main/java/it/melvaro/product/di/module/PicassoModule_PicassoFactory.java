@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.squareup.picasso.Picasso;
 
-import e9.Downloader;
+import com.squareup.picasso.Downloader;
 
-import eg.Provider;
+import javax.inject.Provider;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class PicassoModule_PicassoFactory implements Provider {
   private PicassoModule module;
@@ -22,7 +22,7 @@ public final class PicassoModule_PicassoFactory implements Provider {
    * call.
    */
   public static Picasso picasso(PicassoModule module, Context context, Downloader downloader) {
-    return Preconditions.c(module.providePicasso(context, downloader));
+    return Preconditions.checkNotNullFromProvides(module.providePicasso(context, downloader));
   }
 
   @Override

@@ -7,16 +7,16 @@ import dagger.Provides
 
 import it.melvaro.product.di.scope.ApplicationScope
 
-import n3.c_2
-import n3.e_2
-import n3.f_2
+import com.google.android.gms.auth.api.credentials.Credentials
+import com.google.android.gms.auth.api.credentials.CredentialsClient
+import com.google.android.gms.auth.api.credentials.CredentialsOptions
 
 @Module
 class PlayServicesModule {
     @ApplicationScope
     @Provides
-    fun provideCastClient(context: Context): e_2 {
-        // ApplicationScope: one e_2 for the process, created from the application Context.
-        return c_2.a(context, f_2.a_2().c().b())
+    fun provideCastClient(context: Context): CredentialsClient {
+        // ApplicationScope: one CredentialsClient for the process, created from the application Context.
+        return Credentials.getClient(context, CredentialsOptions.Builder().forceEnableSaveDialog().build())
     }
 }

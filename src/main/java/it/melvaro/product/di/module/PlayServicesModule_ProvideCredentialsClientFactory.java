@@ -2,11 +2,11 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import eg.Provider;
+import javax.inject.Provider;
 
-import n3.e_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * The Context is resolved anew on each get(), and no client is kept between calls.
@@ -22,7 +22,7 @@ public final class PlayServicesModule_ProvideCredentialsClientFactory implements
   }
 
   @Override
-  public e_2 get() {
+  public CredentialsClient get() {
     return provideCredentialsClient(module, contextProvider.get());
   }
 
@@ -32,10 +32,10 @@ public final class PlayServicesModule_ProvideCredentialsClientFactory implements
   }
 
   /**
-   * The e_2 returned is whatever module.provideCastClient gives for the Context. The name
+   * The CredentialsClient returned is whatever module.provideCastClient gives for the Context. The name
    * provideCredentialsClient does not select a different module method.
    */
-  public static e_2 provideCredentialsClient(PlayServicesModule module, Context context) {
-    return Preconditions.c(module.provideCastClient(context));
+  public static CredentialsClient provideCredentialsClient(PlayServicesModule module, Context context) {
+    return Preconditions.checkNotNullFromProvides(module.provideCastClient(context));
   }
 }

@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.AdvanceRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls module.provideAdvanceRepository afresh. This factory keeps no instance, so
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideAdvanceRepositoryFactory implements P
   }
 
   public static AdvanceRepository provideAdvanceRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideAdvanceRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideAdvanceRepository());
   }
 }

@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.BeneficiariesRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module reference. get() and the static method both end in
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideBeneficiariesRepositoryFactory implem
   }
 
   public static BeneficiariesRepository provideBeneficiariesRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideBeneficiariesRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideBeneficiariesRepository());
   }
 }

@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.ConfigurationRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * The static provideConfigurationRepository lets code holding a RepositoryModule get the
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideConfigurationRepositoryFactory implem
   }
 
   public static ConfigurationRepository provideConfigurationRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideConfigurationRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideConfigurationRepository());
   }
 }

@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() delegates to module.provideDocumentsRepository. Whether callers share one
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideDocumentsRepositoryFactory implements
   }
 
   public static DocumentsRepository provideDocumentsRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideDocumentsRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideDocumentsRepository());
   }
 }

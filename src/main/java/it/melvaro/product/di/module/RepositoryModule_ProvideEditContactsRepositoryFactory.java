@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.EditContactsRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Needs nothing but the module. Both get() and the static method return
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideEditContactsRepositoryFactory impleme
   }
 
   public static EditContactsRepository provideEditContactsRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideEditContactsRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideEditContactsRepository());
   }
 }

@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.EnumRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Each call goes straight to module.provideEnumRepository. The factory stores only the module, so
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideEnumRepositoryFactory implements Prov
   }
 
   public static EnumRepository provideEnumRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideEnumRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideEnumRepository());
   }
 }

@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.BackeLoanRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Method names say EvnoRen while the returned type is BackeLoanRepository. Both stand as
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideEvnoRenRepositoryFactory implements P
   }
 
   public static BackeLoanRepository provideEvnoRenRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideEvnoRenRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideEvnoRenRepository());
   }
 }

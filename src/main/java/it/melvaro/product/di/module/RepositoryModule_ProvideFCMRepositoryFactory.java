@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.FCMRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no other inputs. get() calls module.provideFCMRepository on every request and does not
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideFCMRepositoryFactory implements Provi
   }
 
   public static FCMRepository provideFCMRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideFCMRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideFCMRepository());
   }
 }

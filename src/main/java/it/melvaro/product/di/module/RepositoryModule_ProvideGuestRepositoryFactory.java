@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.GuestRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module. Every get() asks module.provideGuestRepository again, so any single
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideGuestRepositoryFactory implements Pro
   }
 
   public static GuestRepository provideGuestRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideGuestRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideGuestRepository());
   }
 }

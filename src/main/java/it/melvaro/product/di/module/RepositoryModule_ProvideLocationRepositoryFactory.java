@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.LocationRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * No dependencies besides the module. Both entry points reach module.provideLocationRepository,
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideLocationRepositoryFactory implements 
   }
 
   public static LocationRepository provideLocationRepository(RepositoryModule module) {
-    return Preconditions.c(module.provideLocationRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideLocationRepository());
   }
 }

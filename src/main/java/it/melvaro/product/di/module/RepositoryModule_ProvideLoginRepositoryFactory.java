@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.LoginRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideLoginRepositoryFactory
-    implements a_2<LoginRepository> {
+    implements Provider<LoginRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideLoginRepositoryFactory(RepositoryModule module) {
@@ -26,6 +26,6 @@ public final class RepositoryModule_ProvideLoginRepositoryFactory
   }
 
   public static LoginRepository provideLoginRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideLoginRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginRepository());
   }
 }

@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.NotificationsRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideNotificationsRepositoryFactory
-    implements a_2<NotificationsRepository> {
+    implements Provider<NotificationsRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideNotificationsRepositoryFactory(RepositoryModule module) {
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideNotificationsRepositoryFactory
   public static NotificationsRepository provideNotificationsRepository(RepositoryModule instance) {
     // This can be called without a factory instance. get() routes here too, so changing the module
     // call in this one place covers both paths.
-    return b_2.c(instance.provideNotificationsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationsRepository());
   }
 }

@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.OmissionRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideOmissionRepositoryFactory
-    implements a_2<OmissionRepository> {
+    implements Provider<OmissionRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideOmissionRepositoryFactory(RepositoryModule module) {
@@ -26,6 +26,6 @@ public final class RepositoryModule_ProvideOmissionRepositoryFactory
   }
 
   public static OmissionRepository provideOmissionRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideOmissionRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideOmissionRepository());
   }
 }

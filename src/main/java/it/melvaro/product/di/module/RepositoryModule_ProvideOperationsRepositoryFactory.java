@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.OperationsRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideOperationsRepositoryFactory
-    implements a_2<OperationsRepository> {
+    implements Provider<OperationsRepository> {
   /**
    * The module is fixed at construction and every get() uses it, so using a different module means
    * building a new factory through create().
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideOperationsRepositoryFactory
   }
 
   public static OperationsRepository provideOperationsRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideOperationsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideOperationsRepository());
   }
 }

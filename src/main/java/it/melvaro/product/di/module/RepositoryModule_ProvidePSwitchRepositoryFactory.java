@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.SwitchRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvidePSwitchRepositoryFactory
-    implements a_2<SwitchRepository> {
+    implements Provider<SwitchRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvidePSwitchRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvidePSwitchRepositoryFactory
    * providePSwitchRepository, so searching by one name misses the other.
    */
   public static SwitchRepository provideSwitchRepository(RepositoryModule instance) {
-    return b_2.c(instance.providePSwitchRepository());
+    return Preconditions.checkNotNullFromProvides(instance.providePSwitchRepository());
   }
 }

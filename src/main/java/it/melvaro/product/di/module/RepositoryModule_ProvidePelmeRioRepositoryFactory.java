@@ -1,10 +1,10 @@
 package it.melvaro.product.di.module;
 
-import eg.Provider;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.PelmeRioRepository;
 
-import u9.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies besides the module. Each get() goes back to
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvidePelmeRioRepositoryFactory implements 
   }
 
   public static PelmeRioRepository providePelmeRioRepository(RepositoryModule module) {
-    return Preconditions.c(module.providePelmeRioRepository());
+    return Preconditions.checkNotNullFromProvides(module.providePelmeRioRepository());
   }
 }

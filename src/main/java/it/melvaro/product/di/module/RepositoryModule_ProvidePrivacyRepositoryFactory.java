@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.PrivacyRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvidePrivacyRepositoryFactory
-    implements a_2<PrivacyRepository> {
+    implements Provider<PrivacyRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvidePrivacyRepositoryFactory(RepositoryModule module) {
@@ -26,6 +26,6 @@ public final class RepositoryModule_ProvidePrivacyRepositoryFactory
   }
 
   public static PrivacyRepository providePrivacyRepository(RepositoryModule instance) {
-    return b_2.c(instance.providePrivacyRepository());
+    return Preconditions.checkNotNullFromProvides(instance.providePrivacyRepository());
   }
 }

@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.ProceduresRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideProceduresRepositoryFactory
-    implements a_2<ProceduresRepository> {
+    implements Provider<ProceduresRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideProceduresRepositoryFactory(RepositoryModule module) {
@@ -29,6 +29,6 @@ public final class RepositoryModule_ProvideProceduresRepositoryFactory
   }
 
   public static ProceduresRepository provideProceduresRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideProceduresRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideProceduresRepository());
   }
 }

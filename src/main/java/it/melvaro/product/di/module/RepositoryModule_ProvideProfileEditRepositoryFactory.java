@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideProfileEditRepositoryFactory
-    implements a_2<ProfileEditRepositiory> {
+    implements Provider<ProfileEditRepositiory> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideProfileEditRepositoryFactory(RepositoryModule module) {
@@ -29,6 +29,6 @@ public final class RepositoryModule_ProvideProfileEditRepositoryFactory
    * method is provideProfileEditRepository, so searches by one spelling miss the other.
    */
   public static ProfileEditRepositiory provideProfileEditRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideProfileEditRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileEditRepository());
   }
 }

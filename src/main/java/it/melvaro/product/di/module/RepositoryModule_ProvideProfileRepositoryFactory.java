@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.ProfileRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideProfileRepositoryFactory
-    implements a_2<ProfileRepository> {
+    implements Provider<ProfileRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideProfileRepositoryFactory(RepositoryModule module) {
@@ -16,7 +16,7 @@ public final class RepositoryModule_ProvideProfileRepositoryFactory
 
   @Override
   public ProfileRepository get() {
-    // Each get() goes through the static provideProfileRepository, so the b_2.c step runs on both
+    // Each get() goes through the static provideProfileRepository, so the Preconditions.checkNotNullFromProvides step runs on both
     // the instance path and the static path.
     return provideProfileRepository(module);
   }
@@ -26,6 +26,6 @@ public final class RepositoryModule_ProvideProfileRepositoryFactory
   }
 
   public static ProfileRepository provideProfileRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideProfileRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileRepository());
   }
 }

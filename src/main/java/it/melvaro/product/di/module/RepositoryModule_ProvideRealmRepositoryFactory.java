@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.RealmRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideRealmRepositoryFactory
-    implements a_2<RealmRepository> {
+    implements Provider<RealmRepository> {
   /**
    * This is the only state. The factory takes no other input, so this class passes no other
    * binding into the RealmRepository.
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideRealmRepositoryFactory
   }
 
   public static RealmRepository provideRealmRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideRealmRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideRealmRepository());
   }
 }

@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.SettingsRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideSettingsRepositoryFactory
-    implements a_2<SettingsRepository> {
+    implements Provider<SettingsRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideSettingsRepositoryFactory(RepositoryModule module) {
@@ -26,6 +26,6 @@ public final class RepositoryModule_ProvideSettingsRepositoryFactory
   public static SettingsRepository provideSettingsRepository(RepositoryModule instance) {
     // This calls provideSettingsRepository on the module passed in, not on this factory's field,
     // so static callers choose which module is used.
-    return b_2.c(instance.provideSettingsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository());
   }
 }

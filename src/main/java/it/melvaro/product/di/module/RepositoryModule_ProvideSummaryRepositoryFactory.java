@@ -1,17 +1,17 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.SummayRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This supplies SummayRepository, spelled as the imported type, though the class and methods use
  * Summary; search for both spellings.
  */
 public final class RepositoryModule_ProvideSummaryRepositoryFactory
-    implements a_2<SummayRepository> {
+    implements Provider<SummayRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideSummaryRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideSummaryRepositoryFactory
   }
 
   public static SummayRepository provideSummaryRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideSummaryRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideSummaryRepository());
   }
 }

@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.TwoFARepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideTwoFARepositoryFactory
-    implements a_2<TwoFARepository> {
+    implements Provider<TwoFARepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideTwoFARepositoryFactory(RepositoryModule module) {
@@ -25,6 +25,6 @@ public final class RepositoryModule_ProvideTwoFARepositoryFactory
   }
 
   public static TwoFARepository provideTwoFARepository(RepositoryModule instance) {
-    return b_2.c(instance.provideTwoFARepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideTwoFARepository());
   }
 }

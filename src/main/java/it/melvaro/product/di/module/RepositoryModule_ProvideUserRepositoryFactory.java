@@ -1,13 +1,13 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.UserRepository;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideUserRepositoryFactory
-    implements a_2<UserRepository> {
+    implements Provider<UserRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideUserRepositoryFactory(RepositoryModule module) {
@@ -25,9 +25,9 @@ public final class RepositoryModule_ProvideUserRepositoryFactory
 
   /**
    * This static entry works without a factory. The result of provideUserRepository passes through
-   * b_2.c before it reaches the caller.
+   * Preconditions.checkNotNullFromProvides before it reaches the caller.
    */
   public static UserRepository provideUserRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideUserRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository());
   }
 }

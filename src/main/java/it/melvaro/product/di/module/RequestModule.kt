@@ -27,16 +27,16 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-import w8.d_2
-import w8.f_2
-import w8.g_2
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 @Module
 class RequestModule {
     @ApplicationScope
     @Provides
-    fun provideGson(): f_2 {
-        return g_2().c(d_2.LOWER_CASE_WITH_UNDERSCORES).b()
+    fun provideGson(): Gson {
+        return GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
     }
 
     @ApplicationScope
@@ -74,7 +74,7 @@ class RequestModule {
 
     @ApplicationScope
     @Provides
-    fun provideRetrofit(okHttpClient: OkHttpClient, gson: f_2): Retrofit {
+    fun provideRetrofit(okHttpClient: OkHttpClient, gson: Gson): Retrofit {
         val baseUrl = when (BuildConfig.FLAVOR) {
             "local" -> "http://10.0.2.2:8180/portal/api/v1/"
             "collaudo" -> "https://staging.portal.example/portal/api/v1/"

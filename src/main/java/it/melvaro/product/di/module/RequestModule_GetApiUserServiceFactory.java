@@ -1,20 +1,20 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import it.melvaro.product.retrofit.ApiService;
 
 import retrofit2.Retrofit;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
-public final class RequestModule_GetApiUserServiceFactory implements a_2<ApiService> {
+public final class RequestModule_GetApiUserServiceFactory implements Provider<ApiService> {
   private final RequestModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public RequestModule_GetApiUserServiceFactory(RequestModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -27,11 +27,11 @@ public final class RequestModule_GetApiUserServiceFactory implements a_2<ApiServ
   }
 
   public static RequestModule_GetApiUserServiceFactory create(RequestModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RequestModule_GetApiUserServiceFactory(module, retrofitProvider);
   }
 
   public static ApiService provideApiUserService(RequestModule instance, Retrofit retrofit) {
-    return b_2.c(instance.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
   }
 }

@@ -1,12 +1,12 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
-public final class RequestModule_ProvideGsonFactory implements a_2<f_2> {
+public final class RequestModule_ProvideGsonFactory implements Provider<Gson> {
   private final RequestModule module;
 
   public RequestModule_ProvideGsonFactory(RequestModule module) {
@@ -14,7 +14,7 @@ public final class RequestModule_ProvideGsonFactory implements a_2<f_2> {
   }
 
   @Override
-  public f_2 get() {
+  public Gson get() {
     return provideGson(module);
   }
 
@@ -22,8 +22,8 @@ public final class RequestModule_ProvideGsonFactory implements a_2<f_2> {
     return new RequestModule_ProvideGsonFactory(module);
   }
 
-  public static f_2 provideGson(RequestModule instance) {
-    // Only the module is needed; no other binding feeds into the f_2 returned here.
-    return b_2.c(instance.provideGson());
+  public static Gson provideGson(RequestModule instance) {
+    // Only the module is needed; no other binding feeds into the Gson returned here.
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

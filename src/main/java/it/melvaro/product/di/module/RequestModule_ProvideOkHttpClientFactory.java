@@ -1,12 +1,12 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
-public final class RequestModule_ProvideOkHttpClientFactory implements a_2<OkHttpClient> {
+public final class RequestModule_ProvideOkHttpClientFactory implements Provider<OkHttpClient> {
   private final RequestModule module;
 
   public RequestModule_ProvideOkHttpClientFactory(RequestModule module) {
@@ -25,6 +25,6 @@ public final class RequestModule_ProvideOkHttpClientFactory implements a_2<OkHtt
   public static OkHttpClient provideOkHttpClient(RequestModule instance) {
     // This calls the module's provideHttpClient while the static name is provideOkHttpClient, so
     // search both names when tracing where the client comes from.
-    return b_2.c(instance.provideHttpClient());
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClient());
   }
 }

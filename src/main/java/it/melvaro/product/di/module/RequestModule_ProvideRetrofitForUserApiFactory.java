@@ -1,24 +1,24 @@
 package it.melvaro.product.di.module;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
-import w8.f_2;
+import com.google.gson.Gson;
 
-public final class RequestModule_ProvideRetrofitForUserApiFactory implements a_2<Retrofit> {
+public final class RequestModule_ProvideRetrofitForUserApiFactory implements Provider<Retrofit> {
   private final RequestModule module;
 
-  private final a_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a_2<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public RequestModule_ProvideRetrofitForUserApiFactory(RequestModule module,
-      a_2<OkHttpClient> okHttpClientProvider, a_2<f_2> gsonProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.gsonProvider = gsonProvider;
@@ -27,12 +27,12 @@ public final class RequestModule_ProvideRetrofitForUserApiFactory implements a_2
   @Override
   public Retrofit get() {
     // Java evaluates arguments left to right, so the OkHttpClient provider is queried before the
-    // f_2 provider, and both are queried on every call.
+    // Gson provider, and both are queried on every call.
     return provideRetrofitForUserApi(module, okHttpClientProvider.get(), gsonProvider.get());
   }
 
   public static RequestModule_ProvideRetrofitForUserApiFactory create(RequestModule module,
-      a_2<OkHttpClient> okHttpClientProvider, a_2<f_2> gsonProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
     return new RequestModule_ProvideRetrofitForUserApiFactory(module, okHttpClientProvider, gsonProvider);
   }
 
@@ -40,7 +40,7 @@ public final class RequestModule_ProvideRetrofitForUserApiFactory implements a_2
    * Static callers pass both values directly and skip the providers.
    */
   public static Retrofit provideRetrofitForUserApi(RequestModule instance, OkHttpClient okHttpClient,
-      f_2 gson) {
-    return b_2.c(instance.provideRetrofit(okHttpClient, gson));
+      Gson gson) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(okHttpClient, gson));
   }
 }

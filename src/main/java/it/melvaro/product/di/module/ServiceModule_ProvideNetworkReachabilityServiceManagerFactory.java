@@ -2,20 +2,20 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import eg.a_2;
+import javax.inject.Provider;
 
 import listeners.BooleanSource;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class ServiceModule_ProvideNetworkReachabilityServiceManagerFactory
-    implements a_2<BooleanSource> {
+    implements Provider<BooleanSource> {
   private final ServiceModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ServiceModule_ProvideNetworkReachabilityServiceManagerFactory(ServiceModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +28,7 @@ public final class ServiceModule_ProvideNetworkReachabilityServiceManagerFactory
   }
 
   public static ServiceModule_ProvideNetworkReachabilityServiceManagerFactory create(
-      ServiceModule module, a_2<Context> contextProvider) {
+      ServiceModule module, Provider<Context> contextProvider) {
     return new ServiceModule_ProvideNetworkReachabilityServiceManagerFactory(module, contextProvider);
   }
 
@@ -36,6 +36,6 @@ public final class ServiceModule_ProvideNetworkReachabilityServiceManagerFactory
       Context context) {
     // The module method is named provideService, so search by that name rather than by
     // NetworkReachability.
-    return b_2.c(instance.provideService(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideService(context));
   }
 }

@@ -3,18 +3,18 @@ package it.melvaro.product.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import eg.a_2;
+import javax.inject.Provider;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class SharedPreferenceModule_ProvidesSharedPreferencesFactory
-    implements a_2<SharedPreferences> {
+    implements Provider<SharedPreferences> {
   private final SharedPreferenceModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public SharedPreferenceModule_ProvidesSharedPreferencesFactory(SharedPreferenceModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +26,7 @@ public final class SharedPreferenceModule_ProvidesSharedPreferencesFactory
   }
 
   public static SharedPreferenceModule_ProvidesSharedPreferencesFactory create(
-      SharedPreferenceModule module, a_2<Context> contextProvider) {
+      SharedPreferenceModule module, Provider<Context> contextProvider) {
     return new SharedPreferenceModule_ProvidesSharedPreferencesFactory(module, contextProvider);
   }
 
@@ -34,6 +34,6 @@ public final class SharedPreferenceModule_ProvidesSharedPreferencesFactory
       Context context) {
     // This calls provideDefaultPreferences. The settings factory returns the same type from
     // provideAppPreferences, so choose preferences by factory, not by type.
-    return b_2.c(instance.provideDefaultPreferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultPreferences(context));
   }
 }

@@ -3,18 +3,18 @@ package it.melvaro.product.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import eg.a_2;
+import javax.inject.Provider;
 
-import u9.b_2;
+import dagger.internal.Preconditions;
 
 public final class SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory
-    implements a_2<SharedPreferences> {
+    implements Provider<SharedPreferences> {
   private final SharedPreferenceModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory(
-      SharedPreferenceModule module, a_2<Context> contextProvider) {
+      SharedPreferenceModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +26,7 @@ public final class SharedPreferenceModule_ProvidesSharedPreferencesSettingsFacto
   }
 
   public static SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory create(
-      SharedPreferenceModule module, a_2<Context> contextProvider) {
+      SharedPreferenceModule module, Provider<Context> contextProvider) {
     return new SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory(module, contextProvider);
   }
 
@@ -35,6 +35,6 @@ public final class SharedPreferenceModule_ProvidesSharedPreferencesSettingsFacto
     // This uses provideAppPreferences, while the sibling factory uses provideDefaultPreferences.
     // Both return SharedPreferences, so swapping the two factories still compiles but calls a
     // different module method.
-    return b_2.c(instance.provideAppPreferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppPreferences(context));
   }
 }

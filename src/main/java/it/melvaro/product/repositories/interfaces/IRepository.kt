@@ -1,7 +1,7 @@
 package it.melvaro.product.repositories.interfaces
 
 import com.google.gson.Gson
-import io.reactivex.y_2
+import io.reactivex.Single
 import io.realm.Realm
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.basebean.ApplicationBean
@@ -27,10 +27,10 @@ abstract class IRepository {
     /** Functions **/
     abstract fun getRequestFromNetwork(
         modelAssociation: ModelAssociation
-    ): y_2<out NetworkBean>?
+    ): Single<out NetworkBean>?
 
     abstract fun postRequestFromNetwork(
         modelAssociation: ModelAssociation,
         networkBean: NetworkBean? = null
-    ): y_2<out ApplicationBean>?
+    ): Single<out ApplicationBean>?
 }

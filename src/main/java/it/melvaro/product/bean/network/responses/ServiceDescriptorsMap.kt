@@ -2,7 +2,7 @@ package it.melvaro.product.bean.network.responses
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
 
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every section is a nullable var, so a response that omits any section still builds. Callers must
@@ -10,30 +10,30 @@ import x8.c_2
  * registration, operations and document upload have their own types.
  */
 data class ServiceDescriptorsMap(
-    @c_2("contributiVolontari")
+    @SerializedName("contributiVolontari")
     var voluntaryContribution: BaseServiceDescriptorsMap?,
-    @c_2("beneficiaries")
+    @SerializedName("beneficiaries")
     var beneficiary: BeneficiaryConfiguration?,
-    @c_2("procedures")
+    @SerializedName("procedures")
     var procedures: BaseServiceDescriptorsMap?,
-    @c_2("switch")
+    @SerializedName("switch")
     var switchConf: BaseServiceDescriptorsMap?,
-    @c_2("chatbot")
+    @SerializedName("chatbot")
     var chatbot: BaseServiceDescriptorsMap?,
-    @c_2("registration")
+    @SerializedName("registration")
     var registration: RegistrationConfiguration?,
-    @c_2("operations")
+    @SerializedName("operations")
     var operations: OperationsConfiguration?,
-    @c_2("userInfo")
+    @SerializedName("userInfo")
     var userInfo: BaseServiceDescriptorsMap?,
-    @c_2("jobInfo")
+    @SerializedName("jobInfo")
     var jobInfo: BaseServiceDescriptorsMap?,
-    @c_2("ancillaryCoverages")
+    @SerializedName("ancillaryCoverages")
     var ancillaryCoverages: BaseServiceDescriptorsMap?,
-    @c_2("uploadDocumenti")
+    @SerializedName("uploadDocumenti")
     var uploadDocuments: UploadDocumentsConfiguration?,
-    @c_2("gameVisible")
+    @SerializedName("gameVisible")
     var gameVisible: BaseServiceDescriptorsMap?,
-    @c_2("registerUserOtp")
+    @SerializedName("registerUserOtp")
     var registerUserOtp: BaseServiceDescriptorsMap?,
 ) : NetworkBean

@@ -2,26 +2,26 @@ package it.melvaro.product.bean.network.responses
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
 
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Boolean flags can be null, which is distinct from false, so check them explicitly.
  */
 data class SigninResponse(
 
-    @c_2("access_token")
+    @SerializedName("access_token")
     var token: String?,
-    @c_2("user")
+    @SerializedName("user")
     var username: String?,
-    @c_2("refresh_token")
+    @SerializedName("refresh_token")
     var refreshToken: String?,
-    @c_2("isPasswordScaduta")
+    @SerializedName("isPasswordScaduta")
     var isPasswordExpired: Boolean?,
-    @c_2("isRegistrazioneRichiesta")
+    @SerializedName("isRegistrazioneRichiesta")
     var isRegistrationRequired: Boolean?,
-    @c_2("isPrimoAccesso")
+    @SerializedName("isPrimoAccesso")
     var isFirstAccess: Boolean?,
-    @c_2("expires_in")
+    @SerializedName("expires_in")
     var expiresIn: Long?
 
 ) : NetworkBean {

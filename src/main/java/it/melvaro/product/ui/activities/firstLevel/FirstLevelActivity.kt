@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 
-import androidx.core.app.g_2
+import androidx.core.app.ActivityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 
@@ -84,9 +84,9 @@ class FirstLevelActivity: BaseActivity<FirstLevelViewModel>(), AttachmentClickLi
                 onBackPressed()
                 return true
             }
-            // With an empty back stack, the back action runs and then g_2.e is called too.
+            // With an empty back stack, the back action runs and then ActivityCompat.finishAfterTransition is called too.
             onBackPressed()
-            g_2.e(this)
+            ActivityCompat.finishAfterTransition(this)
             return true
         }
         // Any open alert is dismissed before other menu items are handled.

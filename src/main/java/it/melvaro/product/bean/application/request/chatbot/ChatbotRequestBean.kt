@@ -2,14 +2,14 @@ package it.melvaro.product.bean.application.request.chatbot
 
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to empty strings rather than null.
  */
 data class ChatbotRequestBean(
-    @c_2("info")
+    @SerializedName("info")
     var info:String = "",
-    @c_2("token")
+    @SerializedName("token")
     var token:String = ""
 ):ApplicationBean

@@ -1,21 +1,21 @@
 package it.melvaro.product.bean.network.requests.chatbot
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so Kotlin also generates a no-argument constructor, and equality
  * compares all five fields.
  */
 data class ChatbotRequest(
-    @c_2("codApplicazione")
+    @SerializedName("codApplicazione")
     var codApplicazione: String? = null,
-    @c_2("codClaim")
+    @SerializedName("codClaim")
     var codClaim: String? = null,
-    @c_2("info")
+    @SerializedName("info")
     var info: String? = null,
-    @c_2("layout")
+    @SerializedName("layout")
     var layout: String? = null,
-    @c_2("templateCss")
+    @SerializedName("templateCss")
     var templateCss: String? = null
 ):NetworkBean

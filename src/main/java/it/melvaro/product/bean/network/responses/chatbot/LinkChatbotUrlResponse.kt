@@ -1,16 +1,16 @@
 package it.melvaro.product.bean.network.responses.chatbot
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 class LinkChatbotUrlResponse(
-    @c_2("url")
+    @SerializedName("url")
     var url: String?,
 
-    @c_2("urlBase")
+    @SerializedName("urlBase")
     var urlBase: String?,
 
-    @c_2("xsso")
+    @SerializedName("xsso")
     var xsso: String?
 ) : NetworkBean {
 

@@ -6,11 +6,11 @@ import it.melvaro.product.bean.network.responses.GenericListResponse
 import org.json.JSONArray
 import org.json.JSONException
 import kotlin.reflect.full.createInstance
-import w8.f_2
+import com.google.gson.Gson
 
 class ArrayParser : IParser {
     @Throws(JSONException::class)
-    override fun parse(gson: f_2, modelAssociation: ModelAssociation, response: String): NetworkBean {
+    override fun parse(gson: Gson, modelAssociation: ModelAssociation, response: String): NetworkBean {
         // Throws JSONException if the response text is not a JSON array.
         val jsonArray = JSONArray(response)
         // networkBeanClass must be a GenericListResponse with a no-argument constructor, otherwise
@@ -22,7 +22,7 @@ class ArrayParser : IParser {
         for (index in 0 until length) {
             // An empty array leaves the list empty but still set on the bean.
             val stringBean = jsonArray.get(index).toString()
-            existingList.add(gson.i(stringBean, modelAssociation.networkBeanItemClass?.java))
+            existingList.add(gson.fromJson(stringBean, modelAssociation.networkBeanItemClass?.java))
         }
         return networkBean
     }

@@ -4,12 +4,12 @@ import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.network.basebean.EnumItemResponse
 import it.melvaro.product.bean.network.basebean.EnumResponse
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import w8.f_2
+import com.google.gson.Gson
 
 class EnumParser : IParser {
 
-    override fun parse(gson: f_2, modelAssociation: ModelAssociation, response: String): NetworkBean {
-        val responseMap = gson.j(response, Map::class.java)
+    override fun parse(gson: Gson, modelAssociation: ModelAssociation, response: String): NetworkBean {
+        val responseMap = gson.fromJson(response, Map::class.java)
         val enumResponse = EnumResponse()
         // LinkedHashMap keeps the keys in the order responseMap yields them.
         enumResponse.map = LinkedHashMap()

@@ -3,12 +3,12 @@ package it.melvaro.product.bean.network.responses.parser
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.network.basebean.NetworkBean
 import org.json.JSONException
-import w8.f_2
+import com.google.gson.Gson
 
 /**
  * Implementations may return null and may throw JSONException on malformed input.
  */
 interface IParser {
     @Throws(JSONException::class)
-    fun parse(gson: f_2, modelAssociation: ModelAssociation, response: String): NetworkBean?
+    fun parse(gson: Gson, modelAssociation: ModelAssociation, response: String): NetworkBean?
 }

@@ -1,19 +1,19 @@
 package it.melvaro.product.bean.network.responses.profile
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CheckDocIdPendingResponse(
-    @c_2("status")
+    @SerializedName("status")
     var status: String?,
 
-    @c_2("barcode")
+    @SerializedName("barcode")
     var barcode: String?,
 
-    @c_2("booleanResponse")
+    @SerializedName("booleanResponse")
     var booleanResponse: Boolean,
 
-    @c_2("documenti")
+    @SerializedName("documenti")
     var documenti: List<DocumentiIdentificazionePending>
 
 ) : NetworkBean {

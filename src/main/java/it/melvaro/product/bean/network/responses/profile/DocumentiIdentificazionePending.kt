@@ -1,31 +1,31 @@
 package it.melvaro.product.bean.network.responses.profile
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 data class DocumentiIdentificazionePending(
-    @c_2("idDocumento")
+    @SerializedName("idDocumento")
     var idDocumento: String,
 
-    @c_2("tipoDocumento")
+    @SerializedName("tipoDocumento")
     var tipoDocumento: String,
 
-    @c_2("barcode")
+    @SerializedName("barcode")
     var barcode: String,
 
-    @c_2("mimeType")
+    @SerializedName("mimeType")
     var mimeType: String,
 
-    @c_2("contentSize")
+    @SerializedName("contentSize")
     var contentSize: Int,
 
-    @c_2("contentPages")
+    @SerializedName("contentPages")
     var contentPages: Int,
 
-    @c_2("statoDocumento")
+    @SerializedName("statoDocumento")
     var statoDocumento: String,
 
-    @c_2("dataProtocollo")
+    @SerializedName("dataProtocollo")
     var dataProtocollo: Long
 
 ) : NetworkBean {

@@ -3,7 +3,7 @@ package it.melvaro.product.bean.application.request.profile.summary
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 
 import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceClaimDocumentoAllegatoBean
@@ -21,7 +21,7 @@ data class DocumentoIdentificazione(
     var indStatoRecordDocIdentita:String? = null,
     var dataTimestamp:Long? = null,
     var idAderente:String? = null
-): a_2(),ParcelableApplicationBean {
+): BaseObservable(),ParcelableApplicationBean {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(tipoDocumentoIdentificazione)

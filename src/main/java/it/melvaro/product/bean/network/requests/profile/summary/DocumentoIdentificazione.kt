@@ -2,7 +2,7 @@ package it.melvaro.product.bean.network.requests.profile.summary
 
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceClaimDocumentoAllegatoBean
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The dates and timestamp are nullable Long values, not strings, and null means unset. idAderente
@@ -10,28 +10,28 @@ import x8.c_2
  * documentoAllegato element by element.
  */
 data class DocumentoIdentificazione (
-    @c_2("tipoDocumentoIdentificazione")
+    @SerializedName("tipoDocumentoIdentificazione")
     var tipoDocumentoIdentificazione: String? = null,
-    @c_2("codDocumentoIdentificazione")
+    @SerializedName("codDocumentoIdentificazione")
     var codDocumentoIdentificazione: String? = null,
-    @c_2("dataRilascio")
+    @SerializedName("dataRilascio")
     var dataRilascio: Long? = null,
-    @c_2("dataScadenza")
+    @SerializedName("dataScadenza")
     var dataScadenza: Long? = null,
-    @c_2("denLocalitaRilascio")
+    @SerializedName("denLocalitaRilascio")
     var denLocalitaRilascio: String? = null,
-    @c_2("denEnteRilascio")
+    @SerializedName("denEnteRilascio")
     var denEnteRilascio: String? = null,
-    @c_2("codProvinciaRilascio")
+    @SerializedName("codProvinciaRilascio")
     var codProvinciaRilascio: String? = null,
-    @c_2("nazioneRilascio")
+    @SerializedName("nazioneRilascio")
     var nazioneRilascio: String? = null,
-    @c_2("documentoAllegato")
+    @SerializedName("documentoAllegato")
     var documentoAllegato: List<AdvanceClaimDocumentoAllegatoBean>? = null,
-    @c_2("indStatoRecordDocIdentita")
+    @SerializedName("indStatoRecordDocIdentita")
     var indStatoRecordDocIdentita: String? = null,
-    @c_2("dataTimestamp")
+    @SerializedName("dataTimestamp")
     var dataTimestamp: Long? = null,
-    @c_2("idAderente")
+    @SerializedName("idAderente")
     var idAderente: String? = null
 ) : NetworkBean

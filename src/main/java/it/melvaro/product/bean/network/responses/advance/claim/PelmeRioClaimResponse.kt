@@ -1,12 +1,12 @@
 package it.melvaro.product.bean.network.responses.advance.claim
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The default gives a non-null, empty advanceClaim when no argument is passed.
  */
 data class PelmeRioClaimResponse(
-    @c_2("advanceClaim")
+    @SerializedName("advanceClaim")
     var advanceClaim: PelmeRioResponse = PelmeRioResponse()
 ) : NetworkBean

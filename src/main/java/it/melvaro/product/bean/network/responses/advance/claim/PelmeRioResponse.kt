@@ -8,38 +8,38 @@ import it.melvaro.product.bean.network.responses.advance.claim.acceptance.PelmeR
 import it.melvaro.product.bean.network.responses.advance.claim.choice.PelmeRioChoiceResponse
 import it.melvaro.product.bean.network.responses.advance.claim.edit.AdvanceClaimEditResponse
 import it.melvaro.product.bean.network.responses.advance.claim.summary.PelmeRioSummaryResponse
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a non-null type and defaults to an empty instance or "", so the class can be
- * built with no arguments. Some c_2 strings differ from the property names. acceptanceLink is
+ * built with no arguments. Some SerializedName strings differ from the property names. acceptanceLink is
  * paired with "acceptance", and acceptance is paired with "advanceClaimAccpetance". Renaming a
  * property leaves its string unchanged, and each string must stay exactly as spelled.
  */
 data class PelmeRioResponse(
 
-    @c_2("acceptance")
+    @SerializedName("acceptance")
     var acceptanceLink: PelmeRioAccpetanceLinkResponse = PelmeRioAccpetanceLinkResponse(),
 
-    @c_2("advanceClaimAccpetance")
+    @SerializedName("advanceClaimAccpetance")
     var acceptance: PelmeRioAccpetanceResponse = PelmeRioAccpetanceResponse(),
 
-    @c_2("advanceClaimSentence")
+    @SerializedName("advanceClaimSentence")
     var advanceClaimSentence: String = "",
 
-    @c_2("requirement")
+    @SerializedName("requirement")
     var requirement: PelmeRioAcceptanceRequirementResponse = PelmeRioAcceptanceRequirementResponse(),
 
-    @c_2("regulamentation")
+    @SerializedName("regulamentation")
     var regulamentation: PelmeRioAcceptanceRegulamentationResponse = PelmeRioAcceptanceRegulamentationResponse(),
 
-    @c_2("choiceList")
+    @SerializedName("choiceList")
     var choiceList: PelmeRioChoiceResponse = PelmeRioChoiceResponse(),
 
-    @c_2("edit")
+    @SerializedName("edit")
     var edit: AdvanceClaimEditResponse = AdvanceClaimEditResponse(),
 
-    @c_2("summary")
+    @SerializedName("summary")
     var summary: PelmeRioSummaryResponse = PelmeRioSummaryResponse()
 
 ) : NetworkBean

@@ -2,12 +2,12 @@ package it.melvaro.product.bean.network.responses.advance.claim
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
 import it.melvaro.product.bean.network.responses.advance.claim.edit.PelmeRioAnticipazioneResponse
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The empty default lets this class be built with no arguments.
  */
 data class PelmeRioRichiestaUscitaAnticipazioneResponse(
-    @c_2("anticipazione")
+    @SerializedName("anticipazione")
     var anticipazione: PelmeRioAnticipazioneResponse = PelmeRioAnticipazioneResponse()
 ) : NetworkBean

@@ -1,7 +1,7 @@
 package it.melvaro.product.bean.network.responses.advance.prospectuses
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import x8.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**

@@ -2,16 +2,16 @@ package it.melvaro.product.bean.network.responses.profile.summary
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
 
-import x8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The no-argument constructor sets status "OK" and a fixed barcode, so any instance built with it
  * looks like a successful response.
  */
 data class CalneNexAggiornaDocumentoIdentitaResponse(
-    @c_2("status")
+    @SerializedName("status")
     var status: String,
-    @c_2("barcode")
+    @SerializedName("barcode")
     var barcode: String
 ) : NetworkBean {
 

@@ -1,7 +1,7 @@
 package it.melvaro.product.bean.network.responses.advance.claim.summary
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
-import x8.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string rather than null, so an instance built with no arguments

@@ -11,6 +11,6 @@ interface NavigationHeaderProvider {
      */
     fun getHeaderUserName(header: String = ProductAppApplication.instance.getString(R.string.navigation_header_guest)): LiveData<String>
 
-    fun setSelectedNavigationItemLiveData(itemId: Int, notify: Boolean = false)
+    fun setSelectedNavigationItem(itemId: Int, updateForce: Boolean = false)
 
 }

@@ -70,9 +70,9 @@ interface BottomSheetHost : ViewModelOwner {
                 // half the status bar height at offset 1, e.g. 12 px for a 24 px bar.
                 if (bottomSheet.height >= activity.findViewById<DrawerLayout>(R.id.drawer_layout).height && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     bottomSheet.findViewById<TextView>(R.id.title).animate()
-                        .translationY(activity.getStatusBarHeight() / 2f * slideOffset).setDuration(0).start()
+                        .translationY(getStatusBarHeight(activity) / 2f * slideOffset).setDuration(0).start()
                     bottomSheet.findViewById<ImageView>(R.id.back_icon).animate()
-                        .translationY(activity.getStatusBarHeight() / 2f * slideOffset).setDuration(0).start()
+                        .translationY(getStatusBarHeight(activity) / 2f * slideOffset).setDuration(0).start()
                 }
                 // Below 0.95 the content is hidden at once and the header is restored 100 ms
                 // later; the visibility check stops this from being posted again on every slide
@@ -123,12 +123,12 @@ interface BottomSheetHost : ViewModelOwner {
         activity.replaceFragment(sheetFragment, R.id.bottom_sheet_container, null, false)
         val bottomSheetBehavior = BottomSheetBehavior.from(activity.findViewById<ConstraintLayout>(R.id.bottom_sheet))
         // A fragment that isn't a TitleProvider leaves the title empty.
-        activity.findViewById<TextView>(R.id.title).text = (sheetFragment as? TitleProvider)?.title2
+        activity.findViewById<TextView>(R.id.title).text = (sheetFragment as? TitleProvider)?.getTitle2()
         activity.findViewById<ImageView>(R.id.expand_icon).setImageState(intArrayOf(android.R.attr.state_checked), true)
         // Keeps base content clear of the navigation bar plus medium padding while the sheet is
         // shown.
         activity.findViewById<FrameLayout>(R.id.layout_base_content)
-            .setPadding(0, 0, 0, activity.getNavigationBarHeight() + activity.resources.getDimensionPixelSize(R.dimen.medium_padding))
+            .setPadding(0, 0, 0, getNavigationBarHeight(activity) + activity.resources.getDimensionPixelSize(R.dimen.medium_padding))
         activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
             onBottomSheetLayoutChange(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
         }
@@ -206,6 +206,9 @@ interface BottomSheetHost : ViewModelOwner {
      * True only when the sheet was expanded and collapsing was requested; every other state,
      * hidden included, gives false.
      */
+    val isBottomSheetExpanded: Boolean
+        get() = BottomSheetBehavior.from(activity.findViewById<ConstraintLayout>(R.id.bottom_sheet)).state == BottomSheetBehavior.STATE_EXPANDED
+
     fun collapseIfExpanded(): Boolean {
         val bsb = BottomSheetBehavior.from(activity.findViewById<ConstraintLayout>(R.id.bottom_sheet))
         return if (bsb.state == BottomSheetBehavior.STATE_EXPANDED) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.ui.asHtml
+import app.ui.fromHtml
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import it.melvaro.product.R
 
@@ -30,6 +30,6 @@ class BottomSheetMessageDialog(
             requireView().findViewById<TextView>(R.id.dialog_title).text = title
         }
         // The message is parsed as HTML, so markup in text is rendered, not shown literally.
-        requireView().findViewById<TextView>(R.id.message).text = text.asHtml()
+        requireView().findViewById<TextView>(R.id.message).text = fromHtml(text)
     }
 }

@@ -13,8 +13,8 @@ import com.google.android.material.navigation.NavigationView
 import it.melvaro.product.R
 import app.navigation.NavigationViewModel
 import app.resources3.ViewIds
-import support.updateNavigationMenu
-import utils.hideKeyboard
+import app.format.updateNavigationMenu
+import app.ui.hideKeyboard
 
 /**
  * Default methods look up drawer_layout and navigationView by id on every call, so the host
@@ -43,7 +43,7 @@ interface DrawerHost:HasContext,ViewModelOwner{
                 // opening, so onDrawerOpening runs before onDrawerOpened.
                 if (newState == DrawerLayout.STATE_SETTLING && !activity.findViewById<DrawerLayout>(ViewIds.drawer_layout).isDrawerOpen(
                         GravityCompat.START)){
-                    val mainActivity = activity.getViewModel2()
+                    val mainActivity = activity.viewModel
                     if (mainActivity is NavigationViewModel){
                         mainActivity.onDrawerOpening()
                     }
@@ -62,7 +62,7 @@ interface DrawerHost:HasContext,ViewModelOwner{
 
         setHeaderLayout()
 
-        val mainActivity = activity.getViewModel2()
+        val mainActivity = activity.viewModel
         if (mainActivity is NavigationViewModel){
             // A null logged-in state is ignored, and the previous menu stays in place.
             mainActivity.loggedInState.observe(activity, Observer {
@@ -76,7 +76,7 @@ interface DrawerHost:HasContext,ViewModelOwner{
             // the selected item.
             mainActivity.getHeaderUserName().observe(this as LifecycleOwner, Observer {
                 if (it != null){
-                    activity.findViewById<NavigationView>(ViewIds.navigationView).getHeaderView(0).setOnClickListener {
+                    activity.findViewById<NavigationView>(ViewIds.nav_view).getHeaderView(0).setOnClickListener {
                         closeDrawer()
                         mainActivity.setSelectedNavigationItem(it.id)
                     }
@@ -119,28 +119,28 @@ interface DrawerHost:HasContext,ViewModelOwner{
      * getHeaderView(0) still returns the first.
      */
     fun setHeaderLayout(layoutRes:Int = R.layout.fragment_navigation_header): View = activity.findViewById<DrawerLayout>(ViewIds.drawer_layout)
-        .findViewById<NavigationView>(ViewIds.navigationView).inflateHeaderView(layoutRes)
+        .findViewById<NavigationView>(ViewIds.nav_view).inflateHeaderView(layoutRes)
 
     fun setNavMenu(navMenuId:Int) {
         // inflateMenu appends to the existing items, so the menu is cleared first to avoid
         // duplicates. Every menu passed in should contain nav_home.
-        activity.findViewById<NavigationView>(ViewIds.navigationView).menu.clear()
-        activity.findViewById<NavigationView>(ViewIds.navigationView).inflateMenu(navMenuId)
+        activity.findViewById<NavigationView>(ViewIds.nav_view).menu.clear()
+        activity.findViewById<NavigationView>(ViewIds.nav_view).inflateMenu(navMenuId)
         activity.updateNavigationMenu()
-        activity.findViewById<NavigationView>(ViewIds.navigationView).setCheckedItem(R.id.nav_home)
+        activity.findViewById<NavigationView>(ViewIds.nav_view).setCheckedItem(R.id.nav_home)
     }
 
     fun setCheckedNavItem(id:Int) {
-        activity.findViewById<NavigationView>(ViewIds.navigationView).setCheckedItem(id)
+        activity.findViewById<NavigationView>(ViewIds.nav_view).setCheckedItem(id)
     }
 
     fun setupNavListener() {
-        activity.getViewModel2()
-        activity.findViewById<NavigationView>(ViewIds.navigationView).setNavigationItemSelectedListener { item ->
+        activity.viewModel
+        activity.findViewById<NavigationView>(ViewIds.nav_view).setNavigationItemSelectedListener { item ->
             if (item.itemId != R.id.nav_logout) {
                 item.isChecked = true
             }
-            val mainActivity = activity.getViewModel2()
+            val mainActivity = activity.viewModel
             if (mainActivity is NavigationViewModel){
                 mainActivity.setSelectedNavigationItem(item.itemId)
             }
@@ -152,10 +152,21 @@ interface DrawerHost:HasContext,ViewModelOwner{
     fun setAuthorizeMenuVisible(needVisible:Boolean){
         // findItem returns null when the current menu lacks this item, so call this only after a
         // menu containing it has been inflated.
-        activity.findViewById<DrawerLayout>(ViewIds.drawer_layout).findViewById<NavigationView>(ViewIds.navigationView).menu.findItem(R.id.nav_authorize_operation).setVisible(needVisible)
+        activity.findViewById<DrawerLayout>(ViewIds.drawer_layout).findViewById<NavigationView>(ViewIds.nav_view).menu.findItem(R.id.nav_authorize_operation).setVisible(needVisible)
     }
     fun setRegDeviceMenuVisible(needVisible:Boolean){
-        activity.findViewById<DrawerLayout>(ViewIds.drawer_layout).findViewById<NavigationView>(ViewIds.navigationView).menu.findItem(R.id.nav_regdevice).setVisible(needVisible)
+        activity.findViewById<DrawerLayout>(ViewIds.drawer_layout).findViewById<NavigationView>(ViewIds.nav_view).menu.findItem(R.id.nav_regdevice).setVisible(needVisible)
+    }
+    fun setLogoutMenuVisible(needVisible:Boolean){
+        activity.findViewById<NavigationView>(ViewIds.nav_view).menu.findItem(R.id.nav_logout)?.setVisible(needVisible)
+    }
+
+    /**
+     * A registered device can authorise operations; an unregistered one is offered registration.
+     */
+    fun updateMenuVisibility2(deviceRegistered:Boolean){
+        setAuthorizeMenuVisible(deviceRegistered)
+        setRegDeviceMenuVisible(!deviceRegistered)
     }
     fun onOptionsItemSelected(item: MenuItem):Boolean{
         return getDrawerToggle().onOptionsItemSelected(item)

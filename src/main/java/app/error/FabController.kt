@@ -16,8 +16,8 @@ interface FabController : FragmentHost {
         val localFab = getFab() ?: return
         // Nothing happens if the fragment has no view. The fab is read before the delay, so a
         // later setFab does not change this run.
-        getFragment().view?.postDelayed({
-            val target = getFragment().parentFragment?.view?.findViewById<View>(R.id.scroll_container)
+        fragment.view?.postDelayed({
+            val target = fragment.parentFragment?.view?.findViewById<View>(R.id.scroll_container)
             localFab.removeHideOnScroll(target)
 
             localFab.setFabLoading(false)
@@ -40,7 +40,7 @@ interface FabController : FragmentHost {
      * The default container comes from the parent fragment's view at call time. It is null when
      * there is no parent or no scroll_container.
      */
-    fun setShowFabLoading(next: Boolean, container: View? = getFragment().parentFragment?.view?.findViewById<View>(R.id.scroll_container)) {
+    fun setShowFabLoading(next: Boolean, container: View? = fragment.parentFragment?.view?.findViewById<View>(R.id.scroll_container)) {
         if (next) {
             val locFab = getFab() ?: return
             locFab.setFabLoading(false)
@@ -54,10 +54,10 @@ interface FabController : FragmentHost {
 
     fun showFab(fabIcon: Int?, fabText: Int?, hideOnScroll: Boolean = false, delay: Long = 0L, onClick: (View) -> Unit) {
         val currentFab = getFab() ?: return
-        getFragment().view?.postDelayed({
+        fragment.view?.postDelayed({
             currentFab.setFabLoading(true)
             if (hideOnScroll) {
-                val targetContainer = getFragment().parentFragment?.view?.findViewById<View>(R.id.scroll_container)
+                val targetContainer = fragment.parentFragment?.view?.findViewById<View>(R.id.scroll_container)
                 currentFab.hideFabOnScroll(targetContainer)
             }
             fabIcon?.let { currentFab.setFabTextResource(it) }

@@ -25,7 +25,7 @@ import kotlin.math.absoluteValue
 interface FabHost : HasContext, ViewModelOwner {
     val fabState: MutableLiveData<FabState>
     val isLoading: Boolean
-    val isHideAllowed: Boolean
+    fun isHideAllowed(): Boolean
 
     fun setupFab() {
         // Gives the progress bar the FAB's elevation so it is not drawn beneath the button.
@@ -40,9 +40,9 @@ interface FabHost : HasContext, ViewModelOwner {
             val mElevation = 6f.dpToPxFloat()
             when (it) {
                 FabState.SHRINKED -> {
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).H(object : ExtendedFloatingActionButton.OnChangedCallback() {
-                        override fun d(extendedFab: ExtendedFloatingActionButton) {
-                            super.d(extendedFab)
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink(object : ExtendedFloatingActionButton.OnChangedCallback() {
+                        override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
+                            super.onShrunken(extendedFab)
                             setFabInteractive(true)
                             // The state may have moved to SHRINKED_TO_HIDDEN while shrinking; if
                             // so, this finishes the hide.
@@ -58,9 +58,9 @@ interface FabHost : HasContext, ViewModelOwner {
                     }
                 }
                 FabState.SHRINKED_TO_HIDDEN -> {
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).H(object : ExtendedFloatingActionButton.OnChangedCallback() {
-                        override fun d(extendedFab: ExtendedFloatingActionButton) {
-                            super.d(extendedFab)
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink(object : ExtendedFloatingActionButton.OnChangedCallback() {
+                        override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
+                            super.onShrunken(extendedFab)
                             setFabInteractive(true)
                             setFabState(FabState.HIDDEN)
                         }
@@ -73,12 +73,12 @@ interface FabHost : HasContext, ViewModelOwner {
                 }
                 FabState.EXTENDED -> {
                     setFabInteractive(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).y()
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).F()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).show()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).extend()
                 }
                 else -> {
                     setFabInteractive(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).z()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).hide()
                 }
             }
         }
@@ -124,10 +124,10 @@ interface FabHost : HasContext, ViewModelOwner {
     fun removeHideOnScroll(v: View?, extended: Boolean = true) {
         (v as? NestedScrollView)?.apply {
             if (extended) {
-                if (scrollY == 0) activity.setAppBarElevation(0)
+                if (scrollY == 0) setAppBarElevation(activity, 0)
                 // Replaces any earlier scroll listener, including the hide-on-scroll one.
                 setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                    activity.setAppBarElevation(scrollY)
+                    setAppBarElevation(activity, scrollY)
                 })
             } else {
                 setFabState(FabState.EXTENDED)
@@ -138,9 +138,9 @@ interface FabHost : HasContext, ViewModelOwner {
     fun hideFabOnScroll(v: View?) {
 
         (v as? NestedScrollView)?.apply {
-            if (scrollY==0) activity.setAppBarElevation(0)
+            if (scrollY==0) setAppBarElevation(activity, 0)
             setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v1, _, scrollY, _, oldScrollY ->
-                activity.setAppBarElevation(scrollY)
+                setAppBarElevation(activity, scrollY)
                 when {
                     scrollY > oldScrollY -> {
                         // Only the first child is measured. It counts as at the bottom only when
@@ -151,7 +151,7 @@ interface FabHost : HasContext, ViewModelOwner {
                                 if ((child.bottom - (v1.height + v1.scrollY)).absoluteValue == 0) {
                                     // Hides directly when allowed; otherwise it shrinks first and
                                     // then hides.
-                                    if (isHideAllowed) {
+                                    if (isHideAllowed()) {
                                         setFabState(FabState.HIDDEN)
                                     } else {
                                         setFabState(FabState.SHRINKED_TO_HIDDEN)
@@ -182,6 +182,8 @@ interface FabHost : HasContext, ViewModelOwner {
         }
     }
 
+    fun isFabEnabled(): Boolean = activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).isEnabled
+
     fun setFabEnabled(value: Boolean) {
         activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).isEnabled = value
     }
@@ -204,7 +206,7 @@ interface FabHost : HasContext, ViewModelOwner {
                 setFabState(FabState.HIDDEN)
             else setFabState(FabState.SHRINKED_TO_HIDDEN)
         } else {
-            if (!this.isLoading) activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).G()
+            if (!this.isLoading) activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink()
             setFabState(FabState.EXTENDED)
         }
     }

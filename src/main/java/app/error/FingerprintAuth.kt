@@ -5,14 +5,14 @@ import it.melvaro.product.R
 import javax.crypto.Cipher
 import app.storage.NavigationManager
 import app.settings2.ModuleFlags
-import support.ContextExecutor
+import app.format.mainThreadExecutor
 
 interface FingerprintAuth:ViewModelOwner{
     /**
      * Each callback passes fingerId back, so one handler can serve several prompts. The error code
      * and message are not forwarded.
      */
-    private fun createBiometricPrompt(fingerId: Int, onAuthenticationSucceeded: (BiometricPrompt.AuthenticationResult, Int) -> Unit, onAuthenticationError: (Int) -> Unit)= BiometricPrompt(activity, ContextExecutor.mainThreadExecutor(activity),
+    private fun createBiometricPrompt(fingerId: Int, onAuthenticationSucceeded: (BiometricPrompt.AuthenticationResult, Int) -> Unit, onAuthenticationError: (Int) -> Unit)= BiometricPrompt(activity, activity.mainThreadExecutor,
         object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)
@@ -44,7 +44,7 @@ interface FingerprintAuth:ViewModelOwner{
     fun isFingerprintEnrolled() : Boolean
     fun isBiometricAvailable() : Boolean
     fun getCryptoCipher() : Cipher?
-    fun showAuthFingerprintIfNeeded(fingerId:Int = NavigationManager.ExtraKeyDefaults.defaultFingerId(), onAuthenticationSucceeded: (BiometricPrompt.AuthenticationResult, Int) -> Unit, onAuthenticationError: (Int) -> Unit, noNeededFunction:()->Unit){
+    fun showAuthFingerprintIfNeeded(fingerId:Int = NavigationManager.ExtraKeyDefaults.defaultFingerId, onAuthenticationSucceeded: (BiometricPrompt.AuthenticationResult, Int) -> Unit, onAuthenticationError: (Int) -> Unit, noNeededFunction:()->Unit){
         // If any check fails, only noNeededFunction runs. If the checks pass but getCryptoCipher
         // returns null, nothing runs at all.
         if (isBiometricAvailable() && isFingerprintEnrolled() && !ModuleFlags.isFingerprintDisabled()){

@@ -1,17 +1,17 @@
 package app.error
 
-import adapter.CustomFragmentStatePagerAdapter
+import application.ui.TabPagerAdapter
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.viewpager.widget.ViewPager
-import base.BaseFragment
+import app.ui.base.VisibilityAwareFragment
 import com.google.android.material.tabs.TabLayout
 import it.melvaro.product.R
-import model.NavigationConfig.NavigationEntry
-import model.NavigationConfig.NavigationTab
+import app.storage.NavigationManager.NavigationEntry
+import app.storage.NavigationManager.NavigationTab
 import app.resources3.ViewIds
 
 interface TabbedHost:HasContext,ViewModelOwner{
@@ -21,14 +21,12 @@ interface TabbedHost:HasContext,ViewModelOwner{
         initTabs(savedInstanceState)
     }
 
-    fun clearTabs()
-
     /**
      * Any previous tabs are cleared first. A null tab list leaves the layout empty and sets no
      * adapter.
      */
     fun bindTabs(navAssociation:NavigationEntry,targetTabId:String?) {
-        clearTabs()
+        onDestroyTabs()
 
         val tabs = navAssociation.tabs ?: return
 
@@ -51,22 +49,22 @@ interface TabbedHost:HasContext,ViewModelOwner{
         }
 
         // The adapter is created after all tabs are added, so pager positions match tab indexes.
-        val pagerAdapter = CustomFragmentStatePagerAdapter(tabs,activity.supportFragmentManager)
-        activity.findViewById<ViewPager>(ViewIds.viewPager).adapter = pagerAdapter
+        val pagerAdapter = TabPagerAdapter(tabs,activity.supportFragmentManager)
+        activity.findViewById<ViewPager>(R.id.view_pager).adapter = pagerAdapter
 
         // Besides moving the pager, selecting a tab stores its position on the navigation stack's
         // top entry so it can be restored later.
-        activity.findViewById<TabLayout>(ViewIds.tabLayout).addOnTabSelectedListener(object :TabLayout.ViewPagerOnTabSelectedListener(activity.findViewById<ViewPager>(ViewIds.viewPager)){
+        activity.findViewById<TabLayout>(ViewIds.tabLayout).addOnTabSelectedListener(object :TabLayout.ViewPagerOnTabSelectedListener(activity.findViewById<ViewPager>(R.id.view_pager)){
             override fun onTabSelected(tab: TabLayout.Tab) {
                 super.onTabSelected(tab)
-                (activity.findViewById<ViewPager>(ViewIds.viewPager)?.adapter as CustomFragmentStatePagerAdapter?)?.fragments?.get(tab.position)?.setUserVisibleHint(true)
-                activity.getViewModel2().navigationStack.value?.peek()?.position = tab.position
-                activity.getViewModel2().updateNavigationVisibility()
+                (activity.findViewById<ViewPager>(R.id.view_pager)?.adapter as TabPagerAdapter?)?.fragments?.get(tab.position)?.setUserVisibleHint(true)
+                activity.viewModel.navigationStack.value?.peek()?.position = tab.position
+                activity.viewModel.updateNavigationVisibility()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 super.onTabUnselected(tab)
-                val pagerAdapter = activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as CustomFragmentStatePagerAdapter
+                val pagerAdapter = activity.findViewById<ViewPager>(R.id.view_pager).adapter as TabPagerAdapter
                 pagerAdapter.fragments.get(tab.position)?.setUserVisibleHint(false)
             }
 
@@ -74,7 +72,7 @@ interface TabbedHost:HasContext,ViewModelOwner{
 
 
         // This is the reverse link, so swiping the pager moves the tab indicator.
-        activity.findViewById<ViewPager>(ViewIds.viewPager).addOnPageChangeListener(
+        activity.findViewById<ViewPager>(R.id.view_pager).addOnPageChangeListener(
             TabLayout.TabLayoutOnPageChangeListener(activity.findViewById<TabLayout>(ViewIds.tabLayout)))
 
         // A match at index 0 looks the same as no match, so both fall back to the stack top's
@@ -82,11 +80,11 @@ interface TabbedHost:HasContext,ViewModelOwner{
         var tabToShow:Int = startIndex
         if (tabToShow <= 0) {
             // Fall back to the position stored on top of the navigation stack
-            tabToShow = activity.getViewModel2().navigationStack.value
+            tabToShow = activity.viewModel.navigationStack.value
                 ?.let { if (it.isNotEmpty()) it.peek()?.position else 0 } ?: tabToShow
         }
-        (activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as? CustomFragmentStatePagerAdapter)?.setSelectedPosition(tabToShow)
-        activity.findViewById<ViewPager>(ViewIds.viewPager).currentItem = tabToShow
+        (activity.findViewById<ViewPager>(R.id.view_pager).adapter as? TabPagerAdapter)?.setSelectedPosition(tabToShow)
+        activity.findViewById<ViewPager>(R.id.view_pager).currentItem = tabToShow
     }
 
     fun onDestroyTabs(){
@@ -94,11 +92,11 @@ interface TabbedHost:HasContext,ViewModelOwner{
         if (activity.isFabEnabled()) {
             activity.setFabEnabled(false)
         }
-        activity.findViewById<ViewPager>(ViewIds.viewPager).setAdapter(null)
+        activity.findViewById<ViewPager>(R.id.view_pager).setAdapter(null)
         activity.findViewById<TabLayout>(ViewIds.tabLayout).clearOnTabSelectedListeners()
-        activity.findViewById<ViewPager>(ViewIds.viewPager).clearOnPageChangeListeners()
+        activity.findViewById<ViewPager>(R.id.view_pager).clearOnPageChangeListeners()
         // This stops the pager's saved state from being restored along with its parent.
-        activity.findViewById<ViewPager>(ViewIds.viewPager).setSaveFromParentEnabled(false)
+        activity.findViewById<ViewPager>(R.id.view_pager).setSaveFromParentEnabled(false)
     }
 
     /**
@@ -108,17 +106,17 @@ interface TabbedHost:HasContext,ViewModelOwner{
     fun setTabsVisible(isVisible:Boolean,saveOnHide :Boolean){
         if (!isVisible){
             if (saveOnHide){
-                clearTabs()
+                onDestroyTabs()
             }else{
-                ((activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as? CustomFragmentStatePagerAdapter)?.fragments?.get(activity.findViewById<ViewPager>(ViewIds.viewPager).currentItem) as? BaseFragment)?.setUserVisibleHint(false)
+                ((activity.findViewById<ViewPager>(R.id.view_pager).adapter as? TabPagerAdapter)?.fragments?.get(activity.findViewById<ViewPager>(R.id.view_pager).currentItem) as? VisibilityAwareFragment<*>)?.setUserVisibleHint(false)
             }
             activity.findViewById<TabLayout>(ViewIds.tabLayout).visibility = View.GONE
-            activity.findViewById<ViewPager>(ViewIds.viewPager).visibility = View.GONE
+            activity.findViewById<ViewPager>(R.id.view_pager).visibility = View.GONE
         } else {
             activity.findViewById<TabLayout>(ViewIds.tabLayout).visibility = View.VISIBLE
-            activity.findViewById<ViewPager>(ViewIds.viewPager).visibility = View.VISIBLE
+            activity.findViewById<ViewPager>(R.id.view_pager).visibility = View.VISIBLE
             if (!saveOnHide){
-                ((activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as? CustomFragmentStatePagerAdapter)?.fragments?.get(activity.findViewById<ViewPager>(ViewIds.viewPager).currentItem) as? BaseFragment)?.onTabsShown()
+                ((activity.findViewById<ViewPager>(R.id.view_pager).adapter as? TabPagerAdapter)?.fragments?.get(activity.findViewById<ViewPager>(R.id.view_pager).currentItem) as? VisibilityAwareFragment<*>)?.onTabsShown()
             }
         }
 

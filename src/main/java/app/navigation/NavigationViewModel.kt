@@ -104,8 +104,8 @@ class NavigationViewModel(
 
     fun refreshDeviceRegisteredState(): LiveData<Boolean> {
         // Same rule as the login state: only a real change notifies observers.
-        if (deviceRegisteredState.value != twoFARepository.isDeviceRegistered()) {
-            deviceRegisteredState.value = twoFARepository.isDeviceRegistered()
+        if (deviceRegisteredState.value != twoFARepository.isDeviceRegistered) {
+            deviceRegisteredState.value = twoFARepository.isDeviceRegistered
         }
         return deviceRegisteredState
     }
@@ -116,44 +116,52 @@ class NavigationViewModel(
         if (menuSelection.value == null || menuSelection.value != itemId || updateForce) menuSelection.value = itemId
     }
 
+    /**
+     * The drawer starts to open: its header and items follow the current login and device state.
+     */
+    fun onDrawerOpening() {
+        refreshLoggedInState()
+        refreshDeviceRegisteredState()
+    }
+
     fun onNavigationItemSelected(activity: BaseActivity<*>, itemId: Int): Boolean {
         when (itemId) {
             R.id.navigation_header_view -> {
                 // findItem returns null when the current menu has no nav_profile. The exception
                 // from that case clears every check instead.
                 try {
-                    val navigationView = activity.findViewById<NavigationView>(ViewIds.navigation)
+                    val navigationView = activity.findViewById<NavigationView>(ViewIds.nav_view)
                     val menu = navigationView.menu
                     menu.findItem(R.id.nav_profile).isChecked = true
                 } catch (e: Exception) {
-                    val navigationView = activity.findViewById<NavigationView>(ViewIds.navigation)
+                    val navigationView = activity.findViewById<NavigationView>(ViewIds.nav_view)
                     val menu = navigationView.menu
                     menu.children.forEach { it.isChecked = false }
                 }
                 // The header leads to the profile when logged in and to login otherwise.
                 if (loginRepository.isLoggedIn()) {
-                    navigateTo(activity, NavigationItem.PROFILE)
+                    goToScreen(activity, NavigationItem.PROFILE)
                 } else {
-                    navigateTo(activity, NavigationItem.LOGIN)
+                    goToScreen(activity, NavigationItem.LOGIN)
                 }
             }
 
-            R.id.nav_home -> navigateTo(activity, NavigationItem.HOME)
-            R.id.nav_login -> navigateTo(activity, NavigationItem.LOGIN)
-            R.id.nav_profile -> navigateTo(activity, NavigationItem.PROFILE)
-            R.id.nav_contacts -> navigateTo(activity, NavigationItem.CONTACT)
-            R.id.nav_contributions -> navigateTo(activity, NavigationItem.CONTRIBUTION)
-            R.id.nav_position -> navigateTo(activity, NavigationItem.POSITION)
-            R.id.nav_advances -> navigateTo(activity, NavigationItem.ADVANCE)
-            R.id.nav_procedure -> navigateTo(activity, NavigationItem.PROCEDURES)
-            R.id.nav_beneficiaries -> navigateTo(activity, NavigationItem.BENEFICIARIES)
-            R.id.nav_operations -> navigateTo(activity, NavigationItem.OPERATIONS)
+            R.id.nav_home -> goToScreen(activity, NavigationItem.HOME)
+            R.id.nav_login -> goToScreen(activity, NavigationItem.LOGIN)
+            R.id.nav_profile -> goToScreen(activity, NavigationItem.PROFILE)
+            R.id.nav_contacts -> goToScreen(activity, NavigationItem.CONTACT)
+            R.id.nav_contributions -> goToScreen(activity, NavigationItem.CONTRIBUTION)
+            R.id.nav_position -> goToScreen(activity, NavigationItem.POSITION)
+            R.id.nav_advances -> goToScreen(activity, NavigationItem.ADVANCE)
+            R.id.nav_procedure -> goToScreen(activity, NavigationItem.PROCEDURES)
+            R.id.nav_beneficiaries -> goToScreen(activity, NavigationItem.BENEFICIARIES)
+            R.id.nav_operations -> goToScreen(activity, NavigationItem.OPERATIONS)
             R.id.nav_documentation -> {
                 // Guests get a separate documents destination.
                 if (loginRepository.isLoggedIn()) {
-                    navigateTo(activity, NavigationItem.DOCUMENTS)
+                    goToScreen(activity, NavigationItem.DOCUMENTS)
                 } else {
-                    navigateTo(activity, NavigationItem.DOCUMENTS_GUEST)
+                    goToScreen(activity, NavigationItem.DOCUMENTS_GUEST)
                 }
             }
 
@@ -181,20 +189,20 @@ class NavigationViewModel(
                 )
             }
 
-            R.id.nav_news -> navigateTo(activity, NavigationItem.NEWS)
-            R.id.nav_share -> navigateTo(activity, NavigationItem.SHARE)
-            R.id.nav_landing_twofa -> navigateTo(activity, NavigationItem.TWOFA_LANDING)
-            R.id.nav_authorize_operation -> navigateTo(activity, NavigationItem.TWOFA_OPERATION)
-            R.id.nav_upload -> navigateTo(activity, NavigationItem.UPLOAD_DOCUMENTS)
-            R.id.nav_videos -> navigateTo(activity, NavigationItem.VIDEO)
-            R.id.nav_landing -> navigateTo(activity, NavigationItem.LANDING)
-            R.id.nav_regdevice -> navigateTo(activity, NavigationItem.TWOFA_ONBOARDING)
+            R.id.nav_news -> goToScreen(activity, NavigationItem.NEWS)
+            R.id.nav_share -> goToScreen(activity, NavigationItem.SHARE)
+            R.id.nav_landing_twofa -> goToScreen(activity, NavigationItem.TWOFA_LANDING)
+            R.id.nav_authorize_operation -> goToScreen(activity, NavigationItem.TWOFA_OPERATION)
+            R.id.nav_upload -> goToScreen(activity, NavigationItem.UPLOAD_DOCUMENTS)
+            R.id.nav_videos -> goToScreen(activity, NavigationItem.VIDEO)
+            R.id.nav_landing -> goToScreen(activity, NavigationItem.LANDING)
+            R.id.nav_regdevice -> goToScreen(activity, NavigationItem.TWOFA_ONBOARDING)
             R.id.nav_logout -> {
                 // Logout runs only from the dialog's positive button.
                 DialogFactory.createMessageDialog(activity.context,
                     activity.getString(R.string.logout),
                     activity.getString(R.string.confirm_logout),
-                    onPositiveButtonClick = { dialog, which ->
+                    positiveListener = { dialog, which ->
                         logout(activity)
                     }).show()
             }
@@ -212,8 +220,8 @@ class NavigationViewModel(
     }
 
     fun sendChatbotRequest(chatbotRequestBean: ChatbotRequestBean, onStart: () -> Unit, onCompletion: (it: ChatbotResponseBean) -> Unit, onError: () -> Unit) {
-        userRepository.postChatbotRequest(onStart, chatbotRequestBean, response = { response ->
-            handleApplicationBean(response = response, onRetry = {
+        userRepository.postChatbotRequest(onStart, chatbotRequestBean, completion = { response ->
+            checkAction(bean = response, onApplicationBean = {}, retry = {
                 sendChatbotRequest(chatbotRequestBean, onStart, onCompletion, onError)
             })
             when (response) {
@@ -228,8 +236,8 @@ class NavigationViewModel(
     }
 
     fun sendGameRequest(gameRequestBean: GameRequestBean, onStart: () -> Unit, onCompletion: (it: LinkGameUrlBean) -> Unit, onError: () -> Unit) {
-        userRepository.postLinkGame(onStart, gameRequestBean, response = { response ->
-            handleApplicationBean(response = response, onRetry = {
+        userRepository.postLinkGame(onStart, gameRequestBean, completion = { response ->
+            checkAction(bean = response, onApplicationBean = {}, retry = {
                 sendGameRequest(gameRequestBean, onStart, onCompletion, onError)
             })
             when (response) {

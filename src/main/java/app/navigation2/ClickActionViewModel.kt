@@ -26,7 +26,7 @@ class ClickActionViewModel(application: Application = Application()) : AppViewMo
             Logger.log(it.name)
 
             val userIsLoggedInLevel = ProductAppApplication.instance.loginStatus.status
-            val smallestStatusNeededForNavigationItem = it.getRequiredLoginStatus().status
+            val smallestStatusNeededForNavigationItem = it.requiredLoginStatus.status
             // Statuses compare numerically: navigation proceeds only when the user's level meets
             // the item's requirement.
             if (userIsLoggedInLevel >= smallestStatusNeededForNavigationItem) {
@@ -52,16 +52,16 @@ class ClickActionViewModel(application: Application = Application()) : AppViewMo
     fun navigateToStartScreen(activity : BaseActivity<*>) {
         // Picks the start screen from the current login status and device registration
         if(ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED) {
-            navigate(activity, NavigationItem.TWOFA_LANDING)
-        } else if (ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || getTwoFARepository().isDeviceRegistered()) {
-             navigate(activity, NavigationItem.LOGIN)
+            goToScreen(activity, NavigationItem.TWOFA_LANDING)
+        } else if (ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || twoFARepository.isDeviceRegistered) {
+             goToScreen(activity, NavigationItem.LOGIN)
         } else {
             // HOME needs an unregistered device with plain LOGGED_IN status. Anything else gets
             // onboarding.
             if(ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN) {
-                navigate(activity, NavigationItem.HOME)
+                goToScreen(activity, NavigationItem.HOME)
             } else {
-                navigate(activity, NavigationItem.ONBOARDING)
+                goToScreen(activity, NavigationItem.ONBOARDING)
             }
         }
         activity.finish();

@@ -7,4 +7,15 @@ object ModuleFlags : UploadRules() {
     val legacyMode = false
     val betaMode = false
     val defaultMode = true
+
+    /** Whether the user may switch the app to the dark theme. */
+    fun isDarkModeAllowed(): Boolean = false
+
+    fun isLegacyModeEnabled(): Boolean = legacyMode
+
+    /** Whether fingerprint confirmation is turned off for the whole app. */
+    fun isFingerprintDisabled(): Boolean = false
+
+    /** Whether a logged-in member starts on the landing screen instead of home. */
+    fun isLandingEnabled(): Boolean = false
 }

@@ -79,9 +79,7 @@ object NavigationManager {
         const val bundleKey = "bundle_extra"
         const val resultKey = "result_code"
         const val urlKey = "url"
-        const val uriIntentKey = "uri"
-        const val uriBundleKey = "uri_bundle"
-        const val navigationIdKey = "navigation_id"
+        const val uriKey = "uri"
         const val stringExtraKey = "string_extra"
         const val itemKey = "item"
         const val yearKey = "year"
@@ -101,6 +99,19 @@ object NavigationManager {
         const val registerDeviceRequestCodeAlt = 117
         const val registerDeviceResultRequestCode = 118
         const val otpUploadRequestCode = 119
+
+        // why the login screen is shown again (under resultKey in the login's bundle)
+        const val logoutCode = 130
+        const val sessionExpiredCode = 131
+        const val passwordExpiredCode = 132
+        const val tosNotAcceptedCode = 133
+        const val tosErrorCode = 134
+        const val privacyNotAcceptedCode = 135
+        const val privacyErrorCode = 136
+        const val deviceRemovedAlertCode = 137
+        const val deviceRemovedSettingsCode = 138
+        const val deviceSuspendedCode = 139
+        const val editPasswordRecoveryCode = 140
 
         /** The screen that logout and a declined step return to. */
         val defaultNavigationItem = NavigationItem.LOGIN

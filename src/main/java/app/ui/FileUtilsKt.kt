@@ -113,7 +113,7 @@ fun createCachePdfFile(targetFileName: String?): File {
 fun getFileUri(file: File): Uri {
     // The authority must match the FileProvider declared for the app. Files outside its configured
     // paths make getUriForFile throw.
-    return FileProvider.getUriForFile(ProductAppApplication.instance.applicationContext, "it.previnet.prevedi", file)
+    return FileProvider.getUriForFile(ProductAppApplication.instance.applicationContext, "it.melvaro.product", file)
 }
 
 fun openFullscreen(

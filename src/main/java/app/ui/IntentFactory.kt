@@ -69,7 +69,7 @@ fun createFileViewIntent(activity: AppCompatActivity, file: File) : Intent?
 		// outside the paths configured for this authority.
 		val apkURI: Uri = FileProvider.getUriForFile(
 				activity,
-				"it.previnet.prevedi", file)
+				"it.melvaro.product", file)
 		val intent = ShareCompat.IntentBuilder.from(activity)
 				.setStream(apkURI)
 				.setType(getMimeType(file))
@@ -190,7 +190,7 @@ fun sendEmailWithAttachments(
                         if (fileToUpload != null) {
                             // Every file must lie in this authority's configured paths, otherwise
                             // this throws, which happens before the try below.
-                            val contentUri = FileProvider.getUriForFile(activity,"it.previnet.prevedi",fileToUpload)
+                            val contentUri = FileProvider.getUriForFile(activity,"it.melvaro.product",fileToUpload)
                             listOfUris.add(contentUri)
                         }
                     }

@@ -20,7 +20,7 @@ class TotpGenerator(qrcode: String) {
 
     init {
         // Falls back to a default configuration when the QR code cannot be parsed
-        (parse(qrcode) ?: parse("prevedi-app://totp/Nome%20Cognome?secret=GA======&issuer=Nome%20Fondo&algorithm=SHA256&digits=6&period=30")!!).apply {
+        (parse(qrcode) ?: parse("melvaro-app://totp/Nome%20Cognome?secret=GA======&issuer=Nome%20Fondo&algorithm=SHA256&digits=6&period=30")!!).apply {
             val config = TimeBasedOneTimePasswordConfig(period, TimeUnit.SECONDS, digits, algorithm)
             generator = TimeBasedOneTimePasswordGenerator(Base32().decode(seed), config)
         }
@@ -36,7 +36,7 @@ class TotpGenerator(qrcode: String) {
             if (qrcode == null) return null
 
             Uri.parse(qrcode).apply {
-                if (scheme != "prevedi-app") return null
+                if (scheme != "melvaro-app") return null
 
                 // The query value is matched with an "Hmac" prefix, e.g. "SHA256" becomes
                 // "HmacSHA256".

@@ -3,13 +3,13 @@ package application.ui
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import app.storage.NavigationItem
+import app.storage.NavigationManager.NavigationTab
 import app.ui.base.DocumentItemView
 import app.ui.base.HeaderFragment
 import app.ui.base.VisibilityAwareFragment
 
 // behavior 1: only the current fragment is resumed
-class TabPagerAdapter(private val tabNavAssociationList: List<NavigationItem.TabNavAssociation>, fm: FragmentManager, private var startedPosition: Int = 0) : FragmentStatePagerAdapter(fm, 1) {
+class TabPagerAdapter(private val tabNavAssociationList: List<NavigationTab>, fm: FragmentManager, private var startedPosition: Int = 0) : FragmentStatePagerAdapter(fm, 1) {
 
     /**
      * There is one entry per tab in both lists. A flag stays true until a fragment for that tab id
@@ -38,7 +38,7 @@ class TabPagerAdapter(private val tabNavAssociationList: List<NavigationItem.Tab
         val originalFragment = tabNavAssociationList[position].fragmentClass.newInstance() as VisibilityAwareFragment<*>
         val fragment = if (originalFragment is DocumentItemView) {
             HeaderFragment().apply {
-                productFragment = originalFragment
+                childFragment = originalFragment
             }
         } else {
             originalFragment

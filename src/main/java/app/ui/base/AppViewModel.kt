@@ -29,7 +29,7 @@ import app.resources3.ViewIds
 import app.settings2.ModuleFlags
 import app.settings2.ReminderFlags
 import app.ui.DeferredCalls
-import app.ui.Navigation
+import app.ui.DeepLinkRouter
 import app.ui.StackItem
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
@@ -83,7 +83,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
     lateinit var analyticsManager: AnalyticsManager
     lateinit var sharedPreferenceAuthManager: SharedPreferenceAuthManager
     lateinit var fcmRepository: FCMRepository
-    lateinit var documentsRepository: DocumentsRepository
+    open lateinit var documentsRepository: DocumentsRepository
 
     // Livedata
     val errorLiveData: MutableLiveData<ErrorBean> = MutableLiveData()
@@ -138,11 +138,11 @@ open abstract class  AppViewModel(application: Application = Application()) : An
                 navigableItem.fragmentClass != null ->{
                     // Nothing is added to the fragment back stack while the host is MainActivity,
                     // whatever back says.
-                    fragment.navigateFromFragment(fragment = navigableItem.fragmentClass!!.newInstance(), intent = navigableItem.intent,requestCode =  navigableItem.requestCode,addToBackStack =back && fragment?.activity?.javaClass?.name!= MainActivity::class.java.name)
+                    fragment.navigateFromFragment(fragment = navigableItem.fragmentClass!!.newInstance(), intent = navigableItem.intent,resultCode =  navigableItem.requestCode,addToBackstack =back && fragment?.activity?.javaClass?.name!= MainActivity::class.java.name)
 
                 }
                 else->{
-                    fragment.navigateFromFragment(null, intent = navigableItem.intent,requestCode =  navigableItem.requestCode,addToBackStack =back && fragment?.activity?.javaClass?.name!= MainActivity::class.java.name)
+                    fragment.navigateFromFragment(null, intent = navigableItem.intent,resultCode =  navigableItem.requestCode,addToBackstack =back && fragment?.activity?.javaClass?.name!= MainActivity::class.java.name)
                 }
             }
         }
@@ -160,17 +160,17 @@ open abstract class  AppViewModel(application: Application = Application()) : An
                     activity.navigateFromActivity(
                         fragment = navigableItem.fragmentClass!!.newInstance(),
                         intent = navigableItem.intent,
-                        requestCode = navigableItem.requestCode,
-                        addToBackStack = back && activity.javaClass.name!= MainActivity::class.java.name,
-                        extras = navigableItem.extras
+                        resultCode = navigableItem.requestCode,
+                        addToBackstack = back && activity.javaClass.name!= MainActivity::class.java.name,
+                        bundle = navigableItem.extras
                     )
                 }
                 else -> {
                     activity.navigateFromActivity(
                         null,
                         intent = navigableItem.intent,
-                        requestCode = navigableItem.requestCode,
-                        addToBackStack = back&& activity.javaClass.name != MainActivity::class.java.name
+                        resultCode = navigableItem.requestCode,
+                        addToBackstack = back&& activity.javaClass.name != MainActivity::class.java.name
                     )
                 }
             }
@@ -178,7 +178,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
     }
 
     open fun goToLogin(activity: BaseActivity<*>,bundle: Bundle?){
-        DeferredCalls.instance.reset()
+        DeferredCalls.reset()
         NavigationManager.navigationMap[NavigationItem.LOGIN]?.let {
             val intent = it.intent
             intent?.let {
@@ -186,7 +186,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
                     // Login becomes the root of a new task and the existing task is finished.
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     if (bundle!=null)
-                        putExtra(NavigationManager.bundleKey, bundle)
+                        putExtra(NavigationManager.ExtraKeyDefaults.bundleKey, bundle)
 
                 }
             }
@@ -199,7 +199,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
         // non-null.
         goToLogin(activity, Bundle().apply {
             result?.let {
-                putInt(NavigationManager.resultKey,it )
+                putInt(NavigationManager.ExtraKeyDefaults.resultKey,it )
             }
         })
     }
@@ -217,7 +217,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
         // Navigation stays disabled after this call; nothing here turns it back on except
         // updateNavigationVisibility or a direct setNavigationEnabled(true).
         setNavigationEnabled(false)
-        (Navigation.deepLinkRouter.route(activity, navItems))
+        (DeepLinkRouter.route(activity, navItems))
         NavigationManager.navigationMap[navItems]!!.let {
             when {
                 (activity.javaClass.name != it.intent?.component?.className) -> {
@@ -232,25 +232,25 @@ open abstract class  AppViewModel(application: Application = Application()) : An
                 (it.containerType == ContainerType.FRAGMENT) -> {
                     // The container is switched before navigating so the main container is already
                     // visible when the fragment is placed.
-                    activity.getViewModel2().switchContainer(activity, it.containerType,withAnimation)
+                    activity.viewModel.switchContainer(activity, it.containerType,withAnimation)
                         goTo(activity, navItems,withAnimation)
                 }
                 (it.containerType == ContainerType.SWIPE)->{
                     // withAnimation doubles as the back flag here, so a screen switched without
                     // animation is not pushed.
                     addToBackStack(activity,navItems,withAnimation)
-                    activity.getViewModel2().switchContainer(activity, it.containerType,withAnimation)
+                    activity.viewModel.switchContainer(activity, it.containerType,withAnimation)
 
                 }
                 else -> {
                     addToBackStack(activity,navItems,withAnimation)
-                    activity.getViewModel2().switchContainer(activity, it.containerType,withAnimation)
+                    activity.viewModel.switchContainer(activity, it.containerType,withAnimation)
 
                     if(BuildConfig.FLAVOR == "fondenel")
                         // A missing click_action extra is passed as an empty string.
-                        activity.openNavigationItem(it, AppFirebaseMessagingService.secondPathSegment(activity.intent.getStringExtra("click_action") ?: ""))
+                        activity.bindTabs(it, AppFirebaseMessagingService.secondPathSegment(activity.intent.getStringExtra("click_action") ?: ""))
                     else
-                        activity.openNavigationItem(it, AppFirebaseMessagingService.secondPathSegment(activity.intent.getStringExtra("click_action") ?: ""))
+                        activity.bindTabs(it, AppFirebaseMessagingService.secondPathSegment(activity.intent.getStringExtra("click_action") ?: ""))
                 }
             }
         }
@@ -315,7 +315,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
     private fun revokeToken2(postLogout: Boolean,callback : () -> Unit){
             showLoading()
             fcmRepository.revokeToken {
-                DeferredCalls.instance.reset()
+                DeferredCalls.reset()
                 // With postLogout false the server logout call is skipped while local credentials,
                 // settings and session are still cleared.
                 if(postLogout) loginRepository.postLogout()
@@ -340,7 +340,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
                         (it.intent?.component?.className == null))){
                  // The item goes onto the stack of the activity's own view model, which need not
                  // be this instance.
-                 activity.getViewModel2().navigationStack.value?.push(StackItem(navItems))
+                 activity.viewModel.navigationStack.value?.push(StackItem(navItems))
             }
         }
     }
@@ -364,20 +364,20 @@ open abstract class  AppViewModel(application: Application = Application()) : An
                 // From FirstLevelActivity the loading state gets false as its second argument,
                 // from any other activity true.
                 val goToMain : Boolean = (activity is FirstLevelActivity)
-                (activity as? FirstLevelActivity)?.replaceFragment(fragment = null,targetViewId = R.id.main_container,addToBackStack = withAnimation)
+                (activity as? FirstLevelActivity)?.replaceFragment(fragment = null,frameRes = R.id.main_container,addToBackstack = withAnimation)
 
                 if(activity !is FullscreenActivity)
-                    activity.setLoadingState(true,!goToMain)
+                    activity.setTabsVisible(true,!goToMain)
                 activity.setMainContainerVisible(false)
                 }
             ContainerType.FRAGMENT ->{
                 if(activity !is FullscreenActivity)
-                    activity.setLoadingState(false,activity !is FirstLevelActivity)
+                    activity.setTabsVisible(false,activity !is FirstLevelActivity)
                 activity.setMainContainerVisible(true)
 
                 }
             ContainerType.SWIPE ->{
-                (activity as? FirstLevelActivity)?.replaceFragment(fragment = null,targetViewId = R.id.main_container,addToBackStack = withAnimation)
+                (activity as? FirstLevelActivity)?.replaceFragment(fragment = null,frameRes = R.id.main_container,addToBackstack = withAnimation)
                 val goToMain : Boolean = (activity is FullscreenActivity)
                 activity.setMainContainerVisible(false)
             }
@@ -411,7 +411,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
     fun checkAction(data : LiveData<*> = applicationBean3 ,bean : Any, onApplicationBean : (bean : ApplicationBean) ->Unit = { (data as MutableLiveData<ApplicationBean>).value = it }, retry : () -> Unit = {}){
         when {
             bean is ErrorBean -> {
-                bean.apply{ this.setRetryCallback(retry) }
+                bean.apply{ this.retryCallback = retry }
 
                 errorLiveData.value = bean
             }

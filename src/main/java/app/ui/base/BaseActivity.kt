@@ -36,7 +36,7 @@ import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
 import app.ui.DialogFactory
 import app.ui.StackItem
-import app.util.FragmentUtils
+import app.format.clearFragments
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
@@ -84,7 +84,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
      */
     abstract fun injectDependencies()
     override fun isBiometricAvailable(): Boolean {
-        return viewModel.settingsRepository.isFingerprintEnabled()
+        return viewModel.settingsRepository.isFingerprintEnabled
     }
 
 
@@ -92,6 +92,12 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
     override val activity: BaseActivity<*> get() = self
 
     override lateinit var bottomSheetCallback: BottomSheetBehavior.BottomSheetCallback
+
+    /**
+     * True while the FAB shows its progress bar.
+     */
+    override val isLoading: Boolean
+        get() = findViewById<ProgressBar>(R.id.fabProgressBar)?.visibility == View.VISIBLE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run first: applyDarkMode, trackScreen and every later step read viewModel.
@@ -118,8 +124,8 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
             it.setActivity(this)
         }
 
-        setupBindings()
-        restoreInstanceState(savedInstanceState)
+        setupFab()
+        setupTabs(savedInstanceState)
 
         observeTitle()
         observeLoadingState()
@@ -127,8 +133,8 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
         // Saved stack items are appended to the view model's stack, not swapped in. Only
         // FirstLevelActivity re-opens the restored top, and only when it is a TAB container.
-        if (savedInstanceState != null && savedInstanceState.containsKey(NavigationManager.navigationStackKey)) {
-            val restoredStack = savedInstanceState.getSerializable(NavigationManager.navigationStackKey)
+        if (savedInstanceState != null && savedInstanceState.containsKey(NavigationManager.ExtraKeyDefaults.navigationStackKey)) {
+            val restoredStack = savedInstanceState.getSerializable(NavigationManager.ExtraKeyDefaults.navigationStackKey)
             if (restoredStack != null) {
                 val arrayListStack = restoredStack as? ArrayList<StackItem>
                 if (arrayListStack != null) {
@@ -146,9 +152,9 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
                 }
             }
         } else if (intent.getExtras() != null) {
-            val selectedItem = intent.getExtras().getSerializable(NavigationManager.navigationItemKey)
+            val selectedItem = intent.getExtras()!!.getSerializable(NavigationManager.ExtraKeyDefaults.navigationKey)
             if (selectedItem != null) {
-                viewModel.navigateToItem(this, selectedItem as NavigationItem)
+                viewModel.goToScreen(this, selectedItem as NavigationItem)
             }
         }
 
@@ -289,13 +295,13 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
     }
 
     fun observeLoadingState() {
-        viewModel.navigationEnabled.observe(getContext() as LifecycleOwner) {
+        viewModel.getNavigationEnabled().observe(context as LifecycleOwner) {
             setBlockingViewVisible(it)
         }
     }
 
     fun stopObservingLoading() {
-        viewModel.navigationEnabled.removeObserver {  }
+        viewModel.getNavigationEnabled().removeObserver {  }
 
     }
 
@@ -314,7 +320,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
     override fun onSaveInstanceState(outState: Bundle) {
         val currentStack = viewModel.navigationStack.value as? Stack<StackItem>
         if (currentStack?.empty() == false) {
-            outState.putSerializable(NavigationManager.navigationStackKey, currentStack)
+            outState.putSerializable(NavigationManager.ExtraKeyDefaults.navigationStackKey, currentStack)
         }
         super.onSaveInstanceState(outState)
 
@@ -346,7 +352,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAuthorizationRequiredEvent(authorizationRequired: AuthorizationRequired) {
-        viewModel.requireAuthorization(this)
+        viewModel.authorizationRequired(this)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoadingEvent(loadingEvent: LoadingEvent) {
@@ -365,7 +371,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
 
             DialogFactory.createConfirmDialog(
-                getContext(), getString(R.string.attention),
+                context, getString(R.string.attention),
                 getString(R.string.security_generic_error),
                 { dialog, which -> onSecurityQuitClicked(dialog, which) },
                 R.string.quit,
@@ -422,17 +428,17 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
         showLoading(false)
     }
 
-    override fun setMainContainerVisible(isVisible: Boolean) {
+    fun setMainContainerVisible(isVisible: Boolean) {
         findViewById<FrameLayout>(R.id.main_container).visibility = if (isVisible) View.VISIBLE else View.GONE
 
         // Only MainActivity also removes the fragments from the hidden container.
         if (!isVisible && this is MainActivity)
-            FragmentUtils.clearContainer(this, R.id.main_container)
+            clearFragments(R.id.main_container)
 
 
     }
 
-    override fun updateMenuVisibility(menuVisibility: Boolean) {
+    open fun updateMenuVisibility(menuVisibility: Boolean) {
         // Rebuilds the options menu. A visible menu hides the bottom-sheet coordinator, and the
         // reverse.
         this.invalidateOptionsMenu()
@@ -447,7 +453,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
 
     override fun isFingerprintEnrolled(): Boolean {
-        return viewModel.twoFARepository.isDeviceRegistered()
+        return viewModel.twoFARepository.isDeviceRegistered
     }
 
     override fun getCryptoCipher(): Cipher? {
@@ -456,7 +462,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
  fun applyDarkMode() {
     if (ModuleFlags.isDarkModeAllowed()) {
-    if (viewModel.settingsRepository.getDarkModeEnabled())
+    if (viewModel.settingsRepository.darkModeEnabled)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
     else {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)

@@ -13,7 +13,7 @@ import app.error.BottomSheetHost2
 import app.error.FabController
 import app.error.FabHost
 import app.error.FingerprintAuthHost
-import app.events.ErrorEvent
+import app.events.ErrorBeanEvent
 import app.login.LoginFragment
 import app.resources3.ViewIds
 import app.ui.DialogFactory
@@ -37,19 +37,30 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
     private var loading = false
     private var autoFocus = true
 
-    override var callbacks: FabHost? = null
+    private var callbacks: FabHost? = null
 
-    override var navigationHost: BottomSheetHost? = null
+    override var controller: BottomSheetHost? = null
 
-    override var targetFragmentClass: Class<out Fragment>? = null
+    override var fragmentClass: Class<out Fragment>? = null
 
-    override val hostFragment: Fragment = this
+    override val fragment: Fragment = this
+
+    override fun getFab(): FabHost? = callbacks
+
+    override fun setFab(fab: FabHost?) {
+        callbacks = fab
+    }
 
     abstract fun getLayoutId(): Int
     abstract fun createViewModel(): T
 
     open val isSecureModeShown: Boolean
         get() = isSheetShown()
+
+    /**
+     * While the fragment shows its secure bottom sheet, Back stays on it.
+     */
+    open fun shouldAuthenticate(): Boolean = isSecureModeShown
 
     open fun setLoading(show: Boolean) {
         if (loading != show) {
@@ -74,9 +85,9 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
 
         // attachCallbacks receives null when the activity does not implement FabHost.
         val callbacks = activity as? FabHost
-        attachCallbacks(callbacks)
+        attachFab(callbacks)
 
-        val baseActivity = activity as? BaseActivity
+        val baseActivity = activity as? BaseActivity<*>
         baseActivity?.let {
             // Fragments without their own title hide the activity header.
             if (this !is TitleProvider) {
@@ -94,10 +105,10 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
         val title = viewModel.computeTitle()
         // An empty computed title means the activity title is never updated from title3.
         if (title != "" && this !is TitleProvider) {
-            viewModel.title3.observe(this) {
+            viewModel.getTitle3().observe(this) {
                 // Forward non-blank titles to the hosting activity
                 if (!it.isNullOrBlank()) {
-                    val titleHolder = (activity as? BaseActivity)?.getTitleData()
+                    val titleHolder = (activity as? BaseActivity<*>)?.getTitleData()
                     titleHolder?.value = it
                 }
             }
@@ -132,23 +143,22 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
         setActivityLoading(true)
     }
 
-    override fun isFingerprintAuthEnabled(): Boolean {
-        return viewModel.fingerprintSettings.isFingerprintEnabled
+    override fun isFingerprintEnabled2(): Boolean {
+        return viewModel.settingsRepository.isFingerprintEnabled()
     }
 
-    override fun getFingerprintCipher(): Cipher {
-        return viewModel.cryptoManager.cryptor.getCipher()
-    }
+    override val cipher: Cipher?
+        get() = viewModel.sharedPreferenceAuthManager.cryptor.getCipher()
 
-    override fun isDeviceRegistered(): Boolean {
-        return viewModel.deviceManager.isDeviceRegistered
+    override fun isFingerprintSupported3(): Boolean {
+        return viewModel.twoFARepository.isDeviceRegistered()
     }
 
     override fun onPause() {
         super.onPause()
         setLoading(false)
-        // Fingerprint listening stops on pause and is re-registered in onResume.
-        stopFingerprintAuth()
+        // The bottom sheet goes with the fragment on pause and is shown again in onResume.
+        dismissSheet()
     }
 
     private fun handleLoadingLiveData(loading: Boolean?) {
@@ -171,7 +181,7 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
     override fun onResume() {
         super.onResume()
         observeViewModel()
-        registerFingerprintHost(activity as? BottomSheetHost)
+        showSheet(activity as? BottomSheetHost)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -197,7 +207,7 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
                 component.sessionExpired.value = true
             }
         }
-        EventBus.getDefault().post(ErrorEvent(errorBean))
+        EventBus.getDefault().post(ErrorBeanEvent(errorBean))
         // Cleared after posting so the same error is not handled twice.
         viewModel.errorLiveData.value = null
     }
@@ -212,7 +222,7 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
 
     fun setActivityLoading(show: Boolean) {
         // Does nothing when the activity is not a BaseActivity.
-        val baseFragment = activity as? BaseActivity
+        val baseFragment = activity as? BaseActivity<*>
         baseFragment?.updateMenuVisibility(show)
     }
 }

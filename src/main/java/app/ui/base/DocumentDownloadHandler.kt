@@ -13,8 +13,8 @@ import java.io.File
  * Lets a view model fetch a document through its repository and open the result fullscreen.
  */
 interface DocumentDownloadHandler {
-    fun getLoadingState(): MutableLiveData<Boolean>
-    fun getDocumentsRepository(): DocumentsRepository
+    val loadingState: MutableLiveData<Boolean>
+    val documentsRepository: DocumentsRepository
 
     fun getDocument(
         documentItemApplicationBean: DocumentItemApplicationBean,
@@ -25,8 +25,8 @@ interface DocumentDownloadHandler {
     ) {
         // Requests only when the loading state is exactly false. A load in progress (true) or an
         // unset value (null) skips the request.
-        if (getLoadingState().value == false) {
-            getDocumentsRepository().getDocumentRequest(documentItemApplicationBean, {
+        if (loadingState.value == false) {
+            documentsRepository.getDocumentRequest(documentItemApplicationBean, {
                 onCallStart()
             }, {
                 onCallTerminate()

@@ -139,7 +139,7 @@ open class HeaderFragment: BaseSecureFragment<MainViewModel>(), ViewTreeObserver
     private fun computeRemainingHeight(hf: HeaderFragment):Int {
         return (hf.view?.height ?: 0)-
                 (hf.view?.findViewById<LinearLayout>(ViewIds.header)?.height ?: 0)-
-                if ((childFragment as? BaseSecureFragment<*>)?.getFragmentClass()!=null)
+                if ((childFragment as? BaseSecureFragment<*>)?.fragmentClass!=null)
                     (context?.resources?.getDimensionPixelSize(R.dimen.bottom_sheet_height) ?: 0) else 0
     }
 
@@ -148,7 +148,7 @@ open class HeaderFragment: BaseSecureFragment<MainViewModel>(), ViewTreeObserver
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoadingEvent(loadingEvent: LoadingEvent){
-        loading=loadingEvent.isLoading
+        setLoading(loadingEvent.isLoading)
     }
 
     override fun onPause() {
@@ -181,12 +181,12 @@ open class HeaderFragment: BaseSecureFragment<MainViewModel>(), ViewTreeObserver
     }
 
     private fun handleScroll(view: NestedScrollView, @Px scrollX: Int, @Px scrollY: Int, @Px oldScrollX: Int, @Px oldScrollY: Int) {
-        setAppBarElevation((activity as? BaseActivity), scrollY)
+        setAppBarElevation((activity as? BaseActivity<*>), scrollY)
     }
 
     private fun resetActivityScroll() {
-            setAppBarElevation((activity as? BaseActivity), 0)
+            setAppBarElevation((activity as? BaseActivity<*>), 0)
     }
 
-    override fun createViewModel() = AppViewModel.factory.create(this, MainViewModel::class.java)
+    override fun createViewModel() = AppViewModel.getFragmentViewModel(this, MainViewModel::class.java)
 }

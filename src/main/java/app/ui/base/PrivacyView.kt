@@ -96,7 +96,7 @@ interface PrivacyView : AttachmentClickListener {
                     isNestedScrollingEnabled = false
                 }
 
-                if ("prevedi" == "telemaco") bean?.privacyList?.forEach { it.enabled = false }
+                if ("melvaro" == "telemaco") bean?.privacyList?.forEach { it.enabled = false }
                 if (flagList != null) {
                     // When required is true, only flags with required == false are listed; a null
                     // value is treated as not optional and hidden.

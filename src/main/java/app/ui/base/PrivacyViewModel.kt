@@ -50,7 +50,7 @@ abstract class PrivacyViewModel(application: Application = Application()) : Base
                                             // A successful load clears any earlier error.
                                             errorLiveData.value = null
                                             // privacy entries are disabled for the telemaco configuration
-                                            if ("prevedi" == "telemaco")
+                                            if ("melvaro" == "telemaco")
                                                 it.privacyList?.let {
                                                     for (x in it) {
                                                         x.enabled = false

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.preference.PreferenceFragmentCompat
 import app.error.FingerprintAuthHost
-import app.events.ErrorEvent
+import app.events.ErrorBeanEvent
 import app.ui.DialogFactory
 import app.ui.ResponseCode
 import it.melvaro.product.ProductAppApplication
@@ -15,6 +15,7 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.R
 import org.greenrobot.eventbus.EventBus
+import javax.crypto.Cipher
 
 /**
  * Preference-screen base that hosts fingerprint authentication and turns view-model errors and
@@ -54,7 +55,7 @@ abstract class SecureFragment<T: AppViewModel>:PreferenceFragmentCompat(), Finge
             if (errorBean.requestMethod==ApiService.HttpMethod.GET)
                 ProductAppApplication.instance.appState.connectionError.value=true
         }
-        EventBus.getDefault().post(ErrorEvent(errorBean))
+        EventBus.getDefault().post(ErrorBeanEvent(errorBean))
         // The value is cleared after posting so the same error is not shown again; onErrorChanged
         // ignores null.
         viewModel.errorLiveData.value=null
@@ -90,7 +91,7 @@ abstract class SecureFragment<T: AppViewModel>:PreferenceFragmentCompat(), Finge
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         // A fixed file name makes every subclass read and write the same preferences.
-        preferenceManager.sharedPreferencesName="it.previnet.prevedi"
+        preferenceManager.sharedPreferencesName="it.melvaro.product"
         addPreferencesFromResource(getContentLayoutId())
         // The title is observed only when computeTitle() is not empty.
         if (viewModel.computeTitle()!="")
@@ -100,21 +101,21 @@ abstract class SecureFragment<T: AppViewModel>:PreferenceFragmentCompat(), Finge
     }
 
     private fun handleTitleUpdate(title: String?) {
-        (activity as? BaseActivity)?.titleData?.value=title
+        (activity as? BaseActivity<*>)?.getTitleData()?.value=title
     }
 
     abstract fun getContentLayoutId():Int
 
-    override fun getFragment() = hostFragment
+    override val fragment: Fragment get() = hostFragment
 
     override fun isFingerprintSupported3() =
-        viewModel.getTwoFARepository().isDeviceRegistered()
+        viewModel.twoFARepository.isDeviceRegistered()
 
     override fun isFingerprintEnabled2() =
-        viewModel.getSettingsRepository().isFingerprintEnabled()
+        viewModel.settingsRepository.isFingerprintEnabled()
 
-    override fun getCipher()=
-        viewModel.getSharedPreferenceAuthManager().getCryptor().getCipher()
+    override val cipher: Cipher?
+        get() = viewModel.sharedPreferenceAuthManager.cryptor.getCipher()
 
 
     override fun onAuthError(errorId: Int, errorRes: Int) {
@@ -124,7 +125,7 @@ abstract class SecureFragment<T: AppViewModel>:PreferenceFragmentCompat(), Finge
     }
 
     fun setActivityLoading(b:Boolean){
-        (activity as? BaseActivity)?.updateMenuVisibility(b)
+        (activity as? BaseActivity<*>)?.updateMenuVisibility(b)
 
     }
 

@@ -41,14 +41,14 @@ abstract class VisibilityAwareFragment<T: AppViewModel>: BaseSecureFragment<T>()
                     300L
                 ) { onSectionTapped() }
             } else if (!hasTitle()) {
-                disableFabWithDelay()
+                disableFab()
             }
         }
     }
     open fun checkPendingTitle() {
         // Hides the FAB when visible, in secure mode and no application bean is loaded yet.
-        if (userVisibleHint && isSecureModeShown && viewModel.getApplicationBean3().value == null){
-            disableFabWithDelay()
+        if (userVisibleHint && isSecureModeShown && viewModel.applicationBean3.value == null){
+            disableFab()
         }
     }
 
@@ -64,13 +64,13 @@ abstract class VisibilityAwareFragment<T: AppViewModel>: BaseSecureFragment<T>()
     }
 
     private fun updateScrollPosition(view: NestedScrollView) {
-        setAppBarElevation((activity as? BaseActivity), view.scrollY)
+        setAppBarElevation((activity as? BaseActivity<*>), view.scrollY)
 
     }
 
     open fun dismissTitle(){
         if (titleRes!=null){
-            disableFabWithDelay()
+            disableFab()
         }
     }
 
@@ -78,8 +78,8 @@ abstract class VisibilityAwareFragment<T: AppViewModel>: BaseSecureFragment<T>()
         // This condition guards only the nested title assignment. The FAB and scroll steps below
         // always run.
         if (this !is TitleProvider)
-        if ((activity as? BaseActivity)?.titleData?.value != viewModel.computeTitle()) {
-            (activity as? BaseActivity)?.titleData?.value=viewModel.computeTitle()
+        if ((activity as? BaseActivity<*>)?.getTitleData()?.value != viewModel.computeTitle()) {
+            (activity as? BaseActivity<*>)?.getTitleData()?.value=viewModel.computeTitle()
         }
         var shown: Boolean = false
         if (hasTitle()) {
@@ -99,13 +99,20 @@ abstract class VisibilityAwareFragment<T: AppViewModel>: BaseSecureFragment<T>()
         // The string comparison is always true, so the FAB is disabled after 300 ms whenever it
         // was not shown.
         if (!shown && "appflavor" != "otherflavor") {
-            disableFabWithDelay(300L)
+            disableFab(300L)
         }
         (parentFragment?.view as? NestedScrollView)?.apply {
                 // The elevation follows the parent's scroll position after the same 300 ms delay
                 // as the FAB.
                 postDelayed({ updateScrollPosition(this) },300L)
         }
+    }
+
+    /**
+     * The tabs are shown again: the page on screen shows its title again.
+     */
+    open fun onTabsShown() {
+        if (userVisibleHint) refreshTitle()
     }
 
     open fun onSectionTapped(){}

@@ -1,6 +1,6 @@
 package it.melvaro.product.ui.activities.main
 
-import alerts.showConfigAlerts
+import app.format.showConfigAlerts
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AttachmentClickListener
 import app.ui.base.BaseActivity
-import app.ui.base.BaseViewModel
+import app.ui.base.AppViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.navigation.NavigationView
 import app.storage.ContributionEnums
@@ -44,8 +44,7 @@ import app.resources3.ViewIds
 import app.settings2.PrivacyFlags
 import app.error.FabState
 import app.ui.DeepLinkRouter
-import ui.createMessageDialog
-import ui.createSimpleDialog
+import app.ui.DialogFactory
 import app.ui.showSnackbar
 import app.ui.showSnackbarFromTop
 import app.navigation.NavigationViewModel
@@ -62,9 +61,9 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
     // Tag used when writing log messages for this activity
     private val TAG = "MainActivity"
 
-    private var drawerLiveData = MutableLiveData<FabState?>()
+    private var drawerLiveData = MutableLiveData<FabState>()
     private var contentHost: BaseActivity<*> = this
-    override lateinit var drawerToggle: ActionBarDrawerToggle
+    private lateinit var drawerToggle: ActionBarDrawerToggle
     private var baseContext: Context = this
 
     private var pendingExtras: Bundle? = null
@@ -89,27 +88,27 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         // A logged-out user goes to the recovery screen, with the URI attached to that item's
         // intent. A logged-in user is sent through a bundle whose navigation id is the
         // edit-password request code.
-        if (!viewModel2.loginRepository.isLoggedIn) {
+        if (!viewModel.loginRepository.isLoggedIn) {
             val navigationItem = ContributionEnums.NavigationItem.EDIT_PASSWORD_RECOVERY
-            val navigationParams = NavigationManager.ExtraKeyDefaults.getNavigationMap()[navigationItem]
-                ?.getIntent()
+            val navigationParams = NavigationManager.navigationMap[navigationItem]
+                ?.intent
             navigationParams?.putExtra(
-                NavigationManager.ExtraKeyDefaults.getUriIntentKey(),
+                NavigationManager.ExtraKeyDefaults.uriKey,
                 uri as android.os.Parcelable?
             )
-            viewModel2.goToFragment(this, navigationItem)
+            viewModel.goToScreen(this, navigationItem)
         } else {
             val extras = Bundle().apply {
                 putInt(
-                    NavigationManager.ExtraKeyDefaults.getNavigationIdKey(),
-                    NavigationManager.ExtraKeyDefaults.getEditPasswordRequestCode()
+                    NavigationManager.ExtraKeyDefaults.resultKey,
+                    NavigationManager.ExtraKeyDefaults.editPasswordRecoveryCode
                 )
                 putParcelable(
-                NavigationManager.ExtraKeyDefaults.getUriBundleKey(),
+                NavigationManager.ExtraKeyDefaults.extraKey,
                     uri
                 )
             }
-            viewModel2.navigateWithBundle(this, extras)
+            viewModel.goToLogin(this, extras)
         }
     }
 
@@ -120,10 +119,10 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         val request = ChatbotRequestBean("", "")
         // Only the success callback acts. It opens the returned URL in-app, and the !! throws if
         // the URL is null.
-        viewModel2.sendChatbotRequest(request,
+        viewModel.sendChatbotRequest(request,
             { },
             { response: ChatbotResponseBean ->
-                WebViewFragment.openLinkInApp(response.url!!, getViewModel())
+                WebViewFragment.openLinkInApp(response.url!!, activity)
             },
             { })
     }
@@ -211,26 +210,29 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
     }
 
     override fun injectDependencies() {
-        setViewModel(BaseViewModel.create(this, NavigationViewModel::class.java))
+        viewModel = AppViewModel.getViewModel(this, NavigationViewModel::class.java)
     }
 
     /**
      * Returns the baseContext field, which is initialised to this activity.
      */
-    override fun getContext(): Context {
-        return baseContext
+    override val context: Context
+        get() = baseContext
+
+    override val fabState: MutableLiveData<FabState>
+        get() = drawerLiveData
+
+    override fun setDrawerToggle(drawerToggle: ActionBarDrawerToggle) {
+        this.drawerToggle = drawerToggle
     }
 
-    override fun getFabState(): MutableLiveData<FabState?> {
-        return drawerLiveData
-    }
+    override fun getDrawerToggle(): ActionBarDrawerToggle = drawerToggle
 
     /**
      * Returns contentHost, which is always this activity because nothing shown reassigns it.
      */
-    override fun getViewModel(): BaseActivity<*> {
-        return contentHost
-    }
+    override val activity: BaseActivity<*>
+        get() = contentHost
 
     override fun initTabs(savedInstanceState: Bundle?) {
         // Only stores the saved bundle. Nothing shown reads pendingExtras.
@@ -265,8 +267,8 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setupFromBundle(savedInstanceState)
-        initNavigation()
+        initDrawerScreen(savedInstanceState)
+        setupNavListener()
 
         // Leggi la voce di menu salvata dai savedInstanceState (se presente)
         val savedMenuItem = savedInstanceState?.getInt("selected_drawer")
@@ -282,17 +284,17 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         // savedMenuItem is null only when there is no saved bundle. Bundle.getInt returns 0 when
         // the key is absent, so a bundle without "selected_drawer" yields 0. A null emission is
         // skipped; otherwise navigation happens first, then the drawer highlight.
-        viewModel2.resolveInitialMenuItem(this, fragmentToOpen, savedMenuItem).observe(this
+        viewModel.resolveInitialMenuItem(this, fragmentToOpen, savedMenuItem).observe(this
         ) { menuItem: Int? ->
             menuItem?.let {
-                viewModel2.onNavigationItemSelected(this, menuItem)
-                onDrawerItemSelected(menuItem)
+                viewModel.onNavigationItemSelected(this, menuItem)
+                setCheckedNavItem(menuItem)
             }
         }
 
         // Runs on every login-state emission. A null state counts as logged out, so the header
         // shows the guest string. invalidateOptionsMenu rebuilds the menu with the new state.
-        viewModel2.refreshLoggedInState().observe(this) { isLoggedIn: Boolean? ->
+        viewModel.refreshLoggedInState().observe(this) { isLoggedIn: Boolean? ->
             // Invoke menu rearrangement (this triggers onCreateOptionsMenu again)
             invalidateOptionsMenu()
             DeepLinkRouter.refresh(this)
@@ -300,22 +302,22 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
             val headerView = navigationView.getHeaderView(0)
             val userNameTextView =
                 headerView.findViewById<TextView>(ViewIds.nav_header_user_name)
-            val userName = if (isLoggedIn == true) viewModel2.loginRepository.user else getString(
+            val userName = if (isLoggedIn == true) viewModel.loginRepository.user else getString(
                 R.string.navigation_header_guest
             )
             userNameTextView.setText(userName)
 
-            viewModel2.deviceRegisteredState.setValue(viewModel2.twoFARepository.isDeviceRegistered)
+            viewModel.deviceRegisteredState.setValue(viewModel.twoFARepository.isDeviceRegistered)
         }
 
         // The observer is registered only if 2FA was enabled and supported when the activity was
         // created. The menu changes only while logged in, and logout is hidden once the device is
         // registered.
-        if (viewModel2.configurationRepository.isTwoFaEnabledAndSupported) {
+        if (viewModel.configurationRepository.isTwoFaEnabledAndSupported()) {
             // Osserva lo stato della registrazione del dispositivo
             // Triggers menu visibility update based on device registration status
-            viewModel2.refreshDeviceRegisteredState().observe(this) { deviceRegistered ->
-                if (viewModel2.refreshLoggedInState().value == true) {
+            viewModel.refreshDeviceRegisteredState().observe(this) { deviceRegistered ->
+                if (viewModel.refreshLoggedInState().value == true) {
                     // Errors while updating the menu are only logged
                     try {
                         setLogoutMenuVisible(!deviceRegistered)
@@ -329,7 +331,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
 
         // Notifications are requested only after privacy consent. POST_NOTIFICATIONS is a runtime
         // permission only from API 33, so older devices are marked as granted without asking.
-        if (PrivacyFlags.isConsented) {
+        if (PrivacyFlags.consented) {
             // Check if the device is running Android 13 (API level 33) or higher
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // notification attivazione
@@ -345,7 +347,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
      * The configuration is applied before the superclass handles the change.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
-        applyConfiguration(newConfig)
+        onConfigChanged(newConfig)
         super.onConfigurationChanged(newConfig)
     }
 
@@ -355,14 +357,14 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onConfigurationEvent(configurationEvent: ConfigurationEvent) {
-        if (isResumed) {
-            val menuSelection = viewModel2.menuSelection.value
+        if (resumed) {
+            val menuSelection = viewModel.menuSelection.value
             if (menuSelection == null || menuSelection != R.id.nav_home) {
                 showConfigAlerts(
-                    viewModel2.configurationRepository,
-                    configurationEvent.configuration,
-                    viewModel2.settingsRepository.isFingerprintEnabled,
-                    if (viewModel2.refreshLoggedInState().value == true) AlertApplicationBean.OPENINGCONDITION.SUMMARY
+                    viewModel.configurationRepository,
+                    configurationEvent.configuration ?: return,
+                    viewModel.settingsRepository.isFingerprintEnabled,
+                    if (viewModel.refreshLoggedInState().value == true) AlertApplicationBean.OPENINGCONDITION.SUMMARY
                     else AlertApplicationBean.OPENINGCONDITION.DEFAULT
                 )
             }
@@ -377,8 +379,8 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         // conditions fail, the same URI can still match the password-recovery path below. Any
         // other URI is ignored.
         if (uri != null && uri.host?.startsWith("totp") == true
-            && viewModel2.loginRepository.isLoggedIn
-            && !viewModel2.twoFARepository.isDeviceRegistered
+            && viewModel.loginRepository.isLoggedIn
+            && !viewModel.twoFARepository.isDeviceRegistered
         ) {
             // There are two routes for a totp link. Once the lifecycle is at least CREATED, the
             // target is written as the "fragmentToOpen" extra on the intent. Otherwise the intent
@@ -391,7 +393,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
                 )
             } else {
                 setIntent(intent)
-                viewModel2.selectNavigationItem(R.id.nav_regdevice)
+                viewModel.setSelectedNavigationItem(R.id.nav_regdevice)
             }
         } else if (uri != null && uri.path?.contains(ContributionEnums.PathType.PASSWORD_RECOVERY.path) == true) {
             handleDeepLink(uri)
@@ -404,7 +406,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
     override fun onResume() {
         super.onResume()
         // Aggiorna lo stato di registrazione del dispositivo
-        viewModel2.refreshDeviceRegisteredState()
+        viewModel.refreshDeviceRegisteredState()
     }
 
     // Una seconda pressione entro due secondi chiude l'app
@@ -427,37 +429,37 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         super.onActivityResult(requestCode, resultCode, data)
         // Both login request codes share one path. On success, registration state is refreshed and
         // home is selected.
-        if (requestCode == NavigationManager.ExtraKeyDefaults.getLoginRequestCode() || requestCode == NavigationManager.ExtraKeyDefaults.getLoginRequestCodeAlt()) {
+        if (requestCode == NavigationManager.ExtraKeyDefaults.loginRequestCode || requestCode == NavigationManager.ExtraKeyDefaults.loginRequestCodeAlt) {
             if (resultCode == Activity.RESULT_OK) {
-                viewModel2.refreshDeviceRegisteredState()
-                viewModel2.setSelectedNavigationItem(R.id.nav_home, true)
+                viewModel.refreshDeviceRegisteredState()
+                viewModel.setSelectedNavigationItem(R.id.nav_home, true)
             } else {
                 // Called only while fingerprint is enabled, so a failed or cancelled login never
                 // runs the switch from the disabled state.
-                if (viewModel2.settingsRepository.isFingerprintEnabled) {
-                    viewModel2.settingsRepository
+                if (viewModel.settingsRepository.isFingerprintEnabled) {
+                    viewModel.settingsRepository
                         .switchBooleanPreference(
                             "fingerprint"
                         )
                 }
-                viewModel2.loginRepository.clearCredential()
+                viewModel.loginRepository.clearCredential()
             }
-        } else if (requestCode == NavigationManager.ExtraKeyDefaults.getEditPasswordRequestCode()) {
+        } else if (requestCode == NavigationManager.ExtraKeyDefaults.editPasswordRequestCode) {
             showSnackbar(
                 findViewById<FrameLayout>(R.id.main_container),
                 R.string.edit_password_ok
             )
-        } else if (requestCode == NavigationManager.ExtraKeyDefaults.getEditPasswordRecoveryRequestCode()) {
+        } else if (requestCode == NavigationManager.ExtraKeyDefaults.editPasswordRecoveryRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 showSnackbar(
                     findViewById<FrameLayout>(R.id.main_container),
                     R.string.edit_password_ok
                 )
             }
-        } else if (requestCode == NavigationManager.ExtraKeyDefaults.getStringResultRequestCode()) {
+        } else if (requestCode == NavigationManager.ExtraKeyDefaults.stringResultRequestCode) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val message = data.getStringExtra(
-                    NavigationManager.ExtraKeyDefaults.getStringExtraKey()
+                    NavigationManager.ExtraKeyDefaults.stringExtraKey
                 )
                 if (message != null) {
                     showSnackbarFromTop(
@@ -466,17 +468,17 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
                     )
                 }
             }
-        } else if (requestCode == NavigationManager.ExtraKeyDefaults.getEditContactsRequestCode()) {
+        } else if (requestCode == NavigationManager.ExtraKeyDefaults.editContactsRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 showSnackbar(
                     findViewById<FrameLayout>(R.id.main_container),
                     R.string.edit_contacts_ok
                 )
             }
-        } else if (requestCode == NavigationManager.ExtraKeyDefaults.getRegisterDeviceRequestCode() || requestCode == NavigationManager.ExtraKeyDefaults.getRegisterDeviceRequestCodeAlt()) {
+        } else if (requestCode == NavigationManager.ExtraKeyDefaults.registerDeviceRequestCode || requestCode == NavigationManager.ExtraKeyDefaults.registerDeviceRequestCodeAlt) {
             if (resultCode == Activity.RESULT_OK) {
-                viewModel2.setSelectedNavigationItem(R.id.nav_home, true)
-                createSimpleDialog(
+                viewModel.setSelectedNavigationItem(R.id.nav_home, true)
+                DialogFactory.createSimpleDialog(
                     findViewById<FrameLayout>(R.id.main_container).context,
                     getString(R.string.reg_device_ok_title),
                     getString(R.string.reg_device_ok_desc)
@@ -485,7 +487,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
                 // On failure, any returned message is shown. Only the Alt request code also clears
                 // the stored credential.
                 val message = data?.getStringExtra(
-                    NavigationManager.ExtraKeyDefaults.getStringExtraKey()
+                    NavigationManager.ExtraKeyDefaults.stringExtraKey
                 )
                 if (message != null) {
                     showSnackbarFromTop(
@@ -493,26 +495,26 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
                         message
                     )
                 }
-                if (requestCode == NavigationManager.ExtraKeyDefaults.getRegisterDeviceRequestCodeAlt()) {
-                    viewModel2.loginRepository.clearCredential()
+                if (requestCode == NavigationManager.ExtraKeyDefaults.registerDeviceRequestCodeAlt) {
+                    viewModel.loginRepository.clearCredential()
                 }
             }
-        } else if (requestCode == NavigationManager.ExtraKeyDefaults.getRegisterDeviceResultRequestCode()) {
+        } else if (requestCode == NavigationManager.ExtraKeyDefaults.registerDeviceResultRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
-                createSimpleDialog(
+                DialogFactory.createSimpleDialog(
                     findViewById<FrameLayout>(R.id.main_container).context,
                     getString(R.string.reg_device_ok_title),
                     getString(R.string.reg_device_ok_desc)
                 ).show()
             }
-        } else if (requestCode == NavigationManager.ExtraKeyDefaults.getOtpUploadRequestCode()) {
+        } else if (requestCode == NavigationManager.ExtraKeyDefaults.otpUploadRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 val code = data?.getStringExtra(
-                    NavigationManager.ExtraKeyDefaults.getStringExtraKey()
+                    NavigationManager.ExtraKeyDefaults.stringExtraKey
                 )
                 // The dialog appears only when the result carries the string extra.
                 if (code != null) {
-                    createSimpleDialog(
+                    DialogFactory.createSimpleDialog(
                         findViewById<FrameLayout>(R.id.main_container).context,
                         getString(R.string.otp_edit_upload_doc_complete_title),
                         getString(R.string.otp_edit_upload_doc_complete_message),
@@ -525,7 +527,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.main_activity_menu_settings -> {
-                viewModel2.openSettings(this)
+                viewModel.goToSettings(this)
                 return true
             }
 
@@ -535,25 +537,25 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
             }
 
             R.id.main_activity_menu_logout -> {
-                val deviceRegistered = viewModel2.twoFARepository.isDeviceRegistered
-                createMessageDialog(
+                val deviceRegistered = viewModel.twoFARepository.isDeviceRegistered
+                DialogFactory.createMessageDialog(
                     this,
                     getString(R.string.logout),
                     if (deviceRegistered) getString(R.string.confirm_logout_registered) else getString(R.string.confirm_logout),
                     { _, _ ->
-                        viewModel2.switchContainer(
+                        viewModel.goToScreen(
                             this,
-                            NavigationManager.ExtraKeyDefaults.getDefaultNavigationItem()
+                            NavigationManager.ExtraKeyDefaults.defaultNavigationItem
                         )
                         // The container is switched to the default item before the logged-out
                         // state is published.
-                        viewModel2.loggedInState.value = false
+                        viewModel.loggedInState.value = false
                     }).show()
 
                 return true
             }
 
-            else -> return handleMenuItemDefault(item)
+            else -> return super<NavigationActivityCallbacks>.onOptionsItemSelected(item)
         }
     }
 
@@ -567,7 +569,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
                 .getVisibility() == View.VISIBLE
         ) return false
         menuInflater.inflate(R.menu.main_activity_menu, menu)
-        val isLoggedOut = viewModel2.refreshLoggedInState().getValue() == false
+        val isLoggedOut = viewModel.refreshLoggedInState().getValue() == false
         // Logout is hidden only when the state is exactly false. A null state leaves it visible.
         if (isLoggedOut) {
             val logoutItem = menu?.findItem(
@@ -584,8 +586,8 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         assistenteItem?.let {
             // The assistant needs both an explicit logged-in true and the chatbot flag from
             // configuration.
-            it.isVisible = (viewModel2.refreshLoggedInState().getValue() == true &&
-                    viewModel2.configurationRepository.isChatbotEnabled)
+            it.isVisible = (viewModel.refreshLoggedInState().getValue() == true &&
+                    viewModel.configurationRepository.isChatbotEnabled())
         }
         return true
 
@@ -595,7 +597,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         super.onSaveInstanceState(outState)
 
         // Salva l'item selezionato con chiave "selected_drawer"
-        viewModel2.menuSelection.value?.let { selectedItemId ->
+        viewModel.menuSelection.value?.let { selectedItemId ->
             outState.putInt("selected_drawer", selectedItemId)
         }
     }

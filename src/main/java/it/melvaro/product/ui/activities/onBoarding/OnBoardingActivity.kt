@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import configuration.showConfigAlerts
+import app.format.showConfigAlerts
 import app.ui.DialogFactory
 import app.events.ConfigurationEvent
 import app.events.SecurityEvent
@@ -61,8 +61,7 @@ class OnBoardingActivity : AppIntro() {
     fun onConfigurationEvent(configurationEvent: ConfigurationEvent) {
         showConfigAlerts(
             configurationRepository = configurationRepository,
-            configuration = configurationEvent.configuration,
-            useDialog = true
+            configurationApplicationBean = configurationEvent.configuration ?: return
         )
     }
 
@@ -151,12 +150,12 @@ class OnBoardingActivity : AppIntro() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSecurityEvent(securityEvent: SecurityEvent) {
         val tag = OnBoardingActivity::class.simpleName
-        Logger.tag(tag).debug("SecurityEvent_${securityEvent.type}")
+        Logger.tag(tag).debug("SecurityEvent_${securityEvent.reason}")
         // Skipped while finishing so no dialog opens on a closing window. The flag is cleared
         // right after showing, so later SecurityEvents add no second dialog until quitting re-arms
         // it.
         if (!isFinishing && settingsRepository.securityPopupNeedToShow()) {
-            DialogFactory.showConfirmDialog(
+            DialogFactory.createConfirmDialog(
                 this,
                 getString(R.string.attention),
                 getString(R.string.security_generic_error),

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
-import app.events.ErrorEvent
+import app.events.ErrorBeanEvent
 import app.error.FabState
 import app.navigation2.ClickActionViewModel
 import app.resources3.ViewIds
@@ -21,7 +21,7 @@ class SplashActivity : BaseActivity<ClickActionViewModel>() {
     private var fabInteractive: Boolean = false
 
     private val fabLiveData = MutableLiveData<FabState>()
-    override fun getFabState(): MutableLiveData<FabState> = fabLiveData
+    override val fabState: MutableLiveData<FabState> get() = fabLiveData
 
     /**
      * Hiding is allowed only after setFabInteractive(true); the default is false.
@@ -31,17 +31,17 @@ class SplashActivity : BaseActivity<ClickActionViewModel>() {
         fabInteractive = interactive
     }
 
-    override fun getContext(): Context = this
+    override val context: Context get() = this
 
     override fun initTabs(t: Bundle?) {
         tabBundle = t
     }
 
 
-    override fun getBaseActivity(): BaseActivity<*> = this
+    override val activity: BaseActivity<*> get() = this
 
     override fun injectDependencies() {
-        setViewModel(AppViewModel.getViewModel(this, ClickActionViewModel::class.java))
+        viewModel = AppViewModel.getViewModel(this, ClickActionViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,13 +62,13 @@ class SplashActivity : BaseActivity<ClickActionViewModel>() {
             clickAction = getIntent().getStringExtra("click_action")
         }
         if (clickAction != null) {
-            getViewModel().handleClickAction(this, clickAction)
+            viewModel.handleClickAction(this, clickAction)
         } else {
-            getViewModel().navigateToStartScreen(this)
+            viewModel.navigateToStartScreen(this)
         }
     }
 
-    override fun onErrorEvent(errorEvent: ErrorEvent) {}
+    override fun onErrorEvent(errorEvent: ErrorBeanEvent) {}
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)

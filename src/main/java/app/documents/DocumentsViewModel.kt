@@ -21,5 +21,5 @@ class DocumentsViewModel(application: Application= Application()) : AppViewModel
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun computeTitle(): String? = title
+    override fun computeTitle(): String = title
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-abstract class BaseBindingFragment<T : AppViewModel?> : BaseBottomSheetFragment<T>() {
+abstract class BaseBindingFragment<T : AppViewModel> : BaseBottomSheetFragment<T>() {
     /**
      * Set in onCreateView. Reading it earlier throws.
      */
@@ -18,9 +18,9 @@ abstract class BaseBindingFragment<T : AppViewModel?> : BaseBottomSheetFragment<
         super.onCreateView(inflater, container, savedInstanceState)
         // attachToParent is false because the fragment returns the root for the framework to
         // attach.
-        binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutRes, container, false)
+        binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutResId, container, false)
         bindViews(binding)
-        binding.l()
+        binding.executePendingBindings()
         return binding.root
     }
 

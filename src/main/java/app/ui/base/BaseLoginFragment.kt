@@ -39,38 +39,38 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
     fun completeSignIn(signInApplicationBean: SignInApplicationBean) {
         ProductAppApplication.loginManager.setStatus(LoginRepository.Companion.LoginStatusEnum.LOGGED_IN)
 
-        val isFingerprintEnabledDevice = getViewModel().settingsRepository.isFingerprintSupported()
+        val isFingerprintEnabledDevice = viewModel.settingsRepository.isFingerprintSupported
 
         // The fingerprint offer needs all four conditions. A null isRegistrationRequired counts as
         // not required.
         if (isFingerprintEnabledDevice &&
-            ExportFlags.isExportEnabled() &&
+            ExportFlags.exportEnabled &&
             signInApplicationBean.isRegistrationRequired != true &&
-            getViewModel().isManufacturerAllowed()
+            viewModel.isManufacturerAllowed()
         ) {
-            (activity as? BaseActivity)?.let { activity ->
+            (activity as? BaseActivity<*>)?.let { activity ->
                 DialogFactory.createMessageDialog(
                     context = activity.context,
                     title = getString(R.string.fingerprint_enable_title),
                     message = getString(R.string.fingerprint_enable_description),
-                    positiveButtonListener = { _, _ ->
-                        if (getViewModel().twoFARepository.isDeviceRegistered()) {
+                    positiveListener = { _, _ ->
+                        if (viewModel.twoFARepository.isDeviceRegistered) {
                             // An already registered device goes through the normal check.
                             // Otherwise fingerprint setup starts with the FINGERPRINT request
                             // code.
-                            showFingerprintIfNeeded()
+                            showFingerprintIfNeeded { viewModel.proceedToMainFlow(activity, signInApplicationBean) }
                         } else {
                             showFingerprint(NavigationManager.ExtraKeys.FINGERPRINT)
                         }
                     },
-                    negativeButtonListener = { _, _ ->
-                        getViewModel().proceedToMainFlow(activity, signInApplicationBean)
+                    negativeListener = { _, _ ->
+                        viewModel.proceedToMainFlow(activity, signInApplicationBean)
                     }
                 ).show()
             }
         } else {
-            (activity as? BaseActivity)?.let { activity ->
-                getViewModel().proceedToMainFlow(activity, signInApplicationBean)
+            (activity as? BaseActivity<*>)?.let { activity ->
+                viewModel.proceedToMainFlow(activity, signInApplicationBean)
             }
         }
     }
@@ -83,21 +83,21 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
             NavigationManager.ExtraKeys.MIGRATED_LOGIN -> {
 
                 if (resultCode == Activity.RESULT_OK) {
-                    getViewModel().loginRepository.getAnalyticsManager().trackEvent(
+                    viewModel.loginRepository.getAnalyticsManager().trackEvent(
                         AnalyticsEvent.SMART_LOCK_SAVED
                     )
                 }
 
                 // A migrated login counts as a success here even when the save was cancelled.
                 if (requestCode == NavigationManager.ExtraKeys.MIGRATED_LOGIN) {
-                    getViewModel().loginRepository.getAnalyticsManager().trackEvent(
+                    viewModel.loginRepository.getAnalyticsManager().trackEvent(
                         AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
                     )
                 }
 
                 // Sign-in finishes whatever the result code, so a declined save does not block
                 // login. Only the analytics above depend on RESULT_OK.
-                val bean = getViewModel().applicationBean3.value as? SignInApplicationBean
+                val bean = viewModel.applicationBean3.value as? SignInApplicationBean
                 bean?.let { completeSignIn(it) }
             }
         }
@@ -105,8 +105,8 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
 
     override fun showFingerprintIfNeeded(requestCode: Int, noNeededFunction: () -> Unit) {
         if (
-            getViewModel().settingsRepository.isFingerprintEnabled() &&
-            getViewModel().loginRepository.isLoggedIn()
+            viewModel.settingsRepository.isFingerprintEnabled &&
+            viewModel.loginRepository.isLoggedIn()
         ) {
             showFingerprint(requestCode)
         } else {
@@ -131,15 +131,15 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
 
     fun requestSmartLockCredentials() {
         if (
-            getViewModel().loginRepository.isSmartLockEnabled() &&
-            !getViewModel().settingsRepository.isFingerprintEnabled() &&
+            viewModel.loginRepository.isSmartLockEnabled() &&
+            !viewModel.settingsRepository.isFingerprintEnabled &&
             !smartLockHandled
         ) {
             val request = CredentialRequest.Builder()
                 .setPasswordLoginSupported(true)
                 .build()
 
-            getViewModel().credentialsClient.request(request).addOnCompleteListener { task ->
+            viewModel.credentialsClient.request(request).addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val credential = task.result?.credential
                     // A credential whose accountType is non-null is ignored and smartLockHandled stays
@@ -158,7 +158,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                             try {
                                 // 6: the saved credentials need a user resolution
                                 if (e.statusCode == 6 &&
-                                    getFragment().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+                                    fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
                                 ) {
                                     @Suppress("DEPRECATION")
                                     startIntentSenderForResult(
@@ -185,13 +185,13 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
         if (isMigrated) {
             when (errorBean.code) {
                 ResponseCode.UNAUTHORIZED.statusCode -> {
-                    getViewModel().loginRepository.getAnalyticsManager().trackEvent(
+                    viewModel.loginRepository.getAnalyticsManager().trackEvent(
                         AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE
                     )
                     return
                 }
                 ResponseCode.SERVER_ERROR.statusCode -> {
-                    getViewModel().loginRepository.getAnalyticsManager().trackEvent(
+                    viewModel.loginRepository.getAnalyticsManager().trackEvent(
                         AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE
                     )
                     return
@@ -202,18 +202,18 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
         when {
             // Registration takes precedence over any 2FA code present in the same error.
             errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code) -> {
-                (activity as? BaseActivity)?.let {
-                    getViewModel().showOtpRegistrationDialog(it, this)
+                (activity as? BaseActivity<*>)?.let {
+                    viewModel.showOtpRegistrationDialog(it, this)
                 }
             }
 
-            find2faErrorCode(errorBean) != null -> {
-                if (find2faErrorCode(errorBean) != ErrorBean.Companion.ERRORCODEMESSAGE.OTP_2FA_UNREG_DEVICE) {
+            errorBean.find2faErrorCode() != null -> {
+                if (errorBean.find2faErrorCode() != ErrorBean.Companion.ERRORCODEMESSAGE.OTP_2FA_UNREG_DEVICE) {
                     showErrorDialog(errorBean)
                 } else {
                     // The device is unregistered first. The dialog is posted to the view and is
                     // dropped if the view is gone by then.
-                    getViewModel().unregisterDevice {
+                    viewModel.unregisterDevice {
                         view?.post {
                             view?.let { rootView ->
                                 DialogFactory.showDeviceRemovedDialog(
@@ -233,10 +233,8 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
     }
 
     fun handleActionResult(requestCode: Int) {
-        super.onActionResult(requestCode)
-
         // Without a BaseActivity nothing runs, including the QR code storage.
-        val activity = activity as? BaseActivity ?: return
+        val activity = activity as? BaseActivity<*> ?: return
 
         var bean: SignInApplicationBean?
 
@@ -246,19 +244,19 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                 // bean is found, so a failed lookup keeps it for the next attempt.
                 getQrcode()?.let { qrcodeValue ->
                     ProductAppApplication.loginManager.setStatus(LoginRepository.Companion.LoginStatusEnum.LOGGED_IN)
-                    val authBean = getViewModel().twoFARepository.getQrcode(qrcodeValue)
+                    val authBean = viewModel.twoFARepository.getQrcode(qrcodeValue)
                     if (authBean != null) {
-                        getViewModel().twoFARepository.storeQrcodeAuth(authBean)
+                        viewModel.twoFARepository.storeQrcodeAuth(authBean)
                         setQrcode(null)
                         // switchBooleanPreference flips the value rather than setting it, so each
                         // pass through here toggles fingerprint.
-                        getViewModel().settingsRepository.switchBooleanPreference("fingerprint")
+                        viewModel.settingsRepository.switchBooleanPreference("fingerprint")
                     }
                 }
 
-                bean = getViewModel().applicationBean3.value as? SignInApplicationBean
+                bean = viewModel.applicationBean3.value as? SignInApplicationBean
                 bean?.let {
-                    getViewModel().proceedToMainFlow(activity, it)
+                    viewModel.proceedToMainFlow(activity, it)
                 }
             }
 
@@ -272,29 +270,29 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                     mainActivity.intent?.removeExtra("fragmentToOpen")
 
                     fragmentToOpen?.let {
-                        (mainActivity.viewModel as NavigationViewModel).getMenuSelection().value =
+                        (mainActivity.viewModel as NavigationViewModel).menuSelection.value =
                             DeepLinkRouter.resolveDeepLink(activity, it)
                         // A resolved deep link replaces the main flow entirely.
                         return
                     }
                 }
 
-                bean = getViewModel().applicationBean3.value as? SignInApplicationBean
+                bean = viewModel.applicationBean3.value as? SignInApplicationBean
                 // An empty bean is used so that the main flow always proceeds for deep links, even
                 // without a sign-in bean.
-                getViewModel().proceedToMainFlow(activity, bean ?: SignInApplicationBean())
+                viewModel.proceedToMainFlow(activity, bean ?: SignInApplicationBean())
             }
 
             else -> {
                 // Every other request code flips the fingerprint preference. FINGERPRINT_UNCHANGED
                 // is the one exception.
                 if (requestCode != NavigationManager.ExtraKeys.FINGERPRINT_UNCHANGED) {
-                    getViewModel().settingsRepository.switchBooleanPreference("fingerprint")
+                    viewModel.settingsRepository.switchBooleanPreference("fingerprint")
                 }
 
-                bean = getViewModel().applicationBean3.value as? SignInApplicationBean
+                bean = viewModel.applicationBean3.value as? SignInApplicationBean
                 bean?.let {
-                    getViewModel().proceedToMainFlow(activity, it)
+                    viewModel.proceedToMainFlow(activity, it)
                 }
             }
         }
@@ -304,21 +302,21 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
         signInApplicationBean: SignInApplicationBean,
         isMigrated: Boolean
     ): Boolean {
-        if (getViewModel().loginRepository.isSmartLockEnabled()) {
-            val username = getViewModel().loginRepository.getUsername()
+        if (viewModel.loginRepository.isSmartLockEnabled()) {
+            val username = viewModel.loginRepository.username
             if (!username.isNullOrBlank()) {
                 val formBean =
-                    getViewModel().applicationBean2 as? SignInFormApplicationBean
+                    viewModel.applicationBean as? SignInFormApplicationBean
                         ?: return true
 
-                val credential = getViewModel().loginRepository.getUsername()?.let { user ->
+                val credential = viewModel.loginRepository.username?.let { user ->
                     Credential.Builder(user)
                         .setPassword(formBean.password)
                         .build()
                 }
 
                 if (credential != null) {
-                    getViewModel().credentialsClient.save(credential).addOnCompleteListener { task ->
+                    viewModel.credentialsClient.save(credential).addOnCompleteListener { task ->
                         onSmartLockSaveComplete(
                             isMigrated = isMigrated,
                             fragment = this,
@@ -343,7 +341,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
     ) {
         if (task.isSuccessful) {
             if (isMigrated) {
-                fragment.getViewModel().loginRepository.getAnalyticsManager().trackEvent(
+                fragment.viewModel.loginRepository.getAnalyticsManager().trackEvent(
                     AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
                 )
             }
@@ -354,7 +352,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                     try {
                         // A resolution is only started while resumed. Otherwise no result arrives
                         // and completeSignIn is not reached from here.
-                        if (fragment.getFragment().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                        if (fragment.fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                             @Suppress("DEPRECATION")
                             fragment.startIntentSenderForResult(
                                 e.resolution.intentSender,
@@ -367,7 +365,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                         // A failed save launch does not fail the login. It is tracked and
                         // completed the same way as a successful save.
                         if (isMigrated) {
-                            fragment.getViewModel().loginRepository.getAnalyticsManager().trackEvent(
+                            fragment.viewModel.loginRepository.getAnalyticsManager().trackEvent(
                                 AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
                             )
                         }
@@ -378,7 +376,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                 is ApiException -> {
                     // Errors that cannot be resolved skip the save and carry on with sign-in.
                     if (isMigrated) {
-                        fragment.getViewModel().loginRepository.getAnalyticsManager().trackEvent(
+                        fragment.viewModel.loginRepository.getAnalyticsManager().trackEvent(
                             AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
                         )
                     }
@@ -389,10 +387,10 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
     }
 
     private fun showErrorDialog(errorBean: ErrorBean) {
-        (activity as? BaseActivity)?.let { activity ->
+        (activity as? BaseActivity<*>)?.let { activity ->
             val dialog = DialogFactory.createTwoFaPinDialog(
                 activity = activity,
-                errorCode = find2faErrorCode(errorBean),
+                errorCode = errorBean.find2faErrorCode(),
                 positiveButtonListener = { pin ->
                     setQrcode(pin)
                     view?.findViewById<MaterialButton>(ViewIds.loginButton)?.performClick()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner
-import app.events.ErrorEvent
+import app.events.ErrorBeanEvent
 import app.ui.ResponseCode
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
@@ -58,7 +58,7 @@ abstract class BaseViewModelFragment<T : AppViewModel> : DialogFragment() {
                 component.sessionExpired.value = true
             }
         }
-        EventBus.getDefault().post(ErrorEvent(errorBean))
+        EventBus.getDefault().post(ErrorBeanEvent(errorBean))
         // Resetting to null stops the same error from being shown again when an observer
         // re-attaches, because handleErrorLiveData ignores null.
         viewModel.errorLiveData.value = null

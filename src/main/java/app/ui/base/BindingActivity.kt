@@ -16,7 +16,7 @@ abstract class BindingActivity<T : AppViewModel> : VisibilityAwareFragment<T>() 
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Not attached to the container here; the caller adds the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
 
         initBinding(binding)
         // Applies what initBinding set before the root is returned.

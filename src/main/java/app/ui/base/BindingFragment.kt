@@ -17,7 +17,7 @@ abstract class BindingFragment<T : AppViewModel> : BaseViewModelFragment<T>() {
 
         // Not attached to the container here; the fragment container adds the returned root
         // itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
 
         initBinding(binding)
         // Applies what initBinding set before the root is returned.

@@ -11,9 +11,11 @@ import webview.WebViewFragment
 
 interface HeaderView {
 
-    fun updateHeader(header: HeaderFragment?, subtitle: String? = null, message: String? = null, spannable: Spannable? = null)
+    fun updateHeader(header: HeaderFragment?, subtitle: String? = null, message: String? = null, spannable: Spannable? = null) =
+        HeaderViewHelper.updateHeaderSubtitle(this, header, subtitle, message, spannable)
 
-    fun updateHeaderWithLink(header: HeaderFragment?, title: String?, subtitle: String?, message: String?, spannable: Spannable?)
+    fun updateHeaderWithLink(header: HeaderFragment?, title: String?, subtitle: String?, message: String?, spannable: Spannable?) =
+        HeaderViewHelper.updateHeader(this, header, title, subtitle, message, spannable)
 
     object HeaderViewHelper {
         // Null arguments leave the current header values unchanged, and nothing happens without a

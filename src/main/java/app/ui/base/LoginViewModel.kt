@@ -20,26 +20,26 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
 
     private fun registerPushToken() {
         // The failure callback is empty, so a missing token is silently skipped.
-        firebaseMessagingManager.getToken(
+        fcmRepository.getToken(
             {
-                firebaseMessagingManager.sendTokenToServer(it)
+                fcmRepository.sendTokenToServer(it)
             }, {})
     }
 
     open fun startEditPassword(activity: BaseActivity<*>) {
-        navigateTo(activity, NavigationItem.LOGIN_EDIT_PASSWORD)
+        goToScreen(activity, NavigationItem.LOGIN_EDIT_PASSWORD)
     }
 
     fun startOtpRegistration(fragment: BaseSecureFragment<*>) {
-        navigateFromFragment(fragment, NavigationItem.OTP_REGISTRATION)
+        goTo(fragment, NavigationItem.OTP_REGISTRATION)
     }
 
     fun startEditUserInfo(activity: BaseActivity<*>) {
-        startNavigation(activity, NavigationItem.OTP_EDIT_USER_INFO_FIRST)
+        goToScreen(activity, NavigationItem.OTP_EDIT_USER_INFO_FIRST)
     }
 
     fun startTwoFaOnboarding(activity: BaseActivity<*>) {
-        navigateTo(activity, NavigationItem.TWOFA_ONBOARDING_FIRST)
+        goToScreen(activity, NavigationItem.TWOFA_ONBOARDING_FIRST)
     }
 
     fun chooseActionAfterLogin(
@@ -97,7 +97,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
                 if (settingsRepository.isFingerprintEnabled) {
                     settingsRepository.switchBooleanPreference("fingerprint")
                 }
-                accountRepository.clearCredential()
+                loginRepository.clearCredential()
             }
         }
         dialog.show()
@@ -116,7 +116,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
             activity.getString(R.string.otp_registration_description),
             R.string.first_access_action_continue,
             { _, _ ->
-                if (configurationRepository.isRegisterUserOtpEnabled) {
+                if (configurationRepository.isRegisterUserOtpEnabled()) {
                     startEditUserInfo(activity)
                 } else {
                     startOtpRegistration(fragment)
@@ -127,7 +127,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
 
         dialog.setOnDismissListener {
             if (isDismissByUser) {
-                accountRepository.clearPassword()
+                loginRepository.clearPassword()
             }
         }
         dialog.show()
@@ -155,7 +155,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
                 if (settingsRepository.isFingerprintEnabled) {
                     settingsRepository.switchBooleanPreference("fingerprint")
                 }
-                accountRepository.clearCredential()
+                loginRepository.clearCredential()
             }
         }
         dialog.show()
@@ -166,8 +166,8 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
         // Throws ClassCastException for anything but MainActivity.
         val mainActivity = activity as MainActivity
         // Tells the home screen that the test server is in use
-        if (mainActivity.viewModel.accountRepository.isUsingCollaudoServer) {
-            mainActivity.intent.putExtra(ExtraKeyDefaults.getCollaudoServerKey(), true)
+        if (mainActivity.viewModel.loginRepository.isUsingCollaudoServer()) {
+            mainActivity.intent.putExtra(ExtraKeyDefaults.collaudoServerKey, true)
         }
         mainActivity.viewModel.setSelectedNavigationItem(R.id.nav_home, true)
     }
@@ -191,7 +191,7 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
                 if (settingsRepository.isFingerprintEnabled) {
                     settingsRepository.switchBooleanPreference("fingerprint")
                 }
-                accountRepository.clearCredential()
+                loginRepository.clearCredential()
             }
         }
         dialog.show()

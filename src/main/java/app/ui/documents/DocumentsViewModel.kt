@@ -10,7 +10,7 @@ open class DocumentsViewModel(application: Application = Application()) : AppVie
     override fun computeTitle(): String = title
     private var title = ""
     @Inject
-    internal lateinit var documentsRepository: DocumentsRepository
+    override lateinit var documentsRepository: DocumentsRepository
 
     /**
      * Initializes the ViewModel.

@@ -18,8 +18,7 @@ import app.error.FabState
 import firstlevel.FirstLevelViewModel
 import app.resources3.ViewIds
 import app.events.ConfigurationEvent
-import alerts.dismissAlert
-import alerts.showAlert
+import app.format.showConfigAlerts
 
 import it.melvaro.product.ProductAppApplication
 
@@ -48,7 +47,7 @@ class FirstLevelActivity: BaseActivity<FirstLevelViewModel>(), AttachmentClickLi
         savedState = savedInstanceState
     }
     override fun injectDependencies() {
-        viewModel = AppViewModel.create(this, FirstLevelViewModel::class.java)
+        viewModel = AppViewModel.getViewModel(this, FirstLevelViewModel::class.java)
 
     }
     override fun setFabInteractive(enabled: Boolean) {
@@ -61,15 +60,15 @@ class FirstLevelActivity: BaseActivity<FirstLevelViewModel>(), AttachmentClickLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onConfigurationEvent(configurationEvent: ConfigurationEvent) {
         // Events arriving while the activity is not resumed are dropped, not queued.
-        if(isResumed) {
-            showAlert(this, viewModel.alertTitle(), configurationEvent.message, true)
+        if(resumed) {
+            showConfigAlerts(viewModel.configurationRepository, configurationEvent.configuration ?: return)
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Inizializza last arrow back
-        supportActionBar?.t(true)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         val drawerLayout = findViewById<DrawerLayout>(ViewIds.drawer_layout)
         // The drawer stays closed and cannot be opened by a swipe here.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
@@ -78,7 +77,6 @@ class FirstLevelActivity: BaseActivity<FirstLevelViewModel>(), AttachmentClickLi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
         if (id == android.R.id.home) {
-            dismissAlert(this)
             // With fragments on the back stack, home only pops the top one.
             if (supportFragmentManager.backStackEntryCount > 0) {
                 onBackPressed()
@@ -89,8 +87,6 @@ class FirstLevelActivity: BaseActivity<FirstLevelViewModel>(), AttachmentClickLi
             ActivityCompat.finishAfterTransition(this)
             return true
         }
-        // Any open alert is dismissed before other menu items are handled.
-        dismissAlert(this)
         return super.onOptionsItemSelected(item)
     }
 }

@@ -23,14 +23,14 @@ class OrientedActivity: FullscreenActivity() {
     override fun openContent() {
         // A parcelable item that is an IVideoItem opens the player; anything else, including a
         // missing extra, opens the image view.
-        if (intent?.extras?.getParcelable<Parcelable>(NavigationManager.ExtraKeyDefaults.itemKey()) is IVideoItem) {
-            viewModel.navigateTo(this, ContributionEnums.NavigationItem.VIDEO_PLAYER)
+        if (intent?.extras?.getParcelable<Parcelable>(NavigationManager.ExtraKeyDefaults.itemKey) is IVideoItem) {
+            viewModel.goToScreen(this, ContributionEnums.NavigationItem.VIDEO_PLAYER)
         } else {
-            viewModel.navigateTo(this, ContributionEnums.NavigationItem.IMAGE_VIEW)
+            viewModel.goToScreen(this, ContributionEnums.NavigationItem.IMAGE_VIEW)
         }
     }
     override fun injectDependencies() {
         // Uses a VideoViewModel instead of the base class's DocumentsViewModel.
-        viewModel = AppViewModel.create(this, VideoViewModel::class.java)
+        viewModel = AppViewModel.getViewModel(this, VideoViewModel::class.java)
     }
 }

@@ -21,7 +21,7 @@ import app.ui.base.BaseActivity
 
 import app.error.FabState
 
-import documents.DocumentsViewModel
+import app.documents.DocumentsViewModel
 import app.resources3.ViewIds
 import app.storage.ContributionEnums
 import app.ui.TapGestureListener
@@ -93,10 +93,10 @@ open class FullscreenActivity: BaseActivity<DocumentsViewModel>() {
     override fun setFabInteractive(enabled: Boolean) {
         lock = enabled
     }
-    override val hostActivity: BaseActivity<*>
+    override val activity: BaseActivity<*>
         get() = host
     override fun injectDependencies() {
-        viewModel = AppViewModel.create(this, DocumentsViewModel::class.java)
+        viewModel = AppViewModel.getViewModel(this, DocumentsViewModel::class.java)
 
     }
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
@@ -127,8 +127,8 @@ open class FullscreenActivity: BaseActivity<DocumentsViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inizializza last arrow back
         super.onCreate(savedInstanceState)
-        supportActionBar?.t(true)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         // The controls start visible, so the first tap hides them.
         controlsVisible = true
         // Mostriamo i controlli per default
@@ -144,10 +144,10 @@ open class FullscreenActivity: BaseActivity<DocumentsViewModel>() {
 
         (document?.mimeType == DocumentItemRealmBean.MIMETYPE.PDF.type || intent?.extras?.getParcelable<Parcelable>("document") is DocumentItemPageToUploadAB).let {
             if(it) {
-                viewModel.navigateTo(this, ContributionEnums.NavigationItem.PDF_VIEW)
+                viewModel.goToScreen(this, ContributionEnums.NavigationItem.PDF_VIEW)
             }
             else {
-                viewModel.navigateTo(this, ContributionEnums.NavigationItem.IMAGE_VIEW)
+                viewModel.goToScreen(this, ContributionEnums.NavigationItem.IMAGE_VIEW)
             }
         }
     }

@@ -88,7 +88,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         // A logged-out user goes to the recovery screen, with the URI attached to that item's
         // intent. A logged-in user is sent through a bundle whose navigation id is the
         // edit-password request code.
-        if (!viewModel.loginRepository.isLoggedIn) {
+        if (!viewModel.loginRepository.isLoggedIn()) {
             val navigationItem = ContributionEnums.NavigationItem.EDIT_PASSWORD_RECOVERY
             val navigationParams = NavigationManager.navigationMap[navigationItem]
                 ?.intent
@@ -379,7 +379,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
         // conditions fail, the same URI can still match the password-recovery path below. Any
         // other URI is ignored.
         if (uri != null && uri.host?.startsWith("totp") == true
-            && viewModel.loginRepository.isLoggedIn
+            && viewModel.loginRepository.isLoggedIn()
             && !viewModel.twoFARepository.isDeviceRegistered
         ) {
             // There are two routes for a totp link. Once the lifecycle is at least CREATED, the

@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import it.melvaro.backend.BackendServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.Request
@@ -36,6 +37,9 @@ import java.io.FileOutputStream
 object Driver {
     @JvmStatic
     fun main(args: Array<String>) {
+        // The backend stand-in (stubs/server) on a free port; the "local" flavour reads its address from this property.
+        val backend = BackendServer().start()
+        System.setProperty("local.backend", backend.url)
         val result = JUnitCore().run(Request.method(Session::class.java, "run"))
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)

@@ -17,7 +17,12 @@ class Accounts {
             s.sessions.remove(old.accessToken); s.refreshTokens.remove(old.refreshToken)
             return s.signinAnswer(old.member, s.openSession(old.member), false)
         }
-        val m = c.memberByPassword(c.header("Authorization"))
+        val auth = c.header("Authorization")
+        // With a session already open the app signs in again with its token (the PIN and fingerprint
+        // access): a token the fund issued is accepted even past its expiry, the device checks still apply.
+        val m = if (auth?.startsWith("Bearer ") == true) {
+            s.sessions[auth.removePrefix("Bearer ").trim()]?.member ?: throw ApiError(401, "UNAUTHORIZED", "Sessione non valida, accedi di nuovo")
+        } else c.memberByPassword(auth)
         if (!m.bool("otpRegistered")) throw ApiError(401, "REG_REQUIRED", "Completa la registrazione per accedere")
         val device = c.header("idDispositivo")
         if (device != null) {

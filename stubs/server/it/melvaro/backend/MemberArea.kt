@@ -412,7 +412,10 @@ class MemberArea {
 
     fun pushToken(c: Call, subscribe: Boolean): Any? {
         val m = c.member
-        val token = c.json.findString("token", "fcmToken") ?: throw ApiError(400, "FIELD_REQUIRED", "Token mancante")
+        // The app sends the push token as its only field, encoded like a password ("user:token" in base64).
+        val sent = c.json.findString("token", "fcmToken") ?: c.json.entrySet().firstOrNull { it.value.isJsonPrimitive }?.value?.asString
+            ?: throw ApiError(400, "FIELD_REQUIRED", "Token mancante")
+        val token = Credentials.decode(sent)?.second ?: sent
         val tokens = m.arrOrNew("pushTokens")
         tokens.firstOrNull { it.asString == token }?.let { tokens.remove(it) }
         if (subscribe) tokens.add(token)

@@ -104,11 +104,11 @@ object ViewIds {
     const val description = R.id.description
     const val description2 = R.id.description2
     const val detailTitleTextView = R.id.detailTitleTextView
-    const val dialog_button_back = R.id.dialog_button_back
-    const val dialog_button_ok = R.id.dialog_button_ok
+    const val dialog_button_back = R.id.cancel_button
+    const val dialog_button_ok = R.id.confirm_button
     const val dialog_msg = R.id.dialog_msg
     const val dialog_title = R.id.dialog_title
-    const val dialogTitle = R.id.dialogTitle
+    const val dialogTitle = R.id.dialog_title
     const val division_amount = R.id.division_amount
     const val DIVISION_CODE = R.id.division_code
     const val division_color = R.id.division_color
@@ -139,7 +139,7 @@ object ViewIds {
     const val doc_upload_progress_layout = R.id.doc_upload_progress_layout
     const val doc_upload_title = R.id.doc_upload_title
     const val document_image = R.id.document_image
-    const val documentItem = R.id.documentItem
+    const val documentItem = R.id.advance_demand_regulamentation
     const val documentItemDate = R.id.documentItemDate
     const val documentItemDescription = R.id.documentItemDescription
     const val documentItemIcon = R.id.documentItemIcon
@@ -210,8 +210,8 @@ object ViewIds {
     const val fragment_investment_profile_nota_text = R.id.fragment_investment_profile_nota_text
     const val fragment_investment_profile_second_path_list = R.id.fragment_investment_profile_second_path_list
     const val fragment_investment_profile_second_path_title = R.id.fragment_investment_profile_second_path_title
-    const val fragment_no_data_description = R.id.fragment_no_data_description
-    const val fragment_no_data_title = R.id.fragment_no_data_title
+    const val fragment_no_data_description = R.id.nodata_message_text
+    const val fragment_no_data_title = R.id.nodata_text
     const val fragment_risk_container = R.id.fragment_risk_container
     const val fragment_risk_list = R.id.fragment_risk_list
     const val halfPieChart = R.id.halfPieChart
@@ -231,8 +231,8 @@ object ViewIds {
     const val incompleteAdvanceLayout = R.id.incompleteAdvanceLayout
     const val increment = R.id.increment
     const val infoIcon = R.id.infoIcon
-    const val information_dialog_positive_button = R.id.information_dialog_positive_button
-    const val information_dialog_title = R.id.information_dialog_title
+    const val information_dialog_positive_button = R.id.confirm_button
+    const val information_dialog_title = R.id.dialog_title
     const val investment_item_division = R.id.investment_item_division
     const val investment_item_dot = R.id.investment_item_dot
     const val investment_item_percentage = R.id.investment_item_percentage
@@ -266,7 +266,7 @@ object ViewIds {
     const val nav_view = R.id.nav_view
     const val navigation = R.id.nav_view
     const val navigationView = R.id.nav_view
-    const val negativeButton = R.id.negativeButton
+    const val negativeButton = R.id.cancel_button
     const val newPasswordInput = R.id.newPasswordInput
     const val nextButton = R.id.nextButton
     const val noCheckBox = R.id.noCheckBox
@@ -274,9 +274,9 @@ object ViewIds {
     const val nodata_image = R.id.nodata_image
     const val nodata_text = R.id.nodata_text
     const val noDataCard = R.id.noDataCard
-    const val noDataContainer = R.id.noDataContainer
-    const val noDataImage = R.id.noDataImage
-    const val noDataLayout = R.id.noDataLayout
+    const val noDataContainer = R.id.nodata_container
+    const val noDataImage = R.id.nodata_image
+    const val noDataLayout = R.id.nodata_container
     const val NOT_INVESTED_EMPTY_LIST = R.id.not_invested_empty_list
     const val NOT_INVESTED_LIST = R.id.not_invested_list
     const val NOT_INVESTED_LOADING = R.id.not_invested_loading
@@ -359,7 +359,7 @@ object ViewIds {
     const val positionRecycler = R.id.positionRecycler
     const val positionStackedChart = R.id.positionStackedChart
     const val positionSummaryRecycler = R.id.positionSummaryRecycler
-    const val positiveButton = R.id.positiveButton
+    const val positiveButton = R.id.confirm_button
     const val postal_code = R.id.postal_code
     const val procedureDateText = R.id.procedureDateText
     const val procedureIcon = R.id.procedureIcon
@@ -383,7 +383,7 @@ object ViewIds {
     const val recycler3 = R.id.recycler3
     const val recycler3_container = R.id.recycler3_container
     const val recyclerList = R.id.recyclerList
-    const val recyclerView = R.id.recyclerView
+    const val recyclerView = R.id.advance_demand_amount_list
     const val referenceAutoComplete = R.id.referenceAutoComplete
     const val registerButton = R.id.login_button_registration_alert
     const val requestEditButton = R.id.requestEditButton
@@ -400,7 +400,7 @@ object ViewIds {
     const val rv_divisionDetails = R.id.rv_divisionDetails
     const val secondaryButton = R.id.secondaryButton
     const val secondContactsList = R.id.secondContactsList
-    const val sliderValueLabel = R.id.sliderValueLabel
+    const val sliderValueLabel = R.id.valueTextView
     const val smsConfirmLayout = R.id.smsConfirmLayout
     const val smsContainer = R.id.smsContainer
     const val smsEditText = R.id.smsEditText

@@ -196,7 +196,13 @@ class Accounts {
             addProperty("registered", FundState.now())
         })
         m.remove("pendingDisposition")
-        return c.state.signinAnswer(m, c.state.openSession(m), false).apply { addProperty("deviceId", id) }
+        // RegDeviceResponse carries the new session under its own names.
+        val session = c.state.openSession(m)
+        return c.state.signinAnswer(m, session, false).apply {
+            addProperty("deviceId", id); addProperty("token", session.accessToken); addProperty("refreshToken", session.refreshToken)
+            addProperty("expiresIn", c.state.fund.long("expiresIn")); addProperty("isPasswordExpired", c.state.passwordExpired(m))
+            addProperty("isFirstAccess", m.bool("firstAccess"))
+        }
     }
 
     /** DELETE me/regDevice: forgets the device named in the "idDispositivo" header. */

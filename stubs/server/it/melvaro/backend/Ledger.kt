@@ -69,10 +69,10 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
                 val shares = value.divide(q, 3, RoundingMode.HALF_UP)
                 moved[code] = (moved[code] ?: BigDecimal.ZERO) + if (sign == "+") shares else shares.negate()
                 movements.add(JsonObject().apply {
-                    addProperty("idMoviments", "${1000 + index}-$code"); addProperty("divisionCode", code)
+                    addProperty("idMoviments", (1000L + index) * 10 + movements.size()); addProperty("divisionCode", code)
                     addProperty("divisionName", divisions[code]?.str("division")); addProperty("equityValue", q.toPlainString())
                     addProperty("equity", shares.toPlainString()); addProperty("equityValueDate", FundState.millis(raw.day))
-                    addProperty("investmentValue", FundState.money(value)); addProperty("sign", sign)
+                    addProperty("investmentValue", FundState.money(value)); addProperty("sign", if (sign == "+") 1 else -1)
                     addProperty("movimentsType", if (sign == "+") "SOTTOSCRIZIONE" else "RIMBORSO")
                 })
             }
@@ -193,7 +193,7 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
     /** What went into a division, less what left it, at the price paid. */
     private fun invested(code: String) = operations.fold(BigDecimal.ZERO) { acc, op ->
         op.json.arr("movements")!!.map { it.asJsonObject }.filter { it.str("divisionCode") == code }
-            .fold(acc) { a, m -> if (m.str("sign") == "+") a + m.dec("investmentValue") else a - m.dec("investmentValue") }
+            .fold(acc) { a, m -> if (m.long("sign")!! > 0) a + m.dec("investmentValue") else a - m.dec("investmentValue") }
     }
 
     /** HistoricalItem per year, from the first operation's year to last year, at each year's end. */

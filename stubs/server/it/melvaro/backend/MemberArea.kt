@@ -162,7 +162,7 @@ class MemberArea {
         m.arrOrNew("identityDocuments").forEach { e ->
             list.add(e.asJsonObject.deepCopy().apply {
                 addProperty("idAderente", m.str("username"))
-                addProperty("validityStatus", if ((long("dataScadenza") ?: 0) < FundState.now()) "SCADUTO" else "VALIDO")
+                addProperty("validityStatus", (long("dataScadenza") ?: 0) >= FundState.now())
             })
         }
         return JsonObject().apply { addProperty("status", "OK"); addProperty("booleanResponse", list.size() > 0); add("docIdentificazioneList", list) }

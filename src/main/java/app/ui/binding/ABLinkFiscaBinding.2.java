@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
 
@@ -55,8 +55,8 @@ public class ABLinkFiscaBinding extends AbLinkFiscaBinding  {
     private InverseBindingListener userListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of TextViewBindingAdapters.setText(codeInput, value)
-            java.lang.String TextValuecodeInput = TextViewBindingAdapters.getTextValue(codeInput);
+            // Inverse of TextViewBindingAdapter.setText(codeInput, value)
+            java.lang.String TextValuecodeInput = TextViewBindingAdapter.getTextString(codeInput);
             // linkRequest
             it.melvaro.product.bean.application.request.ABLinkFiscaRequest linkRequest = ABLinkFiscaBinding.this.linkRequest;
             // linkRequest != null
@@ -77,8 +77,8 @@ public class ABLinkFiscaBinding extends AbLinkFiscaBinding  {
     private InverseBindingListener passwordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of TextViewBindingAdapters.setText(codeConfirmInput, value)
-            java.lang.String TextValuecodeConfirmInput = TextViewBindingAdapters.getTextValue(codeConfirmInput);
+            // Inverse of TextViewBindingAdapter.setText(codeConfirmInput, value)
+            java.lang.String TextValuecodeConfirmInput = TextViewBindingAdapter.getTextString(codeConfirmInput);
             // linkRequest
             it.melvaro.product.bean.application.request.ABLinkFiscaRequest linkRequest = ABLinkFiscaBinding.this.linkRequest;
             // linkRequest != null
@@ -290,15 +290,15 @@ public class ABLinkFiscaBinding extends AbLinkFiscaBinding  {
 
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextViewBindingAdapters.setText(this.codeInput, user);
-            TextViewBindingAdapters.setText(this.codeConfirmInput, password);
+            TextViewBindingAdapter.setText(this.codeInput, user);
+            TextViewBindingAdapter.setText(this.codeConfirmInput, password);
         }
         // Watchers and inverse listeners are installed only when the map was replaced or on a full
         // invalidate.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextViewBindingAdapters.setTextWatchers(this.codeInput, null, fiscalCodeWatcher, null, userListener);
-            TextViewBindingAdapters.setTextWatchers(this.codeConfirmInput, null, passwordWatcher, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, fiscalCodeWatcher, null, userListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeConfirmInput, null, passwordWatcher, null, passwordListener);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
@@ -347,7 +347,7 @@ public class ABLinkFiscaBinding extends AbLinkFiscaBinding  {
      * Forwards edits to the field last passed to bind. bind must have received a non-null field
      * before onTextChanged runs.
      */
-    public static class PasswordTextWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class PasswordTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation formField;
 
         @Override
@@ -359,7 +359,7 @@ public class ABLinkFiscaBinding extends AbLinkFiscaBinding  {
             this.formField = value;
             return (value == null) ? null : this;
         }
-    }public static class FiscalCodeTextWatcher implements TextViewBindingAdapters.TextChangeListener {
+    }public static class FiscalCodeTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation formField;
 
         @Override

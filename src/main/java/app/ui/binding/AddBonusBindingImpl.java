@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
-import app.ui.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import it.melvaro.product.bean.application.request.AddProductivityBonusApplicationBean;
 import it.melvaro.product.R;
@@ -301,12 +301,12 @@ public class AddBonusBindingImpl extends AddBonusBinding {
         }
         // A missing map entry passes a null watcher for that field.
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.valueInput, null, bindingMapValueAndroidDatabindingObservableFieldJavaLangStringAndroidDatabindingObservableFieldJavaLangStringAndroidDatabindingObservablesValueWatcher, null, null);
-            TextBindingAdapter.setTextWatcher(this.yearInput, null, bindingMapYearAndroidDatabindingObservableFieldJavaLangStringAndroidDatabindingObservablesYearWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.valueInput, null, bindingMapValueAndroidDatabindingObservableFieldJavaLangStringAndroidDatabindingObservableFieldJavaLangStringAndroidDatabindingObservablesValueWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.yearInput, null, bindingMapYearAndroidDatabindingObservableFieldJavaLangStringAndroidDatabindingObservablesYearWatcher, null, null);
         }
         // Runs for a new bean, property 72 or full invalidation, but not for bindingMap changes.
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.yearInput, yearInputYearInteger);
+            TextViewBindingAdapter.setText(this.yearInput, yearInputYearInteger);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             ViewBindingAdapters.setErrorText(this.yearLayout, yearInputErrorObservableGet);
@@ -320,7 +320,7 @@ public class AddBonusBindingImpl extends AddBonusBinding {
      * One instance per field, reused across passes. bind swaps its target and returns null for a
      * null target.
      */
-    public static class ValueWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class ValueWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
         public AddBonusBindingImpl.ValueWatcher bind(InputTextValidation value) {
             this.value = value;
@@ -331,7 +331,7 @@ public class AddBonusBindingImpl extends AddBonusBinding {
             this.value.onTextChanged(s, start, before, count);
         }
     }
-    public static class YearWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class YearWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
         public AddBonusBindingImpl.YearWatcher bind(InputTextValidation value) {
             this.value = value;

@@ -376,9 +376,9 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
         // Each view receives either a freshly bound watcher or null when the map lacks its entry.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.amountInput, null, dateTextWatcher, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.inputOne, null, retirementDateTextWatcher, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.inputTwo, null, valueTextWatcher, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountInput, null, dateTextWatcher, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputOne, null, retirementDateTextWatcher, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, valueTextWatcher, null, null);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
@@ -396,7 +396,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
         }
     }
     // Listener Stub Implementations
-    public static class DateWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class DateWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation value;
         /**
          * Returns null for a null validator; executeBindings only calls this with a non-null one,
@@ -412,7 +412,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
             value.onTextChanged(s, start, before, count);
         }
     }
-    public static class RetirementDateWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class RetirementDateWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation value;
         public RetirementDateWatcher bind(app.ui.InputTextValidation value) {
             this.value = value;
@@ -423,7 +423,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
             value.onTextChanged(s, start, before, count);
         }
     }
-    public static class ValueWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class ValueWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation value;
         public ValueWatcher bind(app.ui.InputTextValidation value) {
             this.value = value;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import advance.ui.PelmeRioAdapter;
 import advance.ui.PelmeRioViewModel2;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditBean;
 
@@ -188,7 +188,7 @@ public class AdvanceClaimBinding extends AdvanceClaimBaseBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mAmountList.setAdapter(mViewModelPelmeRioEditBeanPelmeRioAmountAdapter);
-            TextBindingAdapter.setText(this.mAnticipatedField, mViewModelPelmeRioEditBeanApplicationBeanLblAnticipatedDataCaption);
+            TextViewBindingAdapter.setText(this.mAnticipatedField, mViewModelPelmeRioEditBeanApplicationBeanLblAnticipatedDataCaption);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import advance.claim.bean.UploadScreenLabels;
 import advance.ui.PelmeRioViewModel2;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean;
@@ -131,12 +131,12 @@ public class AdvanceClaimEditBinding extends TextEntryBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 			// View: inputField, Property: text; Expression: Presenter.getPelmeRioEditBean()?.getApplicationBean()?.getLblDocumentCaption()?.toUpperCase()
-			TextBindingAdapter.setText(this.inputField, presenterGetPelmeRioEditBeanApplicationBeanLblDocumentCaptionToUpperCase);
+			TextViewBindingAdapter.setText(this.inputField, presenterGetPelmeRioEditBeanApplicationBeanLblDocumentCaptionToUpperCase);
 			// View: labelText, Property: text; Expression: Presenter.getPelmeRioEditBean()?.getApplicationBean()?.getDocument()?.getDocumentInfoLabel()
-			TextBindingAdapter.setText(this.labelText, labelTextPresenterGetPelmeRioEditBeanApplicationBeanUploadScreenLabelsDocumentInfoLabel);
+			TextViewBindingAdapter.setText(this.labelText, labelTextPresenterGetPelmeRioEditBeanApplicationBeanUploadScreenLabelsDocumentInfoLabel);
 			// View: submitButton, Property: onClick; Expression: Presenter.getPelmeRioEditBean()?.getApplicationBean()?.getDocument()?.getButtonClickListener()
 			// View: submitButton, Property: text; Expression: Presenter.getPelmeRioEditBean()?.getApplicationBean()?.getDocument()?.getUploadButtonLabel()
-			TextBindingAdapter.setText(this.submitButton, submitButtonPresenterGetPelmeRioEditBeanApplicationBeanUploadScreenLabelsUploadButtonLabel);
+			TextViewBindingAdapter.setText(this.submitButton, submitButtonPresenterGetPelmeRioEditBeanApplicationBeanUploadScreenLabelsUploadButtonLabel);
 			// A null listener here detaches any earlier click handler.
 			this.submitButton.setOnClickListener(submitButtonPresenterGetPelmeRioEditBeanApplicationBeanUploadScreenLabelsButtonClickListener);
 		}

@@ -17,7 +17,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
 import it.melvaro.product.bean.application.IBeneficiaryObservable;
@@ -1273,38 +1273,38 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         // cityDropdown the city, zoneDropdown the country, typeDropdown the province and
         // extraField the zip code.
         if ((dirtyFlags & 0x10040002L) != 0L) {
-            TextViewBindingAdapters.setText(firstNameField, address);
-            TextViewBindingAdapters.setText(cityDropdown, addressCity);
-            TextViewBindingAdapters.setText(zoneDropdown, addressCountry);
-            TextViewBindingAdapters.setText(typeDropdown, addressProvince);
-            TextViewBindingAdapters.setText(extraField, zipCode);
+            TextViewBindingAdapter.setText(firstNameField, address);
+            TextViewBindingAdapter.setText(cityDropdown, addressCity);
+            TextViewBindingAdapter.setText(zoneDropdown, addressCountry);
+            TextViewBindingAdapter.setText(typeDropdown, addressProvince);
+            TextViewBindingAdapter.setText(extraField, zipCode);
         }
         // Each field gets its validation watcher together with its inverse listener. Both are
         // reattached only on a full refresh or a new field map, and a null watcher detaches the
         // previous one.
         if ((dirtyFlags & 0x10080000L) != 0L) {
-            TextViewBindingAdapters.setTextWatcher(firstNameField, null, boundAddressWatcher, null, addressListener);
-            TextViewBindingAdapters.setTextWatcher(genderDropdown, null, boundBirthCityWatcher, null, birthCityListener);
-            TextViewBindingAdapters.setTextWatcher(countryDropdown, null, boundBirthCountryWatcher, null, birthCountryListener);
+            TextViewBindingAdapter.setTextWatcher(firstNameField, null, boundAddressWatcher, null, addressListener);
+            TextViewBindingAdapter.setTextWatcher(genderDropdown, null, boundBirthCityWatcher, null, birthCityListener);
+            TextViewBindingAdapter.setTextWatcher(countryDropdown, null, boundBirthCountryWatcher, null, birthCountryListener);
             // The birth-date field gets only a validation watcher here. Its write-back listener is
             // attached separately through setTextChangeListener below.
-            TextViewBindingAdapters.setTextWatcher(lastNameField, null, boundBirthDateWatcher, null, null);
-            TextViewBindingAdapters.setTextWatcher(provinceDropdown, null, boundBirthProvinceWatcher, null, birthProvinceListener);
-            TextViewBindingAdapters.setTextWatcher(cityDropdown, null, boundCityWatcher, null, cityListener);
-            TextViewBindingAdapters.setTextWatcher(zoneDropdown, null, boundCountryWatcher, null, countryListener);
-            TextViewBindingAdapters.setTextWatcher(addressField, null, boundEmailWatcher, null, emailListener);
-            TextViewBindingAdapters.setTextWatcher(fiscalCodeField, null, boundFiscalCodeWatcher, null, fiscalCodeListener);
-            TextViewBindingAdapters.setTextWatcher(phoneField, null, boundMobilePhoneWatcher, null, mobilePhoneListener);
-            TextViewBindingAdapters.setTextWatcher(emailField, null, boundNameWatcher, null, nameListener);
-            TextViewBindingAdapters.setTextWatcher(notesField, null, boundPhoneWatcher, null, phoneListener);
-            TextViewBindingAdapters.setTextWatcher(typeDropdown, null, boundProvinceWatcher, null, provinceListener);
-            TextViewBindingAdapters.setTextWatcher(codeField, null, boundSurnameWatcher, null, surnameListener);
-            TextViewBindingAdapters.setTextWatcher(extraField, null, boundZipWatcher, null, zipListener);
+            TextViewBindingAdapter.setTextWatcher(lastNameField, null, boundBirthDateWatcher, null, null);
+            TextViewBindingAdapter.setTextWatcher(provinceDropdown, null, boundBirthProvinceWatcher, null, birthProvinceListener);
+            TextViewBindingAdapter.setTextWatcher(cityDropdown, null, boundCityWatcher, null, cityListener);
+            TextViewBindingAdapter.setTextWatcher(zoneDropdown, null, boundCountryWatcher, null, countryListener);
+            TextViewBindingAdapter.setTextWatcher(addressField, null, boundEmailWatcher, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(fiscalCodeField, null, boundFiscalCodeWatcher, null, fiscalCodeListener);
+            TextViewBindingAdapter.setTextWatcher(phoneField, null, boundMobilePhoneWatcher, null, mobilePhoneListener);
+            TextViewBindingAdapter.setTextWatcher(emailField, null, boundNameWatcher, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(notesField, null, boundPhoneWatcher, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(typeDropdown, null, boundProvinceWatcher, null, provinceListener);
+            TextViewBindingAdapter.setTextWatcher(codeField, null, boundSurnameWatcher, null, surnameListener);
+            TextViewBindingAdapter.setTextWatcher(extraField, null, boundZipWatcher, null, zipListener);
         }
         if ((dirtyFlags & 0x10042000L) != 0L) {
-            TextViewBindingAdapters.setText(genderDropdown, birthCity);
-            TextViewBindingAdapters.setText(countryDropdown, birthCountry);
-            TextViewBindingAdapters.setText(provinceDropdown, birthProvince);
+            TextViewBindingAdapter.setText(genderDropdown, birthCity);
+            TextViewBindingAdapter.setText(countryDropdown, birthCountry);
+            TextViewBindingAdapter.setText(provinceDropdown, birthProvince);
         }
         if ((dirtyFlags & 0x18040000L) != 0L) {
             ViewBindingAdapters.setDate(lastNameField, birthDate);
@@ -1320,7 +1320,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         }
         // addressField shows the contact email, and the email error goes to addressLayout.
         if ((dirtyFlags & 0x10440004L) != 0L) {
-            TextViewBindingAdapters.setText(addressField, email);
+            TextViewBindingAdapter.setText(addressField, email);
         }
         if ((dirtyFlags & 0x10080100L) != 0L) {
             ViewBindingAdapters.setErrorText(addressLayout, emailError);
@@ -1328,23 +1328,23 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         // The percentage is shown on counterButton and the order on quantityButton. Both refresh
         // together with the fiscal code.
         if ((dirtyFlags & 0x10040000L) != 0L) {
-            TextViewBindingAdapters.setText(fiscalCodeField, fiscalCode);
+            TextViewBindingAdapter.setText(fiscalCodeField, fiscalCode);
             ViewBindingAdapters.setDecimalValue(counterButton, percentage);
             ViewBindingAdapters.setNumberValue(quantityButton, order);
         }
         // phoneField shows the mobile number, and its error goes to phoneLayout.
         if ((dirtyFlags & 0x10240004L) != 0L) {
-            TextViewBindingAdapters.setText(phoneField, mobilePhone);
+            TextViewBindingAdapter.setText(phoneField, mobilePhone);
         }
         if ((dirtyFlags & 0x10081000L) != 0L) {
             ViewBindingAdapters.setErrorText(phoneLayout, mobilePhoneError);
         }
         // emailField shows the name, and notesField below shows the landline phone.
         if ((dirtyFlags & 0x11040000L) != 0L) {
-            TextViewBindingAdapters.setText(emailField, name);
+            TextViewBindingAdapter.setText(emailField, name);
         }
         if ((dirtyFlags & 0x10840004L) != 0L) {
-            TextViewBindingAdapters.setText(notesField, phone);
+            TextViewBindingAdapter.setText(notesField, phone);
         }
         // The sex string drives the switch's checked state. How a null or unknown string maps is
         // decided by the adapter.
@@ -1352,7 +1352,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             ViewBindingAdapters.setSwitchFromString(activeSwitch, sex);
         }
         if ((dirtyFlags & 0x12040000L) != 0L) {
-            TextViewBindingAdapters.setText(codeField, surname);
+            TextViewBindingAdapter.setText(codeField, surname);
         }
         // The maximum is applied after setNumberValue in the same pass. When both change together,
         // the order is set before the limit.
@@ -1547,7 +1547,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.addressListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String address = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.firstNameField);
+                String address = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.firstNameField);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1563,7 +1563,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.birthCityListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String city = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.genderDropdown);
+                String city = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.genderDropdown);
                 NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 AddressInfoBeanObservable birthAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1577,7 +1577,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.birthCountryListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String country = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.countryDropdown);
+                String country = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.countryDropdown);
                 NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 AddressInfoBeanObservable birthAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1602,7 +1602,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.birthProvinceListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String province = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.provinceDropdown);
+                String province = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.provinceDropdown);
                 NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 AddressInfoBeanObservable birthAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1616,7 +1616,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.cityListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String city = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.cityDropdown);
+                String city = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.cityDropdown);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1630,7 +1630,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.countryListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String country = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.zoneDropdown);
+                String country = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.zoneDropdown);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1645,7 +1645,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.emailListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String email = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.addressField);
+                String email = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.addressField);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 ContactInfoObservable naturalPersonContacts = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1659,7 +1659,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.fiscalCodeListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String fiscalCode = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.fiscalCodeField);
+                String fiscalCode = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.fiscalCodeField);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setFiscalCode(fiscalCode);
@@ -1669,7 +1669,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.mobilePhoneListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String mobilePhone = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.phoneField);
+                String mobilePhone = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.phoneField);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 ContactInfoObservable contactInfoObservable = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1684,7 +1684,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.nameListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String name = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.emailField);
+                String name = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.emailField);
                 NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setName(name);
@@ -1706,7 +1706,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.phoneListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String phone = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.notesField);
+                String phone = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.notesField);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 ContactInfoObservable naturalPersonContacts = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1720,7 +1720,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.provinceListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String province = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.typeDropdown);
+                String province = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.typeDropdown);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1747,7 +1747,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.surnameListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String surname = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.codeField);
+                String surname = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.codeField);
                 NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setSurname(surname);
@@ -1757,7 +1757,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.zipListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String zip = TextViewBindingAdapters.getText(BeneficiaryEditBinding.this.extraField);
+                String zip = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.extraField);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
@@ -1845,7 +1845,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
      * Forwards text changes from one form field to its InputTextValidation. The same instance is
      * reused and repointed on every rebind that brings a new field map.
      */
-    public static class AddressWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class AddressWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         /**
@@ -1868,7 +1868,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the birth-city dropdown.
      */
-    public static class BirthCityWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class BirthCityWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public BirthCityWatcher bindSource(InputTextValidation formField) {
@@ -1885,7 +1885,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the birth-country dropdown.
      */
-    public static class BirthCountryWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class BirthCountryWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public BirthCountryWatcher bindSource(InputTextValidation formField) {
@@ -1902,7 +1902,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the birth-date field.
      */
-    public static class BirthDateWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class BirthDateWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public BirthDateWatcher bindSource(InputTextValidation formField) {
@@ -1919,7 +1919,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the birth-province dropdown.
      */
-    public static class BirthProvinceWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class BirthProvinceWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public BirthProvinceWatcher bindSource(InputTextValidation formField) {
@@ -1936,7 +1936,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the residence city dropdown.
      */
-    public static class CityWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class CityWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public CityWatcher bindSource(InputTextValidation formField) {
@@ -1953,7 +1953,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the residence country dropdown.
      */
-    public static class CountryWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class CountryWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public CountryWatcher bindSource(InputTextValidation formField) {
@@ -1970,7 +1970,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the field that holds the email.
      */
-    public static class EmailWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class EmailWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public EmailWatcher bindSource(InputTextValidation formField) {
@@ -1987,7 +1987,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the fiscal-code field.
      */
-    public static class FiscalCodeWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class FiscalCodeWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public FiscalCodeWatcher bindSource(InputTextValidation formField) {
@@ -2004,7 +2004,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the mobile-phone field.
      */
-    public static class MobilePhoneWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class MobilePhoneWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public MobilePhoneWatcher bindSource(InputTextValidation formField) {
@@ -2021,7 +2021,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the field that holds the name.
      */
-    public static class NameWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class NameWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public NameWatcher bindSource(InputTextValidation formField) {
@@ -2038,7 +2038,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the landline-phone field.
      */
-    public static class PhoneWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class PhoneWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public PhoneWatcher bindSource(InputTextValidation formField) {
@@ -2055,7 +2055,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the residence province dropdown.
      */
-    public static class ProvinceWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class ProvinceWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public ProvinceWatcher bindSource(InputTextValidation formField) {
@@ -2072,7 +2072,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the field that holds the surname.
      */
-    public static class SurnameWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class SurnameWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public SurnameWatcher bindSource(InputTextValidation formField) {
@@ -2089,7 +2089,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
     /**
      * Same contract as AddressWatcher, used for the zip field.
      */
-    public static class ZipWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class ZipWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation source;
 
         public ZipWatcher bindSource(InputTextValidation formField) {

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.profile.document.CalneNexEditViewModel;
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
-import app.ui.binding.adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import it.melvaro.product.bean.application.basebean.AddressInfoBean;
 import it.melvaro.product.bean.application.profile.editDocId.edit.CalneNexEditBean;
@@ -669,28 +669,28 @@ public class CalneNexEditBinding extends EditFormBinding  {
         if ((dirtyFlags & 0x21440L) != 0) {
             // newPasswordInput shows codDocumentoIdentificazione, and its edits return through
             // docCodeWatcher.
-            TextViewBindingAdapters.setText(this.newPasswordInput, codDocumentoIdentificazione);
+            TextViewBindingAdapter.setText(this.newPasswordInput, codDocumentoIdentificazione);
         }
         // Runs only on a fieldMap change or a full rebind. The third argument is the validation
         // listener, null when the map has no entry for that field. The fifth writes the text back
         // to the bean. The two date inputs get no text inverse because their values return through
         // setDateAttrChanged.
         if ((dirtyFlags & 0x20200L) != 0) {
-            TextViewBindingAdapters.setTextWatcher(this.newPasswordInput, null, docCodeBound, null, docCodeWatcher);
-            TextViewBindingAdapters.setTextWatcher(this.subscriptionNumberInput, null, communeBound, null, cityWatcher);
-            TextViewBindingAdapters.setTextWatcher(this.repeatPasswordInput, null, issueDateBound, null, null);
-            TextViewBindingAdapters.setTextWatcher(this.emailInput, null, expiryDateBound, null, null);
-            TextViewBindingAdapters.setTextWatcher(this.nameInput, null, issuingEntityBound, null, issuingEntityWatcher);
-            TextViewBindingAdapters.setTextWatcher(this.countryInput, null, countryBound, null, countryWatcher);
-            TextViewBindingAdapters.setTextWatcher(this.cityInput, null, provinceBound, null, provinceWatcher);
-            TextViewBindingAdapters.setTextWatcher(this.addressInput, null, docTypeBound, null, docTypeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordInput, null, docCodeBound, null, docCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.subscriptionNumberInput, null, communeBound, null, cityWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.repeatPasswordInput, null, issueDateBound, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, expiryDateBound, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, issuingEntityBound, null, issuingEntityWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.countryInput, null, countryBound, null, countryWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, provinceBound, null, provinceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, docTypeBound, null, docTypeWatcher);
         }
         // Pairs subscriptionNumberInput with city, countryInput with country and cityInput with
         // province. The inverse watchers read back from the same views.
         if ((dirtyFlags & 0x30440L) != 0) {
-            TextViewBindingAdapters.setText(this.subscriptionNumberInput, city);
-            TextViewBindingAdapters.setText(this.countryInput, country);
-            TextViewBindingAdapters.setText(this.cityInput, province);
+            TextViewBindingAdapter.setText(this.subscriptionNumberInput, city);
+            TextViewBindingAdapter.setText(this.countryInput, country);
+            TextViewBindingAdapter.setText(this.cityInput, province);
         }
         // repeatPasswordInput holds dataRilascio as a Long date. emailInput holds dataScadenza the
         // same way.
@@ -708,15 +708,15 @@ public class CalneNexEditBinding extends EditFormBinding  {
         }
         if ((dirtyFlags & 0x22440L) != 0) {
             // nameInput shows denEnteRilascio.
-            TextViewBindingAdapters.setText(this.nameInput, denEnteRilascio);
+            TextViewBindingAdapter.setText(this.nameInput, denEnteRilascio);
         }
         if ((dirtyFlags & 0x20c40L) != 0) {
             // addressInput shows tipoDocumentoIdentificazione.
-            TextViewBindingAdapters.setText(this.addressInput, tipoDocumentoIdentificazione);
+            TextViewBindingAdapter.setText(this.addressInput, tipoDocumentoIdentificazione);
         }
     }
     // Listener Stub Implementations
-    public static class CommuneListener implements TextViewBindingAdapters.TextChangeListener{
+    public static class CommuneListener implements TextViewBindingAdapter.OnTextChanged{
         private InputTextValidation value;
         /**
          * Returns null for a null validation so the caller installs no text listener for that
@@ -731,7 +731,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
             this.value.onTextChanged(s, start, before, count);
         }
     }
-    public static class ProvinceListener implements TextViewBindingAdapters.TextChangeListener{
+    public static class ProvinceListener implements TextViewBindingAdapter.OnTextChanged{
         private InputTextValidation value;
         /**
          * Same contract as CommuneListener.bind: null in gives null out.
@@ -745,7 +745,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
             this.value.onTextChanged(s, start, before, count);
         }
     }
-    public static class IssuingEntityListener implements TextViewBindingAdapters.TextChangeListener{
+    public static class IssuingEntityListener implements TextViewBindingAdapter.OnTextChanged{
         private InputTextValidation value;
         /**
          * Same contract as CommuneListener.bind: null in gives null out.
@@ -759,7 +759,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
             this.value.onTextChanged(s, start, before, count);
         }
     }
-    public static class CountryListener implements TextViewBindingAdapters.TextChangeListener{
+    public static class CountryListener implements TextViewBindingAdapter.OnTextChanged{
         private InputTextValidation value;
         /**
          * Same contract as CommuneListener.bind: null in gives null out.
@@ -773,7 +773,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
             this.value.onTextChanged(s, start, before, count);
         }
     }
-    public static class ExpiryDateListener implements TextViewBindingAdapters.TextChangeListener{
+    public static class ExpiryDateListener implements TextViewBindingAdapter.OnTextChanged{
         private InputTextValidation value;
         /**
          * Same contract as CommuneListener.bind: null in gives null out.
@@ -787,7 +787,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
             this.value.onTextChanged(s, start, before, count);
         }
     }
-    public static class IssueDateListener implements TextViewBindingAdapters.TextChangeListener{
+    public static class IssueDateListener implements TextViewBindingAdapter.OnTextChanged{
         private InputTextValidation value;
         /**
          * Same contract as CommuneListener.bind: null in gives null out.
@@ -801,7 +801,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
             this.value.onTextChanged(s, start, before, count);
         }
     }
-    public static class DocTypeListener implements TextViewBindingAdapters.TextChangeListener{
+    public static class DocTypeListener implements TextViewBindingAdapter.OnTextChanged{
         private InputTextValidation value;
         /**
          * Same contract as CommuneListener.bind: null in gives null out.
@@ -815,7 +815,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
             this.value.onTextChanged(s, start, before, count);
         }
     }
-    public static class DocCodeListener implements TextViewBindingAdapters.TextChangeListener{
+    public static class DocCodeListener implements TextViewBindingAdapter.OnTextChanged{
         private InputTextValidation value;
         /**
          * Same contract as CommuneListener.bind: null in gives null out.
@@ -837,7 +837,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
         public void onChange() {
             // Inverse of model.bean.denEnteRilascio
             //         is model.bean.setDenEnteRilascio((java.lang.String) callbackArg_0)
-            String denEnteRilascio = TextViewBindingAdapters.getTextString(nameInput);
+            String denEnteRilascio = TextViewBindingAdapter.getTextString(nameInput);
             CalneNexEditBean modelBean = null;
             boolean modelJavaLangObjectNull = false;
             boolean modelBeanJavaLangObjectNull = false;
@@ -863,7 +863,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
         public void onChange() {
             // Inverse of model.bean.addressInfo.city
             //         is model.bean.addressInfo.setCity((java.lang.String) callbackArg_0)
-            String city = TextViewBindingAdapters.getTextString(subscriptionNumberInput);
+            String city = TextViewBindingAdapter.getTextString(subscriptionNumberInput);
             AddressInfoBean modelBeanAddressInfo = null;
             CalneNexEditBean modelBean = null;
             boolean modelJavaLangObjectNull = false;
@@ -942,7 +942,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
         public void onChange() {
             // Inverse of model.bean.addressInfo.country
             //         is model.bean.addressInfo.setCountry((java.lang.String) callbackArg_0)
-            String countryText = TextViewBindingAdapters.getTextString(countryInput);
+            String countryText = TextViewBindingAdapter.getTextString(countryInput);
             AddressInfoBean modelBeanAddressInfo = null;
             boolean modelJavaLangObjectNull = false;
             CalneNexEditBean modelBean = null;
@@ -973,7 +973,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
         public void onChange() {
             // Inverse of model.bean.addressInfo.province
             //         is model.bean.addressInfo.setProvince((java.lang.String) callbackArg_0)
-            String provinciaText = TextViewBindingAdapters.getTextString(cityInput);
+            String provinciaText = TextViewBindingAdapter.getTextString(cityInput);
             boolean modelJavaLangObjectNull = false;
             CalneNexEditBean modelBean = null;
             CalneNexEditViewModel model = viewModel;
@@ -1004,7 +1004,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
         public void onChange() {
             // Inverse of model.bean.tipoDocumentoIdentificazione
             //         is model.bean.setTipoDocumentoIdentificazione((java.lang.String) callbackArg_0)
-            String docTypeText = TextViewBindingAdapters.getTextString(addressInput);
+            String docTypeText = TextViewBindingAdapter.getTextString(addressInput);
             CalneNexEditBean modelBean = null;
             CalneNexEditViewModel model = viewModel;
             boolean modelJavaLangObjectNull = false;
@@ -1028,7 +1028,7 @@ public class CalneNexEditBinding extends EditFormBinding  {
         public void onChange() {
             // Inverse of model.bean.codDocumentoIdentificazione
             //         is model.bean.setCodDocumentoIdentificazione((java.lang.String) callbackArg_0)
-            String newPasswordInputandroidTextAttrChanged = TextViewBindingAdapters.getTextString(newPasswordInput);
+            String newPasswordInputandroidTextAttrChanged = TextViewBindingAdapter.getTextString(newPasswordInput);
             CalneNexEditBean modelBean = null;
             boolean modelJavaLangObjectNull = false;
             CalneNexEditViewModel model = viewModel;

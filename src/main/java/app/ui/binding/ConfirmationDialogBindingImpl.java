@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.ui.binding.adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.dialog.ConfirmationDialogModel;
 import it.melvaro.product.R;
 
@@ -171,7 +171,7 @@ public class ConfirmationDialogBindingImpl extends ScrollDialogBinding {
         if ((dirtyFlags & 6) != 0) {
 
             buttons.setFlag(flag);
-            TextViewBindingAdapters.setText(messageText, message);
+            TextViewBindingAdapter.setText(messageText, message);
         }
 
         // Runs last so the buttons apply the flag set during this pass.

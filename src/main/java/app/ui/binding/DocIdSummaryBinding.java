@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.melvaro.product.bean.application.profile.editDocId.summary.CalneNexSummaryBean;
 import calnenex.ClaimSummaryAdapter;
 import calnenex.ProfileDocAdapter;
@@ -150,8 +150,8 @@ public class DocIdSummaryBinding extends DocIdSummaryBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mDocumentList.setAdapter(mViewModelBeanCalneNexSummaryDataAdapter);
             this.mSummaryList.setAdapter(mViewModelBeanDocumentAdapter);
-            TextBindingAdapter.setText(this.mDocIdField, mViewModelBeanLblDocumentAdapterCaption);
-            TextBindingAdapter.setText(this.mDocIdCaptionField, mViewModelBeanLblDataAdapterCaption);
+            TextViewBindingAdapter.setText(this.mDocIdField, mViewModelBeanLblDocumentAdapterCaption);
+            TextViewBindingAdapter.setText(this.mDocIdCaptionField, mViewModelBeanLblDataAdapterCaption);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
-import app.ui.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.melvaro.product.bean.application.basebean.AddressInfoBeanObservable;
 import it.melvaro.product.bean.application.basebean.EnumItemObservable;
 import it.melvaro.product.bean.application.request.EditUserJobInfoApplicationBean;
@@ -59,7 +59,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         @Override
         public void onChange() {
             // Inverse of jobInfoRequest.addressInfoBean.country
-            String countryValue = TextBindingAdapter.getTextString(jobTypeDropdown);
+            String countryValue = TextViewBindingAdapter.getTextString(jobTypeDropdown);
             EditUserJobInfoApplicationBean jobInfoRequest3 = jobInfoRequest;
             boolean jobInfoRequestJavaLangObjectNull = (jobInfoRequest3) != (null);
             // A null bean or null address info drops the edit silently rather than throwing.
@@ -79,7 +79,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         @Override
         public void onChange() {
             // Inverse of jobInfoRequest.addressInfoBean.province
-            String provinceValue = TextBindingAdapter.getTextString(jobCategoryDropdown);
+            String provinceValue = TextViewBindingAdapter.getTextString(jobCategoryDropdown);
             EditUserJobInfoApplicationBean jobInfoRequest3 = jobInfoRequest;
             boolean jobInfoRequestJavaLangObjectNull = (jobInfoRequest3) != (null);
             if (jobInfoRequestJavaLangObjectNull) {
@@ -99,7 +99,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         @Override
         public void onChange() {
             // Inverse of jobInfoRequest.sector.description
-            String sectorValue = TextBindingAdapter.getTextString(jobTitleField);
+            String sectorValue = TextViewBindingAdapter.getTextString(jobTitleField);
             EditUserJobInfoApplicationBean bean3 = jobInfoRequest;
             boolean beanJavaLangObjectNull = (bean3) != (null);
             if (beanJavaLangObjectNull) {
@@ -118,7 +118,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         @Override
         public void onChange() {
             // Inverse of jobInfoRequest.worker.description
-            String workerValue = TextBindingAdapter.getTextString(employerField);
+            String workerValue = TextViewBindingAdapter.getTextString(employerField);
             EditUserJobInfoApplicationBean bean3 = jobInfoRequest;
             boolean beanJavaLangObjectNull = (bean3) != (null);
             if (beanJavaLangObjectNull) {
@@ -546,22 +546,22 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         }
         // A null address writes null text to both dropdowns.
         if ((dirtyFlags & 0x8a0L) != 0L) {
-            TextBindingAdapter.setText(this.jobTypeDropdown, addressInfoBeanGetCountry);
-            TextBindingAdapter.setText(this.jobCategoryDropdown, addressInfoBeanGetProvince);
+            TextViewBindingAdapter.setText(this.jobTypeDropdown, addressInfoBeanGetCountry);
+            TextViewBindingAdapter.setText(this.jobCategoryDropdown, addressInfoBeanGetProvince);
         }
         // Watchers and inverse listeners are re-attached only on a full rebind or a new fields
         // map, since only those can change which validation each field feeds.
         if ((dirtyFlags & 0x900L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.jobTypeDropdown, null, countryWatcher, null, sectorCallback);
-            TextBindingAdapter.setTextWatcher(this.jobCategoryDropdown, null, provinceWatcher, null, provinceCallback);
-            TextBindingAdapter.setTextWatcher(this.jobTitleField, null, sectorWatcher, null, countryCallback);
-            TextBindingAdapter.setTextWatcher(this.employerField, null, workerWatcher, null, workerCallback);
+            TextViewBindingAdapter.setTextWatcher(this.jobTypeDropdown, null, countryWatcher, null, sectorCallback);
+            TextViewBindingAdapter.setTextWatcher(this.jobCategoryDropdown, null, provinceWatcher, null, provinceCallback);
+            TextViewBindingAdapter.setTextWatcher(this.jobTitleField, null, sectorWatcher, null, countryCallback);
+            TextViewBindingAdapter.setTextWatcher(this.employerField, null, workerWatcher, null, workerCallback);
         }
         if ((dirtyFlags & 0xc84L) != 0L) {
-            TextBindingAdapter.setText(this.jobTitleField, beanGetSectorDescriptio);
+            TextViewBindingAdapter.setText(this.jobTitleField, beanGetSectorDescriptio);
         }
         if ((dirtyFlags & 0xa82L) != 0L) {
-            TextBindingAdapter.setText(this.employerField, beanGetWorkerGetDescript);
+            TextViewBindingAdapter.setText(this.employerField, beanGetWorkerGetDescript);
         }
         if ((dirtyFlags & 0x908L) != 0L) {
             ViewBindingAdapters.setErrorText(this.workerLayout, workerError);
@@ -577,7 +577,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         }
     }
     // Listener Stub Implementations
-    public static class ProvinceTextWatcher implements TextBindingAdapter.OnTextChanged {
+    public static class ProvinceTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation mListener;
         public ProvinceTextWatcher setValue(InputTextValidation value) {
             this.mListener = value;
@@ -588,7 +588,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             this.mListener.onTextChanged(s, start, before, count);
         }
     }
-    public static class CountryTextWatcher implements TextBindingAdapter.OnTextChanged {
+    public static class CountryTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation mListener;
         public CountryTextWatcher setValue(InputTextValidation value) {
             this.mListener = value;
@@ -599,7 +599,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             this.mListener.onTextChanged(s, start, before, count);
         }
     }
-    public static class WorkerTextWatcher implements TextBindingAdapter.OnTextChanged {
+    public static class WorkerTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation mListener;
         public WorkerTextWatcher setValue(InputTextValidation value) {
             this.mListener = value;
@@ -610,7 +610,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             this.mListener.onTextChanged(s, start, before, count);
         }
     }
-    public static class SectorTextWatcher implements TextBindingAdapter.OnTextChanged {
+    public static class SectorTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation mListener;
         public SectorTextWatcher setValue(InputTextValidation value) {
             this.mListener = value;

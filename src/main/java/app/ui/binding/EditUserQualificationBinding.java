@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.melvaro.product.bean.application.request.EditUserApplicationBean;
 import it.melvaro.product.bean.application.request.EditUserPersonalInfoApplicationBean;
 import it.melvaro.product.R;
@@ -46,7 +46,7 @@ public class EditUserQualificationBinding extends EditUserBinding {
         @Override
         public void onChange() {
             // Inverse of user.personalInfo.qualification
-            String userPersonalInfoQualification = TextBindingAdapter.getTextValue(emailInput);
+            String userPersonalInfoQualification = TextViewBindingAdapter.getTextString(emailInput);
             // user
             EditUserApplicationBean user = EditUserQualificationBinding.this.user;
             // user != null
@@ -290,12 +290,12 @@ public class EditUserQualificationBinding extends EditUserBinding {
         // 0x36 covers user, personalInfo, qualification or a full refresh. A null qualification is
         // passed to the adapter as is.
         if ((dirtyFlags & 0x36L) != 0) {
-            TextBindingAdapter.setText(this.emailInput, userPersonalInfoQualification);
+            TextViewBindingAdapter.setText(this.emailInput, userPersonalInfoQualification);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Only the on-change listener is given, plus the callback that pushes edits back into
             // the bean.
-            TextBindingAdapter.setTextWatcher(this.emailInput, null, qualificationWatcher, null, mQualificationCallback);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, qualificationWatcher, null, mQualificationCallback);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             ViewBindingAdapters.setErrorText(this.mboundView4, errorsGetRIdEditQualificationGetErrorText);
@@ -306,7 +306,7 @@ public class EditUserQualificationBinding extends EditUserBinding {
      * Forwards text changes to the bound InputTextValidation. bind returns null for a null value
      * so that no listener is installed, and onTextChanged relies on a non-null handler.
      */
-    public static class QualificationWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class QualificationWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation mHandler;
         public QualificationWatcher bind(InputTextValidation value) {
             mHandler = value;

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean;
 import it.melvaro.product.R;
@@ -534,24 +534,24 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
         }
         // All six texts are set together. With a null bean, each gets null.
         if ((dirtyFlags & 0x140L) != 0) {
-                TextBindingAdapter.setText(this.emailField, javaLangStringBeanGetEmail1);
-                TextBindingAdapter.setText(this.emailConfirmField, javaLangStringBeanGetEmailConfirm1);
-                TextBindingAdapter.setText(this.passwordField, javaLangStringBeanGetPassword1);
-                TextBindingAdapter.setText(this.phoneField, javaLangStringBeanGetPhone1);
-                TextBindingAdapter.setText(this.phoneConfirmField, javaLangStringBeanGetPhoneConfirm1);
-                TextBindingAdapter.setText(this.userField, javaLangStringBeanGetUser1);
+                TextViewBindingAdapter.setText(this.emailField, javaLangStringBeanGetEmail1);
+                TextViewBindingAdapter.setText(this.emailConfirmField, javaLangStringBeanGetEmailConfirm1);
+                TextViewBindingAdapter.setText(this.passwordField, javaLangStringBeanGetPassword1);
+                TextViewBindingAdapter.setText(this.phoneField, javaLangStringBeanGetPhone1);
+                TextViewBindingAdapter.setText(this.phoneConfirmField, javaLangStringBeanGetPhoneConfirm1);
+                TextViewBindingAdapter.setText(this.userField, javaLangStringBeanGetUser1);
         }
         // Uses the same 0x180 mask under which the watchers were bound. A null watcher here
         // therefore only means the map had no validation for that field.
         if ((dirtyFlags & 0x180L) != 0) {
-                TextBindingAdapter.setTextWatcher(this.emailField, null, fieldEmailTextFieldNull, null, emailCallback);
-                TextBindingAdapter.setTextWatcher(this.emailConfirmField, null, fieldEmailConfirmTextFieldNull, null, emailConfirmCallback);
-                TextBindingAdapter.setTextWatcher(this.passwordField, null, fieldPasswordTextFieldNull, null, passwordCallback);
+                TextViewBindingAdapter.setTextWatcher(this.emailField, null, fieldEmailTextFieldNull, null, emailCallback);
+                TextViewBindingAdapter.setTextWatcher(this.emailConfirmField, null, fieldEmailConfirmTextFieldNull, null, emailConfirmCallback);
+                TextViewBindingAdapter.setTextWatcher(this.passwordField, null, fieldPasswordTextFieldNull, null, passwordCallback);
                 // The phone field pairs with the SMS validation, and the phone confirm field with
                 // the SMS confirm validation.
-                TextBindingAdapter.setTextWatcher(this.phoneField, null, fieldSmsTextField, null, phoneCallback);
-                TextBindingAdapter.setTextWatcher(this.phoneConfirmField, null, fieldSmsConfirmTextFieldNull, null, phoneConfirmCallback);
-                TextBindingAdapter.setTextWatcher(this.userField, null, fieldUsernameTextFieldNull, null, userCallback);
+                TextViewBindingAdapter.setTextWatcher(this.phoneField, null, fieldSmsTextField, null, phoneCallback);
+                TextViewBindingAdapter.setTextWatcher(this.phoneConfirmField, null, fieldSmsConfirmTextFieldNull, null, phoneConfirmCallback);
+                TextViewBindingAdapter.setTextWatcher(this.userField, null, fieldUsernameTextFieldNull, null, userCallback);
         }
     }
 
@@ -572,7 +572,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
 
             // Inverse of bean.email
             OtpRegistrationRequestApplicationBean bean = OtpRegistrationBinding.this.bean;
-            java.lang.String beanEmailJavaLangStringGetTextEmailField = TextBindingAdapter.getText(emailField);
+            java.lang.String beanEmailJavaLangStringGetTextEmailField = TextViewBindingAdapter.getTextString(emailField);
             if (bean != null) { bean.setEmail(beanEmailJavaLangStringGetTextEmailField); }
 
 
@@ -590,7 +590,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
 
             // Inverse of bean.emailConfirm
             OtpRegistrationRequestApplicationBean bean = OtpRegistrationBinding.this.bean;
-            java.lang.String beanEmailConfirmJavaLangStringGetTextEmailConfirmField = TextBindingAdapter.getText(emailConfirmField);
+            java.lang.String beanEmailConfirmJavaLangStringGetTextEmailConfirmField = TextViewBindingAdapter.getTextString(emailConfirmField);
             if (bean != null) { bean.setEmailConfirm(beanEmailConfirmJavaLangStringGetTextEmailConfirmField); }
 
 
@@ -608,7 +608,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
 
             // Inverse of bean.password
             OtpRegistrationRequestApplicationBean bean = OtpRegistrationBinding.this.bean;
-            java.lang.String beanPasswordJavaLangStringGetTextPasswordField = TextBindingAdapter.getText(passwordField);
+            java.lang.String beanPasswordJavaLangStringGetTextPasswordField = TextViewBindingAdapter.getTextString(passwordField);
             if (bean != null) { bean.setPassword(beanPasswordJavaLangStringGetTextPasswordField); }
 
 
@@ -626,7 +626,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
 
             // Inverse of bean.phone
             OtpRegistrationRequestApplicationBean bean = OtpRegistrationBinding.this.bean;
-            java.lang.String beanPhoneJavaLangStringGetTextPhoneField = TextBindingAdapter.getText(phoneField);
+            java.lang.String beanPhoneJavaLangStringGetTextPhoneField = TextViewBindingAdapter.getTextString(phoneField);
             if (bean != null) { bean.setPhone(beanPhoneJavaLangStringGetTextPhoneField); }
 
 
@@ -644,7 +644,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
 
             // Inverse of bean.phoneConfirm
             OtpRegistrationRequestApplicationBean bean = OtpRegistrationBinding.this.bean;
-            java.lang.String beanPhoneConfirmJavaLangStringGetTextPhoneConfirmField = TextBindingAdapter.getText(phoneConfirmField);
+            java.lang.String beanPhoneConfirmJavaLangStringGetTextPhoneConfirmField = TextViewBindingAdapter.getTextString(phoneConfirmField);
             if (bean != null) { bean.setPhoneConfirm(beanPhoneConfirmJavaLangStringGetTextPhoneConfirmField); }
 
 
@@ -662,7 +662,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
 
             // Inverse of bean.user
             OtpRegistrationRequestApplicationBean bean = OtpRegistrationBinding.this.bean;
-            java.lang.String beanUserJavaLangStringGetTextUserField = TextBindingAdapter.getText(userField);
+            java.lang.String beanUserJavaLangStringGetTextUserField = TextViewBindingAdapter.getTextString(userField);
             if (bean != null) { bean.setUser(beanUserJavaLangStringGetTextUserField); }
 
 
@@ -673,7 +673,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
      * Forwards text changes to whichever validation was last bound. The five watchers below have
      * the same shape.
      */
-    public static class EmailTextWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class EmailTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
 
         public EmailTextWatcher bind(InputTextValidation value) {
@@ -689,7 +689,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
         }
     }
 
-    public static class EmailConfirmTextWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class EmailConfirmTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
 
         public EmailConfirmTextWatcher bind(InputTextValidation value) {
@@ -703,7 +703,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
         }
     }
 
-    public static class PasswordTextWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class PasswordTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
 
         public PasswordTextWatcher bind(InputTextValidation value) {
@@ -717,7 +717,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
         }
     }
 
-    public static class SmsTextWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class SmsTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
 
         public SmsTextWatcher bind(InputTextValidation value) {
@@ -731,7 +731,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
         }
     }
 
-    public static class SmsConfirmTextWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class SmsConfirmTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
 
         public SmsConfirmTextWatcher bind(InputTextValidation value) {
@@ -745,7 +745,7 @@ public class OtpRegistrationBinding extends ViewDataBindingBase  {
         }
     }
 
-    public static class UsernameTextWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class UsernameTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
 
         public UsernameTextWatcher bind(InputTextValidation value) {

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import form.FormField;
 import form.TextInputBindingAdapters;
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationBean;
@@ -62,7 +62,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
             // The view-to-property pairing is phoneInput to emailConfirm, emailInput to email,
             // nameInput to smsConfirm and surnameInput to sms. It must match in these inverse
             // listeners and in setText, setTextWatcher and setError in executeBindings.
-            String emailConfirm = TextViewBindingAdapters.getText(phoneInput);
+            String emailConfirm = TextViewBindingAdapter.getTextString(phoneInput);
             OtpEditUserInfoFirstApplicationBean localUserInfo = OtpRegistrationBinding2.this.otpBean;
             boolean userInfoNotNull = (localUserInfo != null);
 
@@ -82,7 +82,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     private InverseBindingListener emailChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String email = TextViewBindingAdapters.getText(emailInput);
+            String email = TextViewBindingAdapter.getTextString(emailInput);
             OtpEditUserInfoFirstApplicationBean localUserInfo = OtpRegistrationBinding2.this.otpBean;
             boolean userInfoNotNull = (localUserInfo != null);
 
@@ -101,7 +101,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     private InverseBindingListener smsConfirmChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String smsConfirm = TextViewBindingAdapters.getText(nameInput);
+            String smsConfirm = TextViewBindingAdapter.getTextString(nameInput);
             OtpEditUserInfoFirstApplicationBean localUserInfo = OtpRegistrationBinding2.this.otpBean;
             boolean userInfoNotNull = (localUserInfo != null);
 
@@ -120,7 +120,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     private InverseBindingListener smsChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String sms = TextViewBindingAdapters.getText(surnameInput);
+            String sms = TextViewBindingAdapter.getTextString(surnameInput);
             OtpEditUserInfoFirstApplicationBean localUserInfo = OtpRegistrationBinding2.this.otpBean;
             boolean userInfoNotNull = (localUserInfo != null);
 
@@ -474,18 +474,18 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
             }
         }
         if (userDirty != 0L) {
-            TextViewBindingAdapters.setText(phoneInput, emailConfirm);
-            TextViewBindingAdapters.setText(emailInput, email);
-            TextViewBindingAdapters.setText(nameInput, smsConfirm);
-            TextViewBindingAdapters.setText(surnameInput, sms);
+            TextViewBindingAdapter.setText(phoneInput, emailConfirm);
+            TextViewBindingAdapter.setText(emailInput, email);
+            TextViewBindingAdapter.setText(nameInput, smsConfirm);
+            TextViewBindingAdapter.setText(surnameInput, sms);
         }
         // When a field is absent from fieldMap, the text-change listener passed here is null. The
         // inverse listener still writes text back to the user.
         if ((dirty & 0x50L) != 0L) {
-            TextViewBindingAdapters.setTextWatcher(phoneInput, null, emailConfirmTextListener, null, emailConfirmChanged);
-            TextViewBindingAdapters.setTextWatcher(emailInput, null, emailTextListener, null, emailChanged);
-            TextViewBindingAdapters.setTextWatcher(nameInput, null, smsConfirmTextListener, null, smsConfirmChanged);
-            TextViewBindingAdapters.setTextWatcher(surnameInput, null, smsTextListener, null, smsChanged);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, emailConfirmTextListener, null, emailConfirmChanged);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, emailTextListener, null, emailChanged);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, smsConfirmTextListener, null, smsConfirmChanged);
+            TextViewBindingAdapter.setTextWatcher(surnameInput, null, smsTextListener, null, smsChanged);
         }
         // Each layout's error is refreshed when its own error bit, fieldMap or invalidate-all is
         // set.
@@ -543,7 +543,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     }
 
     // Binders
-    public static class SmsConfirmListener implements TextViewBindingAdapters.TextChangeListener {
+    public static class SmsConfirmListener implements TextViewBindingAdapter.OnTextChanged {
         /**
          * Forwards text changes to the FormField it was last bound to; the three listeners below
          * do the same.
@@ -566,7 +566,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
         }
     }
 
-    public static class EmailListener implements TextViewBindingAdapters.TextChangeListener {
+    public static class EmailListener implements TextViewBindingAdapter.OnTextChanged {
         private FormField formField;
 
         public EmailListener bind(FormField value) {
@@ -580,7 +580,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
         }
     }
 
-    public static class SmsListener implements TextViewBindingAdapters.TextChangeListener {
+    public static class SmsListener implements TextViewBindingAdapter.OnTextChanged {
         private FormField formField;
 
         public SmsListener bind(FormField value) {
@@ -594,7 +594,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
         }
     }
 
-    public static class EmailConfirmListener implements TextViewBindingAdapters.TextChangeListener {
+    public static class EmailConfirmListener implements TextViewBindingAdapter.OnTextChanged {
         private FormField formField;
 
         public EmailConfirmListener bind(FormField value) {

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
-import app.ui.binding.adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.melvaro.product.bean.application.request.PasswordApplicationBean;
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip;
 import it.melvaro.product.R;
@@ -50,7 +50,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         @Override
         public void onChange() {
 
-            String value = TextViewBindingAdapters.getTextString(newPasswordInput);
+            String value = TextViewBindingAdapter.getTextString(newPasswordInput);
             PasswordApplicationBean bean = passwordBean;
 
             if (bean != null)
@@ -66,7 +66,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         @Override
         public void onChange() {
 
-            String value = TextViewBindingAdapters.getTextString(oldPasswordInput);
+            String value = TextViewBindingAdapter.getTextString(oldPasswordInput);
             PasswordApplicationBean bean = passwordBean;
 
             if (bean != null)
@@ -82,7 +82,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         @Override
         public void onChange() {
 
-            String value = TextViewBindingAdapters.getTextString(repeatPasswordInput);
+            String value = TextViewBindingAdapter.getTextString(repeatPasswordInput);
             PasswordApplicationBean bean = passwordBean;
 
             if (bean != null)
@@ -391,18 +391,18 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
 
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextViewBindingAdapters.setText(newPasswordInput, newPasswordCurrent);
-            TextViewBindingAdapters.setText(oldPasswordInput, oldPasswordCurrent);
-            TextViewBindingAdapters.setText(repeatPasswordInput, repeatPasswordCurrent);
+            TextViewBindingAdapter.setText(newPasswordInput, newPasswordCurrent);
+            TextViewBindingAdapter.setText(oldPasswordInput, oldPasswordCurrent);
+            TextViewBindingAdapter.setText(repeatPasswordInput, repeatPasswordCurrent);
         }
 
         // The inverse listeners are always passed, so writes back to the bean continue even when a
         // field has no validation watcher.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextViewBindingAdapters.setTextWatcher(newPasswordInput, null, newPasswordWatcher, null, newPasswordListener);
-            TextViewBindingAdapters.setTextWatcher(oldPasswordInput, null, oldPasswordWatcher, null, oldPasswordListener);
-            TextViewBindingAdapters.setTextWatcher(repeatPasswordInput, null, repeatPasswordWatcher, null, repeatPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(newPasswordInput, null, newPasswordWatcher, null, newPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(oldPasswordInput, null, oldPasswordWatcher, null, oldPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(repeatPasswordInput, null, repeatPasswordWatcher, null, repeatPasswordListener);
         }
 
         // Each layout's error text refreshes when its own observable, the map, or everything
@@ -427,7 +427,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
      * Forwards text edits to the bound validation object. Receiving edits before any non-null bind
      * throws a NullPointerException.
      */
-    public static class NewPasswordWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class NewPasswordWatcher implements TextViewBindingAdapter.OnTextChanged {
 
         private InputTextValidation target;
 
@@ -445,7 +445,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         }
     }
 
-    public static class OldPasswordWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class OldPasswordWatcher implements TextViewBindingAdapter.OnTextChanged {
 
         private InputTextValidation target;
 
@@ -461,7 +461,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         }
     }
 
-    public static class RepeatPasswordWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class RepeatPasswordWatcher implements TextViewBindingAdapter.OnTextChanged {
 
         private InputTextValidation target;
 

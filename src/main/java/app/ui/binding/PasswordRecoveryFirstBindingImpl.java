@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.melvaro.product.bean.application.request.PasswordRecoveryFirstRequestApplicationBean;
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip;
 import app.ui.InputTextValidation;
@@ -48,7 +48,7 @@ public class PasswordRecoveryFirstBindingImpl extends PasswordRecoveryFirstBindi
     @Override
     public void onChange() {
       // Inverse of bean.FiscalCode
-      String fiscalCodeGet = TextBindingAdapter.getTextString(fiscalCodeInput);
+      String fiscalCodeGet = TextViewBindingAdapter.getTextString(fiscalCodeInput);
       boolean beanJavaLangObjectNull = false;
       PasswordRecoveryFirstRequestApplicationBean bean = PasswordRecoveryFirstBindingImpl.this.mBean;
       beanJavaLangObjectNull = (bean) != (null);
@@ -63,7 +63,7 @@ public class PasswordRecoveryFirstBindingImpl extends PasswordRecoveryFirstBindi
     @Override
     public void onChange() {
       // Inverse of bean.SubscriptionNumber
-      String subscriptionNumberGet = TextBindingAdapter.getTextString(subscriptionNumberInput);
+      String subscriptionNumberGet = TextViewBindingAdapter.getTextString(subscriptionNumberInput);
       boolean beanJavaLangObjectNull = false;
       PasswordRecoveryFirstRequestApplicationBean bean = PasswordRecoveryFirstBindingImpl.this.mBean;
       beanJavaLangObjectNull = (bean) != (null);
@@ -227,13 +227,13 @@ public class PasswordRecoveryFirstBindingImpl extends PasswordRecoveryFirstBindi
       ViewBindingAdapters.setErrorText(this.fiscalCodeLayout, fiscalCodeErrorObservableGet);
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      TextBindingAdapter.setText(this.fiscalCodeInput, beanFiscalCode);
-      TextBindingAdapter.setText(this.subscriptionNumberInput, beanSubscriptionNumber);
+      TextViewBindingAdapter.setText(this.fiscalCodeInput, beanFiscalCode);
+      TextViewBindingAdapter.setText(this.subscriptionNumberInput, beanSubscriptionNumber);
     }
     if ((dirtyFlags & 0x14L) != 0) {
       // The inverse listener is passed on every call, even when no validation watcher exists.
-      TextBindingAdapter.setTextWatcher(this.fiscalCodeInput, null, fiscalCodeTextChanged, null, fiscalCodeListener);
-      TextBindingAdapter.setTextWatcher(this.subscriptionNumberInput, null, subscriptionNumberTextChanged, null, subscriptionNumberListener);
+      TextViewBindingAdapter.setTextWatcher(this.fiscalCodeInput, null, fiscalCodeTextChanged, null, fiscalCodeListener);
+      TextViewBindingAdapter.setTextWatcher(this.subscriptionNumberInput, null, subscriptionNumberTextChanged, null, subscriptionNumberListener);
     }
     if ((dirtyFlags & 0x16L) != 0) {
       ViewBindingAdapters.setErrorText(this.subscriptionNumberLayout, subscriptionNumberErrorObservableGet);
@@ -292,7 +292,7 @@ public class PasswordRecoveryFirstBindingImpl extends PasswordRecoveryFirstBindi
 
   // Listener Stub Implementations
   public static class FiscalCodeWatcher
-      implements TextBindingAdapter.TextChangeListener {
+      implements TextViewBindingAdapter.OnTextChanged {
     private InputTextValidation value;
     /**
      * Returns null for a null target, so the adapter gets no watcher. onTextChanged assumes value
@@ -311,7 +311,7 @@ public class PasswordRecoveryFirstBindingImpl extends PasswordRecoveryFirstBindi
 
   }
   public static class SubscriptionNumberWatcher
-      implements TextBindingAdapter.TextChangeListener {
+      implements TextViewBindingAdapter.OnTextChanged {
     private InputTextValidation value;
     public PasswordRecoveryFirstBindingImpl.SubscriptionNumberWatcher withObservable(
         InputTextValidation obj) {

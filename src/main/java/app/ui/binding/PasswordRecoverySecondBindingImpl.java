@@ -49,7 +49,7 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
         @Override
         public void onChange() {
             // Inverse of request.address.address
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(addressInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressInput);
             // request
             ABPasswordRecoverySecondRequest request = PasswordRecoverySecondBindingImpl.this.request;
             // request.address
@@ -84,7 +84,7 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
         @Override
         public void onChange() {
             // Inverse of request.address.city
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(cityInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityInput);
             // request
             ABPasswordRecoverySecondRequest request = PasswordRecoverySecondBindingImpl.this.request;
             // request.address
@@ -118,7 +118,7 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
         @Override
         public void onChange() {
             // Inverse of request.address.provinceCode
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(provinceInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(provinceInput);
             // request
             ABPasswordRecoverySecondRequest request = PasswordRecoverySecondBindingImpl.this.request;
             // request.address
@@ -152,7 +152,7 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
         @Override
         public void onChange() {
             // Inverse of request.address.zipCode
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(zipCodeInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(zipCodeInput);
             // request
             ABPasswordRecoverySecondRequest request = PasswordRecoverySecondBindingImpl.this.request;
             // request.address
@@ -186,7 +186,7 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
         @Override
         public void onChange() {
             // Inverse of request.email
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(emailInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             // request
             ABPasswordRecoverySecondRequest request = PasswordRecoverySecondBindingImpl.this.request;
             // request != null
@@ -209,7 +209,7 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
         @Override
         public void onChange() {
             // Inverse of request.sms
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(smsInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(smsInput);
             // request
             ABPasswordRecoverySecondRequest request = PasswordRecoverySecondBindingImpl.this.request;
             // request != null
@@ -508,10 +508,10 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Address listeners are attached only on a full rebind.
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.addressInput, null, null, null, addressListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.cityInput, null, null, null, cityListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.provinceInput, null, null, null, provinceListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.zipCodeInput, null, null, null, zipCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, addressListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, cityListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.provinceInput, null, null, null, provinceListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zipCodeInput, null, null, null, zipCodeListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -522,8 +522,8 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
 
             // Email and sms listeners go in the same call as their watchers, so they are passed
             // again whenever the map changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.emailInput, null, emailTextWatcher, null, emailListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.smsInput, null, smsTextWatcher, null, smsListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, emailTextWatcher, null, emailListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.smsInput, null, smsTextWatcher, null, smsListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -537,7 +537,7 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
         }
     }
     // Listener Stub Implementations
-    public static class EmailWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class EmailWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation value;
         /**
          * Returns null for a null validator; executeBindings only calls this with a non-null one,
@@ -553,7 +553,7 @@ public class PasswordRecoverySecondBindingImpl extends PasswordRecoverySecondBin
             value.onTextChanged(s, start, before, count);
         }
     }
-    public static class SmsWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class SmsWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation value;
         public SmsWatcher bind(app.ui.InputTextValidation value) {
             this.value = value;

@@ -57,7 +57,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
         @Override
         public void onChange() {
             // Inverse of bean.newPassword
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(PasswordRestoreBinding.this.newPasswordEdit);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.newPasswordEdit);
             ABPasswordRestoreApplicationBean bean = PasswordRestoreBinding.this.bean;
             if (bean != null) {
                 bean.setNewPassword(callbackArg_0);
@@ -71,7 +71,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
         @Override
         public void onChange() {
             // Inverse of bean.repeatPassword
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(PasswordRestoreBinding.this.repeatPasswordEdit);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.repeatPasswordEdit);
             ABPasswordRestoreApplicationBean bean = PasswordRestoreBinding.this.bean;
             if (bean != null) {
                 bean.setRepeatPassword(callbackArg_0);
@@ -85,7 +85,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
         @Override
         public void onChange() {
             // Inverse of bean.subscriptionNumber
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(PasswordRestoreBinding.this.subscriptionNumberEdit);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.subscriptionNumberEdit);
             ABPasswordRestoreApplicationBean bean = PasswordRestoreBinding.this.bean;
             if (bean != null) {
                 bean.setSubscriptionNumber(callbackArg_0);
@@ -376,9 +376,9 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
         // Watchers and inverse callbacks are handed over only when the map changes or on a full
         // rebind. A watcher that is still null here means the map had no entry for that field.
         if ((dirtyFlags & 0x28L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.newPasswordEdit, null, fieldMapEditPasswordRecoveryNewContentWatcher, null, newPasswordCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.repeatPasswordEdit, null, fieldMapEditPasswordRecoveryRepeatContentWatcher, null, repeatPasswordCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.subscriptionNumberEdit, null, fieldMapPasswordRecoverySubscribeNumberWatcher, null, subscriptionNumberCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEdit, null, fieldMapEditPasswordRecoveryNewContentWatcher, null, newPasswordCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.repeatPasswordEdit, null, fieldMapEditPasswordRecoveryRepeatContentWatcher, null, repeatPasswordCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subscriptionNumberEdit, null, fieldMapPasswordRecoverySubscribeNumberWatcher, null, subscriptionNumberCallback);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // A null message is passed on when the map, its entry or the observable is missing.
@@ -397,7 +397,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
      * entry, so a missing entry yields no watcher rather than one that would throw on the first
      * change.
      */
-    public static class NewPasswordWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class NewPasswordWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
         public NewPasswordWatcher setValue(InputTextValidation value) {
             this.value = value;
@@ -411,7 +411,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
     /**
      * Same contract as NewPasswordWatcher, for the repeat password field.
      */
-    public static class RepeatPasswordWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class RepeatPasswordWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
         public RepeatPasswordWatcher setValue(InputTextValidation value) {
             this.value = value;
@@ -425,7 +425,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
     /**
      * Same contract as NewPasswordWatcher, for the subscription number field.
      */
-    public static class SubscriptionNumberWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class SubscriptionNumberWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
         public SubscriptionNumberWatcher setValue(InputTextValidation value) {
             this.value = value;

@@ -32,7 +32,7 @@ public abstract class PelmeRioAcceptanceItemBinding extends ViewDataBinding {
   @NonNull
   public static PelmeRioAcceptanceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

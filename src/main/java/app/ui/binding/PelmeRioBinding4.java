@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.codesgood.views.JustifiedTextView;
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditMaxAnticipatedApplicationFieldBean;
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditBean;
@@ -190,12 +190,12 @@ public class PelmeRioBinding4 extends PrimaryButtonBinding {
             viewModelPelmeRioEditBeanApplicationBeanSimulaNettoEnabledViewGONE = applicationBeanSimulaNettoEnabled ? View.VISIBLE : View.GONE;
         }
         if ((dirty & 6L) != 0) {
-            TextViewBindingAdapters.setText(this.button, viewModel_pelmeRioEditBean_applicationBean_btnCalcolaNettoCaption);
+            TextViewBindingAdapter.setText(this.button, viewModel_pelmeRioEditBean_applicationBean_btnCalcolaNettoCaption);
             this.button.setVisibility(viewModelPelmeRioEditBeanApplicationBeanSimulaNettoEnabledViewGONE);
             // The same view model, possibly null, goes to the included layout.
             this.contentLayout.setViewModel(viewModel);
             this.contentLayout2.setVisibility(viewModelPelmeRioEditBeanApplicationBeanSimulaNettoEnabledViewGONE);
-            TextViewBindingAdapters.setText(this.justifiedTextView, viewModel_pelmeRioEditBean_applicationBean_maximumAnticipated_lblMaximumAnticipated);
+            TextViewBindingAdapter.setText(this.justifiedTextView, viewModel_pelmeRioEditBean_applicationBean_maximumAnticipated_lblMaximumAnticipated);
         }
         // Runs on every pass whatever this binding's mask, so pending changes in the included
         // layout are flushed here too.

@@ -18,7 +18,7 @@ import advance.ui.PelmeRioViewModel2;
 
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
-import app.ui.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditBean;
@@ -276,8 +276,8 @@ public class PelmeRioBindingImpl extends PelmeRioBinding2 {
         // Watcher, caption, visibility and child model depend only on pelmeRio, so they
         // update only on bit 0x8 or 0x10.
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.amountEdit, null, amountWatcher, null, null);
-            TextBindingAdapter.setText(this.calcNettoButton, applicationBeanBtnCalcolaNettoCaption);
+            TextViewBindingAdapter.setTextWatcher(this.amountEdit, null, amountWatcher, null, null);
+            TextViewBindingAdapter.setText(this.calcNettoButton, applicationBeanBtnCalcolaNettoCaption);
             this.calcNettoButton.setVisibility(calcNettoButtonVISIBLEBitzero);
             this.anticipatedData.setViewModel(pelmeRio);
         }
@@ -294,7 +294,7 @@ public class PelmeRioBindingImpl extends PelmeRioBinding2 {
     /**
      * Forwards text changes to the bound InputTextValidation. bind returns null for a null target.
      */
-    public static class AmountWatcher implements TextBindingAdapter.TextChangeListener {
+    public static class AmountWatcher implements TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation value;
         public PelmeRioBindingImpl.AmountWatcher bind(InputTextValidation value) {
             this.value = value;

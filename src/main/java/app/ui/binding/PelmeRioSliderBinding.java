@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.slider.Slider;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import advance.ui.PelmeRioViewModel2;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditSelectPercentageApplicationFieldBean;
@@ -176,7 +176,7 @@ public class PelmeRioSliderBinding extends SliderBinding {
 			// IncludedLayout: toolbar, Property: presenter; Expression: Presenter
 			this.toolbar.setViewModel(presenter);
 			// View: descriptionLabel, Property: android:text; Expression: Presenter.getPelmeRioEditBean()?.getApplicationBean()?.getSelectPercentage()?.getLblPercentageHelperText()
-			TextBindingAdapter.setText(this.descriptionLabel, descriptionLabelPresenterGetPelmeRioEditBeanApplicationBeanSelectPercentageLblPercentageHelperText);
+			TextViewBindingAdapter.setText(this.descriptionLabel, descriptionLabelPresenterGetPelmeRioEditBeanApplicationBeanSelectPercentageLblPercentageHelperText);
 		}
 		if ((dirtyFlags & 0xeL) != 0) {
 			// View: slider, Property: value; Expression: Presenter.amountPercentage.value

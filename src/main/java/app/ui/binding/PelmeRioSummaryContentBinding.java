@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.advance.summary.AdvanceClaimDocumentAdapter;
 import app.advance.summary.AdvanceClaimSummaryAdapter;
 import app.advance.summary.PelmeRioSummaryViewModel;
-import app.ui.binding.adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioSummaryApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioSummaryBean;
 
@@ -138,9 +138,9 @@ public class PelmeRioSummaryContentBinding extends PelmeRioSummaryBinding {
       this.anticipatedDataList.setAdapter(anticipatedDataListMDemandSummaryAdapter);
       this.paymentList.setAdapter(paymentListMDemandPaymentAdapter);
       this.documentList.setAdapter(documentListMDemandSummaryAdapter);
-      TextViewBindingAdapters.setText(this.anticipatedDataLabel, anticipatedDataLabelMApplicationBeanLblAnticipatedDataCaptionToUpperCase);
-      TextViewBindingAdapters.setText(this.documentLabel, documentLabelMApplicationBeanLblDocumentCaptionToUpperCase);
-      TextViewBindingAdapters.setText(this.paymentLabel, paymentLabelMApplicationBeanLblPaymentMethodCaptionToUpperCase);
+      TextViewBindingAdapter.setText(this.anticipatedDataLabel, anticipatedDataLabelMApplicationBeanLblAnticipatedDataCaptionToUpperCase);
+      TextViewBindingAdapter.setText(this.documentLabel, documentLabelMApplicationBeanLblDocumentCaptionToUpperCase);
+      TextViewBindingAdapter.setText(this.paymentLabel, paymentLabelMApplicationBeanLblPaymentMethodCaptionToUpperCase);
     }
   }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.adapters.TextViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.InputTextValidation;
 import app.ui.ViewBindingAdapters;
 
@@ -174,8 +174,8 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
     private InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of TextViewBindingAdapters.setText(noteInput, value)
-            String TextValuenoteInput = TextViewBindingAdapters.getTextValue(noteInput);
+            // Inverse of TextViewBindingAdapter.setText(noteInput, value)
+            String TextValuenoteInput = TextViewBindingAdapter.getTextString(noteInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -208,8 +208,8 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
     private InverseBindingListener phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of TextViewBindingAdapters.setText(textInput, value)
-            String TextValuetextInput = TextViewBindingAdapters.getTextValue(textInput);
+            // Inverse of TextViewBindingAdapter.setText(textInput, value)
+            String TextValuetextInput = TextViewBindingAdapter.getTextString(textInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -719,14 +719,14 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
         }
         if ((dirtyFlags & 0xa0aL) != 0) {
 
-            TextViewBindingAdapters.setText(this.noteInput, viewModelCommunicationEmail);
+            TextViewBindingAdapter.setText(this.noteInput, viewModelCommunicationEmail);
         }
         if ((dirtyFlags & 0x810L) != 0) {
 
             // Both inputs get their watcher and inverse listener together. A null watcher from a
             // field missing from the map is passed on as null.
-            TextViewBindingAdapters.setTextWatchers(this.noteInput, null, emailWatcher, null, emailListener);
-            TextViewBindingAdapters.setTextWatchers(this.textInput, null, phoneWatcher, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, null, emailWatcher, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.textInput, null, phoneWatcher, null, phoneListener);
         }
         if ((dirtyFlags & 0x814L) != 0) {
 
@@ -738,7 +738,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
         }
         if ((dirtyFlags & 0xc0aL) != 0) {
 
-            TextViewBindingAdapters.setText(this.textInput, viewModelCommunicationPhone);
+            TextViewBindingAdapter.setText(this.textInput, viewModelCommunicationPhone);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
@@ -788,7 +788,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
      * Forwards edits of the phone input to the validation field it was last bound to. bind must
      * have received a non-null field before onTextChanged runs, since formField starts as null.
      */
-    public static class PhoneTextWatcher implements TextViewBindingAdapters.TextChangeListener {
+    public static class PhoneTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation formField;
 
         @Override
@@ -802,7 +802,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
             // input.
             return (value == null) ? null : this;
         }
-    }public static class EmailTextWatcher implements TextViewBindingAdapters.TextChangeListener {
+    }public static class EmailTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         private app.ui.InputTextValidation formField;
 
         @Override

@@ -61,7 +61,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
     private InverseBindingListener fiscalcodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(UploadDocumentFormBinding2.this.titleInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(UploadDocumentFormBinding2.this.titleInput);
             UploadDocumentFormApplicationBean uploadForm = UploadDocumentFormBinding2.this.uploadForm;
             boolean uploadFormJavaLangObjectNull = (uploadForm) != (null);
             if (uploadFormJavaLangObjectNull) {
@@ -76,7 +76,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(UploadDocumentFormBinding2.this.descriptionInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(UploadDocumentFormBinding2.this.descriptionInput);
             UploadDocumentFormApplicationBean uploadForm = UploadDocumentFormBinding2.this.uploadForm;
             boolean uploadFormJavaLangObjectNull = (uploadForm) != (null);
             if (uploadFormJavaLangObjectNull) {
@@ -91,7 +91,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
     private InverseBindingListener surnameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(UploadDocumentFormBinding2.this.noteInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(UploadDocumentFormBinding2.this.noteInput);
             UploadDocumentFormApplicationBean uploadForm = UploadDocumentFormBinding2.this.uploadForm;
             boolean uploadFormJavaLangObjectNull = (uploadForm) != (null);
             if (uploadFormJavaLangObjectNull) {
@@ -303,9 +303,9 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
         // Text hooks are reinstalled only on a map change or a full invalidation. The watcher is
         // null when the map has no entry for that field, so no watcher is attached.
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.titleInput, null, uploadDocumentFiscalCodeFieldWatcherSetText, null, fiscalcodeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.descriptionInput, null, uploadDocumentNameFieldWatcherSetText, null, nameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.noteInput, null, uploadDocumentSurnameFieldWatcherSetText, null, surnameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleInput, null, uploadDocumentFiscalCodeFieldWatcherSetText, null, fiscalcodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, uploadDocumentNameFieldWatcherSetText, null, nameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteInput, null, uploadDocumentSurnameFieldWatcherSetText, null, surnameListener);
         }
     }
 
@@ -377,7 +377,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
      * Forwards text changes to the bound validation. bind returns null for a null validation, so
      * no watcher is installed. onTextChanged therefore relies on a non-null value.
      */
-    public static class FiscalcodeWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class FiscalcodeWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation validation;
 
         public FiscalcodeWatcher bind(InputTextValidation validation) {
@@ -391,7 +391,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
         }
     }
 
-    public static class NameWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class NameWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation validation;
 
         public NameWatcher bind(InputTextValidation validation) {
@@ -405,7 +405,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
         }
     }
 
-    public static class SurnameWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.d_2 {
+    public static class SurnameWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private InputTextValidation validation;
 
         public SurnameWatcher bind(InputTextValidation validation) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import it.melvaro.product.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the dialog title layout. The root must be a RelativeLayout and both child views
@@ -47,13 +47,13 @@ public final class DialogTitleBinding {
             RelativeLayout dialogRoot = (RelativeLayout) rootView;
 
             id = R.id.dialog_title;
-            TextView dialogTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.dialog_title_image;
-            ImageView dialogTitleImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView dialogTitleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitleImage == null) {
                 break missingId;
             }

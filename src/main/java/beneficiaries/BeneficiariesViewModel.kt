@@ -12,7 +12,7 @@ class BeneficiariesViewModel(application: Application = Application()) : AppView
     private var text: String = ""
 
     override fun init() {
-        ProductAppApplication.instance.appComponent.q(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     /**

@@ -130,7 +130,7 @@ class FullscreenFragment : BaseBindingFragment2<PelmeRioViewModel>() {
                     or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
         )
-        (activity as? AppCompatActivity)?.supportActionBar?.l()
+        (activity as? AppCompatActivity)?.supportActionBar?.hide()
     }
 
     private val showControlsTask = Runnable {

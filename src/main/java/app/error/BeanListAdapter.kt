@@ -28,7 +28,7 @@ abstract class BeanListAdapter<VH : BeanListAdapter.BeanViewHolder, T : Applicat
         // after the bean is gone.
         onItemRestored(list, bean, position)
         list.add(position, bean)
-        p(position)
+        notifyItemInserted(position)
     }
 
     /**
@@ -41,7 +41,7 @@ abstract class BeanListAdapter<VH : BeanListAdapter.BeanViewHolder, T : Applicat
         // An out-of-range position throws here, before any callback runs.
         list.removeAt(position)
         onItemRemoved(list, bean, position)
-        r(position)
+        notifyItemRemoved(position)
     }
     abstract class BeanViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         abstract val contentView: View

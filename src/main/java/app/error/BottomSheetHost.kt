@@ -34,13 +34,13 @@ interface BottomSheetHost : ViewModelOwner {
         viewModel.findViewById<ImageView>(R.id.bottom_sheet_handle).visibility = View.GONE
         val fragment = viewModel.supportFragmentManager.findFragmentById(R.id.bottom_sheet_container)
         val bsb = BottomSheetBehavior.from(viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet))
-        bsb.l0(true)
-        bsb.q0(BottomSheetBehavior.STATE_HIDDEN)
+        bsb.setHideable(true)
+        bsb.setState(BottomSheetBehavior.STATE_HIDDEN)
         if (fragment != null) {
             viewModel.removeFragment(fragment)
         }
         try {
-            bsb.c0(bottomSheetCallback)
+            bsb.removeBottomSheetCallback(bottomSheetCallback)
         } catch (e: Exception) {}
         viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet).visibility = View.GONE
         // consume clicks on the bar while the sheet is hidden
@@ -158,22 +158,22 @@ interface BottomSheetHost : ViewModelOwner {
         viewModel.findViewById<ConstraintLayout>(R.id.bottom_bar_top).top = 0
     }
     private fun expandAfterLayout(bottomSheetBehavior: BottomSheetBehavior<*>) {
-        bottomSheetBehavior.q0(BottomSheetBehavior.STATE_COLLAPSED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         viewModel.findViewById<ImageView>(R.id.bottom_sheet_handle).visibility = View.VISIBLE
-        bottomSheetBehavior.l0(false)
+        bottomSheetBehavior.setHideable(false)
         val callback = createBottomSheetCallback()
-        bottomSheetBehavior.M(callback)
+        bottomSheetBehavior.addBottomSheetCallback(callback)
         // Kept so hideBottomSheet can pass the same instance back for removal.
         bottomSheetCallback = callback
     }
     private fun onHandleClick(bottomSheetBehavior: BottomSheetBehavior<*>, it: View) {
         // Only the settled expanded and collapsed states toggle; taps while dragging, settling or
         // hidden do nothing.
-        when (bottomSheetBehavior.Y()) {
-            BottomSheetBehavior.STATE_EXPANDED -> bottomSheetBehavior.q0(
+        when (bottomSheetBehavior.state) {
+            BottomSheetBehavior.STATE_EXPANDED -> bottomSheetBehavior.setState(
                 BottomSheetBehavior.STATE_COLLAPSED
             )
-            BottomSheetBehavior.STATE_COLLAPSED -> bottomSheetBehavior.q0(
+            BottomSheetBehavior.STATE_COLLAPSED -> bottomSheetBehavior.setState(
                 BottomSheetBehavior.STATE_EXPANDED
             )
             else -> {
@@ -208,8 +208,8 @@ interface BottomSheetHost : ViewModelOwner {
      */
     fun collapseIfExpanded(): Boolean {
         val bsb = BottomSheetBehavior.from(viewModel.findViewById<ConstraintLayout>(R.id.bottom_sheet))
-        return if (bsb.Y() == BottomSheetBehavior.STATE_EXPANDED) {
-            bsb.q0(BottomSheetBehavior.STATE_COLLAPSED)
+        return if (bsb.state == BottomSheetBehavior.STATE_EXPANDED) {
+            bsb.setState(BottomSheetBehavior.STATE_COLLAPSED)
             true
         } else {
             false

@@ -40,9 +40,9 @@ interface FabHost : HasContext, ViewModelOwner {
             val mElevation = 6f.dpToPxFloat()
             when (it) {
                 FabState.SHRINKED -> {
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).H(object : ExtendedFloatingActionButton.OnChangedCallback() {
-                        override fun d(extendedFab: ExtendedFloatingActionButton) {
-                            super.d(extendedFab)
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink(object : ExtendedFloatingActionButton.OnChangedCallback() {
+                        override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
+                            super.onShrunken(extendedFab)
                             setFabInteractive(true)
                             // The state may have moved to SHRINKED_TO_HIDDEN while shrinking; if
                             // so, this finishes the hide.
@@ -58,9 +58,9 @@ interface FabHost : HasContext, ViewModelOwner {
                     }
                 }
                 FabState.SHRINKED_TO_HIDDEN -> {
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).H(object : ExtendedFloatingActionButton.OnChangedCallback() {
-                        override fun d(extendedFab: ExtendedFloatingActionButton) {
-                            super.d(extendedFab)
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink(object : ExtendedFloatingActionButton.OnChangedCallback() {
+                        override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
+                            super.onShrunken(extendedFab)
                             setFabInteractive(true)
                             setFabState(FabState.HIDDEN)
                         }
@@ -73,12 +73,12 @@ interface FabHost : HasContext, ViewModelOwner {
                 }
                 FabState.EXTENDED -> {
                     setFabInteractive(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).y()
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).F()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).extend()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).show()
                 }
                 else -> {
                     setFabInteractive(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).z()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).hide()
                 }
             }
         }
@@ -204,7 +204,7 @@ interface FabHost : HasContext, ViewModelOwner {
                 setFabState(FabState.HIDDEN)
             else setFabState(FabState.SHRINKED_TO_HIDDEN)
         } else {
-            if (!this.isLoading) activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).G()
+            if (!this.isLoading) activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink()
             setFabState(FabState.EXTENDED)
         }
     }

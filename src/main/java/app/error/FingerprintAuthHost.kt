@@ -72,10 +72,10 @@ interface FingerprintAuthHost : FragmentHost {
     ) {
 
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
-                .e(ProductAppApplication.instance.getString(R.string.fingerprint_title))
-                .d(ProductAppApplication.instance.getString(R.string.fingerprint_subtitle))
-                .c(ProductAppApplication.instance.getString(R.string.undo))
-                .b(message)
+                .setTitle(ProductAppApplication.instance.getString(R.string.fingerprint_title))
+                .setSubtitle(ProductAppApplication.instance.getString(R.string.fingerprint_subtitle))
+                .setNegativeButtonText(ProductAppApplication.instance.getString(R.string.undo))
+                .setDescription(message)
                 .build()
         // The crypto-bound prompt needs a cipher; with a null cipher nothing is shown and no
         // callback fires.
@@ -111,9 +111,9 @@ interface FingerprintAuthHost : FragmentHost {
         requestCode: Int = ExtraKeyDefaults.fingerprintRequestCode
     ) {
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
-            .e(fragment.getString(R.string.fingerprint_title))
-            .d(fragment.getString(R.string.fingerprint_subtitle))
-            .c(fragment.getString(R.string.undo))
+            .setTitle(fragment.getString(R.string.fingerprint_title))
+            .setSubtitle(fragment.getString(R.string.fingerprint_subtitle))
+            .setNegativeButtonText(fragment.getString(R.string.undo))
             .build()
         val biometricPrompt = this.createBiometricPrompt(requestCode)
         biometricPrompt?.authenticate(promptInfo)

@@ -15,7 +15,7 @@ import it.melvaro.product.R
  */
 fun showSnackbar(view: View, stringRes: Int, lenght: Int = BaseTransientBottomBar.LENGTH_SHORT): Snackbar {
     val snackbar = makeSnackbar(view, stringRes, lenght)
-    val snackbarText = snackbar.F().findViewById<TextView>(R.id.snackbar_text)
+    val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setTextColor(snackbarText.resources.getColor(R.color.text_emphasis_reverse))
     snackbarText.setMaxLines(4)
 
@@ -24,23 +24,23 @@ fun showSnackbar(view: View, stringRes: Int, lenght: Int = BaseTransientBottomBa
 
 fun showSnackbarFromTop(view: View, text: String, fromTop: Boolean = false, lenght: Int = BaseTransientBottomBar.LENGTH_SHORT): Snackbar {
     val snackbar = makeSnackbarText(view, text, lenght)
-    val snackbarText = snackbar.F().findViewById<TextView>(R.id.snackbar_text)
+    val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setTextColor(snackbarText.resources.getColor(R.color.text_emphasis_reverse))
     snackbarText.setMaxLines(4)
     // fromTop defaults to false, which leaves the snackbar's placement untouched.
     if (fromTop) {
-        val params = snackbar.F().layoutParams
+        val params = snackbar.view.layoutParams
         when (params) {
             is CoordinatorLayout.LayoutParams -> {
                 params.c = Gravity.TOP
                 // The params are set back on the view so the changed gravity takes effect.
-                snackbar.F().layoutParams = params
+                snackbar.view.layoutParams = params
             }
             is FrameLayout.LayoutParams -> {
                 params.gravity = Gravity.TOP
-                snackbar.F().layoutParams = params
+                snackbar.view.layoutParams = params
             }
-            else -> snackbar.F().layoutParams = null
+            else -> snackbar.view.layoutParams = null
         }
     }
     return snackbar
@@ -52,11 +52,11 @@ fun showSnackbarFromTop(view: View, text: String, fromTop: Boolean = false, leng
  */
 fun showSnackbarWithAction(view: View, stringRes: Int, actionStringRes: Int, onClickListener: View.OnClickListener): Snackbar {
     val snackbar = makeIndefiniteSnackbar(view, stringRes)
-    val snackbarText = snackbar.F().findViewById<TextView>(R.id.snackbar_text)
+    val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setTextColor(snackbarText.resources.getColor(R.color.text_emphasis_reverse))
     snackbarText.setMaxLines(4)
     snackbar.setAction(actionStringRes, onClickListener)
-    snackbar.F().setOnClickListener { snackbar.v() }
+    snackbar.view.setOnClickListener { snackbar.dismiss() }
     return snackbar
 }
 
@@ -65,11 +65,11 @@ fun showSnackbarWithAction(view: View, stringRes: Int, actionStringRes: Int, onC
  */
 fun showSnackbarWithActionDuration(view: View, stringRes: Int, actionStringRes: Int, onClickListener: View.OnClickListener, duration: Int): Snackbar {
     val snackbar = makeSnackbar(view, stringRes, duration)
-    val snackbarText = snackbar.F().findViewById<TextView>(R.id.snackbar_text)
+    val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setTextColor(snackbarText.resources.getColor(R.color.text_emphasis_reverse))
     snackbarText.setMaxLines(4)
     snackbar.setAction(actionStringRes, onClickListener)
-    snackbar.F().setOnClickListener { snackbar.v() }
+    snackbar.view.setOnClickListener { snackbar.dismiss() }
     return snackbar
 }
 
@@ -79,11 +79,11 @@ fun showSnackbarWithActionDuration(view: View, stringRes: Int, actionStringRes: 
  */
 fun showSnackbarTextWithAction(view: View, text: String, actionStringRes: Int, onClickListener: View.OnClickListener): Snackbar {
     val snackbar = makeSnackbarText(view, text)
-    val snackbarText = snackbar.F().findViewById<TextView>(R.id.snackbar_text)
+    val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setTextColor(snackbarText.resources.getColor(R.color.text_emphasis_reverse))
     snackbarText.setMaxLines(4)
     snackbar.setAction(actionStringRes, onClickListener)
-    snackbar.F().setOnClickListener { snackbar.v() }
+    snackbar.view.setOnClickListener { snackbar.dismiss() }
     return snackbar
 }
 
@@ -93,24 +93,24 @@ fun showSnackbarTextWithAction(view: View, text: String, actionStringRes: Int, o
  */
 fun makeIndefiniteSnackbar(view: View, stringRes: Int): Snackbar {
     val snackbar = Snackbar.make(view, stringRes, Snackbar.LENGTH_INDEFINITE)
-    val snackbarText = snackbar.F().findViewById<TextView>(R.id.snackbar_text)
+    val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setMaxLines(4)
-    snackbar.R()
+    snackbar.show()
     return snackbar
 }
 
 fun makeSnackbar(view: View, stringRes: Int, lenght: Int): Snackbar {
     val snackbar = Snackbar.make(view, stringRes, lenght)
-    val snackbarText = snackbar.F().findViewById<TextView>(R.id.snackbar_text)
+    val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setMaxLines(4)
-    snackbar.R()
+    snackbar.show()
     return snackbar
 }
 
 fun makeSnackbarText(view: View, text: String, lenght: Int = BaseTransientBottomBar.LENGTH_SHORT): Snackbar {
     val snackbar = Snackbar.make(view, text, lenght)
-    val snackbarText = snackbar.F().findViewById<TextView>(R.id.snackbar_text)
+    val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setMaxLines(4)
-    snackbar.R()
+    snackbar.show()
     return snackbar
 }

@@ -22,42 +22,42 @@ class SwipeCallback<T : ApplicationBean>(
 ) : ItemTouchHelper.SimpleCallback(dragDirs, swipeDirs) {
 
 
-    override fun z(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
         return true
     }
 
-    override fun C(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         // The position is read from the holder itself and passed on unchanged to the listener as
         // adapterPosition.
-        val position = viewHolder.k()
+        val position = viewHolder.adapterPosition
         listener.onItemSwiped(adapter, viewHolder, direction, position)
     }
 
 
-    override fun B(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
+    override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         // A null holder skips the block, so the default UI util is not called at all.
         viewHolder?.run {
             // Only BeanViewHolder has a content view here. Any other holder hands null to the
             // default UI util.
             val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
-            ItemTouchHelper.Callback.getDefaultUIUtil().b(view)
+            ItemTouchHelper.Callback.getDefaultUIUtil().onSelected(view)
         }
     }
 
-    override fun c(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
-        ItemTouchHelper.Callback.getDefaultUIUtil().a(view)
+        ItemTouchHelper.Callback.getDefaultUIUtil().clearView(view)
     }
 
     // Only the content view of the holder is moved by the default UI util
-    override fun v(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+    override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
-        ItemTouchHelper.Callback.getDefaultUIUtil().d(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
+        ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun w(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+    override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
-        ItemTouchHelper.Callback.getDefaultUIUtil().c(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
+        ItemTouchHelper.Callback.getDefaultUIUtil().onDrawOver(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
     }
 
     interface SwipeListener<T : ApplicationBean> {
@@ -74,11 +74,11 @@ class SwipeCallback<T : ApplicationBean>(
             viewHolder.run {
                 // The holder position is read before removal. Undo reinserts at this value, while
                 // removal uses adapterPosition.
-                val position = k()
+                val position = adapterPosition
                 adapter.removeBean(adapterPosition, bean)
                 showSnackbarTextWithAction(itemView, ProductAppApplication.instance.getString(R.string.placeholder_adapter_item_deleted, header), R.string.undo,
                         View.OnClickListener { adapter.insertBean(position, bean) }
-                ).R()
+                ).show()
             }
         }
     }

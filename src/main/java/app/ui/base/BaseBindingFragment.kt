@@ -20,7 +20,7 @@ abstract class BaseBindingFragment<T : AppViewModel?> : BaseBottomSheetFragment<
         // attach.
         binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutRes, container, false)
         bindViews(binding)
-        binding.l()
+        binding.executePendingBindings()
         return binding.root
     }
 

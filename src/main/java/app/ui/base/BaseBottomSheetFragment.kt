@@ -62,7 +62,7 @@ abstract class BaseBottomSheetFragment<T : AppViewModel> : BottomSheetDialogFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.initView(view)
-        d0(false)
+        isCancelable = false
     }
 
     open fun observeViewModel() {

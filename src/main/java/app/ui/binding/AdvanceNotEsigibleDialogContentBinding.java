@@ -36,7 +36,7 @@ public class AdvanceNotEsigibleDialogContentBinding extends AdvanceNotEsigibleDi
     sViewsWithIds.put(R.id.confirm_button, 4);
   }
 
-  // Starts with every bit set. The constructor's call to t() replaces this with 0x1.
+  // Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x1.
   private long mDirtyFlags = -1;
 
   @NonNull
@@ -60,7 +60,7 @@ public class AdvanceNotEsigibleDialogContentBinding extends AdvanceNotEsigibleDi
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    t();
+    invalidateAll();
   }
 
   @Override
@@ -69,7 +69,7 @@ public class AdvanceNotEsigibleDialogContentBinding extends AdvanceNotEsigibleDi
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     // There are no expressions to evaluate, so executing only clears the pending flags.
     synchronized(this) {
       this.mDirtyFlags = 0;
@@ -77,16 +77,16 @@ public class AdvanceNotEsigibleDialogContentBinding extends AdvanceNotEsigibleDi
   }
 
   @Override
-  public void t() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single bit 0x1 marks a full rebind, which applies nothing to the views.
       this.mDirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -43,7 +43,7 @@ public class PelmeRioAcceptanceContentBinding extends PelmeRioAcceptanceBinding 
     sViewsWithIds = null;
   }
 
-  // Starts with every bit set. The constructor's call to t() replaces this with 0x10.
+  // Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x10.
   private long mDirtyFlags = -1;
 
   @NonNull
@@ -79,7 +79,7 @@ public class PelmeRioAcceptanceContentBinding extends PelmeRioAcceptanceBinding 
     this.mboundView2 = (ConstraintLayout) bindings[2];
     this.mboundView2.setTag(null);
     setRootTag(root);
-    t();
+    invalidateAll();
   }
 
   @Override
@@ -128,7 +128,7 @@ public class PelmeRioAcceptanceContentBinding extends PelmeRioAcceptanceBinding 
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.mDirtyFlags;
@@ -210,29 +210,29 @@ public class PelmeRioAcceptanceContentBinding extends PelmeRioAcceptanceBinding 
   }
 
   @Override
-  public void t() {
+  public void invalidateAll() {
     synchronized(this) {
       // This overwrites the pending bits instead of adding to them, and resets both included
       // bindings before scheduling.
       this.mDirtyFlags = 0x10L;
     }
-    regulationFragmentBinding.t();
-    requirementSentenceBinding.t();
-    B();
+    regulationFragmentBinding.invalidateAll();
+    requirementSentenceBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     // Reports pending work if this binding or either included binding has changes not yet applied.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (regulationFragmentBinding.r()) {
+    if (regulationFragmentBinding.hasPendingBindings()) {
       return true;
     }
-    if (requirementSentenceBinding.r()) {
+    if (requirementSentenceBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -259,7 +259,7 @@ public class PelmeRioAcceptanceContentBinding extends PelmeRioAcceptanceBinding 
       this.mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(70);
-    super.B();
+    super.requestRebind();
   }
 
 }

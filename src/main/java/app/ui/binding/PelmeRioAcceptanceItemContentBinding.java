@@ -30,7 +30,7 @@ public class PelmeRioAcceptanceItemContentBinding extends PelmeRioAcceptanceItem
     sViewsWithIds.put(R.id.advance_demand_acceptance_item_text, 1);
   }
 
-  // Starts with every bit set. The constructor's call to t() replaces this with 0x1.
+  // Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x1.
   private long mDirtyFlags = -1;
 
   @NonNull
@@ -49,7 +49,7 @@ public class PelmeRioAcceptanceItemContentBinding extends PelmeRioAcceptanceItem
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    t();
+    invalidateAll();
   }
 
   @Override
@@ -59,7 +59,7 @@ public class PelmeRioAcceptanceItemContentBinding extends PelmeRioAcceptanceItem
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     // There are no expressions to evaluate, so executing only clears the pending flags.
     synchronized(this) {
       this.mDirtyFlags = 0;
@@ -67,16 +67,16 @@ public class PelmeRioAcceptanceItemContentBinding extends PelmeRioAcceptanceItem
   }
 
   @Override
-  public void t() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single bit 0x1 marks a full rebind, which does nothing beyond clearing itself.
       this.mDirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -22,7 +22,7 @@ import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioSummary
 /**
  * Binds an PelmeRioSummaryViewModel to three lists and their upper-cased captions. Bit 0x1 is
  * a model change and 0x2 is a full rebind. Nothing inside the model is observed, so later changes
- * to the summary bean appear only after setViewModel or t() runs again.
+ * to the summary bean appear only after setViewModel or invalidateAll() runs again.
  */
 @SuppressWarnings("unchecked") @SuppressLint({"RestrictedApi", "UnknownNullness"})
 public class PelmeRioSummaryContentBinding extends PelmeRioSummaryBinding {
@@ -32,7 +32,7 @@ public class PelmeRioSummaryContentBinding extends PelmeRioSummaryBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
-  // Starts with every bit set. The constructor's call to t() replaces this with 0x2.
+  // Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x2.
   private long mDirtyFlags = -1;
 
   @NonNull
@@ -65,7 +65,7 @@ public class PelmeRioSummaryContentBinding extends PelmeRioSummaryBinding {
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    t();
+    invalidateAll();
   }
 
   @Override
@@ -75,7 +75,7 @@ public class PelmeRioSummaryContentBinding extends PelmeRioSummaryBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.mDirtyFlags;
@@ -145,16 +145,16 @@ public class PelmeRioSummaryContentBinding extends PelmeRioSummaryBinding {
   }
 
   @Override
-  public void t() {
+  public void invalidateAll() {
     synchronized(this) {
       // This replaces all pending bits with 0x2, so the next pass rebinds everything.
       this.mDirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -183,7 +183,7 @@ public class PelmeRioSummaryContentBinding extends PelmeRioSummaryBinding {
       this.mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(70);
-    super.B();
+    super.requestRebind();
   }
 
 }

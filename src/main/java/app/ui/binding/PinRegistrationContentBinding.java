@@ -60,17 +60,17 @@ public class PinRegistrationContentBinding extends PinRegistrationBinding {
     this.pinView.setTag(null);
     this.confirmPinView.setTag(null);
     setRootTag(root);
-    t();
+    invalidateAll();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Nothing is observed, so only setPinLength or t() dirties this binding.
+    // Nothing is observed, so only setPinLength or invalidateAll() dirties this binding.
     return false;
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.mDirtyFlags;
@@ -95,16 +95,16 @@ public class PinRegistrationContentBinding extends PinRegistrationBinding {
   }
 
   @Override
-  public void t() {
+  public void invalidateAll() {
     synchronized(this) {
       // This replaces all pending bits with 0x2 for a full rebind.
       this.mDirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -134,7 +134,7 @@ public class PinRegistrationContentBinding extends PinRegistrationBinding {
       this.mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(49);
-    super.B();
+    super.requestRebind();
   }
 
 }

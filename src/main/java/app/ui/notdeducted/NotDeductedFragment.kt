@@ -89,7 +89,7 @@ class NotDeductedFragment :
 
     override fun onPause() {
         super.onPause()
-        org.greenrobot.eventbus.EventBus.c().r(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

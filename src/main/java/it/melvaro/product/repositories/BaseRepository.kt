@@ -654,7 +654,7 @@ open class BaseRepository() {
                     if (it is DeleteCascadeRealmModel)
                         it.deleteCascade()
                 }
-                realm.P0(realmModel)
+                realm.insertOrUpdate(realmModel)
             }
             close()
         }

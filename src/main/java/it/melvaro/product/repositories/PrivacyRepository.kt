@@ -53,7 +53,7 @@ class PrivacyRepository : BaseRepository() {
                             realm.where(this::class.java).findAll().forEach { old ->
                                 (old as? DeleteCascadeRealmModel)?.deleteCascade()
                             }
-                            realm.R0(this)
+                            realm.copyToRealmOrUpdate(this)
                         }
                     }
                     realm.close()
@@ -101,7 +101,7 @@ class PrivacyRepository : BaseRepository() {
                                 realm.where(this::class.java).findAll().forEach { old ->
                                     (old as? DeleteCascadeRealmModel)?.deleteCascade()
                                 }
-                                realm.R0(this)
+                                realm.copyToRealmOrUpdate(this)
                             }
                         }
                     }
@@ -132,7 +132,7 @@ class PrivacyRepository : BaseRepository() {
                                 tosAccepted = it.accepted
                                 tosRequired = it.required
                             }
-                            realm.R0(profile)
+                            realm.copyToRealmOrUpdate(profile)
                         }
                     }
                     realm.close()
@@ -181,7 +181,7 @@ class PrivacyRepository : BaseRepository() {
                 this?.flagMail = observable.communication?.flagPeriodic
                 this?.flagNewsletter = observable.communication?.flagNewsletter
                 this?.flagPosition = observable.communication?.flagPosition
-                this?.let { profile -> realm.R0(profile) }
+                this?.let { profile -> realm.copyToRealmOrUpdate(profile) }
             }
         }
         realm.close()
@@ -207,7 +207,7 @@ class PrivacyRepository : BaseRepository() {
                             // This also changes the caller's summaryApplicationBean in memory, so
                             // the caller sees the accepted state without reloading.
                             summaryApplicationBean.me?.subscriptionInfo?.tosAccepted = true
-                            this?.let { profile -> realm.R0(profile) }
+                            this?.let { profile -> realm.copyToRealmOrUpdate(profile) }
                         }
                     }
                     realm.close()

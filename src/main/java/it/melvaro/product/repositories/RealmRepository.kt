@@ -35,11 +35,11 @@ class RealmRepository : BaseRepository() {
         dbVersion: Long = 104,
         key: ByteArray = getRealmKey().toByteArray()
     ): RealmConfiguration = RealmConfiguration.Builder()
-        .f(dbName)
-        .g(dbVersion)
-        .c()
+        .name(dbName)
+        .schemaVersion(dbVersion)
+        .deleteRealmIfMigrationNeeded()
         .encryptionKey(key)
-        .a(true)
+        .allowWritesOnUiThread(true)
         .build()
 
     // A stored key is reused only when it has exactly 64 characters; otherwise a new one is generated.
@@ -57,7 +57,7 @@ class RealmRepository : BaseRepository() {
         // Same file name and version as the current configuration, but with the old key, so the
         // old file can be located and opened.
         val oldConfig = getRealmConfiguration(key = ByteArray(64))
-        val oldRealmFile = File(oldConfig.k())
+        val oldRealmFile = File(oldConfig.path)
         if (oldRealmFile.exists()) {
             try {
                 Realm.getInstance(oldConfig).apply {
@@ -66,7 +66,7 @@ class RealmRepository : BaseRepository() {
                     val realmCopyFile = File("$path.temp")
                     writeEncryptedCopyTo(realmCopyFile, getRealmKey().toByteArray())
                     close()
-                    Realm.j(oldConfig)
+                    Realm.deleteRealm(oldConfig)
                     // The re-encrypted copy takes the original path, so the default configuration
                     // opens it with the new key.
                     realmCopyFile.renameTo(File(path))
@@ -87,16 +87,16 @@ class RealmRepository : BaseRepository() {
             Realm.init(context)
             if (!hasRealmKey()) manageOldEncRealm()
             val config = getRealmConfiguration()
-            Realm.T0(config)
+            Realm.setDefaultConfiguration(config)
             RealmLog.setLevel(Log.WARN)
             Realm.getInstance(config)
         } catch (ex: RealmFileException) {
             Realm.getDefaultConfiguration()?.let {
                 try {
-                    Realm.j(it)
+                    Realm.deleteRealm(it)
                 } catch (e: IllegalStateException) {
                     // Used only when the call above throws IllegalStateException.
-                    File(it.k()).delete()
+                    File(it.path).delete()
                 }
 
                 if (ProfileFlags.isCrashActive()) {

@@ -18,11 +18,11 @@ open class CustomZoomageImageView(c: Context, atts: AttributeSet) : ZoomageView(
     }
 
     /**
-     * Swiping is allowed again whenever u runs.
+     * Swiping is allowed again whenever reset runs.
      */
-    override fun u(animate: Boolean) {
+    override fun reset(animate: Boolean) {
         viewPager?.swipeEnabled = true
-        super.u(animate)
+        super.reset(animate)
     }
 
 }

@@ -68,8 +68,8 @@ class FirstLevelActivity: BaseActivity<FirstLevelViewModel>(), AttachmentClickLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Inizializza last arrow back
-        supportActionBar?.t(true)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         val drawerLayout = findViewById<DrawerLayout>(ViewIds.drawer_layout)
         // The drawer stays closed and cannot be opened by a swipe here.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)

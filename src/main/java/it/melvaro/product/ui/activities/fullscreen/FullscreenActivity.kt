@@ -127,8 +127,8 @@ open class FullscreenActivity: BaseActivity<DocumentsViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inizializza last arrow back
         super.onCreate(savedInstanceState)
-        supportActionBar?.t(true)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         // The controls start visible, so the first tap hides them.
         controlsVisible = true
         // Mostriamo i controlli per default

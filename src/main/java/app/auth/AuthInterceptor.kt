@@ -7,6 +7,7 @@ import app.settings2.ModuleFlags
 import app.storage.EncryptedPreferences
 import app.ui.ResponseCode
 import app.ui.readAssetText
+import it.melvaro.product.BuildConfig
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.repositories.interfaces.ILoginRepository
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -41,9 +42,9 @@ class AuthInterceptor : Interceptor, ILoginRepository {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         var newRequest = chain.request()
-        val environment = "PRODUCTION"
+        val environment = BuildConfig.FLAVOR.uppercase()
         val baseUrl = when (environment) {
-            "LOCAL" -> "http://10.0.2.2:8180/welfare-argon/prevedi/api/v1/"
+            "LOCAL" -> System.getProperty("local.backend", "http://10.0.2.2:8180") + "/portal/api/v1/"
             "COLLAUDO" -> "https://collaudo.api.example/welfare-argon/prevedi/api/v1/"
             "PRODUCTION" -> "https://mobile.api.example/welfare-argon/prevedi/api/v1/"
             else -> "UNKNOWN"

@@ -12,12 +12,12 @@ import tj.c_2
 
 interface Cryptor {
 
-    fun getKeyAlias(): String
-    fun getKeyStore(): KeyStore
-    fun getIv(): ByteArray
+    val keyAlias: String
+    val keyStore: KeyStore
+    val iv: ByteArray
     @Throws(InvalidAlgorithmParameterException::class)
     fun generateKey()
-    fun getCipher(): Cipher
+    val cipher: Cipher
 
     fun encryptString(input: String): String {
         // Base64.DEFAULT inserts line breaks, and decryptString decodes with the same flag.
@@ -27,11 +27,11 @@ interface Cryptor {
     fun encryptBytes(input: ByteArray): ByteArray {
         try {
             // Cipher keeps state between init and doFinal, so both run under one lock. This only
-            // serialises callers if getCipher returns the same instance each time.
-            synchronized(getCipher()) {
-                // GCM with a 128-bit tag and the IV from getIv on every call.
-                getCipher().init(Cipher.ENCRYPT_MODE, getSecretKey(), GCMParameterSpec(128, getIv()))
-                return getCipher().doFinal(input)
+            // serialises callers if cipher is the same instance each time.
+            synchronized(cipher) {
+                // GCM with a 128-bit tag and the IV from iv on every call.
+                cipher.init(Cipher.ENCRYPT_MODE, getSecretKey(), GCMParameterSpec(128, iv))
+                return cipher.doFinal(input)
             }
         } catch (e: Exception) {
             c_2.c().l(ErrorEvent("Cryptor23-encrypt"))
@@ -49,9 +49,9 @@ interface Cryptor {
     fun decryptBytes(encrypted: ByteArray): ByteArray {
 
         try {
-            synchronized(getCipher()) {
-                getCipher().init(Cipher.DECRYPT_MODE, getSecretKey(), GCMParameterSpec(128, getIv()))
-                return getCipher().doFinal(encrypted)
+            synchronized(cipher) {
+                cipher.init(Cipher.DECRYPT_MODE, getSecretKey(), GCMParameterSpec(128, iv))
+                return cipher.doFinal(encrypted)
             }
         } catch (e: Exception) {
             c_2.c().l(ErrorEvent("Cryptor23-decrypt"))
@@ -63,28 +63,28 @@ interface Cryptor {
     @Throws(UnrecoverableKeyException::class)
     private fun getSecretKey(): Key {
         // No password is passed for the key entry.
-        return getKeyStore().getKey(getKeyAlias(), null)
+        return keyStore.getKey(keyAlias, null)
     }
 
     /**
      *  Checks whether the key can no longer be recovered from the key store.
      *  If so, its entry is deleted and true is returned.
      */
-    fun checkKeyIntegrity(): Boolean {
+    fun isKeyBroken(): Boolean {
         var keyBroken = false
         try {
             getSecretKey()
         } catch (e: UnrecoverableKeyException) {
             keyBroken = true
-            deleteKeyEntry()
+            removeKey()
         }
 
         return keyBroken
     }
 
-    fun deleteKeyEntry() {
+    fun removeKey() {
         try {
-            getKeyStore().deleteEntry(getKeyAlias())
+            keyStore.deleteEntry(keyAlias)
         } catch (e: Exception) {
             // Nothing to do
         }

@@ -7,10 +7,10 @@ interface EncryptedPreferences {
 
     val cryptor: Cryptor
 
-    fun getPreferences(): SharedPreferences
+    val sharedPreferences: SharedPreferences
 
     fun retrieveData(key: String, decrypt: Boolean = true): String? {
-        val data = getPreferences().getString(key, null)
+        val data = sharedPreferences.getString(key, null)
         return if (data != null && decrypt)
             cryptor.decryptString(data)
         else data
@@ -24,6 +24,6 @@ interface EncryptedPreferences {
 
         // A null value removes the key, as putString with null acts as remove; apply writes to
         // disk asynchronously.
-        getPreferences().edit().putString(key, data).apply()
+        sharedPreferences.edit().putString(key, data).apply()
     }
 }

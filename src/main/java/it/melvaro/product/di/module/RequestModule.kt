@@ -52,7 +52,7 @@ class RequestModule {
             // Must match the URL table in provideRetrofit. For an unknown flavor, "UNKNOWN" has no
             // host, so the !! below throws while the graph builds this client.
             var baseUrl = when (BuildConfig.FLAVOR) {
-                "local" -> "http://10.0.2.2:8180/portal/api/v1/"
+                "local" -> System.getProperty("local.backend", "http://10.0.2.2:8180") + "/portal/api/v1/"
                 "collaudo" -> "https://staging.portal.example/portal/api/v1/"
                 "production" -> "https://mobile.portal.example/portal/api/v1/"
                 else -> "UNKNOWN"
@@ -76,7 +76,7 @@ class RequestModule {
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient, gson: f_2): Retrofit {
         val baseUrl = when (BuildConfig.FLAVOR) {
-            "local" -> "http://10.0.2.2:8180/portal/api/v1/"
+            "local" -> System.getProperty("local.backend", "http://10.0.2.2:8180") + "/portal/api/v1/"
             "collaudo" -> "https://staging.portal.example/portal/api/v1/"
             "production" -> "https://mobile.portal.example/portal/api/v1/"
             else -> "UNKNOWN"

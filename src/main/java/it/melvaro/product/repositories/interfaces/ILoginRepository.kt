@@ -63,7 +63,7 @@ interface ILoginRepository {
 
         // Current build environment
         when ("PRODUCTION") {
-            "LOCAL" -> url = "http://10.0.2.2:8180/welfare-argon/prevedi/api/v1/"
+            "LOCAL" -> url = System.getProperty("local.backend", "http://10.0.2.2:8180") + "/portal/api/v1/"
             "COLLAUDO" -> url = "https://test.server.example/welfare-argon/prevedi/api/v1/"
             "PRODUCTION" -> url = "https://prod.server.example/welfare-argon/prevedi/api/v1/"
             else -> url = "UNKNOWN"

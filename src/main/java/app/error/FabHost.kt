@@ -73,8 +73,8 @@ interface FabHost : HasContext, ViewModelOwner {
                 }
                 FabState.EXTENDED -> {
                     setFabInteractive(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).show()
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).extend()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).show()
                 }
                 else -> {
                     setFabInteractive(false)

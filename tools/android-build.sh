@@ -27,6 +27,8 @@ unpack() { # $1: folder of AARs, $2: where their classes go
     fi
     for jar in "$out"/classes.jar "$out"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; fi
+      # Kotlin finds a library's top-level functions (core-ktx's extensions) through its module file
+      if [ -f "$jar" ]; then unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; fi
     done
   done
 }

@@ -2,7 +2,7 @@ package app.navigation2
 
 import android.app.Application
 import android.content.Intent
-import app.logging.Logger
+import logging.Logger
 import app.storage.ContributionEnums.NavigationItem
 import app.ui.Navigation
 import app.ui.base.AppViewModel

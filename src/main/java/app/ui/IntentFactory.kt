@@ -12,7 +12,7 @@ import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import app.storage.AnalyticsManager
-import app.logging.Logger
+import logging.Logger
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
 import it.melvaro.product.bean.application.request.EmailComposer
 import it.melvaro.product.utils.cropimage.CropImageUtils

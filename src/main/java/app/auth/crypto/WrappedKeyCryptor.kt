@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.security.KeyPairGeneratorSpec
 import app.crypto.Cryptor
-import app.logging.Logger
+import logging.Logger
 import app.events.ErrorEvent
 import app.bus.EventDispatcher
 import java.math.BigInteger

@@ -29,7 +29,7 @@ import app.events.ErrorEvent
 import app.events.LoadingEvent
 import app.events.SecurityEvent
 import app.external.ExternalOpener
-import app.logging.Logger
+import logging.Logger
 import app.settings2.ModuleFlags
 import app.storage.ContributionEnums.ContainerType
 import app.storage.ContributionEnums.NavigationItem

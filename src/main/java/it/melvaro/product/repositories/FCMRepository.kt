@@ -3,7 +3,7 @@ package it.melvaro.product.repositories
 import android.os.Bundle
 import app.api.ApiEndpoint
 import app.auth.crypto.LoginCryptor
-import app.logging.Logger
+import logging.Logger
 import app.preferences.save
 import app.settings2.PrivacyFlags
 import app.storage.AnalyticsManager

@@ -16,7 +16,7 @@ import formatting.formatPercentage
 import it.melvaro.product.R
 import java.math.BigDecimal
 import kotlin.math.abs
-import app.logging.Logger
+import logging.Logger
 import app.resources3.Styleables
 import app.resources3.ViewIds
 

@@ -36,7 +36,7 @@ import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.application.request.chatbot.ChatbotRequestBean
 import it.melvaro.product.bean.application.request.chatbot.ChatbotResponseBean
 import it.melvaro.product.R
-import app.logging.Logger
+import logging.Logger
 import navigation.NavigationActivityCallbacks
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

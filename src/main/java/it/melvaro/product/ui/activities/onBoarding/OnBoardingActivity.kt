@@ -11,7 +11,7 @@ import app.format.showConfigAlerts
 import app.ui.DialogFactory
 import app.events.ConfigurationEvent
 import app.events.SecurityEvent
-import app.logging.Logger
+import logging.Logger
 import com.github.paolorotolo.appintro.AppIntro
 import com.github.paolorotolo.appintro.AppIntroFragment
 import it.melvaro.product.ProductAppApplication

@@ -14,9 +14,9 @@ open class TrackingConfig {
 
     // Keyed by the fragments' qualified class names
     private val moduleFlags: Map<String, Boolean> = hashMapOf(
-        documents3.DocumentsFragment::class.qualifiedName!! to true,
-        documents4.DocumentsFragment::class.qualifiedName!! to false,
-        documents2.DocumentsFragment::class.qualifiedName!! to false,
-        documents5.DocumentsFragment::class.qualifiedName!! to false
+        "documents3.DocumentsFragment" to true,
+        "documents4.DocumentsFragment" to false,
+        "documents2.DocumentsFragment" to false,
+        "documents5.DocumentsFragment" to false
     )
 }

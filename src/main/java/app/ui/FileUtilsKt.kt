@@ -159,7 +159,7 @@ fun createDocument(fragment: BaseSecureFragment<*>, file: File) {
 
     // The chosen destination Uri comes back to the fragment's result callback under this request
     // code.
-    fragment.startActivityForResult(createDocumentIntent, ExtraKeyDefaults.REQUEST_CODE)
+    fragment.startActivityForResult(createDocumentIntent, ExtraKeyDefaults.requestCode)
 }
 
 fun copyUriToFile(context: Context, uri: Uri?, targetFileName: String?): File? {

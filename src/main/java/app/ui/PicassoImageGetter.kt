@@ -47,7 +47,7 @@ class PicassoImageGetter(val textView: TextView) : Html.ImageGetter
             val bitmap: Bitmap = try {
                 // Picasso's get() blocks, so it runs on the IO dispatcher. Only IOException is
                 // caught.
-                picasso.load(toImageUrl(source)).get()
+                picasso.load(source).get()
             } catch (e: IOException) {
                 return@launch
             }

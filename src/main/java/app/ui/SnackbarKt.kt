@@ -32,7 +32,7 @@ fun showSnackbarFromTop(view: View, text: String, fromTop: Boolean = false, leng
         val params = snackbar.view.layoutParams
         when (params) {
             is CoordinatorLayout.LayoutParams -> {
-                params.c = Gravity.TOP
+                params.gravity = Gravity.TOP
                 // The params are set back on the view so the changed gravity takes effect.
                 snackbar.view.layoutParams = params
             }

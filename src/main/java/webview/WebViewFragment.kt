@@ -38,22 +38,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import opener.ExternalOpener
+import app.external.ExternalOpener
 
 import app.resources3.ViewIds
 
 import app.settings2.AllowedDomains
 
 import app.storage.AnalyticsManager
+import app.storage.ContributionEnums
 import app.storage.NavigationManager
 
 import app.ui.IntentFactory
 import app.ui.ResponseCode
-import ui.makeSnackbar
+import app.ui.makeSnackbar
 
 class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
-    override val layoutId: Int
-        get() = layoutRes
+    override fun getLayoutId(): Int = layoutRes
     private val layoutRes = R.layout.fragment_webview
     /**
      * Set true by the first finished page. Download and link handling use it to decide whether to
@@ -119,7 +119,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
 
 
         when (requestCode) {
-            NavigationManager.filePathCallbackRequestCode -> {
+            NavigationManager.ExtraKeyDefaults.filePathCallbackRequestCode -> {
                 // Each callback is delivered at most once and then cleared. A result with nothing
                 // pending is ignored.
                 if (filePathCallback == null) {
@@ -130,7 +130,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                 filePathCallback = null
             }
 
-            NavigationManager.fileCallbackRequestCode -> {
+            NavigationManager.ExtraKeyDefaults.fileCallbackRequestCode -> {
                 if (fileCallback == null) {
                     return
                 }
@@ -148,7 +148,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
         when (item.itemId) {
             R.id.webview_open_in_browser -> {
                 val url = arguments?.getString(
-                    NavigationManager.urlKey
+                    NavigationManager.ExtraKeyDefaults.urlKey
                 ) ?: return true
                 val activity = activity ?: return true
                 val packageManager = activity.packageManager ?: return true
@@ -202,7 +202,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
         // The URL argument is required. A missing urlKey throws here.
         webView.loadUrl(
             arguments?.getString(
-                NavigationManager.urlKey
+                NavigationManager.ExtraKeyDefaults.urlKey
             )!!
         )
         webView.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
@@ -272,7 +272,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                     putString(
                         AnalyticsManager.Events.AnalyticsEventParam.URL.key,
                         fragment.arguments?.getString(
-                            NavigationManager.urlKey
+                            NavigationManager.ExtraKeyDefaults.urlKey
                         )
                     )
                 }
@@ -305,7 +305,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                         putString(
                             AnalyticsManager.Events.AnalyticsEventParam.URL.key,
                             fragment.arguments?.getString(
-                                NavigationManager.urlKey
+                                NavigationManager.ExtraKeyDefaults.urlKey
                             )
                         )
                     }
@@ -337,7 +337,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                     putString(
                         AnalyticsManager.Events.AnalyticsEventParam.URL.key,
                         fragment.arguments?.getString(
-                            NavigationManager.urlKey
+                            NavigationManager.ExtraKeyDefaults.urlKey
                         )
                     )
                 }
@@ -466,7 +466,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
             try {
                 fragment.startActivityForResult(
                     intent,
-                    NavigationManager.filePathCallbackRequestCode
+                    NavigationManager.ExtraKeyDefaults.filePathCallbackRequestCode
                 )
             } catch (e: ActivityNotFoundException) {
                 // Returning false tells the WebView no chooser was shown. The stored callback is
@@ -494,7 +494,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
             // Missing preference means in-app. A null activity gives false, and the else branch
             // then does nothing.
             val inApp =
-                activity?.getSharedPreferences("it.previnet.prevedi", Context.MODE_PRIVATE)
+                activity?.getSharedPreferences("it.melvaro.product", Context.MODE_PRIVATE)
                     ?.getBoolean(
                         "webPagesInApp",
                         true
@@ -504,12 +504,12 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                     link
                 )
                 fun showInWebView() {
-                    val navigationEntry = NavigationManager.navigationEntries[NavigationManager.NavigationItems.WEBVIEW]!!
+                    val navigationEntry = NavigationManager.navigationMap[ContributionEnums.NavigationItem.WEBVIEW]!!
                     // The WEBVIEW entry's intent is shared, so the old URL is removed before the
                     // new one is set. The last link set wins.
-                    navigationEntry.intent?.removeExtra(NavigationManager.urlKey)
+                    navigationEntry.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.urlKey)
                     navigationEntry.intent?.putExtra(
-                        NavigationManager.urlKey,
+                        NavigationManager.ExtraKeyDefaults.urlKey,
                         link
                     )
                     activity!!.startActivity(navigationEntry.intent)
@@ -567,13 +567,13 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                     link
                 )
                 fun navigateToWebView() {
-                    val navigationEntry = NavigationManager.navigationEntries[NavigationManager.NavigationItems.WEBVIEW]!!
-                    navigationEntry.intent?.removeExtra(NavigationManager.urlKey)
+                    val navigationEntry = NavigationManager.navigationMap[ContributionEnums.NavigationItem.WEBVIEW]!!
+                    navigationEntry.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.urlKey)
                     navigationEntry.intent?.putExtra(
-                        NavigationManager.urlKey,
+                        NavigationManager.ExtraKeyDefaults.urlKey,
                         link
                     )
-                    activity!!.viewModel.navigateTo(activity, NavigationManager.NavigationItems.WEBVIEW)
+                    activity!!.viewModel.goToScreen(activity, ContributionEnums.NavigationItem.WEBVIEW)
                 }
                 val fileExtension = UriUtils.getFileExtension(
                     uri,
@@ -584,7 +584,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                         .builder
                         .open(
                             activity,
-                            ExternalOpener.builder.resolve(activity.customTabHelper.session),
+                            ExternalOpener.builder.resolve(activity.customTabActivityHelper.session),
                             uri,
                             object : ExternalOpener.OpenResultCallback {
                                 override fun onLinkResolved(

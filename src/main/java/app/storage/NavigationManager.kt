@@ -99,6 +99,8 @@ object NavigationManager {
         const val registerDeviceRequestCodeAlt = 117
         const val registerDeviceResultRequestCode = 118
         const val otpUploadRequestCode = 119
+        const val filePathCallbackRequestCode = 120
+        const val fileCallbackRequestCode = 121
 
         // why the login screen is shown again (under resultKey in the login's bundle)
         const val logoutCode = 130

@@ -99,7 +99,7 @@ fun makeIndefiniteSnackbar(view: View, stringRes: Int): Snackbar {
     return snackbar
 }
 
-fun makeSnackbar(view: View, stringRes: Int, lenght: Int): Snackbar {
+fun makeSnackbar(view: View, stringRes: Int, lenght: Int = BaseTransientBottomBar.LENGTH_SHORT): Snackbar {
     val snackbar = Snackbar.make(view, stringRes, lenght)
     val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setMaxLines(4)

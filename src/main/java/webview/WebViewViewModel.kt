@@ -1,0 +1,17 @@
+package webview
+
+import android.app.Application
+import app.ui.base.AppViewModel
+import it.melvaro.product.ProductAppApplication
+
+/**
+ * View model of the web page screen; the title is the page's own, set when it finishes loading.
+ */
+class WebViewViewModel(application: Application = Application()) : AppViewModel(application) {
+
+    override fun computeTitle(): String = titleLiveData.value ?: ""
+
+    override fun init() {
+        ProductAppApplication.instance.appComponent.inject(this)
+    }
+}

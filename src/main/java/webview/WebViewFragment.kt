@@ -48,7 +48,7 @@ import app.storage.AnalyticsManager
 import app.storage.ContributionEnums
 import app.storage.NavigationManager
 
-import app.ui.IntentFactory
+import app.ui.createUrlIntent
 import app.ui.ResponseCode
 import app.ui.makeSnackbar
 
@@ -94,7 +94,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
     ) {
         if (isAdded) {
             startActivity(
-                IntentFactory.createUrlIntent(
+                createUrlIntent(
                     url
                 )
             )
@@ -154,7 +154,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                 val packageManager = activity.packageManager ?: return true
                 // A bare address gets an http prefix. resolveActivity is checked first so a
                 // missing browser shows a snackbar instead of throwing.
-                val intent = IntentFactory.createUrlIntent(AppTextUtils.ensureHttpPrefix(url))
+                val intent = createUrlIntent(AppTextUtils.ensureHttpPrefix(url))
                 if (intent.resolveActivity(packageManager) != null) {
                     startActivity(intent)
                     return true
@@ -394,7 +394,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
             if (!fragment.pageFinished) {
                 activity.onBackPressed()
             }
-            activity.startActivity(IntentFactory.createUrlIntent(url))
+            activity.startActivity(createUrlIntent(url))
             return true
         }
 
@@ -417,7 +417,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
             }
             if (uri != null) {
                 activity.startActivity(
-                    IntentFactory.createUrlIntent(
+                    createUrlIntent(
                         uri.toString()
                     )
                 )
@@ -541,7 +541,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                 }
             } else {
                 activity?.startActivity(
-                    IntentFactory.createUrlIntent(
+                    createUrlIntent(
                         link
                     )
                 )
@@ -595,7 +595,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                                         navigateToWebView()
                                     } else {
                                         activity.startActivity(
-                                            IntentFactory.createUrlIntent(
+                                            createUrlIntent(
                                                 link
                                             )
                                         )
@@ -608,7 +608,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                         navigateToWebView()
                     } else {
                         activity.startActivity(
-                            IntentFactory.createUrlIntent(
+                            createUrlIntent(
                                 link
                             )
                         )
@@ -616,7 +616,7 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                 }
             } else {
                 activity?.startActivity(
-                    IntentFactory.createUrlIntent(
+                    createUrlIntent(
                         link
                     )
                 )

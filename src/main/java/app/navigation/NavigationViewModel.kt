@@ -11,7 +11,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import app.ui.base.DocumentDownloadHandler
 import app.ui.DialogFactory
-import app.ui.IntentFactory
+import app.ui.createUrlIntent
 import app.ui.Navigation
 import app.format.AppTextUtils
 import app.resources3.ViewIds
@@ -183,7 +183,7 @@ class NavigationViewModel(
                     },
                     onError = {},
                     onCompletion = {
-                        activity.startActivity(IntentFactory.createUrlIntent(it.url!!))
+                        activity.startActivity(createUrlIntent(it.url!!))
                     },
                     onStart = {}
                 )

@@ -144,14 +144,14 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
     }
 
     override fun isFingerprintEnabled2(): Boolean {
-        return viewModel.settingsRepository.isFingerprintEnabled()
+        return viewModel.settingsRepository.isFingerprintEnabled
     }
 
     override val cipher: Cipher?
         get() = viewModel.sharedPreferenceAuthManager.cryptor.getCipher()
 
     override fun isFingerprintSupported3(): Boolean {
-        return viewModel.twoFARepository.isDeviceRegistered()
+        return viewModel.twoFARepository.isDeviceRegistered
     }
 
     override fun onPause() {

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.api.ApiEndpoint
 import app.resources3.ViewIds
 import app.storage.NavigationManager
-import app.ui.IntentFactory
+import app.ui.createFileViewIntent
 import app.ui.ResponseCode
 import app.ui.copyFileToUri
 import app.ui.createDocument
@@ -101,7 +101,7 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
             R.id.pdf_activity_menu_share -> {
                 (viewModel.getDownloadedFile().value as? File)?.let { file ->
                     (activity as? BaseActivity)?.let { baseActivity ->
-                        val intent = IntentFactory.createFileViewIntent(
+                        val intent = createFileViewIntent(
                             baseActivity, file
                         )
 

@@ -88,7 +88,7 @@ open class HeaderFragment: BaseSecureFragment<MainViewModel>(), ViewTreeObserver
         // and removes itself.
         if (computeRemainingHeight(this@HeaderFragment)>0){
             (((childFragment as? BaseSecureFragment<*>)
-                ?.viewModel as? UnreadCountProvider)?.unreadCount as? MutableLiveData<Int>)?.value = computeRemainingHeight(this@HeaderFragment)
+                ?.viewModel as? UnreadCountProvider)?.getCount() as? MutableLiveData<Int>)?.value = computeRemainingHeight(this@HeaderFragment)
             view?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
         }
     }

@@ -109,10 +109,10 @@ abstract class SecureFragment<T: AppViewModel>:PreferenceFragmentCompat(), Finge
     override val fragment: Fragment get() = hostFragment
 
     override fun isFingerprintSupported3() =
-        viewModel.twoFARepository.isDeviceRegistered()
+        viewModel.twoFARepository.isDeviceRegistered
 
     override fun isFingerprintEnabled2() =
-        viewModel.settingsRepository.isFingerprintEnabled()
+        viewModel.settingsRepository.isFingerprintEnabled
 
     override val cipher: Cipher?
         get() = viewModel.sharedPreferenceAuthManager.cryptor.getCipher()

@@ -21,7 +21,7 @@ import app.ui.base.BaseActivity
 
 import app.error.FabState
 
-import app.documents.DocumentsViewModel
+import app.ui.documents.DocumentsViewModel
 import app.resources3.ViewIds
 import app.storage.ContributionEnums
 import app.ui.TapGestureListener

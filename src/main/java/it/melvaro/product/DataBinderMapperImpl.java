@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.ABLinkFiscaBinding;
+import app.ui.binding.AbLinkFiscaBinding;
 import app.ui.binding.AddBonusBindingImpl;
 import app.ui.binding.AddContributionBinding;
 import app.ui.binding.AddContributionBindingImpl;
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  33: {
           if ("layout/fragment_link_fisca_0".equals(tag)) {
-            return new ABLinkFiscaBinding(component, view);
+            return new AbLinkFiscaBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_link_fisca is invalid. Received: " + tag);
         }

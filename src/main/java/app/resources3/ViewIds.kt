@@ -51,7 +51,7 @@ object ViewIds {
     const val attachment_layout = R.id.attachment_layout
     const val attachment_text = R.id.attachment_text
     const val attachmentContainer = R.id.attachmentContainer
-    const val attachmentList = R.id.attachmentList
+    const val attachmentList = R.id.upload_document_attachment_recycler
     const val attachmentRecycler = R.id.attachmentRecycler
     const val attachmentText = R.id.attachmentText
     const val autocomplete_city = R.id.edit_contacts_city
@@ -63,7 +63,7 @@ object ViewIds {
     const val bankAccountInfoLayout = R.id.bankAccountInfoLayout
     const val barChartContainer = R.id.barChartContainer
     const val beneficiariesInfoText = R.id.beneficiariesInfoText
-    const val beneficiaryCardView = R.id.beneficiaryCardView
+    const val beneficiaryCardView = R.id.beneficiaries_message
     const val beneficiaryEditIcon = R.id.beneficiaryEditIcon
     const val beneficiaryItemContent = R.id.beneficiaryItemContent
     const val beneficiaryItemsList = R.id.beneficiaryItemsList
@@ -77,11 +77,11 @@ object ViewIds {
     const val buttonDetails = R.id.buttonDetails
     const val cancelButton = R.id.abort_edit_do_user_reg_login_with_otp_button
     const val cannotAnticipateLayout = R.id.cannotAnticipateLayout
-    const val card_beneficiary = R.id.card_beneficiary
+    const val card_beneficiary = R.id.beneficiaries_message
     const val channelRadioGroup = R.id.otp_registration_channel_radio
     const val chaosPinView = R.id.chaosPinView
-    const val checkbox = R.id.checkbox
-    const val checkboxLabel = R.id.checkboxLabel
+    const val checkbox = R.id.upload_document_privacy_flag
+    const val checkboxLabel = R.id.upload_document_privacy_flag_text
     const val child_label_text = R.id.child_label_text
     const val child_value_text = R.id.child_value_text
     const val choiceDescription = R.id.choiceDescription
@@ -146,7 +146,7 @@ object ViewIds {
     const val documentItemMenu = R.id.documentItemMenu
     const val documents_list = R.id.documents_list
     const val documentText = R.id.documentText
-    const val documentTypeField = R.id.documentTypeField
+    const val documentTypeField = R.id.profile_edit_documento_identita_tipo_filter
     const val drawer_layout = R.id.drawer_layout
     const val edit_beneficiary_birth_city = R.id.edit_beneficiary_birth_city
     const val edit_beneficiary_birth_country = R.id.edit_beneficiary_birth_country
@@ -180,7 +180,7 @@ object ViewIds {
     const val etYear = R.id.etYear
     const val evnoRenDate = R.id.evnoRenDate
     const val evnoRenHoldingCompany = R.id.evnoRenHoldingCompany
-    const val expiryDateField = R.id.expiryDateField
+    const val expiryDateField = R.id.profile_edit_documento_identita_data_scadenza
     const val extendedFab = R.id.extendedFab
     const val fab = R.id.fab_message
     const val fabProgressBar = R.id.fabProgressBar
@@ -243,8 +243,8 @@ object ViewIds {
     const val investmentPieChart = R.id.investmentPieChart
     const val investmentRecycler = R.id.investmentRecycler
     const val investmentValue = R.id.investmentValue
-    const val issueDateField = R.id.issueDateField
-    const val issuingEntityField = R.id.issuingEntityField
+    const val issueDateField = R.id.profile_edit_documento_identita_data_rilascio
+    const val issuingEntityField = R.id.profile_edit_documento_identita_ente_rilascio
     const val ivError = R.id.add_bonus_error_icon
     const val label = R.id.label
     const val label_text = R.id.label_text
@@ -260,7 +260,7 @@ object ViewIds {
     const val message_text = R.id.message_text
     const val motivationRowsList = R.id.motivationRowsList
     const val movementItems = R.id.movementItems
-    const val nationAutoComplete = R.id.nationAutoComplete
+    const val nationAutoComplete = R.id.profile_edit_documento_identita_nazione_di_rilascio
     const val nav_header_user = R.id.nav_header_user_name
     const val nav_header_user_name = R.id.nav_header_user_name
     const val nav_view = R.id.nav_view
@@ -375,7 +375,7 @@ object ViewIds {
     const val profileName = R.id.profileName
     const val profileType = R.id.profileType
     const val progress_bar = R.id.progress_bar
-    const val provinceAutoComplete = R.id.provinceAutoComplete
+    const val provinceAutoComplete = R.id.profile_edit_documento_identita_provincia_di_rilascio
     const val recoveryButton = R.id.login_button_password_dimenticata
     const val recycler1 = R.id.recycler1
     const val recycler2 = R.id.recycler2
@@ -384,7 +384,7 @@ object ViewIds {
     const val recycler3_container = R.id.recycler3_container
     const val recyclerList = R.id.recyclerList
     const val recyclerView = R.id.advance_demand_amount_list
-    const val referenceAutoComplete = R.id.referenceAutoComplete
+    const val referenceAutoComplete = R.id.profile_edit_documento_identita_comune_di_rilascio
     const val registerButton = R.id.login_button_registration_alert
     const val requestEditButton = R.id.requestEditButton
     const val requestEditCard = R.id.requestEditCard

@@ -95,7 +95,7 @@ object ViewIds {
     const val contactRecyclerView = R.id.contactRecyclerView
     const val contributions_chart = R.id.contributions_chart
     const val contributions_divider_layout = R.id.contributions_divider_layout
-    const val credentialsList = R.id.credentialsList
+    const val credentialsList = R.id.credentialInfoRV
     const val customCheckbox = R.id.customCheckbox
     const val date = R.id.date
     const val decrement = R.id.decrement
@@ -188,7 +188,7 @@ object ViewIds {
     const val field_subfields = R.id.field_subfields
     const val filterButtonsContainer = R.id.filterButtonsContainer
     const val filterHeader = R.id.filterHeader
-    const val firstContactsList = R.id.firstContactsList
+    const val firstContactsList = R.id.rv_address
     const val firstOperationButton = R.id.firstOperationButton
     const val flagprivacy_item_checkbox = R.id.flagprivacy_item_checkbox
     const val flagprivacy_item_text = R.id.flagprivacy_item_text
@@ -386,8 +386,8 @@ object ViewIds {
     const val recyclerView = R.id.advance_demand_amount_list
     const val referenceAutoComplete = R.id.profile_edit_documento_identita_comune_di_rilascio
     const val registerButton = R.id.login_button_registration_alert
-    const val requestEditButton = R.id.requestEditButton
-    const val requestEditCard = R.id.requestEditCard
+    const val requestEditButton = R.id.btn_flag_mail_action
+    const val requestEditCard = R.id.card_flag_mail
     const val requirementList = R.id.requirementList
     const val risk_item_color = R.id.risk_item_color
     const val risk_item_label = R.id.risk_item_label
@@ -399,7 +399,7 @@ object ViewIds {
     const val rootLayout = R.id.rootLayout
     const val rv_divisionDetails = R.id.rv_divisionDetails
     const val secondaryButton = R.id.otp_button_password_dimenticata
-    const val secondContactsList = R.id.secondContactsList
+    const val secondContactsList = R.id.rv_mailing_address
     const val sliderValueLabel = R.id.valueTextView
     const val smsConfirmLayout = R.id.smsConfirmLayout
     const val smsContainer = R.id.otp_registration_sms_layout
@@ -435,7 +435,7 @@ object ViewIds {
     const val tabLayout = R.id.tabLayout
     const val telbeRioCardTwo = R.id.telbeRioCardTwo
     const val telbeRioCardTwoText = R.id.telbeRioCardTwoText
-    const val thirdContactsList = R.id.thirdContactsList
+    const val thirdContactsList = R.id.rv_contact_info
     const val title = R.id.title
     const val tooltip = R.id.tooltip
     const val totalAmountText = R.id.totalAmountText

@@ -195,7 +195,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
             requireView.findViewById<AppCompatEditText>(R.id.add_contribution_value).isEnabled = true
             requireView.findViewById<TextView>(R.id.sameValueAsYearTV).visibility = View.GONE
             (activity as? BaseActivity)?.let { baseActivity ->
-                baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.saveFab).postDelayed({ baseActivity.setFabLoading(true)
+                baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).postDelayed({ baseActivity.setFabLoading(true)
                 }, 0)
             }
         } else {
@@ -206,7 +206,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
             requireView.findViewById<TextView>(R.id.sameValueAsYearTV).text = getString(R.string.placeholder_add_not_deducted_error, selectedYear)
             requireView.findViewById<TextView>(R.id.sameValueAsYearTV).visibility = View.VISIBLE
             (activity as? BaseActivity)?.let { baseActivity ->
-                baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.saveFab).postDelayed({ baseActivity.setFabLoading(false)
+                baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).postDelayed({ baseActivity.setFabLoading(false)
                 }, 0)
             }
         }
@@ -223,7 +223,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
                 (activity as? BaseActivity)?.let { hideKeyboard(it) }
                 setShowFabLoading(false)
                 (activity as? BaseActivity)?.let { baseActivity ->
-                    baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.saveFab).postDelayed({ baseActivity.setFabLoading(false)
+                    baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).postDelayed({ baseActivity.setFabLoading(false)
                     }, 0)
                 }
                 // The confirmation text appears only in the second callback, which also sets
@@ -252,7 +252,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
                 getString(R.string.add_contribution_document_text).makeUnderlined(false)
                 requireView().findViewById<AppCompatEditText>(R.id.add_contribution_value).isEnabled = false
                 (activity as? BaseActivity)?.let { baseActivity ->
-                    baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.saveFab).postDelayed({ baseActivity.setFabLoading(false)
+                    baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).postDelayed({ baseActivity.setFabLoading(false)
                     }, 0)
                 }
             requireView().findViewById<ConstraintLayout>(R.id.document_container)

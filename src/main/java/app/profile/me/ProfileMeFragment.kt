@@ -265,14 +265,14 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
         }
     }
 
-    private val buttonDocIdEdit: View get() = requireView().findViewById(R.id.buttonDocIdEdit)
-    private val viewDoc: View get() = requireView().findViewById(R.id.viewDoc)
-    private val recyclerView_document: RecyclerView get() = requireView().findViewById(R.id.recyclerView_document)
-    private val recyclerViewDocId: RecyclerView get() = requireView().findViewById(R.id.recyclerViewDocId)
-    private val buttonNextActionReqDoc: View get() = requireView().findViewById(R.id.buttonNextActionReqDoc)
-    private val recyclerViewJob: RecyclerView get() = requireView().findViewById(R.id.recyclerViewJob)
-    private val buttonEditJob: View get() = requireView().findViewById(R.id.buttonEditJob)
-    private val recyclerViewPersonal: RecyclerView get() = requireView().findViewById(R.id.recyclerViewPersonal)
-    private val buttonEditUser: View get() = requireView().findViewById(R.id.buttonEditUser)
-    private val recyclerViewAddress: RecyclerView get() = requireView().findViewById(R.id.recyclerViewAddress)
+    private val buttonDocIdEdit: View get() = requireView().findViewById(R.id.btn_add_document)
+    private val viewDoc: View get() = requireView().findViewById(R.id.card_pending_docs)
+    private val recyclerView_document: RecyclerView get() = requireView().findViewById(R.id.CoverageRV)
+    private val recyclerViewDocId: RecyclerView get() = requireView().findViewById(R.id.rv_documents)
+    private val buttonNextActionReqDoc: View get() = requireView().findViewById(R.id.btv_show_document)
+    private val recyclerViewJob: RecyclerView get() = requireView().findViewById(R.id.jobInfoRV)
+    private val buttonEditJob: View get() = requireView().findViewById(R.id.btn_job_info_insert)
+    private val recyclerViewPersonal: RecyclerView get() = requireView().findViewById(R.id.personalInfoRV)
+    private val buttonEditUser: View get() = requireView().findViewById(R.id.btn_personal_info_edit)
+    private val recyclerViewAddress: RecyclerView get() = requireView().findViewById(R.id.subscriptionInfoRV)
 }

@@ -30,7 +30,7 @@ import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
  * Always removes from the end, so earlier indices stay valid. The loop ends only if each
  * deleteCascade call takes its element out of this list.
  */
-fun RealmList<out DeleteCascadeRealmModel>.cascadeDeleteAll() {
+fun RealmList<out DeleteCascadeRealmModel?>.cascadeDeleteAll() {
     while (this.size > 0) {
         this[this.size-1]?.deleteCascade()
     }

@@ -1,11 +1,11 @@
 package it.melvaro.product.bean.db
 
 import io.realm.internal.RealmObjectProxy
-import io.realm.it_melvaro_product_bean_db_AncillaryCoverageItemRealmProxyInterface
+import io.realm.AncillaryCoverageItemRealmProxyInterface
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import java.util.UUID
 
-open class AncillaryCoverageItem : DeleteCascadeRealmModel, it_melvaro_product_bean_db_AncillaryCoverageItemRealmProxyInterface {
+open class AncillaryCoverageItem : DeleteCascadeRealmModel, AncillaryCoverageItemRealmProxyInterface {
 
     /**
      * lateinit is never left unset, because init always assigns a UUID, so reading uuid on a

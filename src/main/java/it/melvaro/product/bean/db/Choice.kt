@@ -1,7 +1,8 @@
 package it.melvaro.product.bean.db
 
-import format.cascadeDeleteAll
+import app.format.cascadeDeleteAll
 import io.realm.RealmList
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 open class Choice (
@@ -61,4 +62,35 @@ open class Choice (
         this.notaInformativa = notaInformativa
         this.messaggiodiConferma = messaggiodiConferma
     }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$id`(): String? = this.id
+    open fun `realmSet$id`(value: String?) { this.id = value }
+    open fun `realmGet$title`(): String? = this.title
+    open fun `realmSet$title`(value: String?) { this.title = value }
+    open fun `realmGet$name`(): String? = this.name
+    open fun `realmSet$name`(value: String?) { this.name = value }
+    open fun `realmGet$description`(): String? = this.description
+    open fun `realmSet$description`(value: String?) { this.description = value }
+    open fun `realmGet$editable`(): Boolean? = this.editable
+    open fun `realmSet$editable`(value: Boolean?) { this.editable = value }
+    open fun `realmGet$isLifecycle`(): Boolean? = this.isLifecycle
+    open fun `realmSet$isLifecycle`(value: Boolean?) { this.isLifecycle = value }
+    open fun `realmGet$maxDivision`(): Int? = this.maxDivision
+    open fun `realmSet$maxDivision`(value: Int?) { this.maxDivision = value }
+    open fun `realmGet$investmentProfileList`(): RealmList<InvestmentProfileRealmBean>? = this.investmentProfileList
+    open fun `realmSet$investmentProfileList`(value: RealmList<InvestmentProfileRealmBean>?) { this.investmentProfileList = value }
+    open fun `realmGet$notaInformativa`(): DefaultChoiceRealmBean? = this.notaInformativa
+    open fun `realmSet$notaInformativa`(value: DefaultChoiceRealmBean?) { this.notaInformativa = value }
+    open fun `realmGet$messaggiodiConferma`(): ConfirmationMessageRealmBean? = this.messaggiodiConferma
+    open fun `realmSet$messaggiodiConferma`(value: ConfirmationMessageRealmBean?) { this.messaggiodiConferma = value }
 }

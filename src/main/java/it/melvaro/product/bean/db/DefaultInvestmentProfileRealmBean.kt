@@ -2,6 +2,7 @@ package it.melvaro.product.bean.db
 
 import app.format.cascadeDeleteAll
 import io.realm.RealmList
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 /**
@@ -24,4 +25,18 @@ open class DefaultInvestmentProfileRealmBean(
         super.deleteCascade()
     }
 
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$nome`(): String? = this.nome
+    open fun `realmSet$nome`(value: String?) { this.nome = value }
+    open fun `realmGet$allocazioni`(): RealmList<Allocazioni>? = this.allocazioni
+    open fun `realmSet$allocazioni`(value: RealmList<Allocazioni>?) { this.allocazioni = value }
 }

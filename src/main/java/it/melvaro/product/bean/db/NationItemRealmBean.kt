@@ -1,9 +1,11 @@
 package it.melvaro.product.bean.db
 
+import io.realm.d4_2
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import java.util.UUID
 
-open class NationItemRealmBean : DeleteCascadeRealmModel {
+open class NationItemRealmBean : DeleteCascadeRealmModel, d4_2 {
     var uuid: String = UUID.randomUUID().toString()
     var nation: String? = null
     var nationCode: String? = null
@@ -15,4 +17,21 @@ open class NationItemRealmBean : DeleteCascadeRealmModel {
         const val NATION = "nation"
         const val NATION_CODE = "nationCode"
     }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    override fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
+    override fun `realmGet$nationCode`(): String? = this.nationCode
+    open fun `realmSet$nationCode`(value: String?) { this.nationCode = value }
+    override fun `realmGet$nation`(): String? = this.nation
+    open fun `realmSet$nation`(value: String?) { this.nation = value }
 }

@@ -1,8 +1,9 @@
 package it.melvaro.product.bean.db
 
-import format.cascadeDeleteAll
+import app.format.cascadeDeleteAll
 import io.realm.RealmList
 
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 import java.util.UUID
@@ -17,7 +18,22 @@ open class NotificationsRealmBean: DeleteCascadeRealmModel {
      * Each NotificationItem is cascaded before super.deleteCascade() runs. A null list is skipped.
      */
     override fun deleteCascade() {
-        list?.let { cascadeDeleteAll(it) }
+        list?.cascadeDeleteAll()
         super.deleteCascade()
     }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
+    open fun `realmGet$list`(): RealmList<NotificationItem>? = this.list
+    open fun `realmSet$list`(value: RealmList<NotificationItem>?) { this.list = value }
 }

@@ -1,8 +1,9 @@
 package it.melvaro.product.bean.db
 
-import format.cascadeDeleteAll
+import app.format.cascadeDeleteAll
 import io.realm.RealmList
 
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 open class OmissionRealmBean: DeleteCascadeRealmModel {
@@ -16,7 +17,22 @@ open class OmissionRealmBean: DeleteCascadeRealmModel {
      */
     override fun deleteCascade() {
         attachment?.deleteCascade()
-        omissionList?.let { cascadeDeleteAll(it) }
+        omissionList?.cascadeDeleteAll()
         super.deleteCascade()
     }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$attachment`(): AttachmentRealmBean? = this.attachment
+    open fun `realmSet$attachment`(value: AttachmentRealmBean?) { this.attachment = value }
+    open fun `realmGet$omissionList`(): RealmList<OmissionItemRealmBean>? = this.omissionList
+    open fun `realmSet$omissionList`(value: RealmList<OmissionItemRealmBean>?) { this.omissionList = value }
 }

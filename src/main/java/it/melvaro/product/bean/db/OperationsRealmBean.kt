@@ -1,7 +1,8 @@
 package it.melvaro.product.bean.db
 
-import extensions.cascadeDeleteAll
+import app.format.cascadeDeleteAll
 import io.realm.RealmList
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import java.util.UUID
 
@@ -14,7 +15,22 @@ open class OperationsRealmBean : DeleteCascadeRealmModel {
      * Items are deleted before super.deleteCascade(). A null list skips straight to super.
      */
     override fun deleteCascade() {
-        list?.let { cascadeDeleteAll(it) }
+        list?.cascadeDeleteAll()
         super.deleteCascade()
     }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
+    open fun `realmGet$list`(): RealmList<OperationItemRealmBean>? = this.list
+    open fun `realmSet$list`(value: RealmList<OperationItemRealmBean>?) { this.list = value }
 }

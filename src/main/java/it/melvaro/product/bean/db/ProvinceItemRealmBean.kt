@@ -1,5 +1,6 @@
 package it.melvaro.product.bean.db
 
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 import java.util.UUID
@@ -41,4 +42,22 @@ open class ProvinceItemRealmBean : DeleteCascadeRealmModel {
         const val PROVINCE_CODE = "provinceCode"
     }
 
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
+    open fun `realmGet$provinceCode`(): String? = this.provinceCode
+    open fun `realmSet$provinceCode`(value: String?) { this.provinceCode = value }
+    open fun `realmGet$provinceCodeIstat`(): String? = this.provinceCodeIstat
+    open fun `realmSet$provinceCodeIstat`(value: String?) { this.provinceCodeIstat = value }
+    open fun `realmGet$province`(): String? = this.province
+    open fun `realmSet$province`(value: String?) { this.province = value }
 }

@@ -3,6 +3,7 @@ package it.melvaro.product.bean.db
 import io.realm.RealmList
 
 import app.format.cascadeDeleteAll
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 import java.util.UUID
@@ -21,4 +22,18 @@ open class ProvincesRealmBean : DeleteCascadeRealmModel {
         super.deleteCascade()
     }
 
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
+    open fun `realmGet$list`(): RealmList<ProvinceItemRealmBean>? = this.list
+    open fun `realmSet$list`(value: RealmList<ProvinceItemRealmBean>?) { this.list = value }
 }

@@ -1,5 +1,6 @@
 package it.melvaro.product.bean.db
 
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 open class RBBaseServiceDescriptorsMap : BaseServiceDescriptorsMap, DeleteCascadeRealmModel {
@@ -13,4 +14,16 @@ open class RBBaseServiceDescriptorsMap : BaseServiceDescriptorsMap, DeleteCascad
         super.deleteCascade()
     }
 
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$enabled`(): Boolean? = this.enabled
+    open fun `realmSet$enabled`(value: Boolean?) { this.enabled = value }
 }

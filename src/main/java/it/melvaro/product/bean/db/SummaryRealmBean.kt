@@ -1,6 +1,7 @@
 package it.melvaro.product.bean.db
 
 import io.realm.annotations.RealmClass
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import java.util.UUID
 
@@ -22,4 +23,22 @@ open class SummaryRealmBean constructor() : DeleteCascadeRealmModel {
      */
     var uuid: String = UUID.randomUUID().toString()
 
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
+    open fun `realmGet$lastUpdate`(): Long? = this.lastUpdate
+    open fun `realmSet$lastUpdate`(value: Long?) { this.lastUpdate = value }
+    open fun `realmGet$badge`(): Int? = this.badge
+    open fun `realmSet$badge`(value: Int?) { this.badge = value }
+    open fun `realmGet$omissionContributory`(): Int? = this.omissionContributory
+    open fun `realmSet$omissionContributory`(value: Int?) { this.omissionContributory = value }
 }

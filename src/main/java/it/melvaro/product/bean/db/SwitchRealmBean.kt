@@ -1,8 +1,9 @@
 package it.melvaro.product.bean.db
 
-import extensions.cascadeDeleteAll
+import app.format.cascadeDeleteAll
 import io.realm.RealmList
 import io.realm.annotations.RealmClass
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 @RealmClass
@@ -52,4 +53,44 @@ open class SwitchRealmBean constructor(
 
     }
 
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$enabled`(): Boolean? = this.enabled
+    open fun `realmSet$enabled`(value: Boolean?) { this.enabled = value }
+    open fun `realmGet$disabledCode`(): String? = this.disabledCode
+    open fun `realmSet$disabledCode`(value: String?) { this.disabledCode = value }
+    open fun `realmGet$privacy`(): String? = this.privacy
+    open fun `realmSet$privacy`(value: String?) { this.privacy = value }
+    open fun `realmGet$attachementList`(): RealmList<AttachmentRealmBean>? = this.attachementList
+    open fun `realmSet$attachementList`(value: RealmList<AttachmentRealmBean>?) { this.attachementList = value }
+    open fun `realmGet$lastSwitchDate`(): Long? = this.lastSwitchDate
+    open fun `realmSet$lastSwitchDate`(value: Long?) { this.lastSwitchDate = value }
+    open fun `realmGet$privacyAccepted`(): Boolean? = this.privacyAccepted
+    open fun `realmSet$privacyAccepted`(value: Boolean?) { this.privacyAccepted = value }
+    open fun `realmGet$messageSwitchOutLifeCycle`(): Boolean? = this.messageSwitchOutLifeCycle
+    open fun `realmSet$messageSwitchOutLifeCycle`(value: Boolean?) { this.messageSwitchOutLifeCycle = value }
+    open fun `realmGet$barcode`(): String? = this.barcode
+    open fun `realmSet$barcode`(value: String?) { this.barcode = value }
+    open fun `realmGet$lifecycleLink`(): String? = this.lifecycleLink
+    open fun `realmSet$lifecycleLink`(value: String?) { this.lifecycleLink = value }
+    open fun `realmGet$divisionLink`(): String? = this.divisionLink
+    open fun `realmSet$divisionLink`(value: String?) { this.divisionLink = value }
+    open fun `realmGet$annullable`(): Boolean? = this.annullable
+    open fun `realmSet$annullable`(value: Boolean?) { this.annullable = value }
+    open fun `realmGet$position`(): PositionRealmBean? = this.position
+    open fun `realmSet$position`(value: PositionRealmBean?) { this.position = value }
+    open fun `realmGet$choiceList`(): RealmList<Choice>? = this.choiceList
+    open fun `realmSet$choiceList`(value: RealmList<Choice>?) { this.choiceList = value }
+    open fun `realmGet$notaInformativa`(): DefaultChoiceRealmBean? = this.notaInformativa
+    open fun `realmSet$notaInformativa`(value: DefaultChoiceRealmBean?) { this.notaInformativa = value }
+    open fun `realmGet$messaggiodiConferma`(): ConfirmationMessageRealmBean? = this.messaggiodiConferma
+    open fun `realmSet$messaggiodiConferma`(value: ConfirmationMessageRealmBean?) { this.messaggiodiConferma = value }
 }

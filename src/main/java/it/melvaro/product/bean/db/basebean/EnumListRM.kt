@@ -1,7 +1,8 @@
 package it.melvaro.product.bean.db.basebean
 
-import format.cascadeDeleteAll
+import app.format.cascadeDeleteAll
 import io.realm.RealmList
+import io.realm.internal.RealmObjectProxy
 import java.util.UUID
 
 open class EnumListRM : DeleteCascadeRealmModel {
@@ -20,7 +21,24 @@ open class EnumListRM : DeleteCascadeRealmModel {
      * super.
      */
     override fun deleteCascade() {
-        list?.let { cascadeDeleteAll(it) } //cancello tutte le  EnumRM
+        list?.cascadeDeleteAll() //cancello tutte le  EnumRM
         super.deleteCascade()
     }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$list`(): RealmList<EnumRM>? = this.list
+    open fun `realmSet$list`(value: RealmList<EnumRM>?) { this.list = value }
+    open fun `realmGet$lastUpdate`(): Double? = this.lastUpdate
+    open fun `realmSet$lastUpdate`(value: Double?) { this.lastUpdate = value }
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
 }

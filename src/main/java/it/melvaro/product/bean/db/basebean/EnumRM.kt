@@ -1,7 +1,8 @@
 package it.melvaro.product.bean.db.basebean
 
-import format.cascadeDeleteAll
+import app.format.cascadeDeleteAll
 import io.realm.RealmList
+import io.realm.internal.RealmObjectProxy
 import java.util.UUID
 
 open class EnumRM : DeleteCascadeRealmModel {
@@ -20,7 +21,7 @@ open class EnumRM : DeleteCascadeRealmModel {
      * skips to super.
      */
     override fun deleteCascade() {
-        list?.let { cascadeDeleteAll(it) } //cancello tutte le  EnumItemRM
+        list?.cascadeDeleteAll() //cancello tutte le  EnumItemRM
         super.deleteCascade()
     }
 
@@ -44,4 +45,21 @@ open class EnumRM : DeleteCascadeRealmModel {
         }
 
     }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$list`(): RealmList<EnumItemRM>? = this.list
+    open fun `realmSet$list`(value: RealmList<EnumItemRM>?) { this.list = value }
+    open fun `realmGet$type`(): String? = this.type
+    open fun `realmSet$type`(value: String?) { this.type = value }
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
 }

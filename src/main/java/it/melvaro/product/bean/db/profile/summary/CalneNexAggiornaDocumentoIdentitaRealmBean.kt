@@ -1,5 +1,6 @@
 package it.melvaro.product.bean.db.profile.summary
 
+import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 import java.util.UUID
@@ -26,4 +27,21 @@ open class CalneNexAggiornaDocumentoIdentitaRealmBean : DeleteCascadeRealmModel 
     open override fun deleteCascade() {
         super<DeleteCascadeRealmModel>.deleteCascade()
     }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$barcode`(): String = this.barcode
+    open fun `realmSet$barcode`(value: String) { this.barcode = value }
+    open fun `realmGet$status`(): String = this.status
+    open fun `realmSet$status`(value: String) { this.status = value }
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
 }

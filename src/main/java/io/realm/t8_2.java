@@ -1,0 +1,16 @@
+package io.realm;
+
+/**
+ * Getters of CompleteBankAccountInfoRealmBean that its proxy reads from an unmanaged object.
+ */
+public interface t8_2 {
+    String realmGet$uuid();
+    String realmGet$codAbi();
+    String realmGet$codCab();
+    String realmGet$denBanca();
+    String realmGet$denFiliale();
+    String realmGet$denIndirizzo();
+    String realmGet$codCap();
+    String realmGet$denLocalita();
+    String realmGet$codProvincia();
+}

@@ -1,0 +1,37 @@
+package it.melvaro.product.bean.db.advance.claim
+
+import io.realm.annotations.PrimaryKey
+import io.realm.internal.RealmObjectProxy
+import it.melvaro.product.bean.db.advance.claim.edit.PelmeRioAnticipazioneRealmBean
+import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
+import java.util.UUID
+
+open class PelmeRioRichiestaUscitaAnticipazioneRealmBean : DeleteCascadeRealmModel {
+
+    @PrimaryKey
+    var uuid: String = UUID.randomUUID().toString()
+    var anticipazione: PelmeRioAnticipazioneRealmBean? = null
+
+    /**
+     * The objects linked here belong to this one and are deleted with it.
+     */
+    override fun deleteCascade() {
+        anticipazione?.deleteCascade()
+        super.deleteCascade()
+    }
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
+    open fun `realmGet$anticipazione`(): PelmeRioAnticipazioneRealmBean? = this.anticipazione
+    open fun `realmSet$anticipazione`(value: PelmeRioAnticipazioneRealmBean?) { this.anticipazione = value }
+}

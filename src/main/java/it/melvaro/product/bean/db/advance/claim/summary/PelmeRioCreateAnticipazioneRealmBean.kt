@@ -1,0 +1,31 @@
+package it.melvaro.product.bean.db.advance.claim.summary
+
+import io.realm.annotations.PrimaryKey
+import io.realm.internal.RealmObjectProxy
+import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
+import java.util.UUID
+
+open class PelmeRioCreateAnticipazioneRealmBean : DeleteCascadeRealmModel {
+
+    @PrimaryKey
+    var uuid: String = UUID.randomUUID().toString()
+    var status: String? = null
+    var barcode: String? = null
+
+    init {
+        // Lets a Realm-managed proxy set up its object context
+        if (this is RealmObjectProxy)
+            this.`realm$injectObjectContext`()
+    }
+
+    /*
+     * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
+     * transformer adds them); on an unmanaged instance they only touch the fields.
+     */
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
+    open fun `realmGet$status`(): String? = this.status
+    open fun `realmSet$status`(value: String?) { this.status = value }
+    open fun `realmGet$barcode`(): String? = this.barcode
+    open fun `realmSet$barcode`(value: String?) { this.barcode = value }
+}

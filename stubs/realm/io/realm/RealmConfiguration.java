@@ -1,0 +1,148 @@
+/*
+ * Stands in for Realm (native code for Android devices only): where a Realm lives, its key and
+ * schema version, and the project's mediator, through which it reaches the generated proxies.
+ */
+package io.realm;
+
+import io.realm.internal.RealmProxyMediator;
+
+import java.io.File;
+import java.util.Arrays;
+
+public class RealmConfiguration {
+
+    public static final String DEFAULT_REALM_NAME = "default.realm";
+    static final int KEY_LENGTH = 64;
+    private static final String MEDIATOR = "io.realm.DefaultRealmModuleMediator";
+    private static RealmProxyMediator mediator;
+
+    private final File directory;
+    private final String fileName;
+    private final byte[] key;
+    private final long schemaVersion;
+    private final boolean deleteRealmIfMigrationNeeded;
+    private final boolean allowWritesOnUiThread;
+
+    private RealmConfiguration(Builder builder) {
+        this.directory = builder.directory;
+        this.fileName = builder.fileName;
+        this.key = builder.key;
+        this.schemaVersion = builder.schemaVersion;
+        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
+        this.allowWritesOnUiThread = builder.allowWritesOnUiThread;
+    }
+
+    static void checkKey(byte[] key) {
+        if (key == null) {
+            throw new IllegalArgumentException("A non-null key must be provided");
+        }
+        if (key.length != KEY_LENGTH) {
+            throw new IllegalArgumentException(String.format("The provided key must be %s bytes. Yours was: %s", KEY_LENGTH, key.length));
+        }
+    }
+
+    /** The project's DefaultRealmModuleMediator, made once. */
+    static synchronized RealmProxyMediator getDefaultMediator() {
+        if (mediator == null) {
+            try {
+                java.lang.reflect.Constructor<?> constructor = Class.forName(MEDIATOR).getDeclaredConstructor();
+                constructor.setAccessible(true);
+                mediator = (RealmProxyMediator) constructor.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Could not find " + MEDIATOR, e);
+            }
+        }
+        return mediator;
+    }
+
+    public RealmProxyMediator getSchemaMediator() {
+        return getDefaultMediator();
+    }
+
+    public String getPath() {
+        return new File(directory, fileName).getAbsolutePath();
+    }
+
+    public File getRealmDirectory() {
+        return directory;
+    }
+
+    public String getRealmFileName() {
+        return fileName;
+    }
+
+    public byte[] getEncryptionKey() {
+        return key == null ? null : Arrays.copyOf(key, key.length);
+    }
+
+    public long getSchemaVersion() {
+        return schemaVersion;
+    }
+
+    public boolean shouldDeleteRealmIfMigrationNeeded() {
+        return deleteRealmIfMigrationNeeded;
+    }
+
+    public boolean isAllowWritesOnUiThread() {
+        return allowWritesOnUiThread;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RealmConfiguration && ((RealmConfiguration) other).getPath().equals(getPath());
+    }
+
+    @Override
+    public int hashCode() {
+        return getPath().hashCode();
+    }
+
+    public static class Builder {
+        private final File directory;
+        private String fileName = DEFAULT_REALM_NAME;
+        private byte[] key;
+        private long schemaVersion;
+        private boolean deleteRealmIfMigrationNeeded;
+        private boolean allowWritesOnUiThread;
+
+        public Builder() {
+            this.directory = Realm.getApplicationContext().getFilesDir();
+        }
+
+        public Builder name(String fileName) {
+            if (fileName == null || fileName.isEmpty()) {
+                throw new IllegalArgumentException("A non-empty filename must be provided");
+            }
+            this.fileName = fileName;
+            return this;
+        }
+
+        public Builder schemaVersion(long schemaVersion) {
+            if (schemaVersion < 0) {
+                throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
+            }
+            this.schemaVersion = schemaVersion;
+            return this;
+        }
+
+        public Builder deleteRealmIfMigrationNeeded() {
+            this.deleteRealmIfMigrationNeeded = true;
+            return this;
+        }
+
+        public Builder encryptionKey(byte[] key) {
+            checkKey(key);
+            this.key = Arrays.copyOf(key, key.length);
+            return this;
+        }
+
+        public Builder allowWritesOnUiThread(boolean allowWritesOnUiThread) {
+            this.allowWritesOnUiThread = allowWritesOnUiThread;
+            return this;
+        }
+
+        public RealmConfiguration build() {
+            return new RealmConfiguration(this);
+        }
+    }
+}

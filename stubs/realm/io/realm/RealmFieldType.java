@@ -1,0 +1,12 @@
+/*
+ * Stands in for Realm (native code for Android devices only): the column types that the
+ * generated proxies name in their schemas.
+ */
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER, BOOLEAN, STRING, BINARY, DATE, FLOAT, DOUBLE, DECIMAL128, OBJECT_ID, UUID, MIXED,
+    OBJECT, LIST, LINKING_OBJECTS,
+    INTEGER_LIST, BOOLEAN_LIST, STRING_LIST, BINARY_LIST, DATE_LIST, FLOAT_LIST, DOUBLE_LIST,
+    DECIMAL128_LIST, OBJECT_ID_LIST, UUID_LIST, MIXED_LIST
+}

@@ -1,0 +1,32 @@
+/*
+ * Stands in for Realm (native code for Android devices only): the column keys of one model class,
+ * looked up by each proxy's ColumnInfo subclass.
+ */
+package io.realm.internal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ColumnInfo {
+
+    private final Map<String, Long> columnKeys;
+
+    protected ColumnInfo(int mapSize) {
+        columnKeys = new HashMap<>(mapSize);
+    }
+
+    protected final long addColumnDetails(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
+        long columnKey = objectSchemaInfo.getProperty(internalName).getColumnKey();
+        columnKeys.put(javaName, columnKey);
+        return columnKey;
+    }
+
+    /** The column key of a field, or -1. */
+    public long getColumnKey(String javaName) {
+        Long columnKey = columnKeys.get(javaName);
+        return columnKey == null ? -1 : columnKey;
+    }
+
+    protected void copy(ColumnInfo src, ColumnInfo dst) {
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Stands in for Realm (native code for Android devices only): a list column of one stored object:
+ * row keys of the target table for a list of objects, the values themselves for a list of values.
+ */
+package io.realm.internal;
+
+import java.util.List;
+
+public class OsList {
+
+    private final UncheckedRow row;
+    private final long columnKey;
+
+    public OsList(UncheckedRow row, long columnKey) {
+        this.row = row;
+        this.columnKey = columnKey;
+    }
+
+    private List<Object> list() {
+        return row.list(columnKey);
+    }
+
+    public boolean isValid() {
+        return row.isValid();
+    }
+
+    public Table getTargetTable() {
+        return row.getTable().getLinkTarget(columnKey);
+    }
+
+    public long size() {
+        return list().size();
+    }
+
+    public boolean isEmpty() {
+        return list().isEmpty();
+    }
+
+    public UncheckedRow getUncheckedRow(long index) {
+        return getTargetTable().getUncheckedRow((Long) list().get((int) index));
+    }
+
+    public Object getValue(long index) {
+        return list().get((int) index);
+    }
+
+    public void addRow(long targetKey) {
+        list().add(targetKey);
+    }
+
+    public void insertRow(long index, long targetKey) {
+        list().add((int) index, targetKey);
+    }
+
+    public void setRow(long index, long targetKey) {
+        list().set((int) index, targetKey);
+    }
+
+    public void addValue(Object value) {
+        list().add(UncheckedRow.stored(value));
+    }
+
+    public void insertValue(long index, Object value) {
+        list().add((int) index, UncheckedRow.stored(value));
+    }
+
+    public void setValue(long index, Object value) {
+        list().set((int) index, UncheckedRow.stored(value));
+    }
+
+    public void addNull() {
+        list().add(null);
+    }
+
+    public void addString(String value) {
+        addValue(value);
+    }
+
+    public void addLong(long value) {
+        addValue(value);
+    }
+
+    public void addBoolean(boolean value) {
+        addValue(value);
+    }
+
+    public void addDouble(double value) {
+        addValue(value);
+    }
+
+    public void addFloat(float value) {
+        addValue(value);
+    }
+
+    public void remove(long index) {
+        list().remove((int) index);
+    }
+
+    public void removeAll() {
+        list().clear();
+    }
+
+    /** Deletes every object the list points at. */
+    public void deleteAll() {
+        Table target = getTargetTable();
+        for (Object key : list().toArray()) {
+            target.remove(target.getUncheckedRow((Long) key));
+        }
+    }
+}

@@ -45,7 +45,7 @@ class TabPagerAdapter(private val tabNavAssociationList: List<NavigationTab>, fm
         }
         // The unwrapped fragment is stored here, not the HeaderFragment that wraps it.
         fragments[position] = originalFragment
-        originalFragment.setHintHandled(visibleFlags[position])
+        originalFragment.hintHandled = visibleFlags[position]
         // Only the first fragment created for a tab id handles the hint. Every position sharing
         // that id is cleared, so later fragments for the same id get false.
         if (visibleFlags[position]) {

@@ -3,13 +3,12 @@ package app.ui.base;
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.PrivacyRepository;
 
-import dagger.MembersInjector;
 
 /**
  * Setters for PrivacyViewModel. The documents repository is written to documentsRepository2.
  */
 @SuppressWarnings("unchecked")
-public final class PrivacyInjector implements MembersInjector<PrivacyViewModel>{
+public final class PrivacyInjector {
 
   public static void injectDocumentsRepository(PrivacyViewModel privacy, DocumentsRepository documentsRepository) {
     privacy.documentsRepository2 = documentsRepository;

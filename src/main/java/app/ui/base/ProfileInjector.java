@@ -2,10 +2,9 @@ package app.ui.base;
 
 import app.storage.AppComponent;
 
-import dagger.MembersInjector;
 
 @SuppressWarnings("unchecked")
-public final class ProfileInjector implements MembersInjector<DocumentViewModel>{
+public final class ProfileInjector {
 
   /**
    * Stores the AppComponent in the view model's notificationManager field.

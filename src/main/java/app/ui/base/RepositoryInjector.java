@@ -10,14 +10,13 @@ import it.melvaro.product.repositories.LoginRepository;
 import it.melvaro.product.repositories.SettingsRepository;
 import it.melvaro.product.repositories.TwoFARepository;
 
-import dagger.MembersInjector;
 
 /**
  * Field setters for AppViewModel, one per dependency. Each one overwrites the previous value, does
  * no checks, and stores null unchanged.
  */
 @SuppressWarnings("unchecked")
-public final class RepositoryInjector implements MembersInjector<AppViewModel>{
+public final class RepositoryInjector {
 
 
   /**

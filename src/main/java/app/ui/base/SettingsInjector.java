@@ -2,10 +2,9 @@ package app.ui.base;
 
 import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
-import dagger.MembersInjector;
 
 @SuppressWarnings("unchecked")
-public final class SettingsInjector implements MembersInjector<LoginViewModel>{
+public final class SettingsInjector {
 
   /**
    * Stores the CredentialsClient argument in the credentialsClient field of the LoginViewModel.

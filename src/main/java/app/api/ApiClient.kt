@@ -10,7 +10,7 @@ import java.util.Locale
 /**
  * The content type is fixed per instance and defaults to JSON.
  */
-class ApiClient(private val contentType: String = ContentType.JSON.getValue()) {
+class ApiClient(private val contentType: String = ContentType.JSON.value) {
 
     lateinit var loginRepository: LoginRepository
     lateinit var twoFARepository: TwoFARepository
@@ -30,7 +30,7 @@ class ApiClient(private val contentType: String = ContentType.JSON.getValue()) {
         appVersion = ProductAppApplication.instance.packageManager.getPackageInfo(
             ProductAppApplication.instance.packageName,
             0
-        ).versionName
+        ).versionName!!
         // This is a three-letter ISO 639-2 code, e.g. "ita" for an Italian locale.
         lang = Locale.getDefault().isO3Language
         appId = ProductAppApplication.instance.packageName
@@ -40,7 +40,7 @@ class ApiClient(private val contentType: String = ContentType.JSON.getValue()) {
     fun buildHeaders(
         authentication: Boolean = true,
         refresh: Boolean = false
-    ): Map<String, String> {
+    ): MutableMap<String, String> {
         val returnedHeaders = hashMapOf<String, String>()
         returnedHeaders["system"] = system
         returnedHeaders["appId"] = appId
@@ -49,21 +49,21 @@ class ApiClient(private val contentType: String = ContentType.JSON.getValue()) {
         returnedHeaders["lang"] = lang
         // For multipart, no Content-Type is set here. A multipart header needs a boundary
         // parameter that this fixed string does not carry.
-        if (contentType != ContentType.MULTIPART.getValue()) {
+        if (contentType != ContentType.MULTIPART.value) {
             returnedHeaders["Content-Type"] = contentType
         }
-        loginRepository.getOtp()?.let {
+        loginRepository.otp?.let {
             returnedHeaders["otp"] = it
         }
 
         // When both OTPs exist, the 2FA OTP overwrites the login OTP. It is then cleared, so only
         // the next header map carries it.
-        twoFARepository.getOtp()?.let {
+        twoFARepository.otp?.let {
             returnedHeaders["otp"] = it
             returnedHeaders["timestamp"] = System.currentTimeMillis().toString()
             twoFARepository.clearOtp()
         }
-        twoFARepository.getDeviceId()?.let {
+        twoFARepository.deviceId?.let {
             returnedHeaders["idDispositivo"] = it
         }
 
@@ -76,7 +76,7 @@ class ApiClient(private val contentType: String = ContentType.JSON.getValue()) {
         // refreshing, the JWT refresh token wins over the old one, but the old token is cleared
         // either way. Otherwise the precedence is JWT token, then old token, then password.
         if (authentication) {
-            val loginUsername = loginRepository.getUsername()
+            val loginUsername = loginRepository.username
             val loginPassword = loginRepository.getPassword()
             val loginJwtToken = loginRepository.getTokenJWT()
             val loginToken = loginRepository.getToken()
@@ -85,21 +85,21 @@ class ApiClient(private val contentType: String = ContentType.JSON.getValue()) {
             loginUsername?.let { username ->
                 if (refresh) {
                     refreshToken?.let {
-                        returnedHeaders["authorization"] = loginRepository.getCryptor().buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.REFRESH_OLD_TO_JWT)
+                        returnedHeaders["authorization"] = loginRepository.cryptor.buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.REFRESH_OLD_TO_JWT)
                         loginRepository.clearOldToken()
                     }
                     refreshTokenJWT?.let {
-                        returnedHeaders["authorization"] = loginRepository.getCryptor().buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.JWT)
+                        returnedHeaders["authorization"] = loginRepository.cryptor.buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.JWT)
                     }
                 } else {
                     loginPassword?.let {
-                        returnedHeaders["authorization"] = loginRepository.getCryptor().buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.LOGIN_JWT)
+                        returnedHeaders["authorization"] = loginRepository.cryptor.buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.LOGIN_JWT)
                     }
                     loginToken?.let {
-                        returnedHeaders["authorization"] = loginRepository.getCryptor().buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.OLD_TOKEN)
+                        returnedHeaders["authorization"] = loginRepository.cryptor.buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.OLD_TOKEN)
                     }
                     loginJwtToken?.let {
-                        returnedHeaders["authorization"] = loginRepository.getCryptor().buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.JWT)
+                        returnedHeaders["authorization"] = loginRepository.cryptor.buildAuthHeader(username, it, LoginCryptor.Companion.AuthType.JWT)
                     }
                 }
             }
@@ -108,12 +108,10 @@ class ApiClient(private val contentType: String = ContentType.JSON.getValue()) {
     }
 
     companion object {
-        enum class ContentType(private val value: String) {
+        enum class ContentType(val value: String) {
             MULTIPART("multipart/form-data"),
             JSON("application/json"),
             STRING("application/x-www-form-urlencoded; charset=utf-8");
-
-            fun getValue(): String = value
         }
     }
 }

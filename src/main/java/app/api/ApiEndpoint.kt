@@ -6,7 +6,7 @@ import app.path.PathProvider
  * Each constant maps to a relative path. Several constants share one path, e.g. REG_DEVICE and
  * UNREGISTER both use "me/regDevice", so only the constant tells those calls apart.
  */
-enum class ApiEndpoint(private val path: String) : PathProvider {
+enum class ApiEndpoint(override val path: String) : PathProvider {
     COMPLETE_BANK_ACCOUNT_INFO("me/completeBankAccountInfo"),
     LAST_UPDATE("guest/menuLastUpdate"),
     SIGNIN("me/token"),
@@ -112,9 +112,4 @@ enum class ApiEndpoint(private val path: String) : PathProvider {
      */
     NONE(""),
     PROFILE_DOC_ID_AGGIORNA_DOCUMENTO_IDENTITA_POST("aggiornaDocumentoIdentita");
-
-    /**
-     * Returns the path exactly as declared, with query strings and placeholders included.
-     */
-    override fun getPath(): String = path
 }

@@ -3,10 +3,7 @@ package app.api
 /**
  * The values match the OAuth 2.0 grant_type strings.
  */
-enum class GrantType(private val value: String) {
+enum class GrantType(val value: String) {
     REFRESH("refresh_token"),
     PASSWORD("password");
-
-    fun getValue(): String = value
-
 }

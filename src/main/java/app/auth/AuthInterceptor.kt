@@ -2,7 +2,7 @@ package app.auth
 
 import app.api.ApiEndpoint
 import app.auth.crypto.LoginCryptor
-import app.notification.NotificationFormatter
+import serialization.NotificationFormatter
 import app.settings2.ModuleFlags
 import app.storage.EncryptedPreferences
 import app.ui.ResponseCode
@@ -56,7 +56,7 @@ class AuthInterceptor : Interceptor, ILoginRepository {
         }
         if (isLoggedIn() || newRequest.url.toString().contains(ApiEndpoint.SIGNIN.path)) {
             if (newRequest.url.toString().startsWith("https://mobile.api.example/welfare-argon/prevedi/api/v1/")) {
-                if (isUsingCollaudoUser(checkServer = false)) {
+                if (isUsingCollaudoUser(checkLoginState = false)) {
                     if (environment.lowercase() != "local") {
                         val urlPathSplit = newRequest.url.toString().split(baseUrl)
                         "https://collaudo.api.example/welfare-argon/prevedi/api/v1/${urlPathSplit[1]}".toHttpUrlOrNull()

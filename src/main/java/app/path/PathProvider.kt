@@ -4,5 +4,5 @@ package app.path
  * Supplies a path as a String.
  */
 interface PathProvider {
-    fun getPath(): String
+    val path: String
 }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.security.KeyPairGeneratorSpec
 import app.crypto.Cryptor
-import app.logging.Logger
+import logging.Logger
 import app.events.ErrorEvent
-import app.bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import java.math.BigInteger
 import java.security.InvalidKeyException
 import java.security.KeyPair
@@ -50,7 +50,7 @@ class WrappedKeyCryptor(private val context: Context,
 			if (byteVal < 0x10) sb.append('0')
 			sb.append(Integer.toHexString(byteVal))
 		}
-		return sb.toString().toUpperCase(Locale.ROOT)
+		return sb.toString().uppercase(Locale.ROOT)
 	}
 
 	private fun deriveKey(passphraseOrPin: CharArray, salt: ByteArray): SecretKey? {
@@ -132,7 +132,7 @@ class WrappedKeyCryptor(private val context: Context,
 			ensureKeyPair("KEY_ALIAS")
 			initWrappedKey(true)
 		} catch (e: Exception) {
-			EventDispatcher.getDefault().post(ErrorEvent("Cryptor<23-refresh"))
+			EventBus.getDefault().post(ErrorEvent("Cryptor<23-refresh"))
 		}
 	}
 
@@ -152,7 +152,7 @@ class WrappedKeyCryptor(private val context: Context,
 			aesCipher.init(Cipher.ENCRYPT_MODE, wrappingKey)
 			return aesCipher.doFinal(input)
 		} catch (e: Exception) {
-			EventDispatcher.getDefault().post(ErrorEvent("Cryptor<23-encrypt"))
+			EventBus.getDefault().post(ErrorEvent("Cryptor<23-encrypt"))
 			resetKeys()
 			return ByteArray(0)
 		}
@@ -167,7 +167,7 @@ class WrappedKeyCryptor(private val context: Context,
 			aesCipher.init(Cipher.DECRYPT_MODE, wrappingKey)
 			return aesCipher.doFinal(encrypted)
 		} catch (e: Exception) {
-			EventDispatcher.getDefault().post(ErrorEvent("Cryptor<23-decrypt"))
+			EventBus.getDefault().post(ErrorEvent("Cryptor<23-decrypt"))
 			resetKeys()
 			return ByteArray(0)
 		}

@@ -99,7 +99,7 @@ class RealmRepository : BaseRepository() {
                     File(it.k()).delete()
                 }
 
-                if (ProfileFlags.isCrashActive()) {
+                if (ProfileFlags.enabled) {
                     Logger2.withTag(RealmRepository::class.simpleName)
                         .log("${CrashReportingTree.Errors.ErrorCode.SHAREDREALM.code} Fatal Exception: ${RuntimeException()}")
                 }

@@ -64,7 +64,7 @@ interface ApiService {
     fun getDocument(
         @Url endPoint: String,
         @HeaderMap headerMap: MutableMap<String, String> = ApiClient().buildHeaders(
-            injectToken = !endPoint.startsWith("fund/document/")
+            authentication = !endPoint.startsWith("fund/document/")
         )
     ): Single<retrofit2.Response<ResponseBody>>
 

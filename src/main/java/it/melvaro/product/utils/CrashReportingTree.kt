@@ -2,6 +2,7 @@ package it.melvaro.product.utils
 
 import android.os.Bundle
 import android.util.Log
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import timber.log.Timber
 import it.melvaro.product.ProductAppApplication
@@ -11,7 +12,7 @@ class CrashReportingTree : Timber.Tree() {
 
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-        if (ProfileFlags.Companion.isEnabled()) {
+        if (ProfileFlags.enabled) {
             // Only ERROR-priority logs are reported; every other priority is dropped here.
             if (priority != Log.ERROR) return
 
@@ -25,7 +26,7 @@ class CrashReportingTree : Timber.Tree() {
                 val bundle = Bundle()
                 bundle.putString("MESSAGE", message)
                 // The analytics event name falls back to "Error" when there is no tag.
-                ProductAppApplication.instance.analytics().logEvent(tag ?: "Error", bundle)
+                FirebaseAnalytics.getInstance(ProductAppApplication.instance).logEvent(tag ?: "Error", bundle)
 
                 FirebaseCrashlytics.getInstance().recordException(
                     when {
@@ -71,7 +72,7 @@ class CrashReportingTree : Timber.Tree() {
     }
 
 
-    companion object {
+    companion object Errors {
         enum class ErrorCode(val code: String) {
             SHAREDREALM("SHARED-REALM"), CRYPTOR("Cryptor<23"), CRYPTOR23("Cryptor23");
         }

@@ -216,7 +216,7 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
             when(it) {
                 is DefaultBean -> {
                     (activity as? MainActivity)?.let { mainActivity ->
-                        ProductAppApplication.instance.setLoginStatus(LoginRepository.Companion.LoginStatusEnum.LOGGED_IN)
+                        ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
                         createSnackbar(
                             mainActivity.findViewById<AppBarLayout>(ViewIds.appbar),
                             R.string.landing_login_ok

@@ -153,7 +153,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
     override fun init() {
         ProductAppApplication.instance
             .appComponent
-            .injectEditContractsViewModel(this)
+            .inject(this)
     }
 
     /**

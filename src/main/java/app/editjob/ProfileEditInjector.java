@@ -15,7 +15,7 @@ public final class ProfileEditInjector
     implements MembersInjector<EditJobViewModel>{
 
   public static void injectEnumRepository(EditJobViewModel profileEdit, EnumRepository enumRepository) {
-    profileEdit.enumRepository = enumRepository;
+    profileEdit.enumerationRepository = enumRepository;
   }
 
   public static void injectLocationRepository(EditJobViewModel profileEdit, LocationRepository locationRepository) {
@@ -28,6 +28,6 @@ public final class ProfileEditInjector
    */
   public static void injectProfileEditRepository(EditJobViewModel profileEdit,
       ProfileEditRepositiory profileEditRepository) {
-    profileEdit.profileEditRepository = profileEditRepository;
+    profileEdit.profileEditRepositiory = profileEditRepository;
   }
 }

@@ -322,7 +322,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
                 clearCredential2()
                 settingsRepository.resetSettings()
                 twoFARepository.clearQrcodeAuth()
-                ProductAppApplication.instance.session().clear()
+                ProductAppApplication.instance.logout()
                 hideLoading()
                 callback()
             }

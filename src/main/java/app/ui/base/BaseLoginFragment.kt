@@ -37,7 +37,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
     }
 
     fun completeSignIn(signInApplicationBean: SignInApplicationBean) {
-        ProductAppApplication.loginManager.setStatus(LoginRepository.Companion.LoginStatusEnum.LOGGED_IN)
+        ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
 
         val isFingerprintEnabledDevice = getViewModel().settingsRepository.isFingerprintSupported()
 
@@ -245,7 +245,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                 // qrcode holds the PIN entered in the 2FA dialog. It is cleared only when an auth
                 // bean is found, so a failed lookup keeps it for the next attempt.
                 getQrcode()?.let { qrcodeValue ->
-                    ProductAppApplication.loginManager.setStatus(LoginRepository.Companion.LoginStatusEnum.LOGGED_IN)
+                    ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
                     val authBean = getViewModel().twoFARepository.getQrcode(qrcodeValue)
                     if (authBean != null) {
                         getViewModel().twoFARepository.storeQrcodeAuth(authBean)
@@ -265,7 +265,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
             NavigationManager.ExtraKeys.DEEPLINK -> {
                 val mainActivity = activity as? MainActivity
                 if (mainActivity != null) {
-                    ProductAppApplication.loginManager.setStatus(LoginRepository.Companion.LoginStatusEnum.LOGGED_IN)
+                    ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
                     val fragmentToOpen = mainActivity.intent?.extras?.getString("fragmentToOpen")
                     // The extra is removed so that a later result on the same intent does not
                     // route to the deep link again.

@@ -9,6 +9,7 @@ import app.storage.ExtraKeyDefaults
 import app.storage.NavigationManager.NavigationItem
 import app.ui.DialogFactory
 import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.repositories.LoginRepository
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
@@ -62,14 +63,14 @@ abstract class LoginViewModel(application: Application = Application()) : BaseVi
                 activity.hideKeyboard()
                 (activity.viewModel as NavigationViewModel).refreshLoggedInState()
                 openHome(activity)
-                ProductAppApplication.instance.getLoginTracker().onLoginCompleted()
+                ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
             } else if (activity is FirstLevelActivity) {
                 registerPushToken()
                 activity.hideKeyboard()
                 // Returns RESULT_OK to the caller that started this activity.
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
-                ProductAppApplication.instance.getLoginTracker().onLoginCompleted()
+                ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
             }
         }
     }

@@ -3,153 +3,81 @@ package it.melvaro.product.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import access.AccessPasswordViewModel;
-import access.AccessPinViewModel;
-import access.AccessViewModel;
-import advance.AdvanceInfoViewModel;
-import advance.AdvanceInjector;
-import advance.AdvanceViewModel;
-import pelmerio.PelmeRioInjector;
+import app.advance.AdvanceViewModel;
 import advance.ui.PelmeRioViewModel;
-import advancedemandsummary.PelmeRioSummaryInjector;
 import app.advance.summary.PelmeRioSummaryViewModel;
-import advanceform.AdvanceFormInjector;
-import advanceform.AdvanceFormIntroViewModel;
-import advanceform.AdvanceFormViewModel;
-import advancerequest.AdvanceRequestConfirmViewModel;
-import advancerequest.AdvanceRequestInjector;
-import advancerequest.AdvanceRequestStepViewModel;
-import advancerequest.AdvanceRequestViewModel;
-import attachments.AttachmentsInjector;
-import attachments.AttachmentsViewModel;
 import app.auth.crypto.LoginCryptor;
-import authentication.AuthenticationManager;
-import authentication.AuthenticationManagerInjector;
-import evnoren.EvnoRenInjector;
 import app.evnoren.EvnoRenViewModel;
-import beneficiaries.BeneficiariesInfoViewModel;
-import beneficiaries.BeneficiariesInjector;
 import beneficiaries.BeneficiariesViewModel;
 import id.BeneficiaryDetailViewModel;
-import beneficiarydocuments.BeneficiaryDocumentsInfoViewModel;
-import beneficiarydocuments.BeneficiaryDocumentsInjector;
-import beneficiarydocuments.BeneficiaryDocumentsViewModel;
-import beneficiaryedit.BeneficiaryEditInjector;
-import app.beneficiary.BeneficiaryEditViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
-import common.BaseViewModelInjector;
-import common.CredentialsViewModelInjector;
-import common.DocumentsBaseViewModel;
-import common.DocumentsBaseViewModelInjector;
-import common.GenericViewModel;
-import common.NotificationsManagerViewModelInjector;
-import common.PrivacyBaseViewModelInjector;
-import contribution.ContributionInjector;
 import app.contribution.ContributionViewModel;
 import app.crypto.Cryptor;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import detail.DetailViewModel;
-import documents.DocumentsListViewModel;
-import documents.DocumentsListViewModelInjector;
-import editaddress.EditAddressInjector;
-import editaddress.EditAddressViewModel;
-import editcontacts.EditContactsInjector;
 import app.editcontacts.EditContactsViewModel;
-import editemail.EditEmailInjector;
-import editemail.EditEmailViewModel;
-import editjob.EditJobInjector;
 import app.editjob.EditJobViewModel;
-import editpassword.EditPasswordInjector;
-import editpassword.EditPasswordViewModel;
-import editprofile.EditProfileInjector;
-import editprofile.EditProfileViewModel;
-import editusername.EditUsernameInjector;
-import editusername.EditUsernameViewModel;
-import guest.GuestBaseViewModelInjector;
-import guest.GuestViewModel;
-import help.HelpViewModel;
-import historical.HistoricalInjector;
 import historical.HistoricalViewModel;
-import home.HomeInjector;
-import home.HomeViewModel;
-import identitydocument.IdentityDocumentInjector;
-import identitydocument.IdentityDocumentViewModel;
 import landing.LandingViewModel;
 import listeners.BooleanSource;
-import location.LocationListViewModel;
-import location.LocationPickerViewModel;
-import location.LocationSearchViewModel;
-import location.LocationViewModelInjector;
-import login.LoginInjector;
 import app.ui.base.LoginViewModel;
-import loginstorage.LoginDataStore;
-import loginstorage.LoginDataStoreInjector;
-import messaging.FirebaseMessagingInjector;
 import com.google.android.gms.auth.api.credentials.CredentialsClient;
-import notifications.NotificationsInjector;
 import ui.notifications.NotificationsViewModel;
-import notificationsettings.NotificationSettingsViewModel;
 import app.omissions.OmissionsInfoViewModel;
-import omissions.OmissionsInjector;
 import app.omissions.OmissionsViewModel;
-import onboarding.OnBoardingInjector;
 import app.operation.detail.OperationDetailViewModel;
-import operations.OperationsInjector;
 import app.operations.OperationsViewModel;
-import otp.OtpViewModel;
-import pending.PendingViewModel;
-import personaldata.PersonalDataInjector;
-import personaldata.PersonalDataViewModel;
-import pin.PinViewModel;
-import position.PositionInjector;
 import ui.position.PositionViewModel;
-import privacy.PrivacyViewModel;
-import procedures.ProceduresInjector;
+import privacy2.PrivacyViewModel;
 import app.procedures.ProceduresViewModel;
 import app.ui.base.ProfileInjector;
 import profile.ProfileViewModel;
-import qrcode.QrCodeViewModel;
-import registration.RegistrationConfirmViewModel;
-import registration.RegistrationViewModel;
-import session.SessionManager;
-import session.SessionManagerInjector;
-import splash.SplashViewModel;
-import statements.StatementsInjector;
-import statements.StatementsViewModel;
 import app.storage.AnalyticsManager;
-import storage.NotificationsManager;
 import app.storage.SharedPreferenceAuthManager;
-import storage.SharedPreferenceAuthManagerFactory;
-import storage.SharedPreferenceAuthManagerInjector;
-import storage.SharedPreferenceManager;
-import support.SupportViewModel;
-import switchallocation.SwitchAllocationViewModel;
-import switchconfirm.SwitchConfirmInfoViewModel;
-import switchconfirm.SwitchConfirmInjector;
-import switchconfirm.SwitchConfirmViewModel;
-import switchfunds.SwitchFundsViewModel;
-import switching.SwitchInjector;
 import switching.SwitchViewModel;
-import switchlines.SwitchBaseViewModelInjector;
-import switchlines.SwitchLinesInjector;
-import switchlines.SwitchLinesViewModel;
-import switchsummary.SwitchSummaryInjector;
 import app.dialog.SwitchSummaryViewModel;
-import topics.TopicsViewModel;
-import tutorial.TutorialViewModel;
-import twofactor.TwoFactorViewModel;
-import upload.DocumentUploadInjector;
 import app.documentupload2.DocumentUploadViewModel;
-import uploadreview.UploadReviewViewModel;
-import userdocuments.UserDocumentsInjector;
-import userdocuments.UserDocumentsViewModel;
-import userinfo.UserInfoInjector;
-import userinfo.UserInfoViewModel;
-import userprofile.UserProfileInjector;
-import userprofile.UserProfileViewModel;
-import webcontent.WebContentViewModel;
+import app.documentupload2.DocumentUploadViewModel2;
+import app.pelmerio.acceptance.AcceptanceViewModel;
+import app.addbonus.AddProductivityBonusViewModel;
+import app.advance.AdvanceProspectusViewModel;
+import app.api.ApiClient;
+import app.storage.AppComponent;
+import app.auth.AuthInterceptor;
+import beneficiaries.BeneficiariesEditViewModel;
+import app.profile.document.CalneNexEditViewModel;
+import app.navigation2.ClickActionViewModel;
+import app.resources3.ConfigurationViewModel;
+import contact.ContactViewModel;
+import app.ui.base.DocumentsRepositoryInjector;
+import ui.edituser.EditUserViewModel;
+import app.storage.EncryptedPreferences;
+import app.beneficiary.LegalPersonBeneficiaryViewModel;
+import app.beneficiary.LegitimateHeirViewModel;
+import app.investment.selection.LifecycleViewModel;
+import app.ui.base.MainViewModel;
+import advance.ui.MessageViewModel;
+import app.beneficiary.NaturalPersonViewModel;
+import app.navigation.NavigationViewModel;
+import app.ui.notdeducted.NotDeductedViewModel;
+import app.otp2.OtpGeneratorViewModel;
+import app.otp.OtpRegistrationViewModel;
+import app.password.recovery.PasswordRecoveryViewModel;
+import pelmerio.choice.PelmeRioChoiceViewModel;
+import pin.registration.PinRegistrationViewModel;
+import app.ui.base.PrivacyInjector;
+import app.editjob.ProfileEditInjector;
+import app.ui.base.RepositoryInjector;
+import app.ui.base.SettingsInjector;
+import app.settings.SettingsViewModel;
+import summary.SummaryViewModel;
+import app.investment2.SwitchInvestmentFragment;
+import app.syvidor.SyviDorViewModel;
+import app.twofa.TwoFaOnboardingViewModel;
+import app.video.VideoViewModel;
+import app.voluntary.ui.VoluntaryContributionViewModel;
+import app.welnebex.WelneBexViewModel;
 
 import it.melvaro.product.ProductAppApplication;
 import it.melvaro.product.di.module.AppModule;
@@ -290,7 +218,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 
   private Provider<ProceduresRepository> proceduresRepositoryProvider;
 
-  private Provider<NotificationsManager> notificationsManagerProvider;
+  private Provider<AppComponent> notificationsManagerProvider;
 
   private Provider<OmissionRepository> provideOmissionRepositoryProvider;
 
@@ -455,443 +383,56 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
     this.enumRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideEnumRepositoryFactory.create(repositoryModuleParam));
   }
 
-  /**
-   * Sets the eight members every view model gets through BaseViewModelInjector, in a fixed order,
-   * and nothing more. A DoubleCheck get() creates its object only on the first call, so the first
-   * view model injected also triggers creation of the login, two-factor, settings, configuration,
-   * analytics, FCM and documents singletons. Returns its argument so it can be chained; the public
-   * inject overloads ignore the result.
-   */
-  private AdvanceRequestStepViewModel injectAdvanceRequestStepViewModel(AdvanceRequestStepViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    // Each call builds a new SharedPreferenceAuthManager, so this view model's manager is a
-    // different object from any other view model's. Only the preferences and cryptor underneath
-    // are shared.
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  private SummaryViewModel injectSummaryViewModel(SummaryViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.summayRepository = summaryRepositoryProvider.get();
+    viewModel.privacyRepository = providePrivacyRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private ClickActionViewModel injectClickActionViewModel(ClickActionViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
     return viewModel;
   }
 
   /**
-   * Only the eight base members. The switch repository that SwitchConfirmViewModel receives is not
-   * set here.
+   * Sets the base members and a new SharedPreferenceManager, but no cryptor.
    */
-  private SwitchConfirmInfoViewModel injectSwitchConfirmInfoViewModel(SwitchConfirmInfoViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * The base members, plus the documents repository a second time through
-   * DocumentsListViewModelInjector. Both setters receive the same DoubleCheck instance, so the two
-   * fields always refer to one object.
-   */
-  private DocumentsListViewModel injectDocumentsListViewModel(DocumentsListViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    // The base-class members are set first and this type's own members after, the same
-    // supertype-then-subtype order every injector here follows.
-    DocumentsListViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the switch repository and, through SwitchConfirmInjector, the documents repository once
-   * more.
-   */
-  private SwitchConfirmViewModel injectSwitchConfirmViewModel(SwitchConfirmViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    SwitchConfirmInjector.injectSwitchRepository(viewModel, provideSwitchRepositoryProvider.get());
-    SwitchConfirmInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  private DocumentUploadViewModel injectDocumentUploadViewModel(DocumentUploadViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    DocumentUploadInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the user repository through ContributionInjector. That singleton is shared with every
-   * view model that receives a user repository.
-   */
-  private ContributionViewModel injectContributionViewModel(ContributionViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    ContributionInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Not a view model. It gets only the login and two-factor repositories, with no analytics,
-   * preference manager or documents repository.
-   */
-  private AuthenticationManager injectAuthenticationManager(AuthenticationManager manager) {
-    AuthenticationManagerInjector.injectLoginRepository(manager, loginRepositoryProvider.get());
-    AuthenticationManagerInjector.injectTwoFARepository(manager, providesTwoFARepositoryProvider.get());
-    return manager;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private TutorialViewModel injectTutorialViewModel(TutorialViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members. A subclass passed to inject(GenericViewModel) receives just
-   * these, because the overload is chosen by static type.
-   */
-  private GenericViewModel injectGenericViewModel(GenericViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private WebContentViewModel injectWebContentViewModel(WebContentViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the user repository through HistoricalInjector.
-   */
-  private HistoricalViewModel injectHistoricalViewModel(HistoricalViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    HistoricalInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    return viewModel;
-  }
-
-  private TwoFARepository injectTwoFARepository(TwoFARepository repository) {
-    // These four members come from singletons, so every repository injected through this component
-    // talks to the same ApiService, reachability source, Gson and analytics manager.
+  private RealmRepository injectRealmRepository(RealmRepository repository) {
     BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
     BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
     BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
     BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
-    TwoFARepository_MembersInjector.injectConfigurationRepository(repository, provideConfigurationRepositoryProvider.get());
-    TwoFARepository_MembersInjector.injectSharedPreferenceAuthManager(repository, sharedPreferenceAuthManager());
-    TwoFARepository_MembersInjector.injectSharedPreferenceManager(repository, sharedPreferenceManager());
-    TwoFARepository_MembersInjector.injectCryptor(repository, provideCryptorForLoginUtilsProvider.get());
+    RealmRepository_MembersInjector.injectSharedPreferenceManager(repository, sharedPreferenceManager());
     return repository;
   }
 
-  /**
-   * Adds the notifications manager, the same instance that AppFirebaseMessagingService and
-   * TopicsViewModel receive.
-   */
-  private NotificationSettingsViewModel injectNotificationSettingsViewModel(NotificationSettingsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    NotificationsManagerViewModelInjector.injectNotificationsManager(viewModel, notificationsManagerProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private QrCodeViewModel injectQrCodeViewModel(QrCodeViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the location repository. The same singleton goes to the list, picker, job, contacts and
-   * address view models.
-   */
-  private LocationSearchViewModel injectLocationSearchViewModel(LocationSearchViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    LocationViewModelInjector.injectLocationRepository(viewModel, provideLocationRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the documents repository through DocumentUploadInjector, the same as
-   * DocumentUploadViewModel.
-   */
-  private UploadReviewViewModel injectUploadReviewViewModel(UploadReviewViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    DocumentUploadInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the location repository through LocationViewModelInjector, shared with the search and
-   * picker view models.
-   */
-  private LocationListViewModel injectLocationListViewModel(LocationListViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    LocationViewModelInjector.injectLocationRepository(viewModel, provideLocationRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private LandingViewModel injectLandingViewModel(LandingViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private DetailViewModel injectDetailViewModel(DetailViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Not memoized. Every call constructs a new manager from the main preferences and the auth
-   * cryptor, then sets its settings-preferences field. One component therefore holds one such
-   * manager per injected view model and per TwoFARepository injection. The SharedPreferences and
-   * Cryptor underneath are the shared singletons. The first call is where the auth cryptor
-   * singleton gets created.
-   */
-  private SharedPreferenceAuthManager sharedPreferenceAuthManager() {
-    return injectSharedPreferenceAuthManager(SharedPreferenceAuthManagerFactory.newInstance(providesSharedPreferencesProvider.get(), provideCryptorAuthProvider.get()));
-  }
-
-  private LoginRepository injectLoginRepository(LoginRepository repository) {
-    BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
-    BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
-    BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
-    BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
-    LoginRepository_MembersInjector.injectSharedPreferenceManager(repository, sharedPreferenceManager());
-    LoginRepository_MembersInjector.injectCryptor(repository, provideCryptorForLoginUtilsProvider.get());
-    return repository;
-  }
-
-  /**
-   * Not memoized. Each call builds a new manager from the main preferences and the line-380
-   * cryptor. LoginRepository, TwoFARepository, PelmeRioRepository, RealmRepository,
-   * FCMRepository, LoginViewModel and LoginDataStore each get their own. For example, injecting a
-   * LoginRepository and then a LoginViewModel creates two managers over one store, and any state
-   * held in a manager object itself is not shared between them.
-   */
-  private SharedPreferenceManager sharedPreferenceManager() {
-    return new SharedPreferenceManager(providesSharedPreferencesProvider.get(), provideCryptorProvider.get());
-  }
-
-  /**
-   * The base members, then the credentials client, then LoginInjector's guest repository and its
-   * own SharedPreferenceManager. That manager is a different object from the one any repository
-   * got.
-   */
-  private LoginViewModel injectLoginViewModel(LoginViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    // Set before the LoginInjector members, which keeps the supertype-then-subtype order.
-    CredentialsViewModelInjector.injectCredentialsClient(viewModel, provideCredentialsClientProvider.get());
-    LoginInjector.injectGuestRepository(viewModel, guestRepositoryProvider.get());
-    LoginInjector.injectSharedPreferenceManager(viewModel, sharedPreferenceManager());
-    return viewModel;
-  }
-
-  /**
-   * Besides the documents and user repositories, this view model receives the raw ApiService, the
-   * same instance the repositories use.
-   */
-  private AttachmentsViewModel injectAttachmentsViewModel(AttachmentsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    AttachmentsInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    AttachmentsInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    AttachmentsInjector.injectApiService(viewModel, getApiUserServiceProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the location repository, shared with the search and list view models.
-   */
-  private LocationPickerViewModel injectLocationPickerViewModel(LocationPickerViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    LocationViewModelInjector.injectLocationRepository(viewModel, provideLocationRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the user repository through PersonalDataInjector.
-   */
-  private PersonalDataViewModel injectPersonalDataViewModel(PersonalDataViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    PersonalDataInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private SupportViewModel injectSupportViewModel(SupportViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the user repository through UserProfileInjector.
-   */
-  private UserProfileViewModel injectUserProfileViewModel(UserProfileViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    UserProfileInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
+  private EditUserViewModel injectEditUserViewModel(EditUserViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
     return viewModel;
   }
 
@@ -899,224 +440,155 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
    * Adds the notifications repository. No other injector in this class receives it.
    */
   private NotificationsViewModel injectNotificationsViewModel(NotificationsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    NotificationsInjector.injectNotificationsRepository(viewModel, provideNotificationsRepositoryProvider.get());
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.notificationsRepository = provideNotificationsRepositoryProvider.get();
     return viewModel;
   }
 
-  /**
-   * Only the eight base members. Unlike OmissionsViewModel, it gets no omission repository.
-   */
-  private OmissionsInfoViewModel injectOmissionsInfoViewModel(OmissionsInfoViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the user repository and, through StatementsInjector, the documents repository again. Both
-   * documents fields hold the same singleton.
-   */
-  private StatementsViewModel injectStatementsViewModel(StatementsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    StatementsInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    StatementsInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the omission repository and the documents repository through OmissionsInjector.
-   */
-  private OmissionsViewModel injectOmissionsViewModel(OmissionsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    OmissionsInjector.injectOmissionRepository(viewModel, provideOmissionRepositoryProvider.get());
-    OmissionsInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the user repository and the documents repository through IdentityDocumentInjector.
-   */
-  private IdentityDocumentViewModel injectIdentityDocumentViewModel(IdentityDocumentViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    IdentityDocumentInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    IdentityDocumentInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * An activity, not a view model. It gets only the configuration and settings repositories,
-   * configuration first. It receives no preference manager and no analytics.
-   */
-  private OnBoardingActivity injectOnBoardingActivity(OnBoardingActivity activity) {
-    OnBoardingInjector.injectConfigurationRepository(activity, provideConfigurationRepositoryProvider.get());
-    OnBoardingInjector.injectSettingsRepository(activity, provideSettingsRepositoryProvider.get());
-    return activity;
-  }
-
-  /**
-   * Adds the advance-demand repository. SessionManager and several advance view models share that
-   * singleton.
-   */
-  private PelmeRioViewModel injectPelmeRioViewModel(PelmeRioViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    PelmeRioInjector.injectPelmeRioRepository(viewModel, providePelmeRioRepositoryProvider.get());
+  private NavigationViewModel injectNavigationViewModel(NavigationViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    viewModel.apiService = getApiUserServiceProvider.get();
     return viewModel;
   }
 
   /**
    * Only the eight base members.
    */
-  private OperationDetailViewModel injectOperationDetailViewModel(OperationDetailViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  private BeneficiaryDetailViewModel injectBeneficiaryDetailViewModel(BeneficiaryDetailViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  private LegalPersonBeneficiaryViewModel injectLegalPersonBeneficiaryViewModel(LegalPersonBeneficiaryViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.locationRepository = provideLocationRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private PinRegistrationViewModel injectPinRegistrationViewModel(PinRegistrationViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    SettingsInjector.injectSettings(viewModel, provideCredentialsClientProvider.get());
     return viewModel;
   }
 
   /**
-   * Adds the advance-demand repository through PelmeRioSummaryInjector.
+   * Adds the user repository.
    */
-  private PelmeRioSummaryViewModel injectPelmeRioSummaryViewModel(PelmeRioSummaryViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    PelmeRioSummaryInjector.injectPelmeRioRepository(viewModel, providePelmeRioRepositoryProvider.get());
+  private PositionViewModel injectPositionViewModel(PositionViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
     return viewModel;
   }
 
   /**
-   * Adds the operations repository and the user repository. OperationsViewModel is the only type
-   * that receives the operations repository.
+   * Only the four BaseRepository members, exactly what injectBaseRepository sets. This repository
+   * takes no cryptor and no preference manager.
    */
-  private OperationsViewModel injectOperationsViewModel(OperationsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    OperationsInjector.injectOperationsRepository(viewModel, provideOperationsRepositoryProvider.get());
-    OperationsInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    return viewModel;
+  private AdvanceRepository injectAdvanceRepository(AdvanceRepository repository) {
+    BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
+    BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
+    BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
+    BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
+    return repository;
   }
 
   /**
-   * Only the eight base members.
+   * The base members, then the credentials client through SettingsInjector.
    */
-  private AdvanceRequestConfirmViewModel injectAdvanceRequestConfirmViewModel(AdvanceRequestConfirmViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  private LoginViewModel injectLoginViewModel(LoginViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    SettingsInjector.injectSettings(viewModel, provideCredentialsClientProvider.get());
     return viewModel;
   }
 
-  /**
-   * Adds the credentials client, the same instance the login, PIN and password view models get.
-   */
-  private AccessViewModel injectAccessViewModel(AccessViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    CredentialsViewModelInjector.injectCredentialsClient(viewModel, provideCredentialsClientProvider.get());
+  private switching.SwitchViewModel injectSwitchingSwitchViewModel(switching.SwitchViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.switchRepository = provideSwitchRepositoryProvider.get();
     return viewModel;
   }
 
-  /**
-   * Adds three repositories: advance-demand, user and the backed-loan repository, which it shares
-   * with EvnoRenViewModel.
-   */
-  private AdvanceRequestViewModel injectAdvanceRequestViewModel(AdvanceRequestViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    AdvanceRequestInjector.injectPelmeRioRepository(viewModel, providePelmeRioRepositoryProvider.get());
-    AdvanceRequestInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    AdvanceRequestInjector.injectBackeLoanRepository(viewModel, provideEvnoRenRepositoryProvider.get());
+  private app.switchflow.SwitchViewModel injectSwitchflowSwitchViewModel(app.switchflow.SwitchViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.switchRepository = provideSwitchRepositoryProvider.get();
     return viewModel;
   }
 
-  /**
-   * Adds the credentials client through CredentialsViewModelInjector.
-   */
-  private AccessPinViewModel injectAccessPinViewModel(AccessPinViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    CredentialsViewModelInjector.injectCredentialsClient(viewModel, provideCredentialsClientProvider.get());
+  private app.switchfragment.SwitchViewModel injectSwitchfragmentSwitchViewModel(app.switchfragment.SwitchViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.switchRepository = provideSwitchRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
     return viewModel;
   }
 
@@ -1135,203 +607,114 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   /**
-   * Only the eight base members.
+   * Sets the base members and the LoginCryptor only. Unlike LoginRepository, it gets no
+   * SharedPreferenceManager.
    */
-  private OtpViewModel injectOtpViewModel(OtpViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  private ProfileEditRepositiory injectProfileEditRepositiory(ProfileEditRepositiory repositiory) {
+    BaseRepository_MembersInjector.injectBaseApiService(repositiory, getApiUserServiceProvider.get());
+    BaseRepository_MembersInjector.injectReachabilityService(repositiory, provideNetworkReachabilityServiceManagerProvider.get());
+    BaseRepository_MembersInjector.injectGson(repositiory, provideGsonProvider.get());
+    BaseRepository_MembersInjector.injectAnalyticsManager(repositiory, provideAnaliticsManagerProvider.get());
+    ProfileEditRepositiory_MembersInjector.injectCryptor(repositiory, provideCryptorForLoginUtilsProvider.get());
+    return repositiory;
+  }
+
+  private BeneficiariesEditViewModel injectBeneficiariesEditViewModel(BeneficiariesEditViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.beneficiariesRepository = provideBeneficiariesRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private VoluntaryContributionViewModel injectVoluntaryContributionViewModel(VoluntaryContributionViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
     return viewModel;
   }
 
   /**
-   * Only the eight base members. AdvanceFormViewModel additionally receives the advance-demand and
-   * user repositories.
+   * Adds the backed-loan repository.
    */
-  private AdvanceFormIntroViewModel injectAdvanceFormIntroViewModel(AdvanceFormIntroViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  private EvnoRenViewModel injectEvnoRenViewModel(EvnoRenViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.backeLoanRepository = provideEvnoRenRepositoryProvider.get();
     return viewModel;
   }
 
-  /**
-   * Adds the credentials client through CredentialsViewModelInjector.
-   */
-  private AccessPasswordViewModel injectAccessPasswordViewModel(AccessPasswordViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    CredentialsViewModelInjector.injectCredentialsClient(viewModel, provideCredentialsClientProvider.get());
+  private ContactViewModel injectContactViewModel(ContactViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.guestRepository = guestRepositoryProvider.get();
     return viewModel;
   }
 
-  /**
-   * Adds the advance-demand and user repositories through AdvanceFormInjector.
-   */
-  private AdvanceFormViewModel injectAdvanceFormViewModel(AdvanceFormViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    AdvanceFormInjector.injectPelmeRioRepository(viewModel, providePelmeRioRepositoryProvider.get());
-    AdvanceFormInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
+  private PasswordRecoveryViewModel injectPasswordRecoveryViewModel(PasswordRecoveryViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    SettingsInjector.injectSettings(viewModel, provideCredentialsClientProvider.get());
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
     return viewModel;
   }
 
-  /**
-   * Only the eight base members.
-   */
-  private RegistrationViewModel injectRegistrationViewModel(RegistrationViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
+  private AuthInterceptor injectAuthInterceptor(AuthInterceptor target) {
+    target.sharedPreferenceManager = sharedPreferenceManager();
+    target.cryptor = provideCryptorForLoginUtilsProvider.get();
+    return target;
   }
 
-  /**
-   * Only the eight base members.
-   */
-  private AdvanceInfoViewModel injectAdvanceInfoViewModel(AdvanceInfoViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private RegistrationConfirmViewModel injectRegistrationConfirmViewModel(RegistrationConfirmViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * The widest advance injector. It adds the advance, user, documents and advance-demand
-   * repositories, all singletons shared with other view models.
-   */
-  private AdvanceViewModel injectAdvanceViewModel(AdvanceViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    AdvanceInjector.injectAdvanceRepository(viewModel, provideAdvanceRepositoryProvider.get());
-    AdvanceInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    AdvanceInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    AdvanceInjector.injectPelmeRioRepository(viewModel, providePelmeRioRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the notifications manager, the same instance as NotificationSettingsViewModel and
-   * AppFirebaseMessagingService.
-   */
-  private TopicsViewModel injectTopicsViewModel(TopicsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    NotificationsManagerViewModelInjector.injectNotificationsManager(viewModel, notificationsManagerProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the four BaseRepository members, exactly what injectBaseRepository sets. This repository
-   * takes no cryptor and no preference manager.
-   */
-  private AdvanceRepository injectAdvanceRepository(AdvanceRepository repository) {
+  private SettingsRepository injectSettingsRepository(SettingsRepository repository) {
     BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
     BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
     BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
     BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
+    SettingsRepository_MembersInjector.injectSharedPreferences(repository, providesSharedPreferencesSettingsProvider.get());
     return repository;
   }
 
-  /**
-   * Adds the credentials client through CredentialsViewModelInjector.
-   */
-  private PinViewModel injectPinViewModel(PinViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    CredentialsViewModelInjector.injectCredentialsClient(viewModel, provideCredentialsClientProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * A service, not a view model. It gets the notifications manager and the FCM repository, both
-   * singletons, so it holds the same FCM repository object every view model receives through
-   * BaseViewModelInjector.
-   */
-  private AppFirebaseMessagingService injectAppFirebaseMessagingService(AppFirebaseMessagingService service) {
-    FirebaseMessagingInjector.injectNotificationsManager(service, notificationsManagerProvider.get());
-    FirebaseMessagingInjector.injectFcmRepository(service, fcmRepositoryProvider.get());
-    return service;
-  }
-
-  /**
-   * Adds the user repository through PositionInjector.
-   */
-  private PositionViewModel injectPositionViewModel(PositionViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    PositionInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
+  private NotDeductedViewModel injectNotDeductedViewModel(NotDeductedViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
     return viewModel;
   }
 
@@ -1339,67 +722,29 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
    * Receives seven repositories, all singletons, so it works on the same objects the view models
    * hold. The realm repository reaches it and nothing else injected in this class.
    */
-  private SessionManager injectSessionManager(SessionManager manager) {
-    SessionManagerInjector.injectConfigurationRepository(manager, provideConfigurationRepositoryProvider.get());
-    SessionManagerInjector.injectLoginRepository(manager, loginRepositoryProvider.get());
-    SessionManagerInjector.injectRealmRepository(manager, realmRepositoryProvider.get());
-    SessionManagerInjector.injectSettingsRepository(manager, provideSettingsRepositoryProvider.get());
-    SessionManagerInjector.injectTwoFARepository(manager, providesTwoFARepositoryProvider.get());
-    SessionManagerInjector.injectFcmRepository(manager, fcmRepositoryProvider.get());
-    SessionManagerInjector.injectPelmeRioRepository(manager, providePelmeRioRepositoryProvider.get());
+  private ConfigurationViewModel injectConfigurationViewModel(ConfigurationViewModel manager) {
+    manager.configurationRepository = provideConfigurationRepositoryProvider.get();
+    manager.loginRepository = loginRepositoryProvider.get();
+    manager.realmRepository = realmRepositoryProvider.get();
+    manager.settingsRepository = provideSettingsRepositoryProvider.get();
+    manager.twoFARepository = providesTwoFARepositoryProvider.get();
+    manager.fcmRepository = fcmRepositoryProvider.get();
+    manager.pelmeRioRepository = providePelmeRioRepositoryProvider.get();
     return manager;
   }
 
-  /**
-   * Adds the documents and privacy repositories through PrivacyBaseViewModelInjector, the same
-   * setter pair ProfileViewModel uses.
-   */
-  private PrivacyViewModel injectPrivacyViewModel(PrivacyViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    PrivacyBaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    PrivacyBaseViewModelInjector.injectPrivacyRepository(viewModel, providePrivacyRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the backed-loan repository, shared with AdvanceRequestViewModel.
-   */
-  private EvnoRenViewModel injectEvnoRenViewModel(EvnoRenViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    EvnoRenInjector.injectBackeLoanRepository(viewModel, provideEvnoRenRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the documents repository again and the procedures repository. No other type here receives
-   * the procedures repository.
-   */
-  private ProceduresViewModel injectProceduresViewModel(ProceduresViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    ProceduresInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    ProceduresInjector.injectProceduresRepository(viewModel, proceduresRepositoryProvider.get());
-    return viewModel;
+  private TwoFARepository injectTwoFARepository(TwoFARepository repository) {
+    // These four members come from singletons, so every repository injected through this component
+    // talks to the same ApiService, reachability source, Gson and analytics manager.
+    BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
+    BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
+    BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
+    BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
+    TwoFARepository_MembersInjector.injectConfigurationRepository(repository, provideConfigurationRepositoryProvider.get());
+    TwoFARepository_MembersInjector.injectSharedPreferenceAuthManager(repository, sharedPreferenceAuthManager());
+    TwoFARepository_MembersInjector.injectSharedPreferenceManager(repository, sharedPreferenceManager());
+    TwoFARepository_MembersInjector.injectCryptor(repository, provideCryptorForLoginUtilsProvider.get());
+    return repository;
   }
 
   /**
@@ -1415,99 +760,313 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
     return repository;
   }
 
+  private NaturalPersonViewModel injectNaturalPersonViewModel(NaturalPersonViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.locationRepository = provideLocationRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private AdvanceProspectusViewModel injectAdvanceProspectusViewModel(AdvanceProspectusViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.advanceRepository = provideAdvanceRepositoryProvider.get();
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    viewModel.pelmeRioRepository = providePelmeRioRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private LifecycleViewModel injectLifecycleViewModel(LifecycleViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.switchRepository = provideSwitchRepositoryProvider.get();
+    return viewModel;
+  }
+
   /**
-   * Adds the profile-edit, enum and location repositories. EditAddressViewModel receives the same
-   * three.
+   * Adds the omission repository and the documents repository.
    */
-  private EditJobViewModel injectEditJobViewModel(EditJobViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    EditJobInjector.injectProfileEditRepository(viewModel, provideProfileEditRepositoryProvider.get());
-    EditJobInjector.injectEnumRepository(viewModel, enumRepositoryProvider.get());
-    EditJobInjector.injectLocationRepository(viewModel, provideLocationRepositoryProvider.get());
+  private OmissionsViewModel injectOmissionsViewModel(OmissionsViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.omissionRepository = provideOmissionRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
     return viewModel;
   }
 
   /**
    * Only the eight base members.
    */
-  private BeneficiaryDocumentsInfoViewModel injectBeneficiaryDocumentsInfoViewModel(BeneficiaryDocumentsInfoViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  private PelmeRioViewModel injectPelmeRioViewModel(PelmeRioViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
     return viewModel;
   }
 
   /**
-   * Adds the profile-edit and user repositories through EditProfileInjector.
+   * Adds the documents repository again and the procedures repository. No other type here receives
+   * the procedures repository.
    */
-  private EditProfileViewModel injectEditProfileViewModel(EditProfileViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    EditProfileInjector.injectProfileEditRepository(viewModel, provideProfileEditRepositoryProvider.get());
-    EditProfileInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
+  private ProceduresViewModel injectProceduresViewModel(ProceduresViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.proceduresRepository = proceduresRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private PelmeRioChoiceViewModel injectPelmeRioChoiceViewModel(PelmeRioChoiceViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.pelmeRioRepository = providePelmeRioRepositoryProvider.get();
     return viewModel;
   }
 
   /**
-   * Adds the beneficiaries repository and the documents repository through
-   * BeneficiaryDocumentsInjector.
+   * An activity, not a view model. It gets only the configuration and settings repositories,
+   * configuration first. It receives no preference manager and no analytics.
    */
-  private BeneficiaryDocumentsViewModel injectBeneficiaryDocumentsViewModel(BeneficiaryDocumentsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    BeneficiaryDocumentsInjector.injectBeneficiariesRepository(viewModel, provideBeneficiariesRepositoryProvider.get());
-    BeneficiaryDocumentsInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  private OnBoardingActivity injectOnBoardingActivity(OnBoardingActivity activity) {
+    activity.settingsRepository = provideSettingsRepositoryProvider.get();
+    activity.configurationRepository = provideConfigurationRepositoryProvider.get();
+    return activity;
+  }
+
+  /**
+   * Only the eight base members.
+   */
+  private PrivacyViewModel injectPrivacyViewModel(PrivacyViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  private CalneNexEditViewModel injectCalneNexEditViewModel(CalneNexEditViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
+    viewModel.enumRepository = enumRepositoryProvider.get();
+    viewModel.locationRepository = provideLocationRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private DocumentUploadViewModel injectDocumentUploadViewModel(DocumentUploadViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.beneficiariesRepository = provideBeneficiariesRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private DocumentUploadViewModel2 injectDocumentUploadViewModel2(DocumentUploadViewModel2 viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
     return viewModel;
   }
 
   /**
-   * Sets the base members and the LoginCryptor only. Unlike LoginRepository, it gets no
-   * SharedPreferenceManager.
+   * Adds the user repository.
    */
-  private ProfileEditRepositiory injectProfileEditRepositiory(ProfileEditRepositiory repositiory) {
-    BaseRepository_MembersInjector.injectBaseApiService(repositiory, getApiUserServiceProvider.get());
-    BaseRepository_MembersInjector.injectReachabilityService(repositiory, provideNetworkReachabilityServiceManagerProvider.get());
-    BaseRepository_MembersInjector.injectGson(repositiory, provideGsonProvider.get());
-    BaseRepository_MembersInjector.injectAnalyticsManager(repositiory, provideAnaliticsManagerProvider.get());
-    ProfileEditRepositiory_MembersInjector.injectCryptor(repositiory, provideCryptorForLoginUtilsProvider.get());
-    return repositiory;
+  private HistoricalViewModel injectHistoricalViewModel(HistoricalViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private OtpRegistrationViewModel injectOtpRegistrationViewModel(OtpRegistrationViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  private beneficiaries.BeneficiariesViewModel injectBeneficiariesBeneficiariesViewModel(beneficiaries.BeneficiariesViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  private app.beneficiaries.BeneficiariesViewModel injectBeneficiariesBeneficiariesViewModel(app.beneficiaries.BeneficiariesViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    viewModel.beneficiariesRepository = provideBeneficiariesRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private MainViewModel injectMainViewModel(MainViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
   }
 
   /**
-   * Besides the base members, this repository receives the configuration repository singleton, the
-   * same object every view model holds.
+   * Adds the user repository.
    */
-  private BeneficiariesRepository injectBeneficiariesRepository(BeneficiariesRepository repository) {
-    BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
-    BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
-    BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
-    BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
-    BeneficiariesRepository_MembersInjector.injectConfigurationRepository(repository, provideConfigurationRepositoryProvider.get());
-    return repository;
+  private LandingViewModel injectLandingViewModel(LandingViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    return viewModel;
+  }
+
+  /**
+   * Only the eight base members.
+   */
+  private OperationDetailViewModel injectOperationDetailViewModel(OperationDetailViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  private LegitimateHeirViewModel injectLegitimateHeirViewModel(LegitimateHeirViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.locationRepository = provideLocationRepositoryProvider.get();
+    return viewModel;
+  }
+
+  /**
+   * Adds the switch repository and the documents repository.
+   */
+  private SwitchSummaryViewModel injectSwitchSummaryViewModel(SwitchSummaryViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.switchRepository = provideSwitchRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private MessageViewModel injectMessageViewModel(MessageViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
   }
 
   /**
@@ -1516,252 +1075,34 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
    * used.
    */
   private ProfileViewModel injectProfileViewModel(ProfileViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    PrivacyBaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    PrivacyBaseViewModelInjector.injectPrivacyRepository(viewModel, providePrivacyRepositoryProvider.get());
-    ProfileInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    ProfileInjector.injectProfileRepository(viewModel, profileRepositoryProvider.get());
-    ProfileInjector.injectProfileEditRepository(viewModel, provideProfileEditRepositoryProvider.get());
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    PrivacyInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    PrivacyInjector.injectPrivacyRepository(viewModel, providePrivacyRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    viewModel.profileRepository = profileRepositoryProvider.get();
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
     return viewModel;
   }
 
   /**
-   * Adds the beneficiaries and user repositories through BeneficiaryEditInjector.
+   * Only the eight base members. Unlike OmissionsViewModel, it gets no omission repository.
    */
-  private BeneficiaryEditViewModel injectBeneficiaryEditViewModel(BeneficiaryEditViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    BeneficiaryEditInjector.injectBeneficiariesRepository(viewModel, provideBeneficiariesRepositoryProvider.get());
-    BeneficiaryEditInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members. The two-factor repository arrives through the base setter like
-   * everyone else's.
-   */
-  private TwoFactorViewModel injectTwoFactorViewModel(TwoFactorViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private BeneficiaryDetailViewModel injectBeneficiaryDetailViewModel(BeneficiaryDetailViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Sets the base members and a new SharedPreferenceManager, but no cryptor.
-   */
-  private RealmRepository injectRealmRepository(RealmRepository repository) {
-    BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
-    BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
-    BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
-    BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
-    RealmRepository_MembersInjector.injectSharedPreferenceManager(repository, sharedPreferenceManager());
-    return repository;
-  }
-
-  /**
-   * Adds the guest repository, the same singleton LoginViewModel receives.
-   */
-  private GuestViewModel injectGuestViewModel(GuestViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    GuestBaseViewModelInjector.injectGuestRepository(viewModel, guestRepositoryProvider.get());
-    return viewModel;
-  }
-
-  private SettingsRepository injectSettingsRepository(SettingsRepository repository) {
-    BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
-    BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
-    BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
-    BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
-    SettingsRepository_MembersInjector.injectSharedPreferences(repository, providesSharedPreferencesSettingsProvider.get());
-    return repository;
-  }
-
-  /**
-   * Adds the user repository through UserInfoInjector.
-   */
-  private UserInfoViewModel injectUserInfoViewModel(UserInfoViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    UserInfoInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private HelpViewModel injectHelpViewModel(HelpViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the user repository and the documents repository through UserDocumentsInjector.
-   */
-  private UserDocumentsViewModel injectUserDocumentsViewModel(UserDocumentsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    UserDocumentsInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
-    UserDocumentsInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private PendingViewModel injectPendingViewModel(PendingViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Neither a repository nor a view model. It gets a new SharedPreferenceManager, the LoginCryptor
-   * and the shared Gson instance.
-   */
-  private LoginDataStore injectLoginDataStore(LoginDataStore dataStore) {
-    LoginDataStoreInjector.injectSharedPreferenceManager(dataStore, sharedPreferenceManager());
-    LoginDataStoreInjector.injectLoginCryptor(dataStore, provideCryptorForLoginUtilsProvider.get());
-    LoginDataStoreInjector.injectGson(dataStore, provideGsonProvider.get());
-    return dataStore;
-  }
-
-  /**
-   * Only the eight base members. BeneficiariesViewModel additionally receives the beneficiaries
-   * repository.
-   */
-  private BeneficiariesInfoViewModel injectBeneficiariesInfoViewModel(BeneficiariesInfoViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the beneficiaries repository, shared with the documents and edit view models.
-   */
-  private BeneficiariesViewModel injectBeneficiariesViewModel(BeneficiariesViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    BeneficiariesInjector.injectBeneficiariesRepository(viewModel, provideBeneficiariesRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Called only from sharedPreferenceAuthManager(). The manager therefore holds both stores: the
-   * main one through its constructor, and the settings one through this field, set right after
-   * construction.
-   */
-  private SharedPreferenceAuthManager injectSharedPreferenceAuthManager(SharedPreferenceAuthManager manager) {
-    SharedPreferenceAuthManagerInjector.injectSettingsSharedPreferences(manager, providesSharedPreferencesSettingsProvider.get());
-    return manager;
-  }
-
-  /**
-   * Adds the documents repository a second time through DocumentsBaseViewModelInjector. Both
-   * fields refer to one instance.
-   */
-  private DocumentsBaseViewModel injectDocumentsBaseViewModel(DocumentsBaseViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    DocumentsBaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Only the eight base members.
-   */
-  private SplashViewModel injectSplashViewModel(SplashViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  private OmissionsInfoViewModel injectOmissionsInfoViewModel(OmissionsInfoViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
     return viewModel;
   }
 
@@ -1769,174 +1110,79 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
    * Adds the edit-contacts repository, used nowhere else, and the shared location repository.
    */
   private EditContactsViewModel injectEditContactsViewModel(EditContactsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    EditContactsInjector.injectEditContactsRepository(viewModel, provideEditContactsRepositoryProvider.get());
-    EditContactsInjector.injectLocationRepository(viewModel, provideLocationRepositoryProvider.get());
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.editContactsRepository = provideEditContactsRepositoryProvider.get();
+    viewModel.locationRepository = provideLocationRepositoryProvider.get();
     return viewModel;
   }
 
-  /**
-   * Adds five members: the summary, privacy, documents and user repositories and the credentials
-   * client. The summary repository reaches no other type.
-   */
-  private HomeViewModel injectHomeViewModel(HomeViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    HomeInjector.injectSummaryRepository(viewModel, summaryRepositoryProvider.get());
-    HomeInjector.injectPrivacyRepository(viewModel, providePrivacyRepositoryProvider.get());
-    HomeInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    HomeInjector.injectCredentialsClient(viewModel, provideCredentialsClientProvider.get());
-    HomeInjector.injectUserRepository(viewModel, provideUserRepositoryProvider.get());
+  private app.document.images.DocumentViewModel injectImagesDocumentViewModel(app.document.images.DocumentViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    ProfileInjector.injectProfile(viewModel, notificationsManagerProvider.get());
     return viewModel;
   }
 
-  /**
-   * Adds the profile-edit, enum and location repositories, the same set as EditJobViewModel.
-   */
-  private EditAddressViewModel injectEditAddressViewModel(EditAddressViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    EditAddressInjector.injectProfileEditRepository(viewModel, provideProfileEditRepositoryProvider.get());
-    EditAddressInjector.injectEnumRepository(viewModel, enumRepositoryProvider.get());
-    EditAddressInjector.injectLocationRepository(viewModel, provideLocationRepositoryProvider.get());
+  private document.DocumentViewModel injectDocumentDocumentViewModel(document.DocumentViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    ProfileInjector.injectProfile(viewModel, notificationsManagerProvider.get());
     return viewModel;
   }
 
-  /**
-   * Adds the switch repository through SwitchInjector.
-   */
-  private SwitchViewModel injectSwitchViewModel(SwitchViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    SwitchInjector.injectSwitchRepository(viewModel, provideSwitchRepositoryProvider.get());
+  private SwitchInvestmentFragment injectSwitchInvestmentFragment(SwitchInvestmentFragment viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.switchRepository = provideSwitchRepositoryProvider.get();
     return viewModel;
   }
 
-  /**
-   * Adds the credentials client before the profile-edit repository, in supertype-then-subtype
-   * order.
-   */
-  private EditPasswordViewModel injectEditPasswordViewModel(EditPasswordViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    CredentialsViewModelInjector.injectCredentialsClient(viewModel, provideCredentialsClientProvider.get());
-    EditPasswordInjector.injectProfileEditRepository(viewModel, provideProfileEditRepositoryProvider.get());
+  private app.advance.summary.ConfirmationViewModel injectSummaryConfirmationViewModel(app.advance.summary.ConfirmationViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
     return viewModel;
   }
 
-  /**
-   * Adds the switch repository through SwitchLinesInjector.
-   */
-  private SwitchLinesViewModel injectSwitchLinesViewModel(SwitchLinesViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    SwitchLinesInjector.injectSwitchRepository(viewModel, provideSwitchRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Receives the credentials client through EditUsernameInjector rather than
-   * CredentialsViewModelInjector, after the profile-edit repository. It is still the same
-   * singleton.
-   */
-  private EditUsernameViewModel injectEditUsernameViewModel(EditUsernameViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    EditUsernameInjector.injectProfileEditRepository(viewModel, provideProfileEditRepositoryProvider.get());
-    EditUsernameInjector.injectCredentialsClient(viewModel, provideCredentialsClientProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the switch repository and the documents repository through SwitchSummaryInjector.
-   */
-  private SwitchSummaryViewModel injectSwitchSummaryViewModel(SwitchSummaryViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    SwitchSummaryInjector.injectSwitchRepository(viewModel, provideSwitchRepositoryProvider.get());
-    SwitchSummaryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Adds the profile-edit repository through EditEmailInjector.
-   */
-  private EditEmailViewModel injectEditEmailViewModel(EditEmailViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    EditEmailInjector.injectProfileEditRepository(viewModel, provideProfileEditRepositoryProvider.get());
-    return viewModel;
-  }
-
-  /**
-   * Receives the switch repository through SwitchBaseViewModelInjector, the same setter
-   * SwitchAllocationViewModel uses.
-   */
-  private SwitchFundsViewModel injectSwitchFundsViewModel(SwitchFundsViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    SwitchBaseViewModelInjector.injectSwitchRepository(viewModel, provideSwitchRepositoryProvider.get());
+  private app.dialog.ConfirmationViewModel injectDialogConfirmationViewModel(app.dialog.ConfirmationViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
     return viewModel;
   }
 
@@ -1955,20 +1201,303 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
     return repository;
   }
 
+  private ApiClient injectApiClient(ApiClient target) {
+    target.loginRepository = loginRepositoryProvider.get();
+    target.twoFARepository = providesTwoFARepositoryProvider.get();
+    return target;
+  }
+
   /**
-   * Adds the switch repository through SwitchBaseViewModelInjector.
+   * Besides the base members, this repository receives the configuration repository singleton, the
+   * same object every view model holds.
    */
-  private SwitchAllocationViewModel injectSwitchAllocationViewModel(SwitchAllocationViewModel viewModel) {
-    BaseViewModelInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
-    BaseViewModelInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
-    BaseViewModelInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
-    BaseViewModelInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
-    BaseViewModelInjector.injectAnalyticsManager(viewModel, provideAnaliticsManagerProvider.get());
-    BaseViewModelInjector.injectSharedPreferenceAuthManager(viewModel, sharedPreferenceAuthManager());
-    BaseViewModelInjector.injectFcmRepository(viewModel, fcmRepositoryProvider.get());
-    BaseViewModelInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
-    SwitchBaseViewModelInjector.injectSwitchRepository(viewModel, provideSwitchRepositoryProvider.get());
+  private BeneficiariesRepository injectBeneficiariesRepository(BeneficiariesRepository repository) {
+    BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
+    BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
+    BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
+    BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
+    BeneficiariesRepository_MembersInjector.injectConfigurationRepository(repository, provideConfigurationRepositoryProvider.get());
+    return repository;
+  }
+
+  private SyviDorViewModel injectSyviDorViewModel(SyviDorViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
     return viewModel;
+  }
+
+  /**
+   * Adds the operations repository and the user repository. OperationsViewModel is the only type
+   * that receives the operations repository.
+   */
+  private OperationsViewModel injectOperationsViewModel(OperationsViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.operationsRepository = provideOperationsRepositoryProvider.get();
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private SettingsViewModel injectSettingsViewModel(SettingsViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  private AddProductivityBonusViewModel injectAddProductivityBonusViewModel(AddProductivityBonusViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    return viewModel;
+  }
+
+  /**
+   * Adds the user repository. That singleton is shared with every view model that receives a user
+   * repository.
+   */
+  private ContributionViewModel injectContributionViewModel(ContributionViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private VideoViewModel injectVideoViewModel(VideoViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private OtpGeneratorViewModel injectOtpGeneratorViewModel(OtpGeneratorViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  /**
+   * Adds the advance-demand repository and the user repository.
+   */
+  private PelmeRioSummaryViewModel injectPelmeRioSummaryViewModel(PelmeRioSummaryViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.pelmeRioRepository = providePelmeRioRepositoryProvider.get();
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private app.documents.DocumentsViewModel injectDocumentsDocumentsViewModel(app.documents.DocumentsViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private app.ui.base.DocumentsViewModel injectBaseDocumentsViewModel(app.ui.base.DocumentsViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    DocumentsRepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  private app.ui.documents.DocumentsViewModel injectDocumentsDocumentsViewModel(app.ui.documents.DocumentsViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    return viewModel;
+  }
+
+  private LoginRepository injectLoginRepository(LoginRepository repository) {
+    BaseRepository_MembersInjector.injectBaseApiService(repository, getApiUserServiceProvider.get());
+    BaseRepository_MembersInjector.injectReachabilityService(repository, provideNetworkReachabilityServiceManagerProvider.get());
+    BaseRepository_MembersInjector.injectGson(repository, provideGsonProvider.get());
+    BaseRepository_MembersInjector.injectAnalyticsManager(repository, provideAnaliticsManagerProvider.get());
+    LoginRepository_MembersInjector.injectSharedPreferenceManager(repository, sharedPreferenceManager());
+    LoginRepository_MembersInjector.injectCryptor(repository, provideCryptorForLoginUtilsProvider.get());
+    return repository;
+  }
+
+  private WelneBexViewModel injectWelneBexViewModel(WelneBexViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    viewModel.documentsRepository = documentsRepositoryProvider.get();
+    return viewModel;
+  }
+
+  /**
+   * Adds the profile-edit, enum and location repositories through ProfileEditInjector.
+   */
+  private EditJobViewModel injectEditJobViewModel(EditJobViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    ProfileEditInjector.injectProfileEditRepository(viewModel, provideProfileEditRepositoryProvider.get());
+    ProfileEditInjector.injectEnumRepository(viewModel, enumRepositoryProvider.get());
+    ProfileEditInjector.injectLocationRepository(viewModel, provideLocationRepositoryProvider.get());
+    return viewModel;
+  }
+
+  /**
+   * A service, not a view model. It gets the notifications manager and the FCM repository, both
+   * singletons, so it holds the same FCM repository object every view model receives through
+   * RepositoryInjector.
+   */
+  private AppFirebaseMessagingService injectAppFirebaseMessagingService(AppFirebaseMessagingService service) {
+    service.fcmRepository = fcmRepositoryProvider.get();
+    service.appComponent = notificationsManagerProvider.get();
+    return service;
+  }
+
+  private TwoFaOnboardingViewModel injectTwoFaOnboardingViewModel(TwoFaOnboardingViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  /**
+   * Only the eight base members.
+   */
+  private AdvanceViewModel injectAdvanceViewModel(AdvanceViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    return viewModel;
+  }
+
+  private AcceptanceViewModel injectAcceptanceViewModel(AcceptanceViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.pelmeRioRepository = providePelmeRioRepositoryProvider.get();
+    return viewModel;
+  }
+
+  /**
+   * Not memoized. Every call constructs a new manager from the main preferences and the auth
+   * cryptor, then sets its settings-preferences field. One component therefore holds one such
+   * manager per injected view model and per TwoFARepository injection. The SharedPreferences and
+   * Cryptor underneath are the shared singletons. The first call is where the auth cryptor
+   * singleton gets created.
+   */
+  private SharedPreferenceAuthManager sharedPreferenceAuthManager() {
+    return injectSharedPreferenceAuthManager(new SharedPreferenceAuthManager(providesSharedPreferencesProvider.get(), provideCryptorAuthProvider.get()));
+  }
+
+  /**
+   * Called only from sharedPreferenceAuthManager(). The manager therefore holds both stores: the
+   * main one through its constructor, and the settings one through this field, set right after
+   * construction.
+   */
+  private SharedPreferenceAuthManager injectSharedPreferenceAuthManager(SharedPreferenceAuthManager manager) {
+    manager.settingsSharedPreferences = providesSharedPreferencesSettingsProvider.get();
+    return manager;
+  }
+
+  /**
+   * Not memoized. Each call builds a new manager from the main preferences and the line-380
+   * cryptor. LoginRepository, TwoFARepository, PelmeRioRepository, RealmRepository,
+   * FCMRepository, LoginViewModel and LoginDataStore each get their own. For example, injecting a
+   * LoginRepository and then a LoginViewModel creates two managers over one store, and any state
+   * held in a manager object itself is not shared between them.
+   */
+  private EncryptedPreferences sharedPreferenceManager() {
+    return new EncryptedPreferences(providesSharedPreferencesProvider.get(), provideCryptorProvider.get());
   }
 
   /**
@@ -1977,18 +1506,13 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
    * overload of the type it is declared as.
    */
   @Override
-  public void inject(PersonalDataViewModel viewModel) {
-    injectPersonalDataViewModel(viewModel);
+  public void inject(SummaryViewModel viewModel) {
+    injectSummaryViewModel(viewModel);
   }
 
   @Override
-  public void inject(SwitchAllocationViewModel viewModel) {
-    injectSwitchAllocationViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(AccessPinViewModel viewModel) {
-    injectAccessPinViewModel(viewModel);
+  public void inject(ClickActionViewModel viewModel) {
+    injectClickActionViewModel(viewModel);
   }
 
   /**
@@ -2001,13 +1525,8 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(UploadReviewViewModel viewModel) {
-    injectUploadReviewViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(ContributionViewModel viewModel) {
-    injectContributionViewModel(viewModel);
+  public void inject(EditUserViewModel viewModel) {
+    injectEditUserViewModel(viewModel);
   }
 
   @Override
@@ -2015,38 +1534,9 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
     injectNotificationsViewModel(viewModel);
   }
 
-  /**
-   * Returns a new builder on each call. Its build creates a subcomponent with no bindings of its
-   * own.
-   */
   @Override
-  public ProjectAppSubComponent.Builder projectAppSubComponentBuilder() {
-    return new ProjectAppSubComponentBuilder();
-  }
-
-  @Override
-  public void inject(TwoFactorViewModel viewModel) {
-    injectTwoFactorViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(ProceduresViewModel viewModel) {
-    injectProceduresViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(DocumentUploadViewModel viewModel) {
-    injectDocumentUploadViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(PinViewModel viewModel) {
-    injectPinViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(OmissionsInfoViewModel viewModel) {
-    injectOmissionsInfoViewModel(viewModel);
+  public void inject(NavigationViewModel viewModel) {
+    injectNavigationViewModel(viewModel);
   }
 
   @Override
@@ -2055,23 +1545,18 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(AdvanceRequestConfirmViewModel viewModel) {
-    injectAdvanceRequestConfirmViewModel(viewModel);
+  public void inject(LegalPersonBeneficiaryViewModel viewModel) {
+    injectLegalPersonBeneficiaryViewModel(viewModel);
   }
 
   @Override
-  public void inject(UserDocumentsViewModel viewModel) {
-    injectUserDocumentsViewModel(viewModel);
+  public void inject(PinRegistrationViewModel viewModel) {
+    injectPinRegistrationViewModel(viewModel);
   }
 
   @Override
-  public void inject(SwitchSummaryViewModel viewModel) {
-    injectSwitchSummaryViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(AttachmentsViewModel viewModel) {
-    injectAttachmentsViewModel(viewModel);
+  public void inject(PositionViewModel viewModel) {
+    injectPositionViewModel(viewModel);
   }
 
   @Override
@@ -2080,18 +1565,23 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(PelmeRioSummaryViewModel viewModel) {
-    injectPelmeRioSummaryViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(DetailViewModel viewModel) {
-    injectDetailViewModel(viewModel);
-  }
-
-  @Override
   public void inject(LoginViewModel viewModel) {
     injectLoginViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(switching.SwitchViewModel viewModel) {
+    injectSwitchingSwitchViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(app.switchflow.SwitchViewModel viewModel) {
+    injectSwitchflowSwitchViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(app.switchfragment.SwitchViewModel viewModel) {
+    injectSwitchfragmentSwitchViewModel(viewModel);
   }
 
   @Override
@@ -2100,48 +1590,38 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(BeneficiariesInfoViewModel viewModel) {
-    injectBeneficiariesInfoViewModel(viewModel);
-  }
-
-  @Override
   public void inject(ProfileEditRepositiory repositiory) {
     injectProfileEditRepositiory(repositiory);
   }
 
   @Override
-  public void inject(SplashViewModel viewModel) {
-    injectSplashViewModel(viewModel);
+  public void inject(BeneficiariesEditViewModel viewModel) {
+    injectBeneficiariesEditViewModel(viewModel);
   }
 
   @Override
-  public void inject(PelmeRioViewModel viewModel) {
-    injectPelmeRioViewModel(viewModel);
+  public void inject(VoluntaryContributionViewModel viewModel) {
+    injectVoluntaryContributionViewModel(viewModel);
   }
 
   @Override
-  public void inject(UserInfoViewModel viewModel) {
-    injectUserInfoViewModel(viewModel);
+  public void inject(EvnoRenViewModel viewModel) {
+    injectEvnoRenViewModel(viewModel);
   }
 
   @Override
-  public void inject(TutorialViewModel viewModel) {
-    injectTutorialViewModel(viewModel);
+  public void inject(ContactViewModel viewModel) {
+    injectContactViewModel(viewModel);
   }
 
   @Override
-  public void inject(AccessViewModel viewModel) {
-    injectAccessViewModel(viewModel);
+  public void inject(PasswordRecoveryViewModel viewModel) {
+    injectPasswordRecoveryViewModel(viewModel);
   }
 
   @Override
-  public void inject(PendingViewModel viewModel) {
-    injectPendingViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(LoginDataStore dataStore) {
-    injectLoginDataStore(dataStore);
+  public void inject(AuthInterceptor target) {
+    injectAuthInterceptor(target);
   }
 
   @Override
@@ -2150,13 +1630,13 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(SwitchConfirmInfoViewModel viewModel) {
-    injectSwitchConfirmInfoViewModel(viewModel);
+  public void inject(NotDeductedViewModel viewModel) {
+    injectNotDeductedViewModel(viewModel);
   }
 
   @Override
-  public void inject(IdentityDocumentViewModel viewModel) {
-    injectIdentityDocumentViewModel(viewModel);
+  public void inject(ConfigurationViewModel manager) {
+    injectConfigurationViewModel(manager);
   }
 
   @Override
@@ -2175,63 +1655,18 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(AdvanceRequestStepViewModel viewModel) {
-    injectAdvanceRequestStepViewModel(viewModel);
+  public void inject(NaturalPersonViewModel viewModel) {
+    injectNaturalPersonViewModel(viewModel);
   }
 
   @Override
-  public void inject(EditAddressViewModel viewModel) {
-    injectEditAddressViewModel(viewModel);
+  public void inject(AdvanceProspectusViewModel viewModel) {
+    injectAdvanceProspectusViewModel(viewModel);
   }
 
   @Override
-  public void inject(WebContentViewModel viewModel) {
-    injectWebContentViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(SwitchFundsViewModel viewModel) {
-    injectSwitchFundsViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(RegistrationViewModel viewModel) {
-    injectRegistrationViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(GenericViewModel viewModel) {
-    injectGenericViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(AuthenticationManager manager) {
-    injectAuthenticationManager(manager);
-  }
-
-  @Override
-  public void inject(EditEmailViewModel viewModel) {
-    injectEditEmailViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(OnBoardingActivity activity) {
-    injectOnBoardingActivity(activity);
-  }
-
-  @Override
-  public void inject(PositionViewModel viewModel) {
-    injectPositionViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(SwitchViewModel viewModel) {
-    injectSwitchViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(AdvanceFormViewModel viewModel) {
-    injectAdvanceFormViewModel(viewModel);
+  public void inject(LifecycleViewModel viewModel) {
+    injectLifecycleViewModel(viewModel);
   }
 
   @Override
@@ -2240,138 +1675,23 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(AdvanceInfoViewModel viewModel) {
-    injectAdvanceInfoViewModel(viewModel);
+  public void inject(PelmeRioViewModel viewModel) {
+    injectPelmeRioViewModel(viewModel);
   }
 
   @Override
-  public void inject(HistoricalViewModel viewModel) {
-    injectHistoricalViewModel(viewModel);
+  public void inject(ProceduresViewModel viewModel) {
+    injectProceduresViewModel(viewModel);
   }
 
   @Override
-  public void inject(LocationPickerViewModel viewModel) {
-    injectLocationPickerViewModel(viewModel);
+  public void inject(PelmeRioChoiceViewModel viewModel) {
+    injectPelmeRioChoiceViewModel(viewModel);
   }
 
   @Override
-  public void inject(EditProfileViewModel viewModel) {
-    injectEditProfileViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(OperationDetailViewModel viewModel) {
-    injectOperationDetailViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(NotificationSettingsViewModel viewModel) {
-    injectNotificationSettingsViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(EvnoRenViewModel viewModel) {
-    injectEvnoRenViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(BeneficiaryDocumentsViewModel viewModel) {
-    injectBeneficiaryDocumentsViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(LocationSearchViewModel viewModel) {
-    injectLocationSearchViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(AdvanceRequestViewModel viewModel) {
-    injectAdvanceRequestViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(StatementsViewModel viewModel) {
-    injectStatementsViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(BeneficiaryEditViewModel viewModel) {
-    injectBeneficiaryEditViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(OperationsViewModel viewModel) {
-    injectOperationsViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(RegistrationConfirmViewModel viewModel) {
-    injectRegistrationConfirmViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(AccessPasswordViewModel viewModel) {
-    injectAccessPasswordViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(OtpViewModel viewModel) {
-    injectOtpViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(AdvanceViewModel viewModel) {
-    injectAdvanceViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(GuestViewModel viewModel) {
-    injectGuestViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(SessionManager manager) {
-    injectSessionManager(manager);
-  }
-
-  @Override
-  public void inject(DocumentsListViewModel viewModel) {
-    injectDocumentsListViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(FCMRepository repository) {
-    injectFCMRepository(repository);
-  }
-
-  @Override
-  public void inject(EditPasswordViewModel viewModel) {
-    injectEditPasswordViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(BeneficiariesRepository repository) {
-    injectBeneficiariesRepository(repository);
-  }
-
-  @Override
-  public void inject(ProfileViewModel viewModel) {
-    injectProfileViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(BeneficiariesViewModel viewModel) {
-    injectBeneficiariesViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(BeneficiaryDocumentsInfoViewModel viewModel) {
-    injectBeneficiaryDocumentsInfoViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(HomeViewModel viewModel) {
-    injectHomeViewModel(viewModel);
+  public void inject(OnBoardingActivity activity) {
+    injectOnBoardingActivity(activity);
   }
 
   @Override
@@ -2380,63 +1700,43 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(EditUsernameViewModel viewModel) {
-    injectEditUsernameViewModel(viewModel);
+  public void inject(CalneNexEditViewModel viewModel) {
+    injectCalneNexEditViewModel(viewModel);
   }
 
   @Override
-  public void inject(UserProfileViewModel viewModel) {
-    injectUserProfileViewModel(viewModel);
+  public void inject(DocumentUploadViewModel viewModel) {
+    injectDocumentUploadViewModel(viewModel);
   }
 
   @Override
-  public void inject(LocationListViewModel viewModel) {
-    injectLocationListViewModel(viewModel);
+  public void inject(DocumentUploadViewModel2 viewModel) {
+    injectDocumentUploadViewModel2(viewModel);
   }
 
   @Override
-  public void inject(DocumentsBaseViewModel viewModel) {
-    injectDocumentsBaseViewModel(viewModel);
+  public void inject(HistoricalViewModel viewModel) {
+    injectHistoricalViewModel(viewModel);
   }
 
   @Override
-  public void inject(AdvanceFormIntroViewModel viewModel) {
-    injectAdvanceFormIntroViewModel(viewModel);
+  public void inject(OtpRegistrationViewModel viewModel) {
+    injectOtpRegistrationViewModel(viewModel);
   }
 
   @Override
-  public void inject(LoginRepository repository) {
-    injectLoginRepository(repository);
+  public void inject(beneficiaries.BeneficiariesViewModel viewModel) {
+    injectBeneficiariesBeneficiariesViewModel(viewModel);
   }
 
   @Override
-  public void inject(SwitchConfirmViewModel viewModel) {
-    injectSwitchConfirmViewModel(viewModel);
+  public void inject(app.beneficiaries.BeneficiariesViewModel viewModel) {
+    injectBeneficiariesBeneficiariesViewModel(viewModel);
   }
 
   @Override
-  public void inject(SupportViewModel viewModel) {
-    injectSupportViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(AppFirebaseMessagingService service) {
-    injectAppFirebaseMessagingService(service);
-  }
-
-  @Override
-  public void inject(HelpViewModel viewModel) {
-    injectHelpViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(TopicsViewModel viewModel) {
-    injectTopicsViewModel(viewModel);
-  }
-
-  @Override
-  public void inject(QrCodeViewModel viewModel) {
-    injectQrCodeViewModel(viewModel);
+  public void inject(MainViewModel viewModel) {
+    injectMainViewModel(viewModel);
   }
 
   @Override
@@ -2445,8 +1745,143 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
+  public void inject(OperationDetailViewModel viewModel) {
+    injectOperationDetailViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(LegitimateHeirViewModel viewModel) {
+    injectLegitimateHeirViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(SwitchSummaryViewModel viewModel) {
+    injectSwitchSummaryViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(MessageViewModel viewModel) {
+    injectMessageViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(ProfileViewModel viewModel) {
+    injectProfileViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(OmissionsInfoViewModel viewModel) {
+    injectOmissionsInfoViewModel(viewModel);
+  }
+
+  @Override
   public void inject(EditContactsViewModel viewModel) {
     injectEditContactsViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(app.document.images.DocumentViewModel viewModel) {
+    injectImagesDocumentViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(document.DocumentViewModel viewModel) {
+    injectDocumentDocumentViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(SwitchInvestmentFragment viewModel) {
+    injectSwitchInvestmentFragment(viewModel);
+  }
+
+  @Override
+  public void inject(app.advance.summary.ConfirmationViewModel viewModel) {
+    injectSummaryConfirmationViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(app.dialog.ConfirmationViewModel viewModel) {
+    injectDialogConfirmationViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(FCMRepository repository) {
+    injectFCMRepository(repository);
+  }
+
+  @Override
+  public void inject(ApiClient target) {
+    injectApiClient(target);
+  }
+
+  @Override
+  public void inject(BeneficiariesRepository repository) {
+    injectBeneficiariesRepository(repository);
+  }
+
+  @Override
+  public void inject(SyviDorViewModel viewModel) {
+    injectSyviDorViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(OperationsViewModel viewModel) {
+    injectOperationsViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(SettingsViewModel viewModel) {
+    injectSettingsViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(AddProductivityBonusViewModel viewModel) {
+    injectAddProductivityBonusViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(ContributionViewModel viewModel) {
+    injectContributionViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(VideoViewModel viewModel) {
+    injectVideoViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(OtpGeneratorViewModel viewModel) {
+    injectOtpGeneratorViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(PelmeRioSummaryViewModel viewModel) {
+    injectPelmeRioSummaryViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(app.documents.DocumentsViewModel viewModel) {
+    injectDocumentsDocumentsViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(app.ui.base.DocumentsViewModel viewModel) {
+    injectBaseDocumentsViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(app.ui.documents.DocumentsViewModel viewModel) {
+    injectDocumentsDocumentsViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(LoginRepository repository) {
+    injectLoginRepository(repository);
+  }
+
+  @Override
+  public void inject(WelneBexViewModel viewModel) {
+    injectWelneBexViewModel(viewModel);
   }
 
   @Override
@@ -2455,13 +1890,37 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(SwitchLinesViewModel viewModel) {
-    injectSwitchLinesViewModel(viewModel);
+  public void inject(AppFirebaseMessagingService service) {
+    injectAppFirebaseMessagingService(service);
+  }
+
+  @Override
+  public void inject(TwoFaOnboardingViewModel viewModel) {
+    injectTwoFaOnboardingViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(AdvanceViewModel viewModel) {
+    injectAdvanceViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(AcceptanceViewModel viewModel) {
+    injectAcceptanceViewModel(viewModel);
   }
 
   // The application has no members to inject.
   @Override
   public void inject(ProductAppApplication application) {
+  }
+
+  /**
+   * Returns a new builder on each call. Its build creates a subcomponent with no bindings of its
+   * own.
+   */
+  @Override
+  public ProjectAppSubComponent.Builder projectAppSubComponentBuilder() {
+    return new ProjectAppSubComponentBuilder();
   }
 
   /**

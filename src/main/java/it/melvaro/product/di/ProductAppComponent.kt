@@ -1,54 +1,38 @@
 package it.melvaro.product.di
 
 import app.pelmerio.acceptance.AcceptanceViewModel
-import advance.AdvanceViewModel
-import advanceconfirmation.AdvanceConfirmationViewModel
+import app.advance.AdvanceViewModel
 import pelmerio.choice.PelmeRioChoiceViewModel
 import app.advance.summary.PelmeRioSummaryViewModel
 import advance.ui.PelmeRioViewModel
-import advancedemandedit.PelmeRioEditViewModel
-import advancedetail.AdvanceDetailViewModel
-import advancerequest.AdvanceRequestViewModel
 import app.api.ApiClient
 import app.auth.AuthInterceptor
 import app.evnoren.EvnoRenViewModel
-import beneficiaries.BeneficiariesViewModel
 import beneficiaries.BeneficiariesEditViewModel
 import app.beneficiary.LegalPersonBeneficiaryViewModel
 import app.beneficiary.LegitimateHeirViewModel
 import app.beneficiary.NaturalPersonViewModel
 import id.BeneficiaryDetailViewModel
-import beneficiarylist.BeneficiaryListViewModel
-import choice.ChoiceListViewModel
 import app.navigation2.ClickActionViewModel
 import app.resources3.ConfigurationViewModel
-import confirmation.ConfirmationViewModel
 import contact.ContactViewModel
 import app.contribution.ContributionViewModel
-import core.CoreViewModel
 import dagger.Component
-import documentimages.DocumentImagesViewModel
-import documents.DocumentsListViewModel
-import documents.DocumentsViewModel
 import app.documentupload2.DocumentUploadViewModel
-import documentupload.DocumentViewModel
 import app.editcontacts.EditContactsViewModel
 import app.editjob.EditJobViewModel
 import ui.edituser.EditUserViewModel
 import historical.HistoricalViewModel
 import app.investment2.SwitchInvestmentFragment
 import landing.LandingViewModel
-import legalpersonedit.LegalPersonEditViewModel
 import app.investment.selection.LifecycleViewModel
 import app.ui.base.LoginViewModel
 import app.ui.base.MainViewModel
 import advance.ui.MessageViewModel
-import naturalpersonedit.NaturalPersonEditViewModel
 import app.navigation.NavigationViewModel
 import app.welnebex.WelneBexViewModel
 import app.ui.notdeducted.NotDeductedViewModel
 import ui.notifications.NotificationsViewModel
-import app.syvidor.ui.SyviDorDetailViewModel
 import app.syvidor.SyviDorViewModel
 import app.omissions.OmissionsInfoViewModel
 import app.omissions.OmissionsViewModel
@@ -56,32 +40,21 @@ import app.operation.detail.OperationDetailViewModel
 import app.operations.OperationsViewModel
 import app.otp2.OtpGeneratorViewModel
 import app.otp.OtpRegistrationViewModel
-import otp.OtpSetupViewModel
-import password.PasswordCheckViewModel
-import passwordrecovery.PasswordRecoveryCodeViewModel
-import app.passwordrecovery.PasswordRecoveryFirstViewModel
 import app.password.recovery.PasswordRecoveryViewModel
 import pin.registration.PinRegistrationViewModel
 import ui.position.PositionViewModel
-import privacy.PrivacyViewModel
+import privacy2.PrivacyViewModel
 import app.procedures.ProceduresViewModel
 import app.addbonus.AddProductivityBonusViewModel
 import profile.ProfileViewModel
 import app.profile.document.CalneNexEditViewModel
-import calnenex.CalneNexViewModel
 import app.advance.AdvanceProspectusViewModel
-import app.qrscan.QrScanViewModel
-import selection.SelectionViewModel
 import app.settings.SettingsViewModel
 import summary.SummaryViewModel
-import switchflow.SwitchFlowViewModel
-import switching.SwitchViewModel
 import app.dialog.SwitchSummaryViewModel
 import app.twofa.TwoFaOnboardingViewModel
-import uploadsummary.DocumentUploadSummaryViewModel
 import app.video.VideoViewModel
 import app.voluntary.ui.VoluntaryContributionViewModel
-import webview.WebViewModel
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.di.module.AppModule
 import it.melvaro.product.di.module.FirebaseModule
@@ -126,126 +99,112 @@ import it.melvaro.product.ui.activities.onBoarding.OnBoardingActivity
         ]
 )
 interface ProductAppComponent {
-    fun injectSummaryViewModel(target: SummaryViewModel)
-    fun injectClickActionViewModel(target: ClickActionViewModel)
-    fun injectPasswordRecoveryFirstViewModel(target: PasswordRecoveryFirstViewModel)
+    fun inject(target: SummaryViewModel)
+    fun inject(target: ClickActionViewModel)
     /**
      * Repositories are injected the same way as the ViewModels. A repository built with a plain
      * constructor has empty injected fields until it calls its method here.
      */
-    fun injectRealmRepository(target: RealmRepository)
-    fun injectLegalPersonEditViewModel(target: LegalPersonEditViewModel)
-    fun injectEditUserViewModel(target: EditUserViewModel)
-    fun injectNotificationsViewModel(target: NotificationsViewModel)
+    fun inject(target: RealmRepository)
+    fun inject(target: EditUserViewModel)
+    fun inject(target: NotificationsViewModel)
     /**
      * Each call returns a fresh builder. A ProjectAppSubComponent built from it can use every
      * binding of this component, and its ProjectScope instances live only as long as that
      * subcomponent instance.
      */
-    fun createSubComponentBuilder(): ProjectAppSubComponent.Builder
-    fun injectAdvanceConfirmationViewModel(target: AdvanceConfirmationViewModel)
-    fun injectBeneficiaryListViewModel(target: BeneficiaryListViewModel)
-    fun injectWebViewModel(target: WebViewModel)
-    fun injectNavigationViewModel(target: NavigationViewModel)
-    fun injectCalneNexViewModel(target: CalneNexViewModel)
-    fun injectBeneficiaryDetailViewModel(target: BeneficiaryDetailViewModel)
-    fun injectLegalPersonBeneficiaryViewModel(target: LegalPersonBeneficiaryViewModel)
-    fun injectPinRegistrationViewModel(target: PinRegistrationViewModel)
-    fun injectSwitchFlowViewModel(target: SwitchFlowViewModel)
-    fun injectPositionViewModel(target: PositionViewModel)
-    fun injectAdvanceRepository(target: AdvanceRepository)
-    fun injectLoginViewModel(target: LoginViewModel)
-    fun injectAdvanceDetailViewModel(target: AdvanceDetailViewModel)
-    fun injectSwitchViewModel(target: SwitchViewModel)
-    fun injectPelmeRioRepository(target: PelmeRioRepository)
-    fun injectSyviDorDetailViewModel(target: SyviDorDetailViewModel)
-    fun injectProfileEditRepository(target: ProfileEditRepositiory)
-    fun injectBeneficiariesEditViewModel(target: BeneficiariesEditViewModel)
-    fun injectVoluntaryContributionViewModel(target: VoluntaryContributionViewModel)
-    fun injectEvnoRenViewModel(target: EvnoRenViewModel)
-    fun injectContactViewModel(target: ContactViewModel)
-    fun injectPasswordRecoveryViewModel(target: PasswordRecoveryViewModel)
-    fun injectCoreViewModel(target: CoreViewModel)
-    fun injectAuthInterceptor(target: AuthInterceptor)
-    fun injectSettingsRepository(target: SettingsRepository)
-    fun injectNotDeductedViewModel(target: NotDeductedViewModel)
-    fun injectConfigurationViewModel(target: ConfigurationViewModel)
-    fun injectTwoFARepository(target: TwoFARepository)
-    fun injectBaseRepository(target: BaseRepository)
-    fun injectNaturalPersonViewModel(target: NaturalPersonViewModel)
-    fun injectAdvanceProspectusViewModel(target: AdvanceProspectusViewModel)
-    fun injectSelectionViewModel(target: SelectionViewModel)
-    fun injectLifecycleViewModel(target: LifecycleViewModel)
-    fun injectOmissionsViewModel(target: OmissionsViewModel)
-    fun injectPelmeRioViewModel(target: PelmeRioViewModel)
-    fun injectProceduresViewModel(target: ProceduresViewModel)
-    fun injectPelmeRioChoiceViewModel(target: PelmeRioChoiceViewModel)
+    fun projectAppSubComponentBuilder(): ProjectAppSubComponent.Builder
+    fun inject(target: NavigationViewModel)
+    fun inject(target: BeneficiaryDetailViewModel)
+    fun inject(target: LegalPersonBeneficiaryViewModel)
+    fun inject(target: PinRegistrationViewModel)
+    fun inject(target: PositionViewModel)
+    fun inject(target: AdvanceRepository)
+    fun inject(target: LoginViewModel)
+    fun inject(target: switching.SwitchViewModel)
+    fun inject(target: app.switchflow.SwitchViewModel)
+    fun inject(target: app.switchfragment.SwitchViewModel)
+    fun inject(target: PelmeRioRepository)
+    fun inject(target: ProfileEditRepositiory)
+    fun inject(target: BeneficiariesEditViewModel)
+    fun inject(target: VoluntaryContributionViewModel)
+    fun inject(target: EvnoRenViewModel)
+    fun inject(target: ContactViewModel)
+    fun inject(target: PasswordRecoveryViewModel)
+    fun inject(target: AuthInterceptor)
+    fun inject(target: SettingsRepository)
+    fun inject(target: NotDeductedViewModel)
+    fun inject(target: ConfigurationViewModel)
+    fun inject(target: TwoFARepository)
+    fun inject(target: BaseRepository)
+    fun inject(target: NaturalPersonViewModel)
+    fun inject(target: AdvanceProspectusViewModel)
+    fun inject(target: LifecycleViewModel)
+    fun inject(target: OmissionsViewModel)
+    fun inject(target: PelmeRioViewModel)
+    fun inject(target: ProceduresViewModel)
+    fun inject(target: PelmeRioChoiceViewModel)
     /**
      * OnBoardingActivity is the only Activity listed. Android instantiates it, so it must call
      * this before reading any injected field.
      */
-    fun injectOnBoardingActivity(target: OnBoardingActivity)
-    fun injectPasswordCheckViewModel(target: PasswordCheckViewModel)
-    fun injectPrivacyViewModel(target: PrivacyViewModel)
-    fun injectDocumentsListViewModel(target: DocumentsListViewModel)
-    fun injectCalneNexEditViewModel(target: CalneNexEditViewModel)
-    fun injectDocumentUploadViewModel(target: DocumentUploadViewModel)
-    fun injectHistoricalViewModel(target: HistoricalViewModel)
-    fun injectOtpRegistrationViewModel(target: OtpRegistrationViewModel)
-    fun injectPelmeRioEditViewModel(target: PelmeRioEditViewModel)
-    fun injectBeneficiariesViewModel(target: BeneficiariesViewModel)
-    fun injectMainViewModel(target: MainViewModel)
-    fun injectLandingViewModel(target: LandingViewModel)
-    fun injectOperationDetailViewModel(target: OperationDetailViewModel)
-    fun injectOtpSetupViewModel(target: OtpSetupViewModel)
-    fun injectLegitimateHeirViewModel(target: LegitimateHeirViewModel)
-    fun injectSwitchSummaryViewModel(target: SwitchSummaryViewModel)
-    fun injectMessageViewModel(target: MessageViewModel)
-    fun injectProfileViewModel(target: ProfileViewModel)
-    fun injectOmissionsInfoViewModel(target: OmissionsInfoViewModel)
-    fun injectPasswordRecoveryCodeViewModel(target: PasswordRecoveryCodeViewModel)
-    fun injectEditContactsViewModel(target: EditContactsViewModel)
-    fun injectDocumentViewModel(target: DocumentViewModel)
-    fun injectQrScanViewModel(target: QrScanViewModel)
+    fun inject(target: OnBoardingActivity)
+    fun inject(target: PrivacyViewModel)
+    fun inject(target: CalneNexEditViewModel)
+    fun inject(target: DocumentUploadViewModel)
+    fun inject(target: app.documentupload2.DocumentUploadViewModel2)
+    fun inject(target: HistoricalViewModel)
+    fun inject(target: OtpRegistrationViewModel)
+    fun inject(target: beneficiaries.BeneficiariesViewModel)
+    fun inject(target: app.beneficiaries.BeneficiariesViewModel)
+    fun inject(target: MainViewModel)
+    fun inject(target: LandingViewModel)
+    fun inject(target: OperationDetailViewModel)
+    fun inject(target: LegitimateHeirViewModel)
+    fun inject(target: SwitchSummaryViewModel)
+    fun inject(target: MessageViewModel)
+    fun inject(target: ProfileViewModel)
+    fun inject(target: OmissionsInfoViewModel)
+    fun inject(target: EditContactsViewModel)
+    fun inject(target: app.document.images.DocumentViewModel)
+    fun inject(target: document.DocumentViewModel)
     /**
      * A Fragment is injected directly rather than through a ViewModel. Its fields live on the
      * instance, so a fragment recreated by the system must call this again.
      */
-    fun injectSwitchInvestmentFragment(target: SwitchInvestmentFragment)
-    fun injectConfirmationViewModel(target: ConfirmationViewModel)
-    fun injectFCMRepository(target: FCMRepository)
+    fun inject(target: SwitchInvestmentFragment)
+    fun inject(target: app.advance.summary.ConfirmationViewModel)
+    fun inject(target: app.dialog.ConfirmationViewModel)
+    fun inject(target: FCMRepository)
     /**
      * ApiClient is also constructed outside Dagger and gets its fields only through this call.
      */
-    fun injectApiClient(target: ApiClient)
-    fun injectBeneficiariesRepository(target: BeneficiariesRepository)
-    fun injectNaturalPersonEditViewModel(target: NaturalPersonEditViewModel)
-    fun injectSyviDorViewModel(target: SyviDorViewModel)
-    fun injectOperationsViewModel(target: OperationsViewModel)
-    fun injectSettingsViewModel(target: SettingsViewModel)
-    fun injectAddProductivityBonusViewModel(target: AddProductivityBonusViewModel)
-    fun injectContributionViewModel(target: ContributionViewModel)
-    fun injectVideoViewModel(target: VideoViewModel)
-    fun injectOtpGeneratorViewModel(target: OtpGeneratorViewModel)
-    fun injectPelmeRioSummaryViewModel(target: PelmeRioSummaryViewModel)
-    fun injectDocumentsViewModel(target: DocumentsViewModel)
-    fun injectLoginRepository(target: LoginRepository)
-    fun injectWelneBexViewModel(target: WelneBexViewModel)
-    fun injectEditJobViewModel(target: EditJobViewModel)
+    fun inject(target: ApiClient)
+    fun inject(target: BeneficiariesRepository)
+    fun inject(target: SyviDorViewModel)
+    fun inject(target: OperationsViewModel)
+    fun inject(target: SettingsViewModel)
+    fun inject(target: AddProductivityBonusViewModel)
+    fun inject(target: ContributionViewModel)
+    fun inject(target: VideoViewModel)
+    fun inject(target: OtpGeneratorViewModel)
+    fun inject(target: PelmeRioSummaryViewModel)
+    fun inject(target: app.documents.DocumentsViewModel)
+    fun inject(target: app.ui.base.DocumentsViewModel)
+    fun inject(target: app.ui.documents.DocumentsViewModel)
+    fun inject(target: LoginRepository)
+    fun inject(target: WelneBexViewModel)
+    fun inject(target: EditJobViewModel)
     /**
      * Android instantiates AppFirebaseMessagingService, so the service must call this itself
      * before handling a message that reads injected fields.
      */
-    fun injectFirebaseMessagingService(target: AppFirebaseMessagingService)
-    fun injectChoiceListViewModel(target: ChoiceListViewModel)
-    fun injectTwoFaOnboardingViewModel(target: TwoFaOnboardingViewModel)
-    fun injectDocumentImagesViewModel(target: DocumentImagesViewModel)
-    fun injectAdvanceRequestViewModel(target: AdvanceRequestViewModel)
-    fun injectAdvanceViewModel(target: AdvanceViewModel)
-    fun injectDocumentUploadSummaryViewModel(target: DocumentUploadSummaryViewModel)
-    fun injectAcceptanceViewModel(target: AcceptanceViewModel)
+    fun inject(target: AppFirebaseMessagingService)
+    fun inject(target: TwoFaOnboardingViewModel)
+    fun inject(target: AdvanceViewModel)
+    fun inject(target: AcceptanceViewModel)
     /**
      * Call this before reading any injected field of ProductAppApplication.
      */
-    fun injectApplication(target: ProductAppApplication)
+    fun inject(target: ProductAppApplication)
 }

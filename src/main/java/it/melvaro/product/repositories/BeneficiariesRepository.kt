@@ -32,7 +32,7 @@ class BeneficiariesRepository : BaseRepository() {
     override fun inject() {
         ProductAppApplication
             .instance
-            .appComponent()
+            .appComponent
             .inject(this)
     }
 

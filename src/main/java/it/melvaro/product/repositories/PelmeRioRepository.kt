@@ -217,7 +217,7 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
      */
     override fun inject() {
         ProductAppApplication.instance
-            .getAppComponent()
+            .appComponent
             .inject(this)
     }
 }

@@ -410,15 +410,13 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
     // Una seconda pressione entro due secondi chiude l'app
     override fun onBackPressed() {
         // The first press only arms the exit and disarms it after 2000 ms. A second press inside
-        // that window marks the app inactive, calls onExit, then lets the default back handling
-        // finish.
+        // that window ends the session (logout), then lets the default back handling finish.
         if (!backPressArmed){
             Toast.makeText(this, R.string.press_again_to_quit, Toast.LENGTH_SHORT).show()
             backPressArmed = true
             Handler(Looper.getMainLooper()).postDelayed({ backPressArmed = false }, 2000)
         } else{
-            ProductAppApplication.instance.setActive(false)
-            ProductAppApplication.instance.onExit()
+            ProductAppApplication.instance.logout()
             super.onBackPressed()
         }
     }

@@ -16,6 +16,7 @@ import java.io.File
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
 import com.github.barteksc.pdfviewer.PDFView
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import android.widget.TextView
 
 class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeListener, OnLoadCompleteListener {
@@ -85,7 +86,7 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeL
                     txtPdfInfo.visibility = View.GONE
                 }
             }
-            .scrollHandle(PdfScrollHandle(view.context))
+            .scrollHandle(DefaultScrollHandle(view.context))
             .load()
     }
 

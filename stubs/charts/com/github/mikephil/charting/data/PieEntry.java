@@ -1,0 +1,20 @@
+// Stand-in for com.github.mikephil.charting.data.PieEntry (MPAndroidChart, not served): a slice's
+// value and label.
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+    private String label;
+
+    public PieEntry(float value, String label, Object data) {
+        super(0f, value, data);
+        this.label = label;
+    }
+
+    public float getValue() {
+        return getY();
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -53,7 +53,7 @@ object ViewIds {
     const val attachmentContainer = R.id.attachmentContainer
     const val attachmentList = R.id.upload_document_attachment_recycler
     const val attachmentRecycler = R.id.attachmentRecycler
-    const val attachmentText = R.id.attachmentText
+    const val attachmentText = R.id.attachment_item_link
     const val autocomplete_city = R.id.edit_contacts_city
     const val autocomplete_country = R.id.edit_contacts_country
     const val autocomplete_mailing_city = R.id.edit_contacts_mailing_city
@@ -248,7 +248,7 @@ object ViewIds {
     const val ivError = R.id.add_bonus_error_icon
     const val label = R.id.label
     const val label_text = R.id.label_text
-    const val labelTextView = R.id.labelTextView
+    const val labelTextView = R.id.operationDetailItemLabel
     const val lblPelmeRioAnticipatedDataSectionCaption = R.id.lblPelmeRioAnticipatedDataSectionCaption
     const val lblPelmeRioDocumentSectionCaption = R.id.lblPelmeRioDocumentSectionCaption
     const val lblPelmeRioPaymentSectionCaption = R.id.lblPelmeRioPaymentSectionCaption
@@ -310,8 +310,8 @@ object ViewIds {
     const val operationIcon = R.id.operationIcon
     const val operationIconBackground = R.id.operationIconBackground
     const val operationsHeader = R.id.operationsHeader
-    const val operationsHeaderLayout = R.id.operationsHeaderLayout
-    const val operationsList = R.id.operationsList
+    const val operationsHeaderLayout = R.id.operationsHeader
+    const val operationsList = R.id.operationsRecycler
     const val operationsRecycler = R.id.operationsRecycler
     const val operationsTotal = R.id.operationsTotal
     const val operationsTotalLayout = R.id.operationsTotalLayout
@@ -366,7 +366,7 @@ object ViewIds {
     const val procedureItemMenu = R.id.procedureItemMenu
     const val procedurePdfIcon = R.id.procedurePdfIcon
     const val procedurePdfText = R.id.procedurePdfText
-    const val procedures_recycler_view = R.id.procedures_recycler_view
+    const val procedures_recycler_view = R.id.procedureList
     const val procedureStateText = R.id.procedureStateText
     const val profileChildItemLabel = R.id.profileChildItemLabel
     const val profileChildItemValue = R.id.profileChildItemValue
@@ -438,7 +438,7 @@ object ViewIds {
     const val thirdContactsList = R.id.rv_contact_info
     const val title = R.id.title
     const val tooltip = R.id.tooltip
-    const val totalAmountText = R.id.totalAmountText
+    const val totalAmountText = R.id.operationsTotal
     const val tv_operationType = R.id.tv_operationType
     const val tvDocument = R.id.add_bonus_document_desc
     const val tvResponse = R.id.add_bonus_confirm
@@ -446,7 +446,7 @@ object ViewIds {
     const val twofa_operation_confirm_button = R.id.twofa_operation_confirm_button
     const val twofaOnboardingButton = R.id.twofaOnboardingButton
     const val typeCardView = R.id.typeCardView
-    const val typeFilterButton = R.id.typeFilterButton
+    const val typeFilterButton = R.id.operationsTypeButton
     const val typeRecyclerView = R.id.typeRecyclerView
     const val uploadContainer = R.id.uploadContainer
     const val userLoginEditText = R.id.otp_authentication_username_edit
@@ -454,11 +454,11 @@ object ViewIds {
     const val usernameLayout = R.id.usernameLayout
     const val value = R.id.value
     const val value_text = R.id.value_text
-    const val valueTextView = R.id.valueTextView
+    const val valueTextView = R.id.operationDetailItemValue
     const val viewPager = R.id.view_pager
     const val webOnlyDemandCard = R.id.webOnlyDemandCard
     const val webOnlyDemandText = R.id.webOnlyDemandText
     const val webview = R.id.webview
-    const val yearFilterButton = R.id.yearFilterButton
+    const val yearFilterButton = R.id.operationsYearButton
     const val yesCheckBox = R.id.yesCheckBox
 }

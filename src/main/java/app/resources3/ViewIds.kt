@@ -33,8 +33,8 @@ object ViewIds {
     const val advance_claim_calcola_netto_button = R.id.advance_claim_calcola_netto_button
     const val advance_claim_enter_amount_value = R.id.advance_claim_enter_amount_value
     const val advance_demand_amount_list = R.id.advance_demand_amount_list
-    const val advanceDetailsLayout = R.id.advanceDetailsLayout
-    const val advanceHeaderLayout = R.id.advanceHeaderLayout
+    const val advanceDetailsLayout = R.id.documentsLayout
+    const val advanceHeaderLayout = R.id.contentLayout
     const val advanceImage = R.id.advanceImage
     const val advanceInfoCard = R.id.advanceInfoCard
     const val advanceInfoText = R.id.advanceInfoText

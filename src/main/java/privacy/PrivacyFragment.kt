@@ -205,6 +205,6 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
 
     private val communication_container: ViewGroup get() = requireView().findViewById(R.id.communication_container)
     private val privacy_text: TextView get() = requireView().findViewById(R.id.privacy_text)
-    private val privacy_list: RecyclerView get() = requireView().findViewById(R.id.privacy_list)
-    private val privacy_options_list: RecyclerView get() = requireView().findViewById(R.id.privacy_options_list)
+    private val privacy_list: RecyclerView get() = requireView().findViewById(R.id.privacy_attachment_recycler)
+    private val privacy_options_list: RecyclerView get() = requireView().findViewById(R.id.privacy_flag_recycler)
 }

@@ -73,7 +73,7 @@ object ViewIds {
     const val beneficiaryOrderTitle = R.id.beneficiaryOrderTitle
     const val beneficiaryPercentage = R.id.beneficiaryPercentage
     const val beneficiarySpannabletextView = R.id.beneficiarySpannabletextView
-    const val buttonDelete = R.id.buttonDelete
+    const val buttonDelete = R.id.switch_annul_button
     const val buttonDetails = R.id.buttonDetails
     const val cancelButton = R.id.abort_edit_do_user_reg_login_with_otp_button
     const val cannotAnticipateLayout = R.id.cannotAnticipateLayout
@@ -181,7 +181,7 @@ object ViewIds {
     const val evnoRenDate = R.id.evnoRenDate
     const val evnoRenHoldingCompany = R.id.evnoRenHoldingCompany
     const val expiryDateField = R.id.profile_edit_documento_identita_data_scadenza
-    const val extendedFab = R.id.extendedFab
+    const val extendedFab = R.id.fab_message
     const val fab = R.id.fab_message
     const val fabProgressBar = R.id.fabProgressBar
     const val fabSave = R.id.fab_message

@@ -1,0 +1,16 @@
+package it.melvaro.product.bean.application
+
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+
+data class SummaryApplicationBean(
+    var badge: Int? = null,
+    var contributionSummary: ContributionApplicationBean? = null,
+    var documents: List<DocumentItemApplicationBean>? = null,
+    var lastUpdate: Long? = null,
+    var me: ProfileApplicationBean? = null,
+    var omissionContributory: Int? = null,
+    var operations: List<OperationItemApplicationBean>? = null,
+    var pensionBackedLoans: List<PensionEvnoRenItemApplicationBean>? = null,
+    var positionSummary: PositionApplicationBean? = null,
+    var procedures: List<ProcedureItemApplicationBean>? = null
+) : ApplicationBean

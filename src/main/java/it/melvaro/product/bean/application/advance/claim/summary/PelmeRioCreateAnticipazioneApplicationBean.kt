@@ -1,0 +1,8 @@
+package it.melvaro.product.bean.application.advance.claim.summary
+
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+
+data class PelmeRioCreateAnticipazioneApplicationBean(
+    var barcode: String? = null,
+    var status: String? = null
+) : ApplicationBean

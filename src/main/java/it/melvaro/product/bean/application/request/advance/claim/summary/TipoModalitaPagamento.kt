@@ -1,0 +1,6 @@
+package it.melvaro.product.bean.application.request.advance.claim.summary
+
+/** How the advance is paid out. */
+enum class TipoModalitaPagamento {
+    BONIFICO
+}

@@ -1,0 +1,33 @@
+package it.melvaro.product.bean.network.responses
+
+import com.google.gson.annotations.SerializedName
+import it.melvaro.product.bean.network.basebean.NetworkBean
+
+data class RegisteredOffice(
+    @SerializedName("address")
+    var address: String? = null,
+    @SerializedName("city")
+    var city: String? = null,
+    @SerializedName("country")
+    var country: String? = null,
+    @SerializedName("direction")
+    var direction: String? = null,
+    @SerializedName("email")
+    var email: String? = null,
+    @SerializedName("faxNumber")
+    var faxNumber: String? = null,
+    @SerializedName("openinghours")
+    var openinghours: List<Hour>? = null,
+    @SerializedName("openinghoursString")
+    var openinghoursString: String? = null,
+    @SerializedName("phoneNumber")
+    var phoneNumber: String? = null,
+    @SerializedName("phoneNumber2")
+    var phoneNumber2: String? = null,
+    @SerializedName("phoneNumber3")
+    var phoneNumber3: String? = null,
+    @SerializedName("provinceCode")
+    var provinceCode: String? = null,
+    @SerializedName("zipCode")
+    var zipCode: String? = null
+) : NetworkBean

@@ -39,7 +39,7 @@ data class CompleteBankAccountInfoBean(
         @JvmField
         val CREATOR: Parcelable.Creator<CompleteBankAccountInfoBean> = object : Parcelable.Creator<CompleteBankAccountInfoBean> {
             override fun createFromParcel(parcel: Parcel) = with(parcel) {
-                CompleteBankAccountInfoBean(readString(), readString(), readString(), readString(), readString(), readString(), readString(), readString())
+                CompleteBankAccountInfoBean(readString()!!, readString()!!, readString()!!, readString()!!, readString()!!, readString()!!, readString()!!, readString()!!)
             }
 
             override fun newArray(size: Int): Array<CompleteBankAccountInfoBean?> {

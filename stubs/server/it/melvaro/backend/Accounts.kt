@@ -64,6 +64,7 @@ class Accounts {
     /** POST recuperoUserOtpReg: what the fund knows of a member who asks to register. */
     fun userInfoForRegistration(c: Call): JsonObject {
         val m = findMember(c)
+        c.json.findString("userPassword")?.let { if (it != m.str("password")) throw ApiError(401, "INVALID_CREDENTIALS", "Nome utente o password non validi") }
         if (m.bool("otpRegistered")) throw ApiError(400, "user.not.registrable", "L'utente e' gia' registrato")
         val contact = m.obj("profile")!!.obj("contactInfo")
         return JsonObject().apply {
@@ -77,14 +78,31 @@ class Accounts {
         }
     }
 
-    /** POST doUserOtpReg: the registration request with its documents, kept for the fund's office. */
+    /**
+     * POST doUserOtpReg: with documents (multipart) a registration request kept for the fund's office;
+     * as JSON the member's new contact, confirmed by the code sent to it (header "otp" or "codOtp").
+     */
     fun registrationRequest(c: Call): Any? {
         val body = requestBody(c)
         val m = findMember(c, body)
-        if (m.obj("registrationRequest") != null) throw ApiError(400, "user.richiestaRegistrazione.present", "C'e' gia' una richiesta di registrazione in corso")
-        m.add("registrationRequest", JsonObject().apply {
-            add("data", body); addProperty("date", FundState.now()); addProperty("files", c.parts.count { it.fileName != null })
-        })
+        if (c.parts.any { it.fileName != null }) {
+            if (m.obj("registrationRequest") != null) throw ApiError(400, "user.richiestaRegistrazione.present", "C'e' gia' una richiesta di registrazione in corso")
+            m.add("registrationRequest", JsonObject().apply {
+                add("data", body); addProperty("date", FundState.now()); addProperty("files", c.parts.count { it.fileName != null })
+            })
+            return null
+        }
+        val channel = body.findString("tipoCanaleOtp") ?: m.str("otpChannel") ?: "SM"
+        val email = body.findString("email", "denEmail")
+        val phone = body.findString("sms", "numCellulare")
+        if (channel == "ME" && email == null || channel != "ME" && phone == null) throw ApiError(400, "FIELD_REQUIRED", "Indica il recapito per ricevere il codice")
+        m.addProperty("otpChannel", channel)
+        requireOtp(c, m, body.findString("codOtp"))
+        val contact = m.obj("profile")!!.objOrNew("contactInfo")
+        email?.let { contact.addProperty("email", it) }
+        phone?.let { contact.addProperty("mobilePhone", it) }
+        contact.addProperty("otpChannel", channel)
+        m.addProperty("otpRegistered", true)
         return null
     }
 
@@ -141,7 +159,7 @@ class Accounts {
         val newPassword = body.findString("newPassword", "password") ?: return JsonObject()
         setPassword(m, secretOf(newPassword), null)
         s.resetLinks.remove(link)
-        return passwordAnswer(s, m)
+        return passwordAnswer(s, m, signin = true)
     }
 
     /** PUT me/password: old and new password, each as the app encodes them. */
@@ -163,9 +181,10 @@ class Accounts {
         m.addProperty("firstAccess", false)
     }
 
-    private fun passwordAnswer(s: FundState, m: JsonObject): JsonObject {
+    /** EditPasswordResponse; the reset link's answer is read as a SigninResponse, so it carries those names too. */
+    private fun passwordAnswer(s: FundState, m: JsonObject, signin: Boolean = false): JsonObject {
         val session = s.openSession(m)
-        return s.signinAnswer(m, session, false).apply {
+        return (if (signin) s.signinAnswer(m, session, false) else JsonObject()).apply {
             addProperty("token", session.accessToken)
             addProperty("refreshToken", session.refreshToken)
             addProperty("expiresIn", s.fund.get("expiresIn")?.asLong ?: 1800)
@@ -198,7 +217,7 @@ class Accounts {
         m.remove("pendingDisposition")
         // RegDeviceResponse carries the new session under its own names.
         val session = c.state.openSession(m)
-        return c.state.signinAnswer(m, session, false).apply {
+        return JsonObject().apply {
             addProperty("deviceId", id); addProperty("token", session.accessToken); addProperty("refreshToken", session.refreshToken)
             addProperty("expiresIn", c.state.fund.long("expiresIn")); addProperty("isPasswordExpired", c.state.passwordExpired(m))
             addProperty("isFirstAccess", m.bool("firstAccess"))
@@ -246,8 +265,8 @@ class Accounts {
     }
 
     /** The one-time code sent by SMS or email: the first call sends it (401), the next carries it in "otp". */
-    private fun requireOtp(c: Call, m: JsonObject) {
-        val code = c.header("otp")
+    private fun requireOtp(c: Call, m: JsonObject, sent: String? = null) {
+        val code = c.header("otp") ?: sent
         val sentAt = m.long("otpSentAt")
         val email = m.str("otpChannel") == "ME"
         if (code == null) {
@@ -284,7 +303,7 @@ class Accounts {
     private fun findMember(c: Call, body: JsonObject = c.json): JsonObject {
         val s = c.state
         val user = body.findString("userLogin", "user", "username")
-        val fiscalCode = body.findString("fiscalCode", "codiceFiscale")
+        val fiscalCode = body.findString("fiscalCode", "codiceFiscale", "codFiscale")
         val number = body.findString("subscriberId", "subscriptionNumber", "numIscrizione")
         if (user == null && fiscalCode == null && number == null) throw ApiError(400, "FIELD_REQUIRED", "Indica il codice fiscale o il numero di iscrizione")
         return user?.let { s.member(it) } ?: s.memberBy(fiscalCode, number) ?: throw ApiError(400, "user.notFound", "Nessun aderente con questi dati")

@@ -134,7 +134,7 @@ class Advances {
         if (MemberArea.pendingClaim(m) != null) throw ApiError(400, "op.uscita.present", "C'e' gia' una richiesta di anticipazione in corso")
         val type = body.findString("tipoRichiestaUscita", "tipoRichiesta") ?: "ANTICIPAZIONE_ALTRO_MOTIVO"
         val l = limits(c, m, motivations[type] ?: "otherMotivation")
-        val gross = amount(body.findString("impLordoRichiesta", "importoLordo", "impLordo", "importoRichiesto"))
+        val gross = amount(body.findString("importo", "impLordoRichiesta", "importoLordo"))
             ?: throw ApiError(400, "FIELD_REQUIRED", "Indica l'importo richiesto")
         check(gross, l)
         val iban = body.findString("codIBAN", "codIban", "iban")
@@ -147,9 +147,21 @@ class Advances {
             addProperty("amount", FundState.money(gross)); addProperty("iban", iban); addProperty("date", FundState.now())
         })
         val document = m.arr("documents")!!.last().asJsonObject
+        // The attached files (identity document and the like) are kept as documents of the member.
+        body.arr("documentoAllegatoList")?.forEach { e ->
+            val a = e.asJsonObject
+            val bytes = a.arr("content")?.map { it.asByte }?.toByteArray() ?: return@forEach
+            m.arr("documents")!!.add(JsonObject().apply {
+                addProperty("barcode", s.nextId("ALL")); addProperty("type", a.str("tipoDocumentoAllegato") ?: "ALLEGATO")
+                addProperty("description", "Allegato alla richiesta di anticipazione (${a.str("nomeDocumentoAllegato")})")
+                addProperty("date", FundState.now()); addProperty("receiptDate", FundState.now()); addProperty("state", "RICEVUTO")
+                addProperty("mimeType", a.str("mediaType") ?: "application/octet-stream"); addProperty("fileName", a.str("nomeDocumentoAllegato"))
+                addProperty("data", java.util.Base64.getEncoder().encodeToString(bytes))
+            })
+        }
         m.arrOrNew("procedures").add(JsonObject().apply {
             addProperty("id", s.nextId("PR-")); addProperty("stateCode", "APERTA"); addProperty("percentage", 10)
-            addProperty("type", "ANTICIPAZIONE"); addProperty("startedDate", FundState.now())
+            addProperty("startedDate", FundState.now())
             addProperty("expectedEndedDate", FundState.millis(FundState.today().plusDays(60)))
             addProperty("expectedPaymentDate", FundState.millis(FundState.today().plusDays(90)))
             add("anomalyList", com.google.gson.JsonArray()); add("document", document.deepCopy())

@@ -15,7 +15,7 @@ public final class Timed<T> {
     this.value = value;
     this.time = time;
     // unit is required because hashCode calls unit.hashCode() directly.
-    this.unit = ma.b_2.e(unit, "unit is null");
+    this.unit = io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
   }
 
   public T getValue() {
@@ -29,9 +29,9 @@ public final class Timed<T> {
   @Override public boolean equals(Object o) {
     if (o instanceof Timed) {
       Timed<?> v = (Timed<?>) o;
-      return ma.b_2.c(value, v.value)
+      return io.reactivex.internal.functions.ObjectHelper.equals(value, v.value)
           && time == v.time
-          && ma.b_2.c(unit, v.unit);
+          && io.reactivex.internal.functions.ObjectHelper.equals(unit, v.unit);
     }
     return false;
   }

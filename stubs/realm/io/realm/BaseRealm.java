@@ -36,9 +36,11 @@ public abstract class BaseRealm implements Closeable {
 
     BaseRealm(RealmConfiguration configuration) {
         this.threadId = Thread.currentThread().getId();
+        this.h = threadId;
         this.configuration = configuration;
         RealmProxyMediator mediator = configuration.getSchemaMediator();
         this.sharedRealm = OsSharedRealm.getInstance(configuration.getPath(), mediator.getExpectedObjectSchemaInfoMap().values());
+        this.k = sharedRealm;
         this.schema = new RealmSchema(this, mediator);
     }
 
@@ -228,5 +230,62 @@ public abstract class BaseRealm implements Closeable {
             acceptDefaultValue = false;
             excludeFields = null;
         }
+
+        // The names the generated proxies call these members by.
+
+        public void g(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        public BaseRealm e() {
+            return realm;
+        }
+
+        public Row f() {
+            return row;
+        }
+
+        public ColumnInfo c() {
+            return columnInfo;
+        }
+
+        public boolean b() {
+            return acceptDefaultValue;
+        }
+
+        public List<String> d() {
+            return excludeFields;
+        }
+
+        public void a() {
+            clear();
+        }
+    }
+
+    // The names the generated proxies call these members by.
+
+    public static final ThreadLocal<RealmObjectContext> q = objectContext;
+    final long h;
+    public final OsSharedRealm k;
+
+    public boolean w() {
+        return isFrozen();
+    }
+
+    public void d() {
+        checkIfValid();
+    }
+
+    public RealmSchema r() {
+        return getSchema();
+    }
+
+    /** The schema version of the configuration. */
+    public long getVersion() {
+        return configuration.getSchemaVersion();
+    }
+
+    <E extends RealmModel> E l(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        return get(clazz, rowKey, acceptDefaultValue, excludeFields);
     }
 }

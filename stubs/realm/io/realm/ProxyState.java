@@ -87,4 +87,50 @@ public final class ProxyState<E extends RealmModel> {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }
+
+    // The names the generated proxies call these members by.
+
+    public BaseRealm e() {
+        return realm;
+    }
+
+    public void m(BaseRealm realm) {
+        this.realm = realm;
+    }
+
+    public Row f() {
+        return row;
+    }
+
+    public void n(Row row) {
+        this.row = row;
+    }
+
+    public boolean c() {
+        return acceptDefaultValue;
+    }
+
+    public void j(boolean acceptDefaultValue) {
+        this.acceptDefaultValue = acceptDefaultValue;
+    }
+
+    public List<String> d() {
+        return excludeFields;
+    }
+
+    public void l(List<String> excludeFields) {
+        this.excludeFields = excludeFields;
+    }
+
+    public boolean g() {
+        return underConstruction;
+    }
+
+    public void k() {
+        setConstructionFinished();
+    }
+
+    public void b(RealmModel value) {
+        checkValidObject(value);
+    }
 }

@@ -214,4 +214,18 @@ public class Realm extends BaseRealm {
             getTable(clazz).clear();
         }
     }
+
+    // The names the generated proxies call these members by.
+
+    public Table D0(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
+    public <E extends RealmModel> E R(E object) {
+        return copyToRealm(object);
+    }
+
+    public <E extends RealmModel> E T(E object) {
+        return copyToRealmOrUpdate(object);
+    }
 }

@@ -175,4 +175,10 @@ public class RealmList<E> extends AbstractList<E> {
         modCount++;
         return true;
     }
+
+    // The names the generated proxies call these members by.
+
+    public boolean v() {
+        return isManaged();
+    }
 }

@@ -43,4 +43,18 @@ public abstract class RealmObject implements RealmModel {
     public final void deleteFromRealm() {
         deleteFromRealm(this);
     }
+
+    // The names the generated proxies call these members by.
+
+    public static <E extends RealmModel> boolean d(E object) {
+        return isFrozen(object);
+    }
+
+    public static <E extends RealmModel> boolean e(E object) {
+        return isManaged(object);
+    }
+
+    public static <E extends RealmModel> boolean f(E object) {
+        return isValid(object);
+    }
 }

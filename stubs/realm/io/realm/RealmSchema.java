@@ -39,4 +39,10 @@ public class RealmSchema {
     Table getTable(Class<? extends RealmModel> clazz) {
         return realm.sharedRealm.getTable(mediator.getSimpleClassName(clazz));
     }
+
+    // The names the generated proxies call these members by.
+
+    public ColumnInfo c(Class<? extends RealmModel> clazz) {
+        return getColumnInfo(clazz);
+    }
 }

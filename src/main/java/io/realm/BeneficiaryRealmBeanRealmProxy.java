@@ -31,7 +31,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
   private ProxyState<BeneficiaryRealmBean> proxyState;
 
   /** Column keys of the BeneficiaryRealmBean table. **/
-  static final class BeneficiaryRealmBeanColumnInfo extends io.realm.ColumnInfo {
+  static final class BeneficiaryRealmBeanColumnInfo extends io.realm.internal.ColumnInfo {
 
     long uuidIndex;
     long naturalPersonsIndex;
@@ -50,7 +50,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
     }
 
     @Override
-    protected final void copyColumnInfo(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+    protected final void copyColumnInfo(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       // Every column key must be copied here, or the destination keeps a stale key.
       final BeneficiaryRealmBeanColumnInfo src = (BeneficiaryRealmBeanColumnInfo) rawSrc;
       final BeneficiaryRealmBeanColumnInfo dst = (BeneficiaryRealmBeanColumnInfo) rawDst;
@@ -81,7 +81,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (BeneficiaryRealmBeanColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<BeneficiaryRealmBean>(this);
     proxyState.setRealm$realm(context.getRealm());
@@ -92,7 +92,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
 
   static BeneficiaryRealmBeanRealmProxy newInstance(BaseRealm realm, Row row) {
     // Default values are not accepted while the proxy is built
-    final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The false flag rejects default values, so while this proxy is under construction the list
     // and string setters return without writing.
     context.set(realm, row, realm.getSchema().getColumnInfo(BeneficiaryRealmBean.class), false, Collections.<String>emptyList());
@@ -118,7 +118,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
         }
       }
     }
-    final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each unmanaged input to its managed result for the whole call tree, so an
     // object reached twice, including through a cycle, is copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -316,7 +316,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
-      RealmList<NaturalPerson> naturalPersonsList = ((BeneficiaryRealmBeanRealmProxyInterface) object).realmGet$naturalPersons();
+      RealmList<NaturalPerson> naturalPersonsList = ((z1_2) object).realmGet$naturalPersons();
       if (naturalPersonsList != null) {
         OsList naturalPersonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.naturalPersonsIndex);
         for (NaturalPerson naturalPersonsItem : naturalPersonsList) {
@@ -328,7 +328,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
         }
       }
 
-      RealmList<LegalPerson> legalPersonsList = ((BeneficiaryRealmBeanRealmProxyInterface) object).realmGet$legalPersons();
+      RealmList<LegalPerson> legalPersonsList = ((z1_2) object).realmGet$legalPersons();
       if (legalPersonsList != null) {
         OsList legalPersonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.legalPersonsIndex);
         for (LegalPerson legalPersonsItem : legalPersonsList) {
@@ -340,12 +340,12 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
         }
       }
 
-      String realmGet$barcode = ((BeneficiaryRealmBeanRealmProxyInterface) object).realmGet$barcode();
+      String realmGet$barcode = ((z1_2) object).realmGet$barcode();
       if (realmGet$barcode != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.barcodeIndex, rowIndex, realmGet$barcode, false);
       }
 
-      String realmGet$desc_notaInformativa = ((BeneficiaryRealmBeanRealmProxyInterface) object).realmGet$desc_notaInformativa();
+      String realmGet$desc_notaInformativa = ((z1_2) object).realmGet$desc_notaInformativa();
       if (realmGet$desc_notaInformativa != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.descNotaInformativaIndex, rowIndex, realmGet$desc_notaInformativa, false);
       }

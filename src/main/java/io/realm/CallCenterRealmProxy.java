@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -555,7 +555,7 @@ public class CallCenterRealmProxy extends CallCenter
                 else {
                     // Hour items follow the same update flag as this call, and they share the
                     // cache so shared items are copied once.
-                    managedOpeninghours.add(HourRealmProxy.copyOrUpdate(realm, ((HourRealmProxy.HourColumnInfo)realm.r().c(Hour.class)), item, update, cache, flags));
+                    managedOpeninghours.add(q3_2.copyOrUpdate(realm, ((q3_2.a_2)realm.r().c(Hour.class)), item, update, cache, flags));
                 }
             }
         }
@@ -678,7 +678,7 @@ public class CallCenterRealmProxy extends CallCenter
                 Hour item = iterator.next();
                 Long itemIndex = cache.get(item);
                 if(itemIndex == null) {
-                    itemIndex = HourRealmProxy.insert(realm, item, cache);
+                    itemIndex = q3_2.insert(realm, item, cache);
                 }
 
                 osList.k(itemIndex.longValue());
@@ -758,7 +758,7 @@ public class CallCenterRealmProxy extends CallCenter
                     Hour item = iterator.next();
                     Long itemIndex = cache.get(item);
                     if(itemIndex == null) {
-                        itemIndex = HourRealmProxy.insert(realm, item, cache);
+                        itemIndex = q3_2.insert(realm, item, cache);
                     }
 
                     osList.k(itemIndex.longValue());
@@ -840,7 +840,7 @@ public class CallCenterRealmProxy extends CallCenter
                 if(itemIndex == null) {
                     // insertOrUpdate recurses for Hour items, so existing Hour rows are updated
                     // too.
-                    itemIndex = HourRealmProxy.insertOrUpdate(realm, item, cache);
+                    itemIndex = q3_2.insertOrUpdate(realm, item, cache);
                 }
 
                 osList.S(((long)index), itemIndex.longValue());
@@ -855,7 +855,7 @@ public class CallCenterRealmProxy extends CallCenter
                     Hour item = iterator.next();
                     Long itemIndex = cache.get(item);
                     if(itemIndex == null) {
-                        itemIndex = HourRealmProxy.insertOrUpdate(realm, item, cache);
+                        itemIndex = q3_2.insertOrUpdate(realm, item, cache);
                     }
 
                     osList.k(itemIndex.longValue());
@@ -944,7 +944,7 @@ public class CallCenterRealmProxy extends CallCenter
                 else {
                     // Hour items are always copied with update set to true here, whatever flag the
                     // caller of copyOrUpdate passed.
-                    managedOpeninghours.add(HourRealmProxy.copyOrUpdate(realm, ((HourRealmProxy.HourColumnInfo)realm.r().c(Hour.class)), item, true, cache, flags));
+                    managedOpeninghours.add(q3_2.copyOrUpdate(realm, ((q3_2.a_2)realm.r().c(Hour.class)), item, true, cache, flags));
                 }
 
                 ++index;

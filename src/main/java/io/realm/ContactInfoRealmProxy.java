@@ -23,7 +23,7 @@ public class ContactInfoRealmProxy extends ContactInfo implements io.realm.inter
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     // Column keys of the ContactInfo table
-    static final class ContactInfoColumnInfo extends io.realm.ColumnInfo {
+    static final class ContactInfoColumnInfo extends io.realm.internal.ColumnInfo {
         long uuidIndex;
         long mobilePhoneIndex;
         long phoneIndex;
@@ -45,7 +45,7 @@ public class ContactInfoRealmProxy extends ContactInfo implements io.realm.inter
         }
 
         @Override
-        protected final void b(io.realm.ColumnInfo rawSrcColumnInfo, io.realm.ColumnInfo rawDstColumnInfo) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
             final ContactInfoColumnInfo src = (ContactInfoColumnInfo) rawSrcColumnInfo;
             final ContactInfoColumnInfo dst = (ContactInfoColumnInfo) rawDstColumnInfo;
             dst.uuidIndex = src.uuidIndex;

@@ -44,7 +44,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
         }
         // The context is read from a thread-local, so it must be filled on this same thread right
         // before the proxy is constructed (see newProxyInstance).
-        final BaseRealm.e_2 context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.columnInfo = (DefaultInvestmentProfileRealmBeanColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.m(context.e());
@@ -221,7 +221,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
         return stringBuilder.toString();
     }
 
-    static final class DefaultInvestmentProfileRealmBeanColumnInfo extends io.realm.ColumnInfo {
+    static final class DefaultInvestmentProfileRealmBeanColumnInfo extends io.realm.internal.ColumnInfo {
         long nomeColumnIndex;
         long allocazioniColumnIndex;
 
@@ -234,7 +234,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
         }
 
         @Override
-        protected final void b(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final DefaultInvestmentProfileRealmBeanColumnInfo srcInfo = (DefaultInvestmentProfileRealmBeanColumnInfo) src;
             final DefaultInvestmentProfileRealmBeanColumnInfo dstInfo = (DefaultInvestmentProfileRealmBeanColumnInfo) dst;
             dstInfo.nomeColumnIndex = srcInfo.nomeColumnIndex;
@@ -279,7 +279,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
                 }
             }
         }
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DefaultInvestmentProfileRealmBean) cachedRealmObject;
@@ -322,7 +322,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
                 if (cacheitems != null) {
                     allocazionisList.add(cacheitems);
                 } else {
-                    allocazionisList.add(AllocazioniProxy.copyOrUpdate(realm, (AllocazioniProxy.AllocazioniColumnInfo) realm.r().c(Allocazioni.class), itemsItem, update, cache, flags));
+                    allocazionisList.add(o1_2.d(realm, (o1_2.a_2) realm.r().c(Allocazioni.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -361,7 +361,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
             for (Allocazioni itemsElement : realmGet$allocazioni) {
                 Long cacheItem2 = cache.get(itemsElement);
                 if (cacheItem2 == null) {
-                    cacheItem2 = AllocazioniProxy.insert(realm, itemsElement, cache);
+                    cacheItem2 = o1_2.h(realm, itemsElement, cache);
                 }
                 // The same element appearing twice is inserted once and appended twice with the
                 // same key.
@@ -401,7 +401,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
                     for (Allocazioni itemsElement : realmGet$allocazioni) {
                         Long cacheItem2 = cache.get(itemsElement);
                         if (cacheItem2 == null) {
-                            cacheItem2 = AllocazioniProxy.insert(realm, itemsElement, cache);
+                            cacheItem2 = o1_2.h(realm, itemsElement, cache);
                         }
                         allocazioniOsList.k(cacheItem2);
                     }
@@ -434,7 +434,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
         RealmList<Allocazioni> realmGet$allocazioni = object.realmGet$allocazioni();
         // Same rule as realmSet$allocazioni: equal sizes set positions in place, otherwise the
         // list is emptied and then refilled. Elements are inserted through
-        // AllocazioniProxy.insertOrUpdate when they are not cached.
+        // o1_2.j when they are not cached.
         if (realmGet$allocazioni != null && realmGet$allocazioni.size() == allocazioniOsList.V()) {
             // For lists of equal lengths, each element is set directly.
             int objects = realmGet$allocazioni.size();
@@ -442,7 +442,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
                 Allocazioni itemsItem = realmGet$allocazioni.get(i);
                 Long cacheItemIndexItems = cache.get(itemsItem);
                 if (cacheItemIndexItems == null) {
-                    cacheItemIndexItems = AllocazioniProxy.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItemIndexItems = o1_2.j(realm, itemsItem, cache);
                 }
                 allocazioniOsList.S(i, cacheItemIndexItems);
             }
@@ -452,7 +452,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
                 for (Allocazioni itemsItem : realmGet$allocazioni) {
                     Long cacheItemIndexItems = cache.get(itemsItem);
                     if (cacheItemIndexItems == null) {
-                        cacheItemIndexItems = AllocazioniProxy.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndexItems = o1_2.j(realm, itemsItem, cache);
                     }
                     allocazioniOsList.k(cacheItemIndexItems);
                 }
@@ -463,7 +463,7 @@ public class DefaultInvestmentProfileRealmBeanProxy extends DefaultInvestmentPro
 
     static DefaultInvestmentProfileRealmBeanProxy newProxyInstance(BaseRealm realm, Row row) {
         // Provide the proxy constructor with its context through the thread-local object context
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The context must be set before the constructor runs, because a() reads it from the
         // thread-local during construction.
         objectContext.g(realm, row, realm.r().c(DefaultInvestmentProfileRealmBean.class), false, Collections.emptyList());

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -589,7 +589,7 @@ public class LegalPersonRealmProxy extends LegalPerson
       } else {
         // A linked object not yet in the cache is copied or updated recursively with the same
         // update flag, cache and flags.
-        realmObjectCopy.realmSet$address(AddressInfoBeanRealmProxy.copyOrUpdate(realm, (AddressInfoBeanRealmProxy.AddressInfoBeanColumnInfo) realm.r().c(AddressInfoBean.class), addressObj, update, cache, flags));
+        realmObjectCopy.realmSet$address(q8_2.d(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), addressObj, update, cache, flags));
       }
     }
 
@@ -727,7 +727,7 @@ public class LegalPersonRealmProxy extends LegalPerson
     if (addressObj != null) {
       Long cacheaddress = cache.get(addressObj);
       if (cacheaddress == null) {
-        cacheaddress = AddressInfoBeanRealmProxy.insert(realm, addressObj, cache);
+        cacheaddress = q8_2.h(realm, addressObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, cacheaddress, false);
     }
@@ -819,7 +819,7 @@ public class LegalPersonRealmProxy extends LegalPerson
       if (addressObj != null) {
         Long cacheaddress = cache.get(addressObj);
         if (cacheaddress == null) {
-          cacheaddress = AddressInfoBeanRealmProxy.insert(realm, addressObj, cache);
+          cacheaddress = q8_2.h(realm, addressObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, cacheaddress, false);
       }
@@ -912,7 +912,7 @@ public class LegalPersonRealmProxy extends LegalPerson
       Long cacheaddress = cache.get(addressObj);
       // Linked objects are also inserted or updated, so an existing linked row with the same key
       // is overwritten rather than duplicated.
-      Long addressRowIndex = cacheaddress == null ? Long.valueOf(AddressInfoBeanRealmProxy.insertOrUpdate(realm, addressObj, cache)) : cacheaddress;
+      Long addressRowIndex = cacheaddress == null ? Long.valueOf(q8_2.j(realm, addressObj, cache)) : cacheaddress;
       Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, addressRowIndex, false);
     } else {
       // A null link is cleared on the reused row. Without this, an old address link would survive
@@ -985,7 +985,7 @@ public class LegalPersonRealmProxy extends LegalPerson
       } else {
         // Uncached linked objects are always copied or updated with update=true, because the
         // parent row is itself being updated.
-        builder.E0(columnInfo.addressIndex, AddressInfoBeanRealmProxy.copyOrUpdate(realm, (AddressInfoBeanRealmProxy.AddressInfoBeanColumnInfo) realm.r().c(AddressInfoBean.class), addressObj, true, cache, flags));
+        builder.E0(columnInfo.addressIndex, q8_2.d(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), addressObj, true, cache, flags));
       }
     }
     ContactInfo contactsObj = newObject.realmGet$contacts();

@@ -19,7 +19,7 @@ import java.util.Set;
 public class NationItemRealmBeanProxy extends NationItemRealmBean
         implements RealmObjectProxy {
 
-    static final class NationItemRealmBeanColumnInfo extends io.realm.ColumnInfo {
+    static final class NationItemRealmBeanColumnInfo extends io.realm.internal.ColumnInfo {
         long uuidIndex;
         long nationCodeIndex;
         long nationIndex;
@@ -39,7 +39,7 @@ public class NationItemRealmBeanProxy extends NationItemRealmBean
          * Both arguments must be of this type, or the casts throw ClassCastException.
          */
         @Override
-        protected final void copy(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final NationItemRealmBeanColumnInfo src = (NationItemRealmBeanColumnInfo) rawSrc;
             final NationItemRealmBeanColumnInfo dst = (NationItemRealmBeanColumnInfo) rawDst;
             dst.uuidIndex = src.uuidIndex;
@@ -220,7 +220,7 @@ public class NationItemRealmBeanProxy extends NationItemRealmBean
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            String primaryKeyValue = ((NationItemRealmBeanRealmProxyInterface) object).realmGet$uuid();
+            String primaryKeyValue = ((d4_2) object).realmGet$uuid();
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
@@ -230,11 +230,11 @@ public class NationItemRealmBeanProxy extends NationItemRealmBean
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$nationCode = ((NationItemRealmBeanRealmProxyInterface) object).realmGet$nationCode();
+            String realmGet$nationCode = ((d4_2) object).realmGet$nationCode();
             if (realmGet$nationCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nationCodeIndex, rowIndex, realmGet$nationCode, false);
             }
-            String realmGet$nation = ((NationItemRealmBeanRealmProxyInterface) object).realmGet$nation();
+            String realmGet$nation = ((d4_2) object).realmGet$nation();
             if (realmGet$nation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nationIndex, rowIndex, realmGet$nation, false);
             }

@@ -198,7 +198,7 @@ public class OperationsRealmBeanRealmProxy extends OperationsRealmBean
                     listRealmList.add(cacheitem);
                 } else {
                     // List items use the same update flag as the parent.
-                    listRealmList.add(OperationItemRealmBeanRealmProxy.copyOrUpdate(realm, (OperationItemRealmBeanRealmProxy.OperationItemRealmBeanColumnInfo) realm.r().c(OperationItemRealmBean.class), listItem, update, cache, flags));
+                    listRealmList.add(y4_2.d(realm, (y4_2.a_2) realm.r().c(OperationItemRealmBean.class), listItem, update, cache, flags));
                 }
             }
         }
@@ -272,7 +272,7 @@ public class OperationsRealmBeanRealmProxy extends OperationsRealmBean
                     listManagedCopy.add(cacheitem);
                 } else {
                     // Items are always copied with update true here, whatever the caller's flag.
-                    listManagedCopy.add(OperationItemRealmBeanRealmProxy.copyOrUpdate(realm, (OperationItemRealmBeanRealmProxy.OperationItemRealmBeanColumnInfo) realm.r().c(OperationItemRealmBean.class), listItem, true, cache, flags));
+                    listManagedCopy.add(y4_2.d(realm, (y4_2.a_2) realm.r().c(OperationItemRealmBean.class), listItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.listIndex, listManagedCopy);
@@ -322,7 +322,7 @@ public class OperationsRealmBeanRealmProxy extends OperationsRealmBean
             for (OperationItemRealmBean listItem : listList) {
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = OperationItemRealmBeanRealmProxy.insert(realm, listItem, cache);
+                    cacheItemIndexlist = y4_2.h(realm, listItem, cache);
                 }
                 listOsList.k(cacheItemIndexlist);
             }
@@ -369,7 +369,7 @@ public class OperationsRealmBeanRealmProxy extends OperationsRealmBean
                     for (OperationItemRealmBean listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
-                            cacheItemIndexlist = OperationItemRealmBeanRealmProxy.insert(realm, listItem, cache);
+                            cacheItemIndexlist = y4_2.h(realm, listItem, cache);
                         }
                         listOsList.k(cacheItemIndexlist);
                     }
@@ -409,7 +409,7 @@ public class OperationsRealmBeanRealmProxy extends OperationsRealmBean
                 OperationItemRealmBean listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = OperationItemRealmBeanRealmProxy.insertOrUpdate(realm, listItem, cache);
+                    cacheItemIndexlist = y4_2.j(realm, listItem, cache);
                 }
                 listOsList.S(i, cacheItemIndexlist);
             }
@@ -419,7 +419,7 @@ public class OperationsRealmBeanRealmProxy extends OperationsRealmBean
                 for (OperationItemRealmBean listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = OperationItemRealmBeanRealmProxy.insertOrUpdate(realm, listItem, cache);
+                        cacheItemIndexlist = y4_2.j(realm, listItem, cache);
                     }
                     listOsList.k(cacheItemIndexlist);
                 }

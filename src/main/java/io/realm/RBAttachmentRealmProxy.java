@@ -276,7 +276,7 @@ public class RBAttachmentRealmProxy extends RBAttachment
     }
 
     public static RBAttachment copyOrUpdate(Realm realm, RBAttachmentColumnInfo columnInfo, RBAttachment object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
                 final BaseRealm otherRealm = proxy.b().e();
@@ -313,8 +313,8 @@ public class RBAttachmentRealmProxy extends RBAttachment
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // An object failing b1_2.f prints a fixed placeholder without reading any field.
-        if (!b1_2.f(this)) {
+        // An object failing RealmObject.f prints a fixed placeholder without reading any field.
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RBAttachment = proxy[");
@@ -416,7 +416,7 @@ public class RBAttachmentRealmProxy extends RBAttachment
     public static long insert(Realm realm, RBAttachment object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm at this path is not written again; its existing row
         // index is returned.
-        if (object instanceof RealmObjectProxy && !b1_2.d(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).b().f().o0();
         }
         Table table = realm.D0(RBAttachment.class);
@@ -464,7 +464,7 @@ public class RBAttachmentRealmProxy extends RBAttachment
             if(!cache.containsKey(object)) {
                 // Managed objects from a Realm at this path are recorded with their existing row
                 // index and not copied.
-                if (object instanceof RealmObjectProxy && !b1_2.d(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.d(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).b().f().o0());
                     continue;
                 }
@@ -495,7 +495,7 @@ public class RBAttachmentRealmProxy extends RBAttachment
     }
 
     public static long insertOrUpdate(Realm realm, RBAttachment object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object) && ((RealmObjectProxy) object).b().e() != null && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).b().f().o0();
         }
         Table table = realm.D0(RBAttachment.class);

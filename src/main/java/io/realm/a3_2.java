@@ -20,7 +20,7 @@ import java.util.Set;
  * through the row held in b, not through the bean's own fields.
  */
 public class a3_2 extends DefaultChoiceRealmBean
-        implements io.realm.internal.o_2 {
+        implements io.realm.internal.RealmObjectProxy {
 
     /**
      * The schema is built once, when the class loads.
@@ -31,7 +31,7 @@ public class a3_2 extends DefaultChoiceRealmBean
      * Column keys for testo, link and percorsi. When a column is added, the count given to super,
      * this constructor and b must all be updated.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long e;
         long f;
         long g;
@@ -45,7 +45,7 @@ public class a3_2 extends DefaultChoiceRealmBean
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -55,8 +55,8 @@ public class a3_2 extends DefaultChoiceRealmBean
     }
 
     private a_2 a;
-    private i0_2<DefaultChoiceRealmBean> b;
-    private v0_2<DefaultInvestmentProfileRealmBean> c;
+    private ProxyState<DefaultChoiceRealmBean> b;
+    private RealmList<DefaultInvestmentProfileRealmBean> c;
 
     a3_2() {
         b.k();
@@ -69,9 +69,9 @@ public class a3_2 extends DefaultChoiceRealmBean
         if (this.b != null) {
             return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
-        this.b = new i0_2<DefaultChoiceRealmBean>(this);
+        this.b = new ProxyState<DefaultChoiceRealmBean>(this);
         b.m(context.e());
         b.n(context.f());
         b.j(context.b());
@@ -94,7 +94,7 @@ public class a3_2 extends DefaultChoiceRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             // A null value goes through A, a non-null value through B.
             if (value == null) {
                 row.l().A(a.e, row.o0(), true);
@@ -125,7 +125,7 @@ public class a3_2 extends DefaultChoiceRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.f, row.o0(), true);
                 return;
@@ -142,20 +142,20 @@ public class a3_2 extends DefaultChoiceRealmBean
     }
 
     @Override
-    public v0_2<DefaultInvestmentProfileRealmBean> realmGet$percorsi() {
+    public RealmList<DefaultInvestmentProfileRealmBean> realmGet$percorsi() {
         b.e().d();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
             OsList osList = b.f().F(a.g);
-            c = new v0_2<DefaultInvestmentProfileRealmBean>(DefaultInvestmentProfileRealmBean.class, osList, b.e());
+            c = new RealmList<DefaultInvestmentProfileRealmBean>(DefaultInvestmentProfileRealmBean.class, osList, b.e());
             return c;
         }
     }
 
     @Override
-    public void realmSet$percorsi(v0_2<DefaultInvestmentProfileRealmBean> value) {
+    public void realmSet$percorsi(RealmList<DefaultInvestmentProfileRealmBean> value) {
         if (b.g()) {
             if (!b.c()) {
                 return;
@@ -166,13 +166,13 @@ public class a3_2 extends DefaultChoiceRealmBean
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.v()) {
-                final l0_2 realm = (l0_2) b.e();
-                final v0_2<DefaultInvestmentProfileRealmBean> original = value;
-                value = new v0_2<DefaultInvestmentProfileRealmBean>();
+                final Realm realm = (Realm) b.e();
+                final RealmList<DefaultInvestmentProfileRealmBean> original = value;
+                value = new RealmList<DefaultInvestmentProfileRealmBean>();
                 for (DefaultInvestmentProfileRealmBean item : original) {
-                    // Null items and items for which b1_2.e is true are kept as they are; all
+                    // Null items and items for which RealmObject.e is true are kept as they are; all
                     // others are replaced by the result of realm.R.
-                    if (item == null || b1_2.e(item)) {
+                    if (item == null || RealmObject.e(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.R(item));
@@ -189,7 +189,7 @@ public class a3_2 extends DefaultChoiceRealmBean
                 DefaultInvestmentProfileRealmBean linkedObject = value.get(i);
                 b.b(linkedObject);
                 // S overwrites the link at index i; in the other branch, k appends after H.
-                links.S(i, ((io.realm.internal.o_2) linkedObject).b().f().o0());
+                links.S(i, ((io.realm.internal.RealmObjectProxy) linkedObject).b().f().o0());
             }
         } else {
             links.H();
@@ -201,13 +201,13 @@ public class a3_2 extends DefaultChoiceRealmBean
             for (int i = 0; i < objects; i++) {
                 DefaultInvestmentProfileRealmBean linkedObject = value.get(i);
                 b.b(linkedObject);
-                links.k(((io.realm.internal.o_2) linkedObject).b().f().o0());
+                links.k(((io.realm.internal.RealmObjectProxy) linkedObject).b().f().o0());
             }
         }
     }
 
     @Override
-    public i0_2<?> b() {
+    public ProxyState<?> b() {
         return b;
     }
 
@@ -219,8 +219,8 @@ public class a3_2 extends DefaultChoiceRealmBean
 
         a3_2 aDefaultChoiceRealm = (a3_2) o;
 
-        final io.realm.a_2 thisRealm = b.e();
-        final io.realm.a_2 otherRealm = aDefaultChoiceRealm.b.e();
+        final BaseRealm thisRealm = b.e();
+        final BaseRealm otherRealm = aDefaultChoiceRealm.b.e();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
         // Equal only when path, w(), version, table name and row key all match.
@@ -261,7 +261,7 @@ public class a3_2 extends DefaultChoiceRealmBean
     @Override
     public String toString() {
         // An invalid object prints fixed text and reads no fields.
-        if (!b1_2.f(this)) {
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         return "DefaultChoiceRealmBean = proxy[" +
@@ -281,7 +281,7 @@ public class a3_2 extends DefaultChoiceRealmBean
 
     private static OsObjectSchemaInfo f() {
         // The 3 matches the three properties added below.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "DefaultChoiceRealmBean", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DefaultChoiceRealmBean", false, 3, 0);
         builder.b("", "testo", RealmFieldType.STRING, false, false, false);
         builder.b("", "link", RealmFieldType.STRING, false, false, false);
         builder.a("", "percorsi", RealmFieldType.LIST, "DefaultInvestmentProfileRealmBean");
@@ -301,9 +301,9 @@ public class a3_2 extends DefaultChoiceRealmBean
      * with a different h throws. Otherwise an earlier copy in the cache is returned, or a new copy
      * is made with c.
      */
-    public static DefaultChoiceRealmBean d(l0_2 realm, a_2 columnInfo, DefaultChoiceRealmBean object, boolean update, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object) && ((io.realm.internal.o_2) object).b().e() != null) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.o_2) object).b().e();
+    public static DefaultChoiceRealmBean d(Realm realm, a_2 columnInfo, DefaultChoiceRealmBean object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object) && ((io.realm.internal.RealmObjectProxy) object).b().e() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).b().e();
             if (otherRealm.h != realm.h) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -311,8 +311,8 @@ public class a3_2 extends DefaultChoiceRealmBean
                 return object;
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
-        io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         return cachedRealmObject != null
                     ? (DefaultChoiceRealmBean) cachedRealmObject
                     : c(realm, columnInfo, object, update, cache, flags);
@@ -323,8 +323,8 @@ public class a3_2 extends DefaultChoiceRealmBean
      * of that order, an item that refers back to this object gets this copy instead of starting a
      * new one.
      */
-    public static DefaultChoiceRealmBean c(l0_2 realm, a_2 columnInfo, DefaultChoiceRealmBean newObject, boolean update, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
-        io.realm.internal.o_2 cachedRealmObject = cache.get(newObject);
+    public static DefaultChoiceRealmBean c(Realm realm, a_2 columnInfo, DefaultChoiceRealmBean newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DefaultChoiceRealmBean) cachedRealmObject;
         }
@@ -336,9 +336,9 @@ public class a3_2 extends DefaultChoiceRealmBean
         a3_2 realmObjectCopy = k(realm, builder.Q0());
         cache.put(newObject, realmObjectCopy);
 
-        v0_2<DefaultInvestmentProfileRealmBean> percorsiList = newObject.realmGet$percorsi();
+        RealmList<DefaultInvestmentProfileRealmBean> percorsiList = newObject.realmGet$percorsi();
         if (percorsiList != null) {
-            v0_2<DefaultInvestmentProfileRealmBean> percorsiRealmList = realmObjectCopy.realmGet$percorsi();
+            RealmList<DefaultInvestmentProfileRealmBean> percorsiRealmList = realmObjectCopy.realmGet$percorsi();
             // The list is cleared before appending, so the copy holds exactly the source items in
             // their order.
             percorsiRealmList.clear();
@@ -348,8 +348,8 @@ public class a3_2 extends DefaultChoiceRealmBean
                 if (cachepercorsi != null) {
                     percorsiRealmList.add(cachepercorsi);
                 } else {
-                    // Items not yet cached are copied with c3_2.d, using the same cache and flags.
-                    percorsiRealmList.add(c3_2.d(realm, (c3_2.a_2) realm.r().c(DefaultInvestmentProfileRealmBean.class), percorsiItem, update, cache, flags));
+                    // Items not yet cached are copied with DefaultInvestmentProfileRealmBeanProxy.copyOrUpdate, using the same cache and flags.
+                    percorsiRealmList.add(DefaultInvestmentProfileRealmBeanProxy.copyOrUpdate(realm, (DefaultInvestmentProfileRealmBeanProxy.DefaultInvestmentProfileRealmBeanColumnInfo) realm.r().c(DefaultInvestmentProfileRealmBean.class), percorsiItem, update, cache, flags));
                 }
             }
         }
@@ -362,9 +362,9 @@ public class a3_2 extends DefaultChoiceRealmBean
      * existing key. Null strings are skipped, not written. The row is cached before the list, so
      * shared or cyclic references reuse it.
      */
-    public static long h(l0_2 realm, DefaultChoiceRealmBean object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object) && ((io.realm.internal.o_2) object).b().e() != null && ((io.realm.internal.o_2) object).b().e().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.o_2) object).b().f().o0();
+    public static long h(Realm realm, DefaultChoiceRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object) && ((io.realm.internal.RealmObjectProxy) object).b().e() != null && ((io.realm.internal.RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).b().f().o0();
         }
         Table table = realm.D0(DefaultChoiceRealmBean.class);
         long tableNativePtr = table.getNativePtr();
@@ -380,14 +380,14 @@ public class a3_2 extends DefaultChoiceRealmBean
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$link, false);
         }
 
-        v0_2<DefaultInvestmentProfileRealmBean> percorsiList = object.realmGet$percorsi();
+        RealmList<DefaultInvestmentProfileRealmBean> percorsiList = object.realmGet$percorsi();
         if (percorsiList != null) {
             OsList percorsiOsList = new OsList(table.o(rowIndex), columnInfo.g);
             for (DefaultInvestmentProfileRealmBean percorsiItem : percorsiList) {
                 Long cacheItemIndexpercorsi = cache.get(percorsiItem);
                 if (cacheItemIndexpercorsi == null) {
-                    // c3_2.h inserts the item and adds it to the same cache.
-                    cacheItemIndexpercorsi = c3_2.h(realm, percorsiItem, cache);
+                    // DefaultInvestmentProfileRealmBeanProxy.insert inserts the item and adds it to the same cache.
+                    cacheItemIndexpercorsi = DefaultInvestmentProfileRealmBeanProxy.insert(realm, percorsiItem, cache);
                 }
                 percorsiOsList.k(cacheItemIndexpercorsi);
             }
@@ -400,7 +400,7 @@ public class a3_2 extends DefaultChoiceRealmBean
      * Bulk form of h. Objects already in the cache are skipped, so an object listed twice still
      * gets a single row.
      */
-    public static void i(l0_2 realm, Iterator<? extends y0_2> objects, Map<y0_2, Long> cache) {
+    public static void i(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D0(DefaultChoiceRealmBean.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.r().c(DefaultChoiceRealmBean.class);
@@ -412,8 +412,8 @@ public class a3_2 extends DefaultChoiceRealmBean
             }
             // An object already in this realm is recorded under its existing row key, and no row
             // is created.
-            if (object instanceof io.realm.internal.o_2 && !b1_2.d(object) && ((io.realm.internal.o_2) object).b().e() != null && ((io.realm.internal.o_2) object).b().e().getPath().equals(realm.getPath())) {
-                cache.put(object, ((io.realm.internal.o_2) object).b().f().o0());
+            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object) && ((io.realm.internal.RealmObjectProxy) object).b().e() != null && ((io.realm.internal.RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).b().f().o0());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -427,13 +427,13 @@ public class a3_2 extends DefaultChoiceRealmBean
                 Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$link, false);
             }
 
-            v0_2<DefaultInvestmentProfileRealmBean> percorsiList = object.realmGet$percorsi();
+            RealmList<DefaultInvestmentProfileRealmBean> percorsiList = object.realmGet$percorsi();
             if (percorsiList != null) {
                 OsList percorsiOsList = new OsList(table.o(rowIndex), columnInfo.g);
                 for (DefaultInvestmentProfileRealmBean percorsiItem : percorsiList) {
                     Long cacheItemIndexpercorsi = cache.get(percorsiItem);
                     if (cacheItemIndexpercorsi == null) {
-                        cacheItemIndexpercorsi = c3_2.h(realm, percorsiItem, cache);
+                        cacheItemIndexpercorsi = DefaultInvestmentProfileRealmBeanProxy.insert(realm, percorsiItem, cache);
                     }
                     percorsiOsList.k(cacheItemIndexpercorsi);
                 }
@@ -446,9 +446,9 @@ public class a3_2 extends DefaultChoiceRealmBean
      * Like h, but null strings are written explicitly and the list is rewritten: overwritten in
      * place when the lengths match, otherwise cleared and rebuilt.
      */
-    public static long j(l0_2 realm, DefaultChoiceRealmBean object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object) && ((io.realm.internal.o_2) object).b().e() != null && ((io.realm.internal.o_2) object).b().e().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.o_2) object).b().f().o0();
+    public static long j(Realm realm, DefaultChoiceRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object) && ((io.realm.internal.RealmObjectProxy) object).b().e() != null && ((io.realm.internal.RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).b().f().o0();
         }
         Table table = realm.D0(DefaultChoiceRealmBean.class);
         long tableNativePtr = table.getNativePtr();
@@ -469,14 +469,14 @@ public class a3_2 extends DefaultChoiceRealmBean
         }
 
         OsList percorsiOsList = new OsList(table.o(rowIndex), columnInfo.g);
-        v0_2<DefaultInvestmentProfileRealmBean> percorsiList = object.realmGet$percorsi();
+        RealmList<DefaultInvestmentProfileRealmBean> percorsiList = object.realmGet$percorsi();
         if (percorsiList != null && percorsiList.size() == percorsiOsList.V()) {
             int objectCount = percorsiList.size();
             for (int i = 0; i < objectCount; i++) {
                 DefaultInvestmentProfileRealmBean percorsiItem = percorsiList.get(i);
                 Long cacheItemIndexpercorsi = cache.get(percorsiItem);
                 if (cacheItemIndexpercorsi == null) {
-                    cacheItemIndexpercorsi = c3_2.j(realm, percorsiItem, cache);
+                    cacheItemIndexpercorsi = DefaultInvestmentProfileRealmBeanProxy.insertOrUpdate(realm, percorsiItem, cache);
                 }
                 percorsiOsList.S(i, cacheItemIndexpercorsi);
             }
@@ -486,7 +486,7 @@ public class a3_2 extends DefaultChoiceRealmBean
                 for (DefaultInvestmentProfileRealmBean percorsiItem : percorsiList) {
                     Long cacheItemIndexpercorsi = cache.get(percorsiItem);
                     if (cacheItemIndexpercorsi == null) {
-                        cacheItemIndexpercorsi = c3_2.j(realm, percorsiItem, cache);
+                        cacheItemIndexpercorsi = DefaultInvestmentProfileRealmBeanProxy.insertOrUpdate(realm, percorsiItem, cache);
                     }
                     percorsiOsList.k(cacheItemIndexpercorsi);
                 }
@@ -496,8 +496,8 @@ public class a3_2 extends DefaultChoiceRealmBean
         return rowIndex;
     }
 
-    static a3_2 k(io.realm.a_2 realm, io.realm.internal.q_2 row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+    static a3_2 k(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // g stores the realm, row and column info that a() reads through q, and objectContext.a()
         // runs once the proxy is built.
         objectContext.g(realm, row, realm.r().c(DefaultChoiceRealmBean.class), false, Collections.emptyList());

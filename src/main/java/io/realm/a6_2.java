@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -442,7 +442,7 @@ public class a6_2 extends RBPrivacy
                 } else {
                     // Elements not yet cached are copied recursively with the same update, cache
                     // and flags.
-                    attachmentListList.add(w5_2.d(realm, (w5_2.a_2) realm.r().c(RBAttachment.class), attachmentListItem, update, cache, flags));
+                    attachmentListList.add(RBAttachmentRealmProxy.copyOrUpdate(realm, (RBAttachmentRealmProxy.RBAttachmentColumnInfo) realm.r().c(RBAttachment.class), attachmentListItem, update, cache, flags));
                 }
             }
         }
@@ -471,7 +471,7 @@ public class a6_2 extends RBPrivacy
             if (cache_communication != null) {
                 realmObjectCopy.realmSet$communication(cache_communication);
             } else {
-                realmObjectCopy.realmSet$communication(k2_2.d(realm, (k2_2.a_2) realm.r().c(Communication.class), communicationObj, update, cache, flags));
+                realmObjectCopy.realmSet$communication(k2_2.copyOrUpdate(realm, (k2_2.a_2) realm.r().c(Communication.class), communicationObj, update, cache, flags));
             }
         }
 
@@ -532,7 +532,7 @@ public class a6_2 extends RBPrivacy
             for (RBAttachment attachmentListItem : attachmentListRealmList) {
                 Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                 if (cacheItemIndexattachmentList == null) {
-                    cacheItemIndexattachmentList = w5_2.h(realm, attachmentListItem, cache);
+                    cacheItemIndexattachmentList = RBAttachmentRealmProxy.insert(realm, attachmentListItem, cache);
                 }
                 attachmentListList.k(cacheItemIndexattachmentList);
             }
@@ -554,7 +554,7 @@ public class a6_2 extends RBPrivacy
         if (communicationObj != null) {
             Long cacheItemIndexcommunication = cache.get(communicationObj);
             if (cacheItemIndexcommunication == null) {
-                cacheItemIndexcommunication = k2_2.h(realm, communicationObj, cache);
+                cacheItemIndexcommunication = k2_2.insert(realm, communicationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cacheItemIndexcommunication, false);
         }
@@ -605,7 +605,7 @@ public class a6_2 extends RBPrivacy
                 for (RBAttachment attachmentListItem : attachmentListRealmList) {
                     Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                     if (cacheItemIndexattachmentList == null) {
-                        cacheItemIndexattachmentList = w5_2.h(realm, attachmentListItem, cache);
+                        cacheItemIndexattachmentList = RBAttachmentRealmProxy.insert(realm, attachmentListItem, cache);
                     }
                     attachmentListList.k(cacheItemIndexattachmentList);
                 }
@@ -627,7 +627,7 @@ public class a6_2 extends RBPrivacy
             if (communicationObj != null) {
                 Long cacheItemIndexcommunication = cache.get(communicationObj);
                 if (cacheItemIndexcommunication == null) {
-                    cacheItemIndexcommunication = k2_2.h(realm, communicationObj, cache);
+                    cacheItemIndexcommunication = k2_2.insert(realm, communicationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cacheItemIndexcommunication, false);
             }
@@ -682,7 +682,7 @@ public class a6_2 extends RBPrivacy
                 RBAttachment attachmentListItem = attachmentListRealmList.get(i);
                 Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                 if (cacheItemIndexattachmentList == null) {
-                    cacheItemIndexattachmentList = w5_2.j(realm, attachmentListItem, cache);
+                    cacheItemIndexattachmentList = RBAttachmentRealmProxy.insertOrUpdate(realm, attachmentListItem, cache);
                 }
                 attachmentListList.S(i, cacheItemIndexattachmentList);
             }
@@ -692,7 +692,7 @@ public class a6_2 extends RBPrivacy
                 for (RBAttachment attachmentListItem : attachmentListRealmList) {
                     Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                     if (cacheItemIndexattachmentList == null) {
-                        cacheItemIndexattachmentList = w5_2.j(realm, attachmentListItem, cache);
+                        cacheItemIndexattachmentList = RBAttachmentRealmProxy.insertOrUpdate(realm, attachmentListItem, cache);
                     }
                     attachmentListList.k(cacheItemIndexattachmentList);
                 }
@@ -728,7 +728,7 @@ public class a6_2 extends RBPrivacy
         if (communicationObj != null) {
             Long cacheItemIndexcommunication = cache.get(communicationObj);
             if (cacheItemIndexcommunication == null) {
-                cacheItemIndexcommunication = k2_2.j(realm, communicationObj, cache);
+                cacheItemIndexcommunication = k2_2.insertOrUpdate(realm, communicationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cacheItemIndexcommunication, false);
         } else {

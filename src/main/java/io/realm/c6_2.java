@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -164,9 +164,9 @@ public class c6_2 extends it.melvaro.product.bean.db.RBVoluntaryContribution
                 if (cacheattachmentList != null) {
                     attachmentListManagedCopy.add(cacheattachmentList);
                 } else {
-                    // Items not yet in the cache are handed to u1_2.d with the same realm, update
+                    // Items not yet in the cache are handed to u1_2.copyOrUpdate with the same realm, update
                     // flag, cache and flags.
-                    attachmentListManagedCopy.add(u1_2.d(realm, (u1_2.a_2) realm.getSchema().getColumnInfo(AttachmentRealmBean.class), attachmentListItem, update, cache, flags));
+                    attachmentListManagedCopy.add(u1_2.copyOrUpdate(realm, (u1_2.AttachmentRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AttachmentRealmBean.class), attachmentListItem, update, cache, flags));
                 }
             }
         }
@@ -346,13 +346,13 @@ public class c6_2 extends it.melvaro.product.bean.db.RBVoluntaryContribution
         RealmList<AttachmentRealmBean> attachmentListList = object.realmGet$attachmentList();
         if (attachmentListList != null) {
             // The row is new, so its list starts empty and items are only appended. Each item's
-            // row key comes from the cache, or from u1_2.h when that item has not been seen in
+            // row key comes from the cache, or from u1_2.insert when that item has not been seen in
             // this call.
             OsList attachmentListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.o);
             for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                 Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                 if (cacheItemIndexattachmentList == null) {
-                    cacheItemIndexattachmentList = u1_2.h(realm, attachmentListItem, cache);
+                    cacheItemIndexattachmentList = u1_2.insert(realm, attachmentListItem, cache);
                 }
                 attachmentListOsList.addRow(cacheItemIndexattachmentList);
             }
@@ -451,7 +451,7 @@ public class c6_2 extends it.melvaro.product.bean.db.RBVoluntaryContribution
                 for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                     Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                     if (cacheItemIndexattachmentList == null) {
-                        cacheItemIndexattachmentList = u1_2.h(realm, attachmentListItem, cache);
+                        cacheItemIndexattachmentList = u1_2.insert(realm, attachmentListItem, cache);
                     }
                     attachmentListOsList.addRow(cacheItemIndexattachmentList);
                 }
@@ -564,7 +564,7 @@ public class c6_2 extends it.melvaro.product.bean.db.RBVoluntaryContribution
                 AttachmentRealmBean attachmentListItem = attachmentListList.get(i);
                 Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                 if (cacheItemIndexattachmentList == null) {
-                    cacheItemIndexattachmentList = u1_2.j(realm, attachmentListItem, cache);
+                    cacheItemIndexattachmentList = u1_2.insertOrUpdate(realm, attachmentListItem, cache);
                 }
                 attachmentListOsList.setRow(i, cacheItemIndexattachmentList);
             }
@@ -577,7 +577,7 @@ public class c6_2 extends it.melvaro.product.bean.db.RBVoluntaryContribution
                 for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                     Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                     if (cacheItemIndexattachmentList == null) {
-                        cacheItemIndexattachmentList = u1_2.j(realm, attachmentListItem, cache);
+                        cacheItemIndexattachmentList = u1_2.insertOrUpdate(realm, attachmentListItem, cache);
                     }
                     attachmentListOsList.addRow(cacheItemIndexattachmentList);
                 }
@@ -646,7 +646,7 @@ public class c6_2 extends it.melvaro.product.bean.db.RBVoluntaryContribution
                 } else {
                     // Nested items are always copied with update set to true here, whatever flag
                     // the outer copy was started with.
-                    attachmentListManagedCopy.add(u1_2.d(realm, (u1_2.a_2) realm.getSchema().getColumnInfo(AttachmentRealmBean.class), attachmentListItem, true, cache, flags));
+                    attachmentListManagedCopy.add(u1_2.copyOrUpdate(realm, (u1_2.AttachmentRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AttachmentRealmBean.class), attachmentListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.o, attachmentListManagedCopy);

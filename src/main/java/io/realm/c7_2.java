@@ -60,7 +60,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
         builder.O0(columnInfo.k, pelmeRioAcceptanceRegulamentationRealmBean.realmGet$buttonCaption());
 
         // Create the underlying object and cache it
-        io.realm.internal.q_2 row = builder.Q0();
+        io.realm.internal.Row row = builder.Q0();
         c7_2 realmObjectCopy = k(realm, row);
         // Cached under the source object only after the row exists, so a failed build leaves no
         // entry.
@@ -77,7 +77,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
      */
     public static PelmeRioAcceptanceRegulamentationRealmBean d(Realm realm, a_2 columnInfo, PelmeRioAcceptanceRegulamentationRealmBean pelmeRioAcceptanceRegulamentationRealmBean, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (pelmeRioAcceptanceRegulamentationRealmBean instanceof RealmObjectProxy) {
-            if (!b1_2.d(pelmeRioAcceptanceRegulamentationRealmBean)
+            if (!RealmObject.d(pelmeRioAcceptanceRegulamentationRealmBean)
                     && ((RealmObjectProxy) pelmeRioAcceptanceRegulamentationRealmBean).b().e() != null) {
                 final BaseRealm throwawayRealm = ((RealmObjectProxy) pelmeRioAcceptanceRegulamentationRealmBean).b().e();
                 // Copying across Realms whose h differs is refused before any row is touched, so
@@ -93,7 +93,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
                 }
             }
         }
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // Checked after the managed-object test so a source object seen earlier in the same copy
         // returns the proxy made for it.
         RealmObjectProxy cachedRealmObject = cache.get(pelmeRioAcceptanceRegulamentationRealmBean);
@@ -138,7 +138,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
     private static OsObjectSchemaInfo f() {
         // Sized for 7 persisted and 0 computed properties. The 7 must match the seven b(...) calls
         // below and super(7) in a_2, so adding a field means raising all three.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "PelmeRioAcceptanceRegulamentationRealmBean", false, 7, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PelmeRioAcceptanceRegulamentationRealmBean", false, 7, 0);
         // uuid is the only property declared with the first flag set, and it is the column every
         // lookup by key in d, h, i and j searches.
         builder.b("", "uuid", RealmFieldType.STRING, true, false, true);
@@ -164,7 +164,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
         // An object already managed by a Realm at this path is not written again; only its own row
         // key is returned.
         if (pelmeRioAcceptanceRegulamentationRealmBean instanceof RealmObjectProxy
-                && !b1_2.d(pelmeRioAcceptanceRegulamentationRealmBean)
+                && !RealmObject.d(pelmeRioAcceptanceRegulamentationRealmBean)
                 && ((RealmObjectProxy) pelmeRioAcceptanceRegulamentationRealmBean).b().e() != null
                 && ((RealmObjectProxy) pelmeRioAcceptanceRegulamentationRealmBean).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) pelmeRioAcceptanceRegulamentationRealmBean).b().f().o0();
@@ -227,7 +227,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
             object = (PelmeRioAcceptanceRegulamentationRealmBean) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !b1_2.d(object)
+                        && !RealmObject.d(object)
                         && ((RealmObjectProxy) object).b().e() != null
                         && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
                     // Managed objects at this path only record their row key; their columns are
@@ -281,7 +281,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
      */
     public static long j(Realm realm, PelmeRioAcceptanceRegulamentationRealmBean pelmeRioAcceptanceRegulamentationRealmBean, Map<RealmModel, Long> cache) {
         if (pelmeRioAcceptanceRegulamentationRealmBean instanceof RealmObjectProxy
-                && !b1_2.d(pelmeRioAcceptanceRegulamentationRealmBean)
+                && !RealmObject.d(pelmeRioAcceptanceRegulamentationRealmBean)
                 && ((RealmObjectProxy) pelmeRioAcceptanceRegulamentationRealmBean).b().e() != null
                 && ((RealmObjectProxy) pelmeRioAcceptanceRegulamentationRealmBean).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) pelmeRioAcceptanceRegulamentationRealmBean).b().f().o0();
@@ -343,8 +343,8 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
      * values from this same context object, fetched from BaseRealm.q.
      */
     @SuppressWarnings("cast")
-    static c7_2 k(BaseRealm realm, io.realm.internal.q_2 row) {
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+    static c7_2 k(BaseRealm realm, io.realm.internal.Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(realm, row, realm.r().c(PelmeRioAcceptanceRegulamentationRealmBean.class), false, Collections.<String> emptyList());
         c7_2 obj = new c7_2();
         objectContext.a();
@@ -378,7 +378,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
         if (this.b != null) {
             return;
         }
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         this.a = (a_2) objectContext.c();
         this.b = new ProxyState<PelmeRioAcceptanceRegulamentationRealmBean>(this);
         b.m(objectContext.e());
@@ -496,7 +496,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
             if (!b.c()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.f();
+            io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.f, row.o0(), true);
             } else {
@@ -518,7 +518,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
             if (!b.c()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.f();
+            io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.k, row.o0(), true);
             } else {
@@ -540,7 +540,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
             if (!b.c()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.f();
+            io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.h, row.o0(), true);
             } else {
@@ -562,7 +562,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
             if (!b.c()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.f();
+            io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.g, row.o0(), true);
             } else {
@@ -584,7 +584,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
             if (!b.c()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.f();
+            io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.j, row.o0(), true);
             } else {
@@ -606,7 +606,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
             if (!b.c()) {
                 return;
             }
-            io.realm.internal.q_2 row = b.f();
+            io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.i, row.o0(), true);
             } else {
@@ -642,7 +642,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
      */
     @Override
     public String toString() {
-        if (!b1_2.f(this)) {
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PelmeRioAcceptanceRegulamentationRealmBean = proxy[");
@@ -683,7 +683,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
      * accepted, labelNotAccepted, labelAccepted, spannableText, link, buttonCaption, and super(7)
      * matches that count.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         long e;
         long f;
@@ -710,7 +710,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
          * stale key for it.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;

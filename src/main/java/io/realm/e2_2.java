@@ -312,7 +312,7 @@ public class e2_2 extends CitiesRealmBean
                     listRealmList.add(cachelist);
                 } else {
                     // Items not yet copied recurse with the same update flag and share the cache.
-                    listRealmList.add(g2_2.d(realm, (g2_2.a_2) realm.r().c(CityItemRealmBean.class), listItem, update, cache, flags));
+                    listRealmList.add(g2_2.copyOrUpdate(realm, (g2_2.a_2) realm.r().c(CityItemRealmBean.class), listItem, update, cache, flags));
                 }
             }
         }
@@ -356,7 +356,7 @@ public class e2_2 extends CitiesRealmBean
             for (it.melvaro.product.bean.db.CityItemRealmBean listItem : listList) {
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = g2_2.h(realm, listItem, cache);
+                    cacheItemIndexlist = g2_2.insert(realm, listItem, cache);
                 }
                 listOsList.k(cacheItemIndexlist);
             }
@@ -408,7 +408,7 @@ public class e2_2 extends CitiesRealmBean
                     for (it.melvaro.product.bean.db.CityItemRealmBean listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
-                            cacheItemIndexlist = g2_2.h(realm, listItem, cache);
+                            cacheItemIndexlist = g2_2.insert(realm, listItem, cache);
                         }
                         listOsList.k(cacheItemIndexlist);
                     }
@@ -457,7 +457,7 @@ public class e2_2 extends CitiesRealmBean
                 it.melvaro.product.bean.db.CityItemRealmBean listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = g2_2.j(realm, listItem, cache);
+                    cacheItemIndexlist = g2_2.insertOrUpdate(realm, listItem, cache);
                 }
                 listOsList.S(i, cacheItemIndexlist);
             }
@@ -467,7 +467,7 @@ public class e2_2 extends CitiesRealmBean
                 for (it.melvaro.product.bean.db.CityItemRealmBean listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = g2_2.j(realm, listItem, cache);
+                        cacheItemIndexlist = g2_2.insertOrUpdate(realm, listItem, cache);
                     }
                     listOsList.k(cacheItemIndexlist);
                 }
@@ -511,7 +511,7 @@ public class e2_2 extends CitiesRealmBean
                 } else {
                     // Nested items are copied with update set to true, so matching rows are
                     // overwritten.
-                    listManagedCopy.add(g2_2.d(realm, (g2_2.a_2) realm.r().c(CityItemRealmBean.class), listItem, true, cache, flags));
+                    listManagedCopy.add(g2_2.copyOrUpdate(realm, (g2_2.a_2) realm.r().c(CityItemRealmBean.class), listItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.f, listManagedCopy);

@@ -75,7 +75,7 @@ public class e3_2 extends DivisionList
         if (this.b != null) {
             return;
         }
-        final BaseRealm.e_2 context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
 
         this.b = new ProxyState<DivisionList>(this);
@@ -284,7 +284,7 @@ public class e3_2 extends DivisionList
                 }
             }
         }
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The cache maps each source object to its copy, so an object reached twice is copied
         // once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -471,7 +471,7 @@ public class e3_2 extends DivisionList
 
     // Creates a proxy bound to the given row
     static e3_2 k(BaseRealm realm, Row row) {
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(realm, row, realm.r().c(DivisionList.class), false, Collections.emptyList());
         e3_2 proxy = new e3_2();
         objectContext.a();

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -78,7 +78,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       if (cachedaddress != null) {
         realmObjectCopy.realmSet$address(cachedaddress);
       } else {
-        realmObjectCopy.realmSet$address(q8_2.copyOrUpdate(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), addressObj, update, cache, flags));
+        realmObjectCopy.realmSet$address(q8_2.d(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), addressObj, update, cache, flags));
       }
     }
 
@@ -90,7 +90,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       if (cacheddirectionAddress != null) {
         realmObjectCopy.realmSet$directionAddress(cacheddirectionAddress);
       } else {
-        realmObjectCopy.realmSet$directionAddress(q8_2.copyOrUpdate(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), directionAddressObj, update, cache, flags));
+        realmObjectCopy.realmSet$directionAddress(q8_2.d(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), directionAddressObj, update, cache, flags));
       }
     }
 
@@ -102,7 +102,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       if (cachedcontacts != null) {
         realmObjectCopy.realmSet$contacts(cachedcontacts);
       } else {
-        realmObjectCopy.realmSet$contacts(q2_2.copyOrUpdate(realm, (q2_2.a_2) realm.r().c(ContactInfo.class), contactsObj, update, cache, flags));
+        realmObjectCopy.realmSet$contacts(ContactInfoRealmProxy.copyOrUpdate(realm, (ContactInfoRealmProxy.ContactInfoColumnInfo) realm.r().c(ContactInfo.class), contactsObj, update, cache, flags));
       }
     }
 
@@ -114,7 +114,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
    * the row that has the same uuid; otherwise it makes a new copy.
    */
   public static PensionEvnoRenItemRealmBean copyOrUpdate(Realm realm, a_2 columnInfo, PensionEvnoRenItemRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
       final BaseRealm realm1 = ((RealmObjectProxy) object).b().e();
       if (realm1 != null) {
         final BaseRealm realm2 = realm;
@@ -130,7 +130,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
         }
       }
     }
-    BaseRealm.e_2 objectContext = BaseRealm.q.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (PensionEvnoRenItemRealmBean) cachedRealmObject;
@@ -197,7 +197,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
    */
   @SuppressWarnings("cast")
   public static long insert(Realm realm, PensionEvnoRenItemRealmBean object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
       final BaseRealm realm1 = ((RealmObjectProxy) object).b().e();
       if (realm1 != null) {
         if (realm1.getPath().equals(realm.getPath())) {
@@ -249,7 +249,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
     if (addressObj != null) {
       Long cacheaddress = cache.get(addressObj);
       if (cacheaddress == null) {
-        cacheaddress = q8_2.insert(realm, addressObj, cache);
+        cacheaddress = q8_2.h(realm, addressObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, cacheaddress, false);
     }
@@ -258,7 +258,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
     if (directionAddressObj != null) {
       Long cachedirectionAddress = cache.get(directionAddressObj);
       if (cachedirectionAddress == null) {
-        cachedirectionAddress = q8_2.insert(realm, directionAddressObj, cache);
+        cachedirectionAddress = q8_2.h(realm, directionAddressObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.directionAddressIndex, rowIndex, cachedirectionAddress, false);
     }
@@ -267,7 +267,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
     if (contactsObj != null) {
       Long cachecontacts = cache.get(contactsObj);
       if (cachecontacts == null) {
-        cachecontacts = q2_2.insert(realm, contactsObj, cache);
+        cachecontacts = ContactInfoRealmProxy.insert(realm, contactsObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.contactsIndex, rowIndex, cachecontacts, false);
     }
@@ -298,7 +298,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       // An object already in the cache was handled earlier in this batch or through a link, so it
       // is not written twice.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
           final BaseRealm realm1 = ((RealmObjectProxy) object).b().e();
           if (realm1 != null) {
             // A managed object from a Realm with the same path only records its existing row index
@@ -341,7 +341,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
         if (addressObj != null) {
           Long cacheaddress = cache.get(addressObj);
           if (cacheaddress == null) {
-            cacheaddress = q8_2.insert(realm, addressObj, cache);
+            cacheaddress = q8_2.h(realm, addressObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, cacheaddress, false);
         }
@@ -350,7 +350,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
         if (directionAddressObj != null) {
           Long cachedirectionAddress = cache.get(directionAddressObj);
           if (cachedirectionAddress == null) {
-            cachedirectionAddress = q8_2.insert(realm, directionAddressObj, cache);
+            cachedirectionAddress = q8_2.h(realm, directionAddressObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.directionAddressIndex, rowIndex, cachedirectionAddress, false);
         }
@@ -359,7 +359,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
         if (contactsObj != null) {
           Long cachecontacts = cache.get(contactsObj);
           if (cachecontacts == null) {
-            cachecontacts = q2_2.insert(realm, contactsObj, cache);
+            cachecontacts = ContactInfoRealmProxy.insert(realm, contactsObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.contactsIndex, rowIndex, cachecontacts, false);
         }
@@ -380,7 +380,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
    * are stored as nulls.
    */
   public static long insertOrUpdate(Realm realm, PensionEvnoRenItemRealmBean object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
       final BaseRealm realm1 = ((RealmObjectProxy) object).b().e();
       if (realm1 != null) {
         if (realm1.getPath().equals(realm.getPath())) {
@@ -432,7 +432,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
     if (addressObj != null) {
       Long cacheaddress = cache.get(addressObj);
       if (cacheaddress == null) {
-        cacheaddress = q8_2.insertOrUpdate(realm, addressObj, cache);
+        cacheaddress = q8_2.j(realm, addressObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, rowIndex, cacheaddress, false);
     } else {
@@ -445,7 +445,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
     if (directionAddressObj != null) {
       Long cachedirectionAddress = cache.get(directionAddressObj);
       if (cachedirectionAddress == null) {
-        cachedirectionAddress = q8_2.insertOrUpdate(realm, directionAddressObj, cache);
+        cachedirectionAddress = q8_2.j(realm, directionAddressObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.directionAddressIndex, rowIndex, cachedirectionAddress, false);
     } else {
@@ -456,7 +456,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
     if (contactsObj != null) {
       Long cachecontacts = cache.get(contactsObj);
       if (cachecontacts == null) {
-        cachecontacts = q2_2.insertOrUpdate(realm, contactsObj, cache);
+        cachecontacts = ContactInfoRealmProxy.insertOrUpdate(realm, contactsObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.contactsIndex, rowIndex, cachecontacts, false);
     } else {
@@ -479,7 +479,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
 
   static e5_2 newProxyInstance(BaseRealm realm, Row row) {
     // The object context must be set while the proxy is constructed
-    final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     // a() reads this context, so it must be set before new e5_2() runs and cleared right after.
     objectContext.g(realm, row, realm.r().c(PensionEvnoRenItemRealmBean.class), false, Collections.<String>emptyList());
     e5_2 obj = new e5_2();
@@ -510,7 +510,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       } else {
         // Nested objects are always passed on with update set to true here, whatever flag the
         // caller of copyOrUpdate used.
-        builder.E0(columnInfo.addressIndex, q8_2.copyOrUpdate(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), addressObj, true, cache, flags));
+        builder.E0(columnInfo.addressIndex, q8_2.d(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), addressObj, true, cache, flags));
       }
     }
 
@@ -522,7 +522,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       if (cacheddirectionAddress != null) {
         builder.E0(columnInfo.directionAddressIndex, cacheddirectionAddress);
       } else {
-        builder.E0(columnInfo.directionAddressIndex, q8_2.copyOrUpdate(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), directionAddressObj, true, cache, flags));
+        builder.E0(columnInfo.directionAddressIndex, q8_2.d(realm, (q8_2.a_2) realm.r().c(AddressInfoBean.class), directionAddressObj, true, cache, flags));
       }
     }
 
@@ -534,7 +534,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       if (cachedcontacts != null) {
         builder.E0(columnInfo.contactsIndex, cachedcontacts);
       } else {
-        builder.E0(columnInfo.contactsIndex, q2_2.copyOrUpdate(realm, (q2_2.a_2) realm.r().c(ContactInfo.class), contactsObj, true, cache, flags));
+        builder.E0(columnInfo.contactsIndex, ContactInfoRealmProxy.copyOrUpdate(realm, (ContactInfoRealmProxy.ContactInfoColumnInfo) realm.r().c(ContactInfo.class), contactsObj, true, cache, flags));
       }
     }
     builder.O0(columnInfo.contractNumberIndex, newObject.realmGet$contractNumber());
@@ -551,7 +551,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     columnInfo = (a_2) objectContext.c();
     proxyState = new ProxyState<PensionEvnoRenItemRealmBean>(this);
     proxyState.m(objectContext.e());
@@ -629,9 +629,9 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       if (!proxyState.c() || proxyState.d().contains("address")) {
         return;
       }
-      // A value for which b1_2.e is false goes through realm.T first, so the link below can read a
+      // A value for which RealmObject.e is false goes through realm.T first, so the link below can read a
       // row index from its proxy state.
-      if (value != null && !b1_2.e(value)) {
+      if (value != null && !RealmObject.e(value)) {
         value = realm.T(value);
       }
 
@@ -670,7 +670,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       if (!proxyState.c() || proxyState.d().contains("contacts")) {
         return;
       }
-      if (value != null && !b1_2.e(value)) {
+      if (value != null && !RealmObject.e(value)) {
         value = realm.T(value);
       }
 
@@ -771,7 +771,7 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
       if (!proxyState.c() || proxyState.d().contains("directionAddress")) {
         return;
       }
-      if (value != null && !b1_2.e(value)) {
+      if (value != null && !RealmObject.e(value)) {
         value = realm.T(value);
       }
 
@@ -934,8 +934,8 @@ public class e5_2 extends PensionEvnoRenItemRealmBean implements RealmObjectProx
   @Override
   @SuppressWarnings("cast")
   public String toString() {
-    // When b1_2.f(this) is false, no field is read and a fixed text is returned.
-    if (!b1_2.f(this)) {
+    // When RealmObject.f(this) is false, no field is read and a fixed text is returned.
+    if (!RealmObject.f(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder();

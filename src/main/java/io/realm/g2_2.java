@@ -42,7 +42,7 @@ public class g2_2 extends it.melvaro.product.bean.db.CityItemRealmBean
         }
         // Reads the context that copyOrUpdate and newProxyFromRow fill just before they construct
         // a proxy, so construction picks up that realm and row.
-        final BaseRealm.e_2 context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<it.melvaro.product.bean.db.CityItemRealmBean>(this);
         proxyState.m(context.e());
@@ -200,8 +200,8 @@ public class g2_2 extends it.melvaro.product.bean.db.CityItemRealmBean
 
     @Override
     public String toString() {
-        // Returns fixed text before any getter touches the row when b1_2.f rejects this object.
-        if (!b1_2.f(this)) {
+        // Returns fixed text before any getter touches the row when RealmObject.f rejects this object.
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CityItemRealmBean = proxy[");
@@ -223,7 +223,7 @@ public class g2_2 extends it.melvaro.product.bean.db.CityItemRealmBean
     public static it.melvaro.product.bean.db.CityItemRealmBean copyOrUpdate(Realm realm, a_2 columnInfo, it.melvaro.product.bean.db.CityItemRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already held by a realm is either refused, when its h differs from this
         // realm's h, or returned unchanged when it comes from the same path.
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.b().e() != null) {
                 BaseRealm otherRealm = cachedRealmObject.b().e();
@@ -236,7 +236,7 @@ public class g2_2 extends it.melvaro.product.bean.db.CityItemRealmBean
                 }
             }
         }
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The cache makes each source object map to one result, so shared or cyclic references are
         // not copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -299,7 +299,7 @@ public class g2_2 extends it.melvaro.product.bean.db.CityItemRealmBean
     public static long insert(Realm realm, it.melvaro.product.bean.db.CityItemRealmBean object, Map<RealmModel, Long> cache) {
         // Objects already stored at this realm's path are not inserted again; their current row
         // index is returned.
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)
                 && ((RealmObjectProxy) object).b().e() != null
                 && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).b().f().o0();
@@ -346,7 +346,7 @@ public class g2_2 extends it.melvaro.product.bean.db.CityItemRealmBean
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !b1_2.d(object)
+            if (object instanceof RealmObjectProxy && !RealmObject.d(object)
                     && ((RealmObjectProxy) object).b().e() != null
                     && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy) object).b().f().o0());
@@ -375,7 +375,7 @@ public class g2_2 extends it.melvaro.product.bean.db.CityItemRealmBean
     }
 
     public static long insertOrUpdate(Realm realm, it.melvaro.product.bean.db.CityItemRealmBean object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)
                 && ((RealmObjectProxy) object).b().e() != null
                 && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).b().f().o0();
@@ -424,7 +424,7 @@ public class g2_2 extends it.melvaro.product.bean.db.CityItemRealmBean
     }
 
     static g2_2 newProxyFromRow(BaseRealm realmContext, Row row) {
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The context must be set before the constructor runs and reset after it, because a()
         // reads realm, row and column info from it.
         objectContext.g(realmContext, row,

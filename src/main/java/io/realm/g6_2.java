@@ -235,7 +235,7 @@ public class g6_2 extends RegisteredOffice
                     openinghoursRealmList.add(cacheopeninghours);
                 else
                     openinghoursRealmList.add(q3_2.copyOrUpdate(realm,
-                            (io.realm.HourColumnInfo) realm.r()
+                            (q3_2.a_2) realm.r()
                                     .c(Hour.class),
                             openinghoursItem,
                             update,
@@ -255,10 +255,10 @@ public class g6_2 extends RegisteredOffice
             Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags)
     {
-        // Only proxies for which b1_2.d is false are compared with the target Realm. Everything
+        // Only proxies for which RealmObject.d is false are compared with the target Realm. Everything
         // else falls through to the cache lookup and the copy logic.
         if (object instanceof RealmObjectProxy
-                && !b1_2.d(object))
+                && !RealmObject.d(object))
         {
             final BaseRealm replacementRealm = ((RealmObjectProxy) object).b().e();
 
@@ -278,7 +278,7 @@ public class g6_2 extends RegisteredOffice
             }
         }
 
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null)
             return (RegisteredOffice) cachedRealmObject;
@@ -455,7 +455,7 @@ public class g6_2 extends RegisteredOffice
             Map<RealmModel, Long> cache)
     {
         if (object instanceof RealmObjectProxy
-                && !b1_2.d(object))
+                && !RealmObject.d(object))
         {
             final BaseRealm replacementRealm = ((RealmObjectProxy) object).b().e();
 
@@ -641,7 +641,7 @@ public class g6_2 extends RegisteredOffice
             }
 
             if (object instanceof RealmObjectProxy
-                    && !b1_2.d(object))
+                    && !RealmObject.d(object))
             {
                 final BaseRealm replacementRealm = ((RealmObjectProxy) object).b().e();
 
@@ -797,7 +797,7 @@ public class g6_2 extends RegisteredOffice
             Map<RealmModel, Long> cache)
     {
         if (object instanceof RealmObjectProxy
-                && !b1_2.d(object))
+                && !RealmObject.d(object))
         {
             final BaseRealm replacementRealm = ((RealmObjectProxy) object).b().e();
 
@@ -1041,7 +1041,7 @@ public class g6_2 extends RegisteredOffice
             BaseRealm realm,
             Row row)
     {
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(realm,
                 row,
                 realm.r()
@@ -1114,7 +1114,7 @@ public class g6_2 extends RegisteredOffice
                     // Nested hours always go through copyOrUpdate with update set to true,
                     // whatever the caller passed.
                     openinghoursManagedCopy.add(q3_2.copyOrUpdate(realm,
-                            (io.realm.HourColumnInfo) realm.r()
+                            (q3_2.a_2) realm.r()
                                     .c(Hour.class),
                             openinghoursItem,
                             true,
@@ -1147,7 +1147,7 @@ public class g6_2 extends RegisteredOffice
         if (this.proxyState != null)
             return;
 
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         this.columnInfo = (RegisteredOfficeColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<RegisteredOffice>(this);
         this.proxyState.m(objectContext.e());
@@ -1672,7 +1672,7 @@ public class g6_2 extends RegisteredOffice
             {
                 return;
             }
-            // A list for which v() is false is rebuilt. Null items and items accepted by b1_2.e
+            // A list for which v() is false is rebuilt. Null items and items accepted by RealmObject.e
             // are kept as they are; every other item is passed through realm.T. The caller's list
             // is left untouched, and value now refers to the new list.
             if (value != null && !value.v())
@@ -1684,7 +1684,7 @@ public class g6_2 extends RegisteredOffice
                 for (Hour item : original)
                 {
                     if ((item == null)
-                            || b1_2.e(item))
+                            || RealmObject.e(item))
                     {
                         value.add(item);
                     }
@@ -2045,8 +2045,8 @@ public class g6_2 extends RegisteredOffice
     @Override
     public String toString()
     {
-        // When b1_2.f is false, the fixed text is returned without reading any field.
-        if (!b1_2.f(this))
+        // When RealmObject.f is false, the fixed text is returned without reading any field.
+        if (!RealmObject.f(this))
         {
             return "Invalid object";
         }

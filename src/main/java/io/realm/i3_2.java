@@ -82,7 +82,7 @@ public class i3_2 extends DocumentItemRealmBean
     public static DocumentItemRealmBean copyOrUpdate(Realm realm, a_2 columnInfo, DocumentItemRealmBean object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already held by a Realm at the same path is returned unchanged, with no copy.
         // A mismatch in h throws before the path check, even for an object at the same path.
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) object;
             if (realmObjectProxy2.b().e() != null) {
                 BaseRealm realm2 = realmObjectProxy2.b().e();
@@ -95,7 +95,7 @@ public class i3_2 extends DocumentItemRealmBean
                 }
             }
         }
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DocumentItemRealmBean) cachedRealmObject;
@@ -167,9 +167,9 @@ public class i3_2 extends DocumentItemRealmBean
     }
 
     public static long insertRow(Realm realm, DocumentItemRealmBean object, Map<RealmModel, Long> cache) {
-        // A proxy held by a Realm at this same path, and not excluded by b1_2.d, is not written
+        // A proxy held by a Realm at this same path, and not excluded by RealmObject.d, is not written
         // again. Its current row index is returned.
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)
             && ((RealmObjectProxy)object).b().e() != null
             && ((RealmObjectProxy)object).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).b().f().o0();
@@ -269,7 +269,7 @@ public class i3_2 extends DocumentItemRealmBean
             // Objects already in the cache are skipped. One instance appearing twice in the
             // iterator, or written by an earlier call sharing this cache, is written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !b1_2.d(object)
+                if (object instanceof RealmObjectProxy && !RealmObject.d(object)
                     && ((RealmObjectProxy)object).b().e() != null
                     && ((RealmObjectProxy)object).b().e().getPath().equals(realm.getPath())) {
                     // A same-Realm proxy only has its row index recorded. continue skips every
@@ -359,7 +359,7 @@ public class i3_2 extends DocumentItemRealmBean
      * separate branch for an existing key.
      */
     public static long insertOrUpdateRow(Realm realm, DocumentItemRealmBean object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)
             && ((RealmObjectProxy)object).b().e() != null
             && ((RealmObjectProxy)object).b().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).b().f().o0();
@@ -474,7 +474,7 @@ public class i3_2 extends DocumentItemRealmBean
      * while the context is set.
      */
     static i3_2 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(realm, row, realm.r().c(DocumentItemRealmBean.class), false, Collections.emptyList());
         i3_2 proxyObject = new i3_2();
         objectContext.a();
@@ -518,7 +518,7 @@ public class i3_2 extends DocumentItemRealmBean
         }
         // Column info, realm, row and the remaining state all come from the current BaseRealm.q
         // context. a() therefore reads whatever g(...) last placed there on this thread.
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         this.columnInfo = (a_2) objectContext.c();
         this.proxyState = new ProxyState<DocumentItemRealmBean>(this);
         proxyState.m(objectContext.e());
@@ -582,8 +582,8 @@ public class i3_2 extends DocumentItemRealmBean
 
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // An object failing b1_2.f gives "Invalid object" without reading any column.
-        if (!b1_2.f(this)) {
+        // An object failing RealmObject.f gives "Invalid object" without reading any column.
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DocumentItemRealmBean = proxy[");

@@ -70,7 +70,7 @@ public class i6_2 extends RegistrationConfigurationRealmBean
         }
         // Column info and the four state values all come from the one context, so they describe
         // the same realm and row.
-        final BaseRealm.e_2 context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (a_2) context.c();
         proxyState = new ProxyState<RegistrationConfigurationRealmBean>(this);
         proxyState.m(context.e());
@@ -204,7 +204,7 @@ public class i6_2 extends RegistrationConfigurationRealmBean
     public static RegistrationConfigurationRealmBean copyOrUpdate(Realm realm, a_2 columnInfo, RegistrationConfigurationRealmBean object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already tied to a realm at the same path is returned as it is and not copied
         // again. If the h fields differ, the call throws.
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
             if (cachedProxy.b().e() != null) {
                 final BaseRealm otherRealm = cachedProxy.b().e();
@@ -215,7 +215,7 @@ public class i6_2 extends RegistrationConfigurationRealmBean
                 }
             }
         }
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // Looking in the cache first means an object met twice in one call maps to one managed
         // copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -245,7 +245,7 @@ public class i6_2 extends RegistrationConfigurationRealmBean
     }
 
     public static long insert(Realm realm, RegistrationConfigurationRealmBean object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.b().e() != null && objProxy.b().e().getPath().equals(realm.getPath())) {
                 // An object already stored at this realm path gets no new row. Its existing o0()
@@ -288,7 +288,7 @@ public class i6_2 extends RegistrationConfigurationRealmBean
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
                 if (objProxy.b().e() != null && objProxy.b().e().getPath().equals(realm.getPath())) {
                     // An object already in this realm is cached under its existing key instead of
@@ -315,7 +315,7 @@ public class i6_2 extends RegistrationConfigurationRealmBean
     }
 
     public static long insertOrUpdate(Realm realm, RegistrationConfigurationRealmBean object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.b().e() != null && objProxy.b().e().getPath().equals(realm.getPath())) {
                 return objProxy.b().f().o0();
@@ -350,7 +350,7 @@ public class i6_2 extends RegistrationConfigurationRealmBean
     }
 
     static i6_2 newProxy(BaseRealm baseRealm, Row row)  {
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // g() fills the per-thread context before the object is built. a() reads columnInfo and
         // the proxy state from that same context.
         objectContext.g(baseRealm,
@@ -408,9 +408,9 @@ public class i6_2 extends RegistrationConfigurationRealmBean
 
     @Override
     public String toString() {
-        // Fails fast before any getter is called, so an object that b1_2.f rejects never reaches
+        // Fails fast before any getter is called, so an object that RealmObject.f rejects never reaches
         // the column reads.
-        if (!b1_2.f(this)) {
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RegistrationConfigurationRealmBean = proxy[");

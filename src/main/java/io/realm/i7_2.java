@@ -20,10 +20,10 @@ import java.util.Set;
  * runs.
  */
 public class i7_2 extends PelmeRioAccpetanceRealmBean
-    implements io.realm.internal.o_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the PelmeRioAccpetanceRealmBean table.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         /**
          * Column keys in schema order: e is uuid, f is title, g is headerTitle, h is headerLeft
          * and i is documentationShowed.
@@ -49,7 +49,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst){
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst){
             final i7_2.a_2 src = (i7_2.a_2) rawSrc;
             final i7_2.a_2 dst = (i7_2.a_2) rawDst;
             dst.e = src.e;
@@ -66,7 +66,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
     private static final OsObjectSchemaInfo c = f();
 
     private a_2 a;
-    private i0_2<PelmeRioAccpetanceRealmBean> b;
+    private ProxyState<PelmeRioAccpetanceRealmBean> b;
 
     i7_2() {
         b.k();
@@ -78,9 +78,9 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
             return;
         }
 
-        final io.realm.a_2.e_2 context = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
-        this.b = new i0_2<>(this);
+        this.b = new ProxyState<>(this);
         b.m(context.e());
         b.n(context.f());
         b.j(context.b());
@@ -125,7 +125,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.f, row.o0(), true);
             } else {
@@ -155,7 +155,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.g, row.o0(), true);
             } else {
@@ -185,7 +185,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.h, row.o0(), true);
             } else {
@@ -214,7 +214,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             // documentationShowed is a primitive boolean, so unlike the String setters there is no
             // null branch in either path.
             row.l().v(a.i, row.o0(), value, true);
@@ -227,7 +227,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
 
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo f() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "PelmeRioAccpetanceRealmBean", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PelmeRioAccpetanceRealmBean", false, 5, 0);
         builder.b("", "uuid", RealmFieldType.STRING, true, false, true);
         builder.b("", "title", RealmFieldType.STRING, false, false, false);
         builder.b("", "headerTitle", RealmFieldType.STRING, false, false, false);
@@ -250,11 +250,11 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
      * its earlier copy, so an object reached twice is copied once. With update set, a row found by
      * uuid is overwritten through l(); otherwise c() inserts a new row.
      */
-    public static PelmeRioAccpetanceRealmBean d(l0_2 realm, a_2 columnInfo, PelmeRioAccpetanceRealmBean object, boolean update, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+    public static PelmeRioAccpetanceRealmBean d(Realm realm, a_2 columnInfo, PelmeRioAccpetanceRealmBean object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.b().e() != null) {
-                io.realm.a_2 otherRealm = proxy.b().e();
+                BaseRealm otherRealm = proxy.b().e();
                 // The exception message treats a different h as another thread, and copying across
                 // it is refused.
                 if (otherRealm.h != realm.h) {
@@ -267,8 +267,8 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
-        io.realm.internal.o_2 realmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        io.realm.internal.RealmObjectProxy realmObject = cache.get(object);
         if (realmObject != null) {
             return (PelmeRioAccpetanceRealmBean) realmObject;
         }
@@ -307,8 +307,8 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
      * at most once per pass. All five values are collected first and written by a single Q0()
      * call.
      */
-    public static PelmeRioAccpetanceRealmBean c(l0_2 realm, a_2 columnInfo, PelmeRioAccpetanceRealmBean newObject, boolean update, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
-        io.realm.internal.o_2 realmObjectProxy = cache.get(newObject);
+    public static PelmeRioAccpetanceRealmBean c(Realm realm, a_2 columnInfo, PelmeRioAccpetanceRealmBean newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (PelmeRioAccpetanceRealmBean) realmObjectProxy;
         }
@@ -334,9 +334,9 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
      * row, and an existing uuid goes to Table.D instead of being reused. Null Strings are skipped
      * rather than written as null, while the boolean is always written.
      */
-    public static long h(l0_2 realm, PelmeRioAccpetanceRealmBean object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 objProxy = (io.realm.internal.o_2) object;
+    public static long h(Realm realm, PelmeRioAccpetanceRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy objProxy = (io.realm.internal.RealmObjectProxy) object;
             if (objProxy.b().e() != null && objProxy.b().e().getPath().equals(realm.getPath())) {
                 return objProxy.b().f().o0();
             }
@@ -377,7 +377,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
      * already in cache are skipped, so a duplicate in the iterator is written once. Table, pointer
      * and column info are fetched once for the whole loop.
      */
-    public static void i(l0_2 realm, Iterator<? extends y0_2> objects, Map<y0_2, Long> cache) {
+    public static void i(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D0(PelmeRioAccpetanceRealmBean.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.r().c(PelmeRioAccpetanceRealmBean.class);
@@ -386,8 +386,8 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
         while (objects.hasNext()) {
             object = (PelmeRioAccpetanceRealmBean) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-                    io.realm.internal.o_2 objProxy = (io.realm.internal.o_2) object;
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+                    io.realm.internal.RealmObjectProxy objProxy = (io.realm.internal.RealmObjectProxy) object;
                     if (objProxy.b().e() != null && objProxy.b().e().getPath().equals(realm.getPath())) {
                         cache.put(object, objProxy.b().f().o0());
                         continue;
@@ -426,9 +426,9 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
      * Table.D, and null Strings are written as null, so the row ends up matching the object field
      * for field.
      */
-    public static long j(l0_2 realm, PelmeRioAccpetanceRealmBean object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 objProxy = (io.realm.internal.o_2) object;
+    public static long j(Realm realm, PelmeRioAccpetanceRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy objProxy = (io.realm.internal.RealmObjectProxy) object;
             if (objProxy.b().e() != null && objProxy.b().e().getPath().equals(realm.getPath())) {
                 return objProxy.b().f().o0();
             }
@@ -473,8 +473,8 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
      * before construction, because the proxy's a() takes its state from there. objectContext.a()
      * is called right after.
      */
-    static i7_2 k(io.realm.a_2 realm, io.realm.internal.q_2 row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+    static i7_2 k(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(realm, row, realm.r().c(PelmeRioAccpetanceRealmBean.class), false, Collections.emptyList());
         i7_2 proxy = new i7_2();
         objectContext.a();
@@ -486,7 +486,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
      * uuid, which is the same value d() found the row by. Nulls are passed on as they are. R0()
      * applies the writes, and the managed object passed in is returned, not a new one.
      */
-    static PelmeRioAccpetanceRealmBean l(l0_2 realm, a_2 columnInfo, PelmeRioAccpetanceRealmBean realmObject, PelmeRioAccpetanceRealmBean newObject, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
+    static PelmeRioAccpetanceRealmBean l(Realm realm, a_2 columnInfo, PelmeRioAccpetanceRealmBean realmObject, PelmeRioAccpetanceRealmBean newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         j7_2 realmObjectSource = (j7_2) newObject;
         Table table = realm.D0(PelmeRioAccpetanceRealmBean.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -500,14 +500,14 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
     }
 
     @Override
-    public i0_2<?> b() {
+    public ProxyState<?> b() {
         return b;
     }
 
     @Override
     public String toString() {
         // An invalid proxy prints a fixed text and never reads a column.
-        if (!b1_2.f(this)) {
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PelmeRioAccpetanceRealmBean = proxy[");
@@ -561,8 +561,8 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
 
         i7_2 aPelmeRioAccpetanceRealmBean = (i7_2)o;
 
-        io.realm.a_2 realm = b.e();
-        io.realm.a_2 otherRealm = aPelmeRioAccpetanceRealmBean.b.e();
+        BaseRealm realm = b.e();
+        BaseRealm otherRealm = aPelmeRioAccpetanceRealmBean.b.e();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -6,7 +6,7 @@ import it.melvaro.product.bean.db.basebean.DivisionPercentageBean;
 /**
  * Every amount and percentage is exposed as a String, not a number, so arithmetic needs parsing
  * first. lastUpdate and equityValueDate are boxed Longs that may be null. listInvestment and list
- * return v0_2 typed with DivisionPercentageBean and DivisionBean respectively.
+ * return RealmList typed with DivisionPercentageBean and DivisionBean respectively.
  */
 public interface j5_2 {
     public String realmGet$memberAmount();
@@ -29,10 +29,10 @@ public interface j5_2 {
     public String realmGet$profitNetAmount();
     public String realmGet$depositNetAmount();
     public String realmGet$percRendimentoMedio();
-    public v0_2<DivisionPercentageBean> realmGet$listInvestment();
+    public RealmList<DivisionPercentageBean> realmGet$listInvestment();
     public String realmGet$realEstateSecurity();
     public String realmGet$equitySecurityPercentage();
     public String realmGet$debtSecurityPercentage();
     public Long realmGet$equityValueDate();
-    public v0_2<DivisionBean> realmGet$list();
+    public RealmList<DivisionBean> realmGet$list();
 }

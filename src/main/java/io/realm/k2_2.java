@@ -18,7 +18,7 @@ import java.util.Set;
  * row at a column index held in columnInfo, rather than through the inherited fields.
  */
 public class k2_2 extends Communication
-        implements io.realm.internal.o_2 {
+        implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Built once, when the class loads. The five properties are added in a fixed order that a_2
@@ -27,7 +27,7 @@ public class k2_2 extends Communication
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private a_2 columnInfo;
-    private i0_2<Communication> proxyState;
+    private ProxyState<Communication> proxyState;
 
     k2_2() {
         proxyState.k();
@@ -39,9 +39,9 @@ public class k2_2 extends Communication
         // context values it received on its first call.
         if (proxyState != null) return;
 
-        final io.realm.a_2.e_2 context = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (a_2) context.c();
-        proxyState = new i0_2<Communication>(this);
+        proxyState = new ProxyState<Communication>(this);
         proxyState.m(context.e());
         proxyState.n(context.f());
         proxyState.j(context.b());
@@ -67,7 +67,7 @@ public class k2_2 extends Communication
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.f();
             // Null needs its own call, so the typed write only ever receives a non-null value.
             // Every setter below follows the same pattern.
             if (value == null) {
@@ -103,7 +103,7 @@ public class k2_2 extends Communication
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.f();
             if (value == null) {
                 row.l().A(columnInfo.flagNewsletterIndex, row.o0(), true);
             } else {
@@ -135,7 +135,7 @@ public class k2_2 extends Communication
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.f();
             if (value == null) {
                 row.l().A(columnInfo.flagPositionIndex, row.o0(), true);
             } else {
@@ -164,7 +164,7 @@ public class k2_2 extends Communication
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.f();
             if (value == null) {
                 row.l().A(columnInfo.emailIndex, row.o0(), true);
             } else {
@@ -193,7 +193,7 @@ public class k2_2 extends Communication
             if (!proxyState.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.f();
             if (value == null) {
                 row.l().A(columnInfo.phoneIndex, row.o0(), true);
             } else {
@@ -211,7 +211,7 @@ public class k2_2 extends Communication
     }
 
     @Override
-    public i0_2<?> b() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -226,7 +226,7 @@ public class k2_2 extends Communication
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 must equal the number of b(...) calls below. A property added here also needs a
         // field and lookup in a_2, a line in copy() and lines in the insert methods.
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "Communication", false, 5, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Communication", false, 5, 0);
         builder.b("", "flagPeriodic", RealmFieldType.BOOLEAN, false, false, false);
         builder.b("", "flagNewsletter", RealmFieldType.BOOLEAN, false, false, false);
         builder.b("", "flagPosition", RealmFieldType.BOOLEAN, false, false, false);
@@ -235,10 +235,10 @@ public class k2_2 extends Communication
         return builder.d();
     }
 
-    public static Communication copyOrUpdate(l0_2 realm, a_2 columnInfo, Communication object, boolean update ,Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
+    public static Communication copyOrUpdate(Realm realm, a_2 columnInfo, Communication object, boolean update ,Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already belongs to a Realm is checked before the cache is consulted.
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.o_2)object).b().e();
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy)object).b().e();
             if (otherRealm != null) {
                 // Crossing Realm instances whose h differs is rejected outright, with no attempt
                 // to copy.
@@ -251,10 +251,10 @@ public class k2_2 extends Communication
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // Looking in the cache first means an object reached twice during one copy produces one
         // managed object, not two.
-        io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Communication) cachedRealmObject;
         } else {
@@ -262,8 +262,8 @@ public class k2_2 extends Communication
         }
     }
 
-    public static Communication copy(l0_2 realm, a_2 columnInfo, Communication newObject, boolean update, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
-        io.realm.internal.o_2 cachedRealmObject = cache.get(newObject);
+    public static Communication copy(Realm realm, a_2 columnInfo, Communication newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Communication) cachedRealmObject;
         } else {
@@ -284,13 +284,13 @@ public class k2_2 extends Communication
         }
     }
 
-    public static long insert(l0_2 realm, Communication object, Map<y0_2, Long> cache) {
+    public static long insert(Realm realm, Communication object, Map<RealmModel, Long> cache) {
         // An object already stored at this path returns its existing row index, and no new row is
         // created.
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.o_2)object).b().e();
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy)object).b().e();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((io.realm.internal.o_2)object).b().f().o0();
+                return ((io.realm.internal.RealmObjectProxy)object).b().f().o0();
             }
         }
         final Table table = realm.D0(Communication.class);
@@ -325,7 +325,7 @@ public class k2_2 extends Communication
         return rowIndex;
     }
 
-    public static void insertAll(l0_2 realm, Iterator<? extends y0_2> objects, Map<y0_2, Long> cache) {
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, pointer and column indexes are looked up once for the whole batch, not once per
         // object.
         final Table table = realm.D0(Communication.class);
@@ -337,12 +337,12 @@ public class k2_2 extends Communication
             // An object already in the cache, even one first seen earlier in this same iterator,
             // is skipped. Duplicates are therefore inserted only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-                    final io.realm.a_2 otherRealm = ((io.realm.internal.o_2)object).b().e();
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+                    final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy)object).b().e();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                         // A managed object from this path is recorded under its existing row index
                         // and not copied.
-                        cache.put(object, ((io.realm.internal.o_2)object).b().f().o0());
+                        cache.put(object, ((io.realm.internal.RealmObjectProxy)object).b().f().o0());
                         continue;
                     }
                 }
@@ -372,11 +372,11 @@ public class k2_2 extends Communication
         }
     }
 
-    public static long insertOrUpdate(l0_2 realm, Communication object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.o_2)object).b().e();
+    public static long insertOrUpdate(Realm realm, Communication object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy)object).b().e();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((io.realm.internal.o_2)object).b().f().o0();
+                return ((io.realm.internal.RealmObjectProxy)object).b().f().o0();
             }
         }
         final Table table = realm.D0(Communication.class);
@@ -422,8 +422,8 @@ public class k2_2 extends Communication
     }
 
     // Binds a new proxy to the given row through the thread's object context.
-    static k2_2 newInstance(io.realm.a_2 realm, io.realm.internal.q_2 row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+    static k2_2 newInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // g(...) must run before the constructor and a() after it. Both calls bracket
         // construction, so the new proxy is created between them.
         objectContext.g(realm, row, realm.r().c(Communication.class), false, Collections.emptyList());
@@ -434,9 +434,9 @@ public class k2_2 extends Communication
 
     @Override
     public String toString() {
-        // This check runs before any getter is called. A proxy that fails b1_2.f(this) prints only
+        // This check runs before any getter is called. A proxy that fails RealmObject.f(this) prints only
         // "Invalid object".
-        if (!b1_2.f(this)) {
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         // Example output: Communication =
@@ -472,8 +472,8 @@ public class k2_2 extends Communication
 
         k2_2 aCommunication = (k2_2)o;
 
-        io.realm.a_2 realm = proxyState.e();
-        io.realm.a_2 otherRealm = aCommunication.proxyState.e();
+        BaseRealm realm = proxyState.e();
+        BaseRealm otherRealm = aCommunication.proxyState.e();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they share the path, the w() value, the version ID, the
@@ -516,7 +516,7 @@ public class k2_2 extends Communication
     /**
      * Holds the column index of each of the five Communication properties.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         long flagPeriodicIndex;
         long flagNewsletterIndex;
@@ -538,7 +538,7 @@ public class k2_2 extends Communication
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.flagPeriodicIndex = src.flagPeriodicIndex;

@@ -14,11 +14,11 @@ import java.util.Map;
 import java.util.Set;
 
 public class k3_2 extends FlagPrivacy
-        implements io.realm.internal.o_2 {
+        implements io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo c = f();
 
-    private i0_2<FlagPrivacy> b;
+    private ProxyState<FlagPrivacy> b;
     private a_2 a;
 
 
@@ -30,8 +30,8 @@ public class k3_2 extends FlagPrivacy
      * Returns the copy already made for this object, so an object reached twice in one copy
      * operation yields a single new object.
      */
-    public static FlagPrivacy c(l0_2 realm, a_2 columnInfo, FlagPrivacy object, boolean update, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> set) {
-        io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+    public static FlagPrivacy c(Realm realm, a_2 columnInfo, FlagPrivacy object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> set) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FlagPrivacy) cachedRealmObject;
         }
@@ -47,19 +47,19 @@ public class k3_2 extends FlagPrivacy
 
         // The copy is cached only after the row is built; a failure before this line leaves
         // nothing in the cache for this object.
-        io.realm.internal.q_2 row = builder.Q0();
+        io.realm.internal.Row row = builder.Q0();
         k3_2 realmObjectCopy = k(realm, row);
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
-    public static FlagPrivacy d(l0_2 realm, a_2 columnInfo, FlagPrivacy object, boolean update, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> set) {
+    public static FlagPrivacy d(Realm realm, a_2 columnInfo, FlagPrivacy object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> set) {
         // Objects already stored in this Realm are returned as they are
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.b().e() != null) {
-                io.realm.a_2 otherRealm = proxy.b().e();
+                BaseRealm otherRealm = proxy.b().e();
                 // An object held by another instance is rejected when that instance's h differs.
                 // When h matches, one at the same path is returned unchanged and one at another
                 // path falls through and is copied.
@@ -72,8 +72,8 @@ public class k3_2 extends FlagPrivacy
             }
         }
 
-        io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
-        io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FlagPrivacy) cachedRealmObject;
         }
@@ -89,7 +89,7 @@ public class k3_2 extends FlagPrivacy
      * Holds the column keys of the four FlagPrivacy properties. Each is looked up by name, so
      * these names must match those declared in f().
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long e;
         long f;
         long g;
@@ -105,7 +105,7 @@ public class k3_2 extends FlagPrivacy
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             a_2 src1 = (a_2) src;
             a_2 dst1 = (a_2) dst;
             dst1.e = src1.e;
@@ -118,7 +118,7 @@ public class k3_2 extends FlagPrivacy
     private static OsObjectSchemaInfo f() {
         // Declares the four properties, with the same names that a_2 looks up. Renaming one here
         // without changing a_2 breaks that lookup.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "FlagPrivacy", false, 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FlagPrivacy", false, 4, 0);
         builder.b("", "token", RealmFieldType.INTEGER, false, false, false);
         builder.b("", "required", RealmFieldType.BOOLEAN, false, false, false);
         builder.b("", "text", RealmFieldType.STRING, false, false, false);
@@ -130,10 +130,10 @@ public class k3_2 extends FlagPrivacy
         return c;
     }
 
-    public static long h(l0_2 realm, FlagPrivacy object, Map<y0_2, Long> cache) {
+    public static long h(Realm realm, FlagPrivacy object, Map<RealmModel, Long> cache) {
         // An object already in a Realm at the same path keeps its row and gets no new one.
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
                 return proxy.b().f().o0();
             }
@@ -166,7 +166,7 @@ public class k3_2 extends FlagPrivacy
         return rowIndex;
     }
 
-    public static void i(l0_2 realm, Iterator<? extends y0_2> objects, Map<y0_2, Long> cache) {
+    public static void i(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D0(FlagPrivacy.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.r().c(FlagPrivacy.class);
@@ -178,8 +178,8 @@ public class k3_2 extends FlagPrivacy
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-                io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
                     // A managed object at the same path is mapped to its existing row, not
                     // inserted again.
@@ -209,9 +209,9 @@ public class k3_2 extends FlagPrivacy
     }
 
     // Like h, but null fields are written explicitly as null
-    public static long j(l0_2 realm, FlagPrivacy object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+    public static long j(Realm realm, FlagPrivacy object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
                 return proxy.b().f().o0();
             }
@@ -248,8 +248,8 @@ public class k3_2 extends FlagPrivacy
         return rowIndex;
     }
 
-    static k3_2 k(io.realm.a_2 context, io.realm.internal.q_2 row) {
-        io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+    static k3_2 k(BaseRealm context, io.realm.internal.Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The context is filled before the object is built, and objectContext.a() runs only after
         // construction.
         objectContext.g(context, row, context.r().c(FlagPrivacy.class), false, Collections.emptyList());
@@ -265,9 +265,9 @@ public class k3_2 extends FlagPrivacy
         if (this.b != null) {
             return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
-        this.b = new i0_2<>(this);
+        this.b = new ProxyState<>(this);
         b.m(context.e());
         b.n(context.f());
         b.j(context.b());
@@ -276,7 +276,7 @@ public class k3_2 extends FlagPrivacy
 
     @SuppressWarnings("all")
     @Override
-    public i0_2<?> b() {
+    public ProxyState<?> b() {
         return b;
     }
 
@@ -287,8 +287,8 @@ public class k3_2 extends FlagPrivacy
 
         k3_2 aFlagPrivacy = (k3_2)o;
 
-        io.realm.a_2 realm = this.b.e();
-        io.realm.a_2 otherRealm = aFlagPrivacy.b.e();
+        BaseRealm realm = this.b.e();
+        BaseRealm otherRealm = aFlagPrivacy.b.e();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Objects are equal only with the same path, the same w(), the same version ID, the same
@@ -370,7 +370,7 @@ public class k3_2 extends FlagPrivacy
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.f, row.o0(), true);
             } else {
@@ -393,7 +393,7 @@ public class k3_2 extends FlagPrivacy
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.g, row.o0(), true);
             } else {
@@ -415,7 +415,7 @@ public class k3_2 extends FlagPrivacy
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.e, row.o0(), true);
             } else {
@@ -437,7 +437,7 @@ public class k3_2 extends FlagPrivacy
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.h, row.o0(), true);
             } else {
@@ -456,9 +456,9 @@ public class k3_2 extends FlagPrivacy
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // The fixed text is returned before any getter runs when b1_2.f(this) fails. Each getter
+        // The fixed text is returned before any getter runs when RealmObject.f(this) fails. Each getter
         // below is called twice per field.
-        if (!b1_2.f(this)) {
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FlagPrivacy = proxy[");

@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -926,7 +926,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 // Column info for each linked type is looked up in the target Realm's schema, not
                 // taken from this class.
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, voluntaryContributionObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, voluntaryContributionObj, update, cache, flags);
                 realmObjectCopy.realmSet$voluntaryContribution(rBBaseServiceDescriptorsMap);
             }
         }
@@ -940,7 +940,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$procedures(cacheprocedures);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, proceduresObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, proceduresObj, update, cache, flags);
                 realmObjectCopy.realmSet$procedures(rBBaseServiceDescriptorsMap);
             }
         }
@@ -970,7 +970,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$switchConf(cacheswitchConf);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, switchConfObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, switchConfObj, update, cache, flags);
                 realmObjectCopy.realmSet$switchConf(rBBaseServiceDescriptorsMap);
             }
         }
@@ -984,7 +984,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$chatbot(cachechatbot);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, chatbotObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, chatbotObj, update, cache, flags);
                 realmObjectCopy.realmSet$chatbot(rBBaseServiceDescriptorsMap);
             }
         }
@@ -1012,9 +1012,9 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (cacheoperations != null) {
                 realmObjectCopy.realmSet$operations(cacheoperations);
             } else {
-                // OperationsConfigurationRealmBean links are copied through a5_2.copyOrUpdate.
+                // OperationsConfigurationRealmBean links are copied through a5_2.d.
                 a5_2.a_2 operationsConfigurationRealmBeanColumnInfo = (a5_2.a_2) realm.getSchema().getColumnInfo(OperationsConfigurationRealmBean.class);
-                OperationsConfigurationRealmBean operationsConfigurationRealmBean = a5_2.copyOrUpdate(realm, operationsConfigurationRealmBeanColumnInfo, operationsObj, update, cache, flags);
+                OperationsConfigurationRealmBean operationsConfigurationRealmBean = a5_2.d(realm, operationsConfigurationRealmBeanColumnInfo, operationsObj, update, cache, flags);
                 realmObjectCopy.realmSet$operations(operationsConfigurationRealmBean);
             }
         }
@@ -1028,7 +1028,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$userInfo(cacheuserInfo);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, userInfoObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, userInfoObj, update, cache, flags);
                 realmObjectCopy.realmSet$userInfo(rBBaseServiceDescriptorsMap);
             }
         }
@@ -1042,7 +1042,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$jobInfo(cachejobInfo);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, jobInfoObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, jobInfoObj, update, cache, flags);
                 realmObjectCopy.realmSet$jobInfo(rBBaseServiceDescriptorsMap);
             }
         }
@@ -1056,7 +1056,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$ancillaryCoverages(cacheancillaryCoverages);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, ancillaryCoveragesObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, ancillaryCoveragesObj, update, cache, flags);
                 realmObjectCopy.realmSet$ancillaryCoverages(rBBaseServiceDescriptorsMap);
             }
         }
@@ -1070,9 +1070,9 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$uploadDocuments(cacheuploadDocuments);
             } else {
                 // UploadDocumentsConfigurationRealmBean links are copied through
-                // s6_2.copyOrUpdate.
-                s6_2.a_2 uploadDocumentsConfigurationRealmBeanColumnInfo = (s6_2.a_2) realm.getSchema().getColumnInfo(UploadDocumentsConfigurationRealmBean.class);
-                UploadDocumentsConfigurationRealmBean uploadDocumentsConfigurationRealmBean = s6_2.copyOrUpdate(realm, uploadDocumentsConfigurationRealmBeanColumnInfo, uploadDocumentsObj, update, cache, flags);
+                // UploadDocumentsConfigurationRealmBeanProxy.copyOrUpdate.
+                UploadDocumentsConfigurationRealmBeanProxy.UploadDocumentsConfigurationRealmBeanColumnInfo uploadDocumentsConfigurationRealmBeanColumnInfo = (UploadDocumentsConfigurationRealmBeanProxy.UploadDocumentsConfigurationRealmBeanColumnInfo) realm.getSchema().getColumnInfo(UploadDocumentsConfigurationRealmBean.class);
+                UploadDocumentsConfigurationRealmBean uploadDocumentsConfigurationRealmBean = UploadDocumentsConfigurationRealmBeanProxy.copyOrUpdate(realm, uploadDocumentsConfigurationRealmBeanColumnInfo, uploadDocumentsObj, update, cache, flags);
                 realmObjectCopy.realmSet$uploadDocuments(uploadDocumentsConfigurationRealmBean);
             }
         }
@@ -1086,7 +1086,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$gameVisible(cachegameVisible);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, gameVisibleObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, gameVisibleObj, update, cache, flags);
                 realmObjectCopy.realmSet$gameVisible(rBBaseServiceDescriptorsMap);
             }
         }
@@ -1100,7 +1100,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$calneNex(cacheprofileDocId);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, calneNexObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, calneNexObj, update, cache, flags);
                 realmObjectCopy.realmSet$calneNex(rBBaseServiceDescriptorsMap);
             }
         }
@@ -1114,7 +1114,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
                 realmObjectCopy.realmSet$registerUserOtp(cacheregisterUserOtp);
             } else {
                 y5_2.a_2 rBBaseServiceDescriptorsMapColumnInfo = (y5_2.a_2) realm.getSchema().getColumnInfo(RBBaseServiceDescriptorsMap.class);
-                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.copyOrUpdate(realm, rBBaseServiceDescriptorsMapColumnInfo, registerUserOtpObj, update, cache, flags);
+                RBBaseServiceDescriptorsMap rBBaseServiceDescriptorsMap = y5_2.d(realm, rBBaseServiceDescriptorsMapColumnInfo, registerUserOtpObj, update, cache, flags);
                 realmObjectCopy.realmSet$registerUserOtp(rBBaseServiceDescriptorsMap);
             }
         }
@@ -1150,7 +1150,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             // objects are inserted through their own proxy class.
             Long cachevoluntaryContributionIndex = cache.get(realmGetvoluntaryContributionObj);
             if (cachevoluntaryContributionIndex == null) {
-                cachevoluntaryContributionIndex = y5_2.insert(realm, realmGetvoluntaryContributionObj, cache);
+                cachevoluntaryContributionIndex = y5_2.h(realm, realmGetvoluntaryContributionObj, cache);
             }
             // The final false marks the link as an explicit value rather than a default.
             Table.nativeSetLink(tableNativePtr, columnInfo.voluntaryContributionIndex, objKey, cachevoluntaryContributionIndex, false);
@@ -1160,7 +1160,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetproceduresObj != null) {
             Long cacheproceduresIndex = cache.get(realmGetproceduresObj);
             if (cacheproceduresIndex == null) {
-                cacheproceduresIndex = y5_2.insert(realm, realmGetproceduresObj, cache);
+                cacheproceduresIndex = y5_2.h(realm, realmGetproceduresObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.proceduresIndex, objKey, cacheproceduresIndex, false);
         }
@@ -1178,7 +1178,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetswitchConfObj != null) {
             Long cacheswitchConfIndex = cache.get(realmGetswitchConfObj);
             if (cacheswitchConfIndex == null) {
-                cacheswitchConfIndex = y5_2.insert(realm, realmGetswitchConfObj, cache);
+                cacheswitchConfIndex = y5_2.h(realm, realmGetswitchConfObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.switchConfIndex, objKey, cacheswitchConfIndex, false);
         }
@@ -1187,7 +1187,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetchatbotObj != null) {
             Long cachechatbotIndex = cache.get(realmGetchatbotObj);
             if (cachechatbotIndex == null) {
-                cachechatbotIndex = y5_2.insert(realm, realmGetchatbotObj, cache);
+                cachechatbotIndex = y5_2.h(realm, realmGetchatbotObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.chatbotIndex, objKey, cachechatbotIndex, false);
         }
@@ -1205,7 +1205,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetoperationsObj != null) {
             Long cacheoperationsIndex = cache.get(realmGetoperationsObj);
             if (cacheoperationsIndex == null) {
-                cacheoperationsIndex = a5_2.insert(realm, realmGetoperationsObj, cache);
+                cacheoperationsIndex = a5_2.h(realm, realmGetoperationsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.operationsIndex, objKey, cacheoperationsIndex, false);
         }
@@ -1214,7 +1214,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetuserInfoObj != null) {
             Long cacheuserInfoIndex = cache.get(realmGetuserInfoObj);
             if (cacheuserInfoIndex == null) {
-                cacheuserInfoIndex = y5_2.insert(realm, realmGetuserInfoObj, cache);
+                cacheuserInfoIndex = y5_2.h(realm, realmGetuserInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userInfoIndex, objKey, cacheuserInfoIndex, false);
         }
@@ -1223,7 +1223,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetjobInfoObj != null) {
             Long cachejobInfoIndex = cache.get(realmGetjobInfoObj);
             if (cachejobInfoIndex == null) {
-                cachejobInfoIndex = y5_2.insert(realm, realmGetjobInfoObj, cache);
+                cachejobInfoIndex = y5_2.h(realm, realmGetjobInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.jobInfoIndex, objKey, cachejobInfoIndex, false);
         }
@@ -1232,7 +1232,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetancillaryCoveragesObj != null) {
             Long cacheancillaryCoveragesIndex = cache.get(realmGetancillaryCoveragesObj);
             if (cacheancillaryCoveragesIndex == null) {
-                cacheancillaryCoveragesIndex = y5_2.insert(realm, realmGetancillaryCoveragesObj, cache);
+                cacheancillaryCoveragesIndex = y5_2.h(realm, realmGetancillaryCoveragesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.ancillaryCoveragesIndex, objKey, cacheancillaryCoveragesIndex, false);
         }
@@ -1241,7 +1241,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetuploadDocumentsObj != null) {
             Long cacheuploadDocumentsIndex = cache.get(realmGetuploadDocumentsObj);
             if (cacheuploadDocumentsIndex == null) {
-                cacheuploadDocumentsIndex = s6_2.insert(realm, realmGetuploadDocumentsObj, cache);
+                cacheuploadDocumentsIndex = UploadDocumentsConfigurationRealmBeanProxy.insert(realm, realmGetuploadDocumentsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.uploadDocumentsIndex, objKey, cacheuploadDocumentsIndex, false);
         }
@@ -1250,7 +1250,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetgameVisibleObj != null) {
             Long cachegameVisibleIndex = cache.get(realmGetgameVisibleObj);
             if (cachegameVisibleIndex == null) {
-                cachegameVisibleIndex = y5_2.insert(realm, realmGetgameVisibleObj, cache);
+                cachegameVisibleIndex = y5_2.h(realm, realmGetgameVisibleObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.gameVisibleIndex, objKey, cachegameVisibleIndex, false);
         }
@@ -1259,7 +1259,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetprofileDocIdObj != null) {
             Long cacheprofileDocIdIndex = cache.get(realmGetprofileDocIdObj);
             if (cacheprofileDocIdIndex == null) {
-                cacheprofileDocIdIndex = y5_2.insert(realm, realmGetprofileDocIdObj, cache);
+                cacheprofileDocIdIndex = y5_2.h(realm, realmGetprofileDocIdObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.calneNexIndex, objKey, cacheprofileDocIdIndex, false);
         }
@@ -1268,7 +1268,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetregisterUserOtpObj != null) {
             Long cacheregisterUserOtpIndex = cache.get(realmGetregisterUserOtpObj);
             if (cacheregisterUserOtpIndex == null) {
-                cacheregisterUserOtpIndex = y5_2.insert(realm, realmGetregisterUserOtpObj, cache);
+                cacheregisterUserOtpIndex = y5_2.h(realm, realmGetregisterUserOtpObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.registerUserOtpIndex, objKey, cacheregisterUserOtpIndex, false);
         }
@@ -1306,7 +1306,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetvoluntaryContributionObj != null) {
                 Long cachevoluntaryContributionIndex = cache.get(realmGetvoluntaryContributionObj);
                 if (cachevoluntaryContributionIndex == null) {
-                    cachevoluntaryContributionIndex = y5_2.insert(realm, realmGetvoluntaryContributionObj, cache);
+                    cachevoluntaryContributionIndex = y5_2.h(realm, realmGetvoluntaryContributionObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.voluntaryContributionIndex, objKey, cachevoluntaryContributionIndex, false);
             }
@@ -1315,7 +1315,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetproceduresObj != null) {
                 Long cacheproceduresIndex = cache.get(realmGetproceduresObj);
                 if (cacheproceduresIndex == null) {
-                    cacheproceduresIndex = y5_2.insert(realm, realmGetproceduresObj, cache);
+                    cacheproceduresIndex = y5_2.h(realm, realmGetproceduresObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.proceduresIndex, objKey, cacheproceduresIndex, false);
             }
@@ -1333,7 +1333,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetswitchConfObj != null) {
                 Long cacheswitchConfIndex = cache.get(realmGetswitchConfObj);
                 if (cacheswitchConfIndex == null) {
-                    cacheswitchConfIndex = y5_2.insert(realm, realmGetswitchConfObj, cache);
+                    cacheswitchConfIndex = y5_2.h(realm, realmGetswitchConfObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.switchConfIndex, objKey, cacheswitchConfIndex, false);
             }
@@ -1342,7 +1342,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetchatbotObj != null) {
                 Long cachechatbotIndex = cache.get(realmGetchatbotObj);
                 if (cachechatbotIndex == null) {
-                    cachechatbotIndex = y5_2.insert(realm, realmGetchatbotObj, cache);
+                    cachechatbotIndex = y5_2.h(realm, realmGetchatbotObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.chatbotIndex, objKey, cachechatbotIndex, false);
             }
@@ -1360,7 +1360,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetoperationsObj != null) {
                 Long cacheoperationsIndex = cache.get(realmGetoperationsObj);
                 if (cacheoperationsIndex == null) {
-                    cacheoperationsIndex = a5_2.insert(realm, realmGetoperationsObj, cache);
+                    cacheoperationsIndex = a5_2.h(realm, realmGetoperationsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.operationsIndex, objKey, cacheoperationsIndex, false);
             }
@@ -1369,7 +1369,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetuserInfoObj != null) {
                 Long cacheuserInfoIndex = cache.get(realmGetuserInfoObj);
                 if (cacheuserInfoIndex == null) {
-                    cacheuserInfoIndex = y5_2.insert(realm, realmGetuserInfoObj, cache);
+                    cacheuserInfoIndex = y5_2.h(realm, realmGetuserInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.userInfoIndex, objKey, cacheuserInfoIndex, false);
             }
@@ -1378,7 +1378,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetjobInfoObj != null) {
                 Long cachejobInfoIndex = cache.get(realmGetjobInfoObj);
                 if (cachejobInfoIndex == null) {
-                    cachejobInfoIndex = y5_2.insert(realm, realmGetjobInfoObj, cache);
+                    cachejobInfoIndex = y5_2.h(realm, realmGetjobInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.jobInfoIndex, objKey, cachejobInfoIndex, false);
             }
@@ -1387,7 +1387,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetancillaryCoveragesObj != null) {
                 Long cacheancillaryCoveragesIndex = cache.get(realmGetancillaryCoveragesObj);
                 if (cacheancillaryCoveragesIndex == null) {
-                    cacheancillaryCoveragesIndex = y5_2.insert(realm, realmGetancillaryCoveragesObj, cache);
+                    cacheancillaryCoveragesIndex = y5_2.h(realm, realmGetancillaryCoveragesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.ancillaryCoveragesIndex, objKey, cacheancillaryCoveragesIndex, false);
             }
@@ -1396,7 +1396,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetuploadDocumentsObj != null) {
                 Long cacheuploadDocumentsIndex = cache.get(realmGetuploadDocumentsObj);
                 if (cacheuploadDocumentsIndex == null) {
-                    cacheuploadDocumentsIndex = s6_2.insert(realm, realmGetuploadDocumentsObj, cache);
+                    cacheuploadDocumentsIndex = UploadDocumentsConfigurationRealmBeanProxy.insert(realm, realmGetuploadDocumentsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.uploadDocumentsIndex, objKey, cacheuploadDocumentsIndex, false);
             }
@@ -1405,7 +1405,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetgameVisibleObj != null) {
                 Long cachegameVisibleIndex = cache.get(realmGetgameVisibleObj);
                 if (cachegameVisibleIndex == null) {
-                    cachegameVisibleIndex = y5_2.insert(realm, realmGetgameVisibleObj, cache);
+                    cachegameVisibleIndex = y5_2.h(realm, realmGetgameVisibleObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.gameVisibleIndex, objKey, cachegameVisibleIndex, false);
             }
@@ -1414,7 +1414,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetprofileDocIdObj != null) {
                 Long cacheprofileDocIdIndex = cache.get(realmGetprofileDocIdObj);
                 if (cacheprofileDocIdIndex == null) {
-                    cacheprofileDocIdIndex = y5_2.insert(realm, realmGetprofileDocIdObj, cache);
+                    cacheprofileDocIdIndex = y5_2.h(realm, realmGetprofileDocIdObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.calneNexIndex, objKey, cacheprofileDocIdIndex, false);
             }
@@ -1423,7 +1423,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
             if (realmGetregisterUserOtpObj != null) {
                 Long cacheregisterUserOtpIndex = cache.get(realmGetregisterUserOtpObj);
                 if (cacheregisterUserOtpIndex == null) {
-                    cacheregisterUserOtpIndex = y5_2.insert(realm, realmGetregisterUserOtpObj, cache);
+                    cacheregisterUserOtpIndex = y5_2.h(realm, realmGetregisterUserOtpObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.registerUserOtpIndex, objKey, cacheregisterUserOtpIndex, false);
             }
@@ -1452,7 +1452,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetvoluntaryContributionObj != null) {
             Long cachevoluntaryContributionIndex = cache.get(realmGetvoluntaryContributionObj);
             if (cachevoluntaryContributionIndex == null) {
-                cachevoluntaryContributionIndex = y5_2.insertOrUpdate(realm, realmGetvoluntaryContributionObj, cache);
+                cachevoluntaryContributionIndex = y5_2.j(realm, realmGetvoluntaryContributionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.voluntaryContributionIndex, objKey, cachevoluntaryContributionIndex, false);
         } else {
@@ -1464,7 +1464,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetproceduresObj != null) {
             Long cacheproceduresIndex = cache.get(realmGetproceduresObj);
             if (cacheproceduresIndex == null) {
-                cacheproceduresIndex = y5_2.insertOrUpdate(realm, realmGetproceduresObj, cache);
+                cacheproceduresIndex = y5_2.j(realm, realmGetproceduresObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.proceduresIndex, objKey, cacheproceduresIndex, false);
         } else {
@@ -1486,7 +1486,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetswitchConfObj != null) {
             Long cacheswitchConfIndex = cache.get(realmGetswitchConfObj);
             if (cacheswitchConfIndex == null) {
-                cacheswitchConfIndex = y5_2.insertOrUpdate(realm, realmGetswitchConfObj, cache);
+                cacheswitchConfIndex = y5_2.j(realm, realmGetswitchConfObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.switchConfIndex, objKey, cacheswitchConfIndex, false);
         } else {
@@ -1497,7 +1497,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetchatbotObj != null) {
             Long cachechatbotIndex = cache.get(realmGetchatbotObj);
             if (cachechatbotIndex == null) {
-                cachechatbotIndex = y5_2.insertOrUpdate(realm, realmGetchatbotObj, cache);
+                cachechatbotIndex = y5_2.j(realm, realmGetchatbotObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.chatbotIndex, objKey, cachechatbotIndex, false);
         } else {
@@ -1519,7 +1519,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetoperationsObj != null) {
             Long cacheoperationsIndex = cache.get(realmGetoperationsObj);
             if (cacheoperationsIndex == null) {
-                cacheoperationsIndex = a5_2.insertOrUpdate(realm, realmGetoperationsObj, cache);
+                cacheoperationsIndex = a5_2.j(realm, realmGetoperationsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.operationsIndex, objKey, cacheoperationsIndex, false);
         } else {
@@ -1530,7 +1530,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetuserInfoObj != null) {
             Long cacheuserInfoIndex = cache.get(realmGetuserInfoObj);
             if (cacheuserInfoIndex == null) {
-                cacheuserInfoIndex = y5_2.insertOrUpdate(realm, realmGetuserInfoObj, cache);
+                cacheuserInfoIndex = y5_2.j(realm, realmGetuserInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userInfoIndex, objKey, cacheuserInfoIndex, false);
         } else {
@@ -1541,7 +1541,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetjobInfoObj != null) {
             Long cachejobInfoIndex = cache.get(realmGetjobInfoObj);
             if (cachejobInfoIndex == null) {
-                cachejobInfoIndex = y5_2.insertOrUpdate(realm, realmGetjobInfoObj, cache);
+                cachejobInfoIndex = y5_2.j(realm, realmGetjobInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.jobInfoIndex, objKey, cachejobInfoIndex, false);
         } else {
@@ -1552,7 +1552,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetancillaryCoveragesObj != null) {
             Long cacheancillaryCoveragesIndex = cache.get(realmGetancillaryCoveragesObj);
             if (cacheancillaryCoveragesIndex == null) {
-                cacheancillaryCoveragesIndex = y5_2.insertOrUpdate(realm, realmGetancillaryCoveragesObj, cache);
+                cacheancillaryCoveragesIndex = y5_2.j(realm, realmGetancillaryCoveragesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.ancillaryCoveragesIndex, objKey, cacheancillaryCoveragesIndex, false);
         } else {
@@ -1563,7 +1563,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetuploadDocumentsObj != null) {
             Long cacheuploadDocumentsIndex = cache.get(realmGetuploadDocumentsObj);
             if (cacheuploadDocumentsIndex == null) {
-                cacheuploadDocumentsIndex = s6_2.insertOrUpdate(realm, realmGetuploadDocumentsObj, cache);
+                cacheuploadDocumentsIndex = UploadDocumentsConfigurationRealmBeanProxy.insertOrUpdate(realm, realmGetuploadDocumentsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.uploadDocumentsIndex, objKey, cacheuploadDocumentsIndex, false);
         } else {
@@ -1574,7 +1574,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetgameVisibleObj != null) {
             Long cachegameVisibleIndex = cache.get(realmGetgameVisibleObj);
             if (cachegameVisibleIndex == null) {
-                cachegameVisibleIndex = y5_2.insertOrUpdate(realm, realmGetgameVisibleObj, cache);
+                cachegameVisibleIndex = y5_2.j(realm, realmGetgameVisibleObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.gameVisibleIndex, objKey, cachegameVisibleIndex, false);
         } else {
@@ -1585,7 +1585,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetprofileDocIdObj != null) {
             Long cacheprofileDocIdIndex = cache.get(realmGetprofileDocIdObj);
             if (cacheprofileDocIdIndex == null) {
-                cacheprofileDocIdIndex = y5_2.insertOrUpdate(realm, realmGetprofileDocIdObj, cache);
+                cacheprofileDocIdIndex = y5_2.j(realm, realmGetprofileDocIdObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.calneNexIndex, objKey, cacheprofileDocIdIndex, false);
         } else {
@@ -1596,7 +1596,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         if (realmGetregisterUserOtpObj != null) {
             Long cacheregisterUserOtpIndex = cache.get(realmGetregisterUserOtpObj);
             if (cacheregisterUserOtpIndex == null) {
-                cacheregisterUserOtpIndex = y5_2.insertOrUpdate(realm, realmGetregisterUserOtpObj, cache);
+                cacheregisterUserOtpIndex = y5_2.j(realm, realmGetregisterUserOtpObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.registerUserOtpIndex, objKey, cacheregisterUserOtpIndex, false);
         } else {

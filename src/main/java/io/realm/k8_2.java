@@ -5,9 +5,9 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.c_2;
-import io.realm.internal.o_2;
-import io.realm.internal.q_2;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean;
@@ -22,14 +22,14 @@ import java.util.Set;
  */
 @SuppressWarnings("all")
 public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean
-    implements o_2 {
+    implements RealmObjectProxy {
 
     /**
      * Column keys for each persisted field, looked up by name in the AdvanceItemRealmBean schema.
      * The count passed to super must equal the number of fields; adding a field means updating the
      * constructor, b(), f() and every write path.
      */
-    static final class a_2 extends c_2 {
+    static final class a_2 extends ColumnInfo {
 
         long e;
         long f;
@@ -58,7 +58,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
         }
 
         @Override
-        protected final void b(c_2 rawSrcColumnInfo, c_2 rawDstColumnInfo) {
+        protected final void b(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final a_2 src = (a_2) rawSrcColumnInfo;
             final a_2 dst = (a_2) rawDstColumnInfo;
             dst.e = src.e;
@@ -75,7 +75,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
     }
 
     private a_2 a;
-    private i0_2<it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean> b;
+    private ProxyState<it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean> b;
 
     k8_2() {
         b.k();
@@ -87,7 +87,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
      * primary key in d(), h() and j().
      */
     private static OsObjectSchemaInfo f() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "AdvanceItemRealmBean", false, 10, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "AdvanceItemRealmBean", false, 10, 0);
         builder.b("", "uuid", RealmFieldType.STRING, true, false, true);
         builder.b("", "anticipationAmount", RealmFieldType.STRING, false, false, false);
         builder.b("", "requiredYear", RealmFieldType.INTEGER, false, false, false);
@@ -121,8 +121,8 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
      * reads realm, row and column info from it, so a proxy built outside this window gets no
      * state.
      */
-    static k8_2 k(io.realm.a_2 realm, q_2 row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+    static k8_2 k(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(
             realm,
             row,
@@ -135,16 +135,16 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
     }
 
     /**
-     * Copy-or-update entry point. The instanceof guard requires both a failed b1_2.d test and a
+     * Copy-or-update entry point. The instanceof guard requires both a failed RealmObject.d test and a
      * non-null realm on the object's state. Only then is it checked against this realm: a
      * different h field throws, and a matching path returns the object unchanged.
      */
     @SuppressWarnings("cast")
-    public static it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean d(l0_2 realm, a_2 columnInfo, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean object, boolean update, Map<y0_2, o_2> cache, Set<u_2> flags) {
-        if (object instanceof o_2
-                && !b1_2.d(object)
-                && ((o_2) object).b().e() != null) {
-            io.realm.a_2 otherRealm = ((o_2) object).b().e();
+    public static it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean d(Realm realm, a_2 columnInfo, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy
+                && !RealmObject.d(object)
+                && ((RealmObjectProxy) object).b().e() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).b().e();
             if (otherRealm.h != realm.h) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -153,10 +153,10 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
                 return object;
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The cache maps each source object to the proxy already made for it. A repeated object
         // therefore yields the same managed object instead of a second row.
-        o_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean) cachedRealmObject;
         } else {
@@ -175,7 +175,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
                     try {
                         objectContext.g(realm, table.o(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new k8_2();
-                        cache.put(object, (o_2) realmObject);
+                        cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         // The context is cleared in finally, so a failing constructor cannot leave
                         // a stale row in the thread-local for the next proxy.
@@ -192,8 +192,8 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
      * Creates a new row from all ten fields in one builder pass. A cached source object returns
      * its earlier copy and writes nothing.
      */
-    public static it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean c(l0_2 realm, a_2 columnInfo, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean newObject, boolean update, Map<y0_2, o_2> cache, Set<u_2> flags) {
-        o_2 cachedRealmObject = cache.get(newObject);
+    public static it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean c(Realm realm, a_2 columnInfo, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean) cachedRealmObject;
         } else {
@@ -213,7 +213,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             builder.k0(columnInfo.n, newObject.realmGet$canAnticipate());
 
             // Create the underlying object and cache it
-            q_2 row = builder.Q0();
+            Row row = builder.Q0();
             k8_2 realmObjectCopy = k(realm, row);
             cache.put(newObject, realmObjectCopy);
 
@@ -225,12 +225,12 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
      * Inserts one object and returns its row index. An object already managed by a realm at the
      * same path is not rewritten; its current row index is returned as is.
      */
-    public static long h(l0_2 realm, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean object, Map<y0_2, Long> cache) {
-        if (object instanceof o_2
-                && !b1_2.d(object)
-                && ((o_2) object).b().e() != null
-                && ((o_2) object).b().e().getPath().equals(realm.getPath())) {
-            return ((o_2) object).b().f().o0();
+    public static long h(Realm realm, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && !RealmObject.d(object)
+                && ((RealmObjectProxy) object).b().e() != null
+                && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().f().o0();
         }
         Table table = realm.D0(AdvanceItemRealmBean.class);
         long tableNativePtr = table.getNativePtr();
@@ -296,7 +296,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
      * Bulk variant of h(). The table, native pointer and column info are fetched once for the
      * whole iterator instead of per object.
      */
-    public static void i(l0_2 realm, Iterator<? extends y0_2> objects, Map<y0_2, Long> cache) {
+    public static void i(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D0(AdvanceItemRealmBean.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.r().c(AdvanceItemRealmBean.class);
@@ -306,13 +306,13 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             // An object repeated in the iterator, or already written earlier with the same cache,
             // is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof o_2
-                        && !b1_2.d(object)
-                        && ((o_2) object).b().e() != null
-                        && ((o_2) object).b().e().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy
+                        && !RealmObject.d(object)
+                        && ((RealmObjectProxy) object).b().e() != null
+                        && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
                     // An object already managed by a realm at the same path is only recorded with
                     // its existing row index, and none of its fields are rewritten.
-                    cache.put(object, ((o_2) object).b().f().o0());
+                    cache.put(object, ((RealmObjectProxy) object).b().f().o0());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$uuid();
@@ -368,12 +368,12 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
      * ends up mirroring the object exactly. An existing uuid overwrites that row instead of
      * reaching Table.D.
      */
-    public static long j(l0_2 realm, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean object, Map<y0_2, Long> cache) {
-        if (object instanceof o_2
-                && !b1_2.d(object)
-                && ((o_2) object).b().e() != null
-                && ((o_2) object).b().e().getPath().equals(realm.getPath())) {
-            return ((o_2) object).b().f().o0();
+    public static long j(Realm realm, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && !RealmObject.d(object)
+                && ((RealmObjectProxy) object).b().e() != null
+                && ((RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().f().o0();
         }
         Table table = realm.D0(AdvanceItemRealmBean.class);
         long tableNativePtr = table.getNativePtr();
@@ -446,7 +446,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
      * made for the row matching the uuid. The uuid is passed as well, though its setter refuses
      * changes on a built proxy.
      */
-    static it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean l(l0_2 realm, a_2 columnInfo, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean realmObject, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean newObject, Map<y0_2, o_2> cache, Set<u_2> flags) {
+    static it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean l(Realm realm, a_2 columnInfo, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean realmObject, it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.D0(AdvanceItemRealmBean.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.O0(columnInfo.e, newObject.realmGet$uuid());
@@ -472,9 +472,9 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
         if (b != null) {
             return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         a = (a_2) context.c();
-        b = new i0_2<it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean>(this);
+        b = new ProxyState<it.melvaro.product.bean.db.advance.prospectuses.AdvanceItemRealmBean>(this);
         b.m(context.e());
         b.n(context.f());
         b.j(context.b());
@@ -482,7 +482,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
     }
 
     @Override
-    public i0_2<?> b() {
+    public ProxyState<?> b() {
         return b;
     }
 
@@ -519,7 +519,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.l().A(a.f, row.o0(), true);
                 return;
@@ -552,7 +552,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.l().A(a.g, row.o0(), true);
                 return;
@@ -583,7 +583,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.l().A(a.h, row.o0(), true);
                 return;
@@ -610,7 +610,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.l().A(a.i, row.o0(), true);
                 return;
@@ -637,7 +637,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.l().A(a.j, row.o0(), true);
                 return;
@@ -664,7 +664,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.l().A(a.k, row.o0(), true);
                 return;
@@ -691,7 +691,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.l().A(a.l, row.o0(), true);
                 return;
@@ -721,7 +721,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             if (value == null) {
                 row.l().A(a.m, row.o0(), true);
                 return;
@@ -756,7 +756,7 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
             if (!b.c()) {
                 return;
             }
-            q_2 row = b.f();
+            Row row = b.f();
             row.l().v(a.n, row.o0(), value, true);
             return;
         }
@@ -766,8 +766,8 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
 
     @Override
     public String toString() {
-        // A proxy that fails b1_2.f prints a fixed marker and reads no column.
-        if (!b1_2.f(this)) {
+        // A proxy that fails RealmObject.f prints a fixed marker and reads no column.
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AdvanceItemRealmBean = proxy[");
@@ -843,8 +843,8 @@ public class k8_2 extends it.melvaro.product.bean.db.advance.prospectuses.Advanc
 
         k8_2 other = (k8_2) o;
 
-        io.realm.a_2 realm = this.b.e();
-        io.realm.a_2 otherRealm = other.b.e();
+        BaseRealm realm = this.b.e();
+        BaseRealm otherRealm = other.b.e();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;

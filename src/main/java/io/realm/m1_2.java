@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -111,7 +111,7 @@ public class m1_2 extends AlertRealmBean
         }
         // Reads the context that newProxyInstance fills in before the proxy is constructed.
         // Calling this method outside that window binds whatever the context holds at that moment.
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<AlertRealmBean>(this);
         proxyState.m(context.e());
@@ -675,7 +675,7 @@ public class m1_2 extends AlertRealmBean
     }
 
     static m1_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The context must be filled before new m1_2() runs. objectContext.a() is called only
         // after the constructor returns, so the proxy sees this realm and row while it is being
         // set up.
@@ -701,7 +701,7 @@ public class m1_2 extends AlertRealmBean
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The cache is keyed by the source object. A source reached twice in one copy run yields
         // the same managed object, not two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -757,9 +757,9 @@ public class m1_2 extends AlertRealmBean
                     if (cacheattachmentList != null) {
                         attachmentListRealmList.add(cacheattachmentList);
                     } else {
-                        // An uncached item goes through u1_2.d with the same update flag, cache
+                        // An uncached item goes through u1_2.copyOrUpdate with the same update flag, cache
                         // and flags, so nested copies share this run's cache.
-                        attachmentListRealmList.add(u1_2.d(realm, (u1_2.a_2) realm.r().c(AttachmentRealmBean.class), attachmentListItem, update, cache, flags));
+                        attachmentListRealmList.add(u1_2.copyOrUpdate(realm, (u1_2.AttachmentRealmBeanColumnInfo) realm.r().c(AttachmentRealmBean.class), attachmentListItem, update, cache, flags));
                     }
                 }
             }
@@ -849,9 +849,9 @@ public class m1_2 extends AlertRealmBean
             for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                 Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                 if (cacheItemIndexattachmentList == null) {
-                    // An uncached item is inserted via u1_2.h, which yields the row key that is
+                    // An uncached item is inserted via u1_2.insert, which yields the row key that is
                     // appended to the list.
-                    cacheItemIndexattachmentList = u1_2.h(realm, attachmentListItem, cache);
+                    cacheItemIndexattachmentList = u1_2.insert(realm, attachmentListItem, cache);
                 }
                 attachmentListOsList.k(cacheItemIndexattachmentList);
             }
@@ -949,7 +949,7 @@ public class m1_2 extends AlertRealmBean
                     for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                         Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                         if (cacheItemIndexattachmentList == null) {
-                            cacheItemIndexattachmentList = u1_2.h(realm, attachmentListItem, cache);
+                            cacheItemIndexattachmentList = u1_2.insert(realm, attachmentListItem, cache);
                         }
                         attachmentListOsList.k(cacheItemIndexattachmentList);
                     }
@@ -1074,8 +1074,8 @@ public class m1_2 extends AlertRealmBean
                 AttachmentRealmBean attachmentListItem = attachmentListList.get(i);
                 Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                 if (cacheItemIndexattachmentList == null) {
-                    // In insertOrUpdate, nested items go through u1_2.j rather than u1_2.h.
-                    cacheItemIndexattachmentList = u1_2.j(realm, attachmentListItem, cache);
+                    // In insertOrUpdate, nested items go through u1_2.insertOrUpdate rather than u1_2.insert.
+                    cacheItemIndexattachmentList = u1_2.insertOrUpdate(realm, attachmentListItem, cache);
                 }
                 attachmentListOsList.S(i, cacheItemIndexattachmentList);
             }
@@ -1086,7 +1086,7 @@ public class m1_2 extends AlertRealmBean
                 for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                     Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                     if (cacheItemIndexattachmentList == null) {
-                        cacheItemIndexattachmentList = u1_2.j(realm, attachmentListItem, cache);
+                        cacheItemIndexattachmentList = u1_2.insertOrUpdate(realm, attachmentListItem, cache);
                     }
                     attachmentListOsList.k(cacheItemIndexattachmentList);
                 }

@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -868,7 +868,7 @@ public class m2_2 extends ConfigurationRealmBean
             if (cachedserviceDescriptorsMap != null) {
                 realmObjectCopy.realmSet$serviceDescriptorsMap(cachedserviceDescriptorsMap);
             } else {
-                realmObjectCopy.realmSet$serviceDescriptorsMap(k6_2.d(realm, (k6_2.a_2) realm.r().c(ServiceDescriptorsMapRealmBean.class), serviceDescriptorsMapObj, update, cache, flags));
+                realmObjectCopy.realmSet$serviceDescriptorsMap(k6_2.copyOrUpdate(realm, (k6_2.a_2) realm.r().c(ServiceDescriptorsMapRealmBean.class), serviceDescriptorsMapObj, update, cache, flags));
             }
         }
 
@@ -882,7 +882,7 @@ public class m2_2 extends ConfigurationRealmBean
                 if (cachealertList != null) {
                     alertListRealmList.add(cachealertList);
                 } else {
-                    alertListRealmList.add(m1_2.d(realm, (m1_2.a_2) realm.r().c(AlertRealmBean.class), alertListItem, update, cache, flags));
+                    alertListRealmList.add(m1_2.copyOrUpdate(realm, (m1_2.a_2) realm.r().c(AlertRealmBean.class), alertListItem, update, cache, flags));
                 }
             }
         }
@@ -897,7 +897,7 @@ public class m2_2 extends ConfigurationRealmBean
                 if (cachecolorList != null) {
                     colorListRealmList.add(cachecolorList);
                 } else {
-                    colorListRealmList.add(i2_2.d(realm, (i2_2.a_2) realm.r().c(ColorDivision.class), colorListItem, update, cache, flags));
+                    colorListRealmList.add(ColorDivisionProxy.copyOrUpdate(realm, (ColorDivisionProxy.ColorDivisionColumnInfo) realm.r().c(ColorDivision.class), colorListItem, update, cache, flags));
                 }
             }
         }
@@ -912,7 +912,7 @@ public class m2_2 extends ConfigurationRealmBean
                 if (cacheattachmentList != null) {
                     attachmentListRealmList.add(cacheattachmentList);
                 } else {
-                    attachmentListRealmList.add(u1_2.d(realm, (u1_2.a_2) realm.r().c(AttachmentRealmBean.class), attachmentListItem, update, cache, flags));
+                    attachmentListRealmList.add(u1_2.copyOrUpdate(realm, (u1_2.AttachmentRealmBeanColumnInfo) realm.r().c(AttachmentRealmBean.class), attachmentListItem, update, cache, flags));
                 }
             }
         }
@@ -1000,7 +1000,7 @@ public class m2_2 extends ConfigurationRealmBean
         if (serviceDescriptorsMapObj != null) {
             Long cacheserviceDescriptorsMap = cache.get(serviceDescriptorsMapObj);
             if (cacheserviceDescriptorsMap == null) {
-                cacheserviceDescriptorsMap = k6_2.h(realm, serviceDescriptorsMapObj, cache);
+                cacheserviceDescriptorsMap = k6_2.insert(realm, serviceDescriptorsMapObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.o, objectKey, cacheserviceDescriptorsMap, false);
         }
@@ -1011,7 +1011,7 @@ public class m2_2 extends ConfigurationRealmBean
             for (AlertRealmBean alertListItem : alertListList) {
                 Long cacheItemIndexalertList = cache.get(alertListItem);
                 if (cacheItemIndexalertList == null) {
-                    cacheItemIndexalertList = m1_2.h(realm, alertListItem, cache);
+                    cacheItemIndexalertList = m1_2.insert(realm, alertListItem, cache);
                 }
                 alertListOsList.k(cacheItemIndexalertList);
             }
@@ -1023,7 +1023,7 @@ public class m2_2 extends ConfigurationRealmBean
             for (ColorDivision colorListItem : colorListList) {
                 Long cacheItemIndexcolorList = cache.get(colorListItem);
                 if (cacheItemIndexcolorList == null) {
-                    cacheItemIndexcolorList = i2_2.h(realm, colorListItem, cache);
+                    cacheItemIndexcolorList = ColorDivisionProxy.insert(realm, colorListItem, cache);
                 }
                 colorListOsList.k(cacheItemIndexcolorList);
             }
@@ -1035,7 +1035,7 @@ public class m2_2 extends ConfigurationRealmBean
             for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                 Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                 if (cacheItemIndexattachmentList == null) {
-                    cacheItemIndexattachmentList = u1_2.h(realm, attachmentListItem, cache);
+                    cacheItemIndexattachmentList = u1_2.insert(realm, attachmentListItem, cache);
                 }
                 attachmentListOsList.k(cacheItemIndexattachmentList);
             }
@@ -1128,7 +1128,7 @@ public class m2_2 extends ConfigurationRealmBean
             if (serviceDescriptorsMapObj != null) {
                 Long cacheserviceDescriptorsMap = cache.get(serviceDescriptorsMapObj);
                 if (cacheserviceDescriptorsMap == null) {
-                    cacheserviceDescriptorsMap = k6_2.h(realm, serviceDescriptorsMapObj, cache);
+                    cacheserviceDescriptorsMap = k6_2.insert(realm, serviceDescriptorsMapObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.o, objectKey, cacheserviceDescriptorsMap, false);
             }
@@ -1139,7 +1139,7 @@ public class m2_2 extends ConfigurationRealmBean
                 for (AlertRealmBean alertListItem : alertListList) {
                     Long cacheItemIndexalertList = cache.get(alertListItem);
                     if (cacheItemIndexalertList == null) {
-                        cacheItemIndexalertList = m1_2.h(realm, alertListItem, cache);
+                        cacheItemIndexalertList = m1_2.insert(realm, alertListItem, cache);
                     }
                     alertListOsList.k(cacheItemIndexalertList);
                 }
@@ -1151,7 +1151,7 @@ public class m2_2 extends ConfigurationRealmBean
                 for (ColorDivision colorListItem : colorListList) {
                     Long cacheItemIndexcolorList = cache.get(colorListItem);
                     if (cacheItemIndexcolorList == null) {
-                        cacheItemIndexcolorList = i2_2.h(realm, colorListItem, cache);
+                        cacheItemIndexcolorList = ColorDivisionProxy.insert(realm, colorListItem, cache);
                     }
                     colorListOsList.k(cacheItemIndexcolorList);
                 }
@@ -1163,7 +1163,7 @@ public class m2_2 extends ConfigurationRealmBean
                 for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                     Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                     if (cacheItemIndexattachmentList == null) {
-                        cacheItemIndexattachmentList = u1_2.h(realm, attachmentListItem, cache);
+                        cacheItemIndexattachmentList = u1_2.insert(realm, attachmentListItem, cache);
                     }
                     attachmentListOsList.k(cacheItemIndexattachmentList);
                 }
@@ -1270,7 +1270,7 @@ public class m2_2 extends ConfigurationRealmBean
         if (serviceDescriptorsMapObj != null) {
             Long cacheserviceDescriptorsMap = cache.get(serviceDescriptorsMapObj);
             if (cacheserviceDescriptorsMap == null) {
-                cacheserviceDescriptorsMap = k6_2.j(realm, serviceDescriptorsMapObj, cache);
+                cacheserviceDescriptorsMap = k6_2.insertOrUpdate(realm, serviceDescriptorsMapObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.o, objectKey, cacheserviceDescriptorsMap, false);
         } else {
@@ -1286,7 +1286,7 @@ public class m2_2 extends ConfigurationRealmBean
                 AlertRealmBean alertListItem = alertListList.get(i);
                 Long cacheItemIndexalertList = cache.get(alertListItem);
                 if (cacheItemIndexalertList == null) {
-                    cacheItemIndexalertList = m1_2.j(realm, alertListItem, cache);
+                    cacheItemIndexalertList = m1_2.insertOrUpdate(realm, alertListItem, cache);
                 }
                 alertListOsList.S(i, cacheItemIndexalertList);
             }
@@ -1296,7 +1296,7 @@ public class m2_2 extends ConfigurationRealmBean
                 for (AlertRealmBean alertListItem : alertListList) {
                     Long cacheItemIndexalertList = cache.get(alertListItem);
                     if (cacheItemIndexalertList == null) {
-                        cacheItemIndexalertList = m1_2.j(realm, alertListItem, cache);
+                        cacheItemIndexalertList = m1_2.insertOrUpdate(realm, alertListItem, cache);
                     }
                     alertListOsList.k(cacheItemIndexalertList);
                 }
@@ -1311,7 +1311,7 @@ public class m2_2 extends ConfigurationRealmBean
                 ColorDivision colorListItem = colorListList.get(i);
                 Long cacheItemIndexcolorList = cache.get(colorListItem);
                 if (cacheItemIndexcolorList == null) {
-                    cacheItemIndexcolorList = i2_2.j(realm, colorListItem, cache);
+                    cacheItemIndexcolorList = ColorDivisionProxy.insertOrUpdate(realm, colorListItem, cache);
                 }
                 colorListOsList.S(i, cacheItemIndexcolorList);
             }
@@ -1321,7 +1321,7 @@ public class m2_2 extends ConfigurationRealmBean
                 for (ColorDivision colorListItem : colorListList) {
                     Long cacheItemIndexcolorList = cache.get(colorListItem);
                     if (cacheItemIndexcolorList == null) {
-                        cacheItemIndexcolorList = i2_2.j(realm, colorListItem, cache);
+                        cacheItemIndexcolorList = ColorDivisionProxy.insertOrUpdate(realm, colorListItem, cache);
                     }
                     colorListOsList.k(cacheItemIndexcolorList);
                 }
@@ -1336,7 +1336,7 @@ public class m2_2 extends ConfigurationRealmBean
                 AttachmentRealmBean attachmentListItem = attachmentListList.get(i);
                 Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                 if (cacheItemIndexattachmentList == null) {
-                    cacheItemIndexattachmentList = u1_2.j(realm, attachmentListItem, cache);
+                    cacheItemIndexattachmentList = u1_2.insertOrUpdate(realm, attachmentListItem, cache);
                 }
                 attachmentListOsList.S(i, cacheItemIndexattachmentList);
             }
@@ -1346,7 +1346,7 @@ public class m2_2 extends ConfigurationRealmBean
                 for (AttachmentRealmBean attachmentListItem : attachmentListList) {
                     Long cacheItemIndexattachmentList = cache.get(attachmentListItem);
                     if (cacheItemIndexattachmentList == null) {
-                        cacheItemIndexattachmentList = u1_2.j(realm, attachmentListItem, cache);
+                        cacheItemIndexattachmentList = u1_2.insertOrUpdate(realm, attachmentListItem, cache);
                     }
                     attachmentListOsList.k(cacheItemIndexattachmentList);
                 }

@@ -109,7 +109,7 @@ public class m3_2 extends HistoricalItem
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The context must hold a HistoricalItemColumnInfo, otherwise this cast throws
         // ClassCastException.
         this.columnInfo = (HistoricalItemColumnInfo) objectContext.c();
@@ -603,7 +603,7 @@ public class m3_2 extends HistoricalItem
     }
 
     static m3_2 newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The context is filled with this realm, the row and the HistoricalItem column info before
         // the constructor runs, and a() is called right after it. The proxy's own a() must read
         // the context between those two calls.
@@ -614,7 +614,7 @@ public class m3_2 extends HistoricalItem
     }
 
     public static HistoricalItem copyOrUpdate(Realm realm, HistoricalItemColumnInfo columnInfo, HistoricalItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().e() != null) {
                 final BaseRealm otherRealm = objectProxy.b().e();
@@ -630,7 +630,7 @@ public class m3_2 extends HistoricalItem
                 }
             }
         }
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The cache maps source objects to proxies already produced in this operation. A source
         // reached twice, for example through repeated references, is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -705,7 +705,7 @@ public class m3_2 extends HistoricalItem
     }
 
     public static long insert(Realm realm, HistoricalItem object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by a realm at this path is not written again. Its current
             // row index is returned instead.
@@ -806,7 +806,7 @@ public class m3_2 extends HistoricalItem
             // Objects already in the cache are skipped, including repeats within this iterator, so
             // each source object is written at most once per call.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                     if (objectProxy.b().e() != null && objectProxy.b().e().getPath().equals(realm.getPath())) {
                         // A proxy from this same file is recorded with its existing row index, and
@@ -891,7 +891,7 @@ public class m3_2 extends HistoricalItem
     }
 
     public static long insertOrUpdate(Realm realm, HistoricalItem object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().e() != null && objectProxy.b().e().getPath().equals(realm.getPath())) {
                 return objectProxy.b().f().o0();
@@ -1080,9 +1080,9 @@ public class m3_2 extends HistoricalItem
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When b1_2.f(this) is false, no field is read and the fixed text "Invalid object" is
+        // When RealmObject.f(this) is false, no field is read and the fixed text "Invalid object" is
         // returned.
-        if (!b1_2.f(this)) {
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         // The output looks like "HistoricalItem = proxy[{uuid:…},{memberAmount:null},…,{year:…}]",

@@ -1110,9 +1110,9 @@ public class m4_2 extends SyviDorItem
         if (cachemoviesments != null) {
           moviesmentsRealmList.add(cachemoviesments);
         } else {
-          // Movements not yet in the cache are copied or updated through i9_2.copyOrUpdate, using
+          // Movements not yet in the cache are copied or updated through MovementBeanProxy.copyOrUpdate, using
           // the same update flag and cache.
-          moviesmentsRealmList.add(i9_2.copyOrUpdate(realm, (i9_2.MovementBeanColumnInfo) realm.r().c(MovementBean.class), moviesmentsItem, update, cache, flags));
+          moviesmentsRealmList.add(MovementBeanProxy.copyOrUpdate(realm, (MovementBeanProxy.MovementBeanColumnInfo) realm.r().c(MovementBean.class), moviesmentsItem, update, cache, flags));
         }
       }
     }
@@ -1239,12 +1239,12 @@ public class m4_2 extends SyviDorItem
     RealmList<MovementBean> realmGet$movements = object.realmGet$movements();
     if (realmGet$movements != null) {
       // Items are appended with k without clearing first. Items already in the cache reuse their
-      // row index, and the rest are inserted through i9_2.insert with the same cache.
+      // row index, and the rest are inserted through MovementBeanProxy.insert with the same cache.
       OsList osList = new OsList(table.o(rowIndex), columnInfo.movementsIndex);
       for (MovementBean movementsItem : realmGet$movements) {
         Long cacheItemIndexmovements = cache.get(movementsItem);
         if (cacheItemIndexmovements == null) {
-          cacheItemIndexmovements = i9_2.insert(realm, movementsItem, cache);
+          cacheItemIndexmovements = MovementBeanProxy.insert(realm, movementsItem, cache);
         }
         osList.k(cacheItemIndexmovements);
       }
@@ -1390,7 +1390,7 @@ public class m4_2 extends SyviDorItem
           for (MovementBean movementsItem : realmGet$movements) {
             Long cacheItemIndexmovements = cache.get(movementsItem);
             if (cacheItemIndexmovements == null) {
-              cacheItemIndexmovements = i9_2.insert(realm, movementsItem, cache);
+              cacheItemIndexmovements = MovementBeanProxy.insert(realm, movementsItem, cache);
             }
             osList.k(cacheItemIndexmovements);
           }
@@ -1577,9 +1577,9 @@ public class m4_2 extends SyviDorItem
         MovementBean movementsItem = realmGet$movements.get(i);
         Long cacheItemIndexmovements = cache.get(movementsItem);
         if (cacheItemIndexmovements == null) {
-          // Movements not yet in the cache go through i9_2.insertOrUpdate, so a nested row with a
+          // Movements not yet in the cache go through MovementBeanProxy.insertOrUpdate, so a nested row with a
           // matching key is updated rather than duplicated.
-          cacheItemIndexmovements = i9_2.insertOrUpdate(realm, movementsItem, cache);
+          cacheItemIndexmovements = MovementBeanProxy.insertOrUpdate(realm, movementsItem, cache);
         }
         osList.S(i, cacheItemIndexmovements);
       }
@@ -1590,7 +1590,7 @@ public class m4_2 extends SyviDorItem
         for (MovementBean movementsItem : realmGet$movements) {
           Long cacheItemIndexmovements = cache.get(movementsItem);
           if (cacheItemIndexmovements == null) {
-            cacheItemIndexmovements = i9_2.insertOrUpdate(realm, movementsItem, cache);
+            cacheItemIndexmovements = MovementBeanProxy.insertOrUpdate(realm, movementsItem, cache);
           }
           osList.k(cacheItemIndexmovements);
         }
@@ -1670,7 +1670,7 @@ public class m4_2 extends SyviDorItem
     builder.O0(columnInfo.tfrNetAmountIndex, realmObjectSource.realmGet$tfrNetAmount());
     builder.O0(columnInfo.indefNetAmountIndex, realmObjectSource.realmGet$indefNetAmount());
     RealmList<MovementBean> moviesmentsList = realmObjectSource.realmGet$movements();
-    // Every movement is resolved through the cache or i9_2.copyOrUpdate with update set to true,
+    // Every movement is resolved through the cache or MovementBeanProxy.copyOrUpdate with update set to true,
     // so nested items are also updated in place.
     if (moviesmentsList != null) {
       RealmList<MovementBean> moviesmentsManagedList = new RealmList<MovementBean>();
@@ -1680,7 +1680,7 @@ public class m4_2 extends SyviDorItem
         if (cachemoviesments != null) {
           moviesmentsManagedList.add(cachemoviesments);
         } else {
-          moviesmentsManagedList.add(i9_2.copyOrUpdate(realm, (i9_2.MovementBeanColumnInfo) realm.r().c(MovementBean.class), moviesmentsItem, true, cache, flags));
+          moviesmentsManagedList.add(MovementBeanProxy.copyOrUpdate(realm, (MovementBeanProxy.MovementBeanColumnInfo) realm.r().c(MovementBean.class), moviesmentsItem, true, cache, flags));
         }
       }
       builder.M0(columnInfo.movementsIndex, moviesmentsManagedList);

@@ -90,7 +90,7 @@ public class m7_2 extends PelmeRioChoiceRealmBean
         } else {
           // Items not yet copied are copied with the same update flag and the same cache and flags
           // as this object.
-          items.add(k7_2.d(realm, (k7_2.a_2) realm.r().c(PelmeRioChoiceListItemRealmBean.class), itemsItem, update, cache, flags));
+          items.add(PelmeRioChoiceListItemRealmProxy.copyOrUpdate(realm, (PelmeRioChoiceListItemRealmProxy.PelmeRioChoiceListItemRealmBeanColumnInfo) realm.r().c(PelmeRioChoiceListItemRealmBean.class), itemsItem, update, cache, flags));
         }
       }
     }
@@ -224,7 +224,7 @@ public class m7_2 extends PelmeRioChoiceRealmBean
       for (PelmeRioChoiceListItemRealmBean itemsItem : itemsList) {
         Long cacheItemIndexitems = cache.get(itemsItem);
         if (cacheItemIndexitems == null) {
-          cacheItemIndexitems = k7_2.h(realm, itemsItem, cache);
+          cacheItemIndexitems = PelmeRioChoiceListItemRealmProxy.insert(realm, itemsItem, cache);
         }
         osList.k(((long) cacheItemIndexitems));
       }
@@ -289,7 +289,7 @@ public class m7_2 extends PelmeRioChoiceRealmBean
         for (PelmeRioChoiceListItemRealmBean itemsItem : itemsList) {
           Long cacheItemIndexitems = cache.get(itemsItem);
           if (cacheItemIndexitems == null) {
-            cacheItemIndexitems = k7_2.h(realm, itemsItem, cache);
+            cacheItemIndexitems = PelmeRioChoiceListItemRealmProxy.insert(realm, itemsItem, cache);
           }
           osList.k(((long) cacheItemIndexitems));
         }
@@ -354,7 +354,7 @@ public class m7_2 extends PelmeRioChoiceRealmBean
         PelmeRioChoiceListItemRealmBean itemsItem = itemsList.get(i);
         Long cacheItemIndexitems = cache.get(itemsItem);
         if (cacheItemIndexitems == null) {
-          cacheItemIndexitems = k7_2.j(realm, itemsItem, cache);
+          cacheItemIndexitems = PelmeRioChoiceListItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
         }
         osList.S(i, ((long) cacheItemIndexitems));
       }
@@ -365,7 +365,7 @@ public class m7_2 extends PelmeRioChoiceRealmBean
         for (PelmeRioChoiceListItemRealmBean itemsItem : itemsList) {
           Long cacheItemIndexitems = cache.get(itemsItem);
           if (cacheItemIndexitems == null) {
-            cacheItemIndexitems = k7_2.j(realm, itemsItem, cache);
+            cacheItemIndexitems = PelmeRioChoiceListItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
           }
           osList.k(((long) cacheItemIndexitems));
         }
@@ -406,7 +406,7 @@ public class m7_2 extends PelmeRioChoiceRealmBean
         if (cacheitems != null) {
           itemsManagedCopy.add(cacheitems);
         } else {
-          itemsManagedCopy.add(k7_2.d(realm, (k7_2.a_2) realm.r().c(PelmeRioChoiceListItemRealmBean.class), itemsItem, true, cache, flags));
+          itemsManagedCopy.add(PelmeRioChoiceListItemRealmProxy.copyOrUpdate(realm, (PelmeRioChoiceListItemRealmProxy.PelmeRioChoiceListItemRealmBeanColumnInfo) realm.r().c(PelmeRioChoiceListItemRealmBean.class), itemsItem, true, cache, flags));
         }
       }
       builder.M0(columnInfo.i, itemsManagedCopy);
@@ -697,7 +697,7 @@ public class m7_2 extends PelmeRioChoiceRealmBean
    * Column keys for the five properties, resolved by name from the schema. The count passed to
    * super must match the number of fields.
    */
-  static final class a_2 extends io.realm.ColumnInfo {
+  static final class a_2 extends io.realm.internal.ColumnInfo {
     long e;
     long f;
     long g;
@@ -715,7 +715,7 @@ public class m7_2 extends PelmeRioChoiceRealmBean
     }
 
     @Override
-    protected final void b(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+    protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       final m7_2.a_2 src = (m7_2.a_2) rawSrc;
       final m7_2.a_2 dst = (m7_2.a_2) rawDst;
       dst.e = src.e;

@@ -68,7 +68,7 @@ public class o1_2 extends Allocazioni
         if (this.b != null) {
             return;
         }
-        final BaseRealm.e_2 context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
         this.b = new ProxyState<Allocazioni>(this);
         b.m(context.e());
@@ -141,7 +141,7 @@ public class o1_2 extends Allocazioni
     // Schema expected for the Allocazioni table: two nullable string columns
     private static OsObjectSchemaInfo f() {
         // The count 2 must match the two b(...) calls below and the super(2) in a_2.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "Allocazioni", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Allocazioni", false, 2, 0);
         RealmFieldType type = RealmFieldType.STRING;
         builder.b("", "nome", type, false, false, false);
         builder.b("", "valore", type, false, false, false);
@@ -157,7 +157,7 @@ public class o1_2 extends Allocazioni
     }
 
     static o1_2 k(BaseRealm realm, Row row) {
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The context is filled with this realm and row before the constructor runs; it is used
         // again right after construction.
         objectContext.g(realm, row, realm.r().c(Allocazioni.class), false, Collections.emptyList());
@@ -181,7 +181,7 @@ public class o1_2 extends Allocazioni
                 return object;
             }
         }
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // A source object seen earlier in the same copy operation maps to the copy made then, so
         // shared references stay shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -68,7 +68,7 @@ public class o2_2 extends ConfirmationMessageRealmBean
         if (this.b != null) {
             return;
         }
-        final BaseRealm.e_2 context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
         this.b = new ProxyState<ConfirmationMessageRealmBean>(this);
         b.m(context.e());
@@ -141,7 +141,7 @@ public class o2_2 extends ConfirmationMessageRealmBean
     // Schema expected for the ConfirmationMessageRealmBean table: two nullable string columns
     private static OsObjectSchemaInfo f() {
         // The count 2 must match the two b(...) calls below and the super(2) in a_2.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "ConfirmationMessageRealmBean", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ConfirmationMessageRealmBean", false, 2, 0);
         RealmFieldType type = RealmFieldType.STRING;
         builder.b("", "text", type, false, false, false);
         builder.b("", "sep", type, false, false, false);
@@ -157,7 +157,7 @@ public class o2_2 extends ConfirmationMessageRealmBean
     }
 
     static o2_2 k(BaseRealm realm, Row row) {
-        BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The context is filled with this realm and row before the constructor runs; it is used
         // again right after construction.
         objectContext.g(realm, row, realm.r().c(ConfirmationMessageRealmBean.class), false, Collections.emptyList());
@@ -180,7 +180,7 @@ public class o2_2 extends ConfirmationMessageRealmBean
                 return object;
             }
         }
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // A source object copied earlier in the same operation returns that same copy, so shared
         // references stay shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);

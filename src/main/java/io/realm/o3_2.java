@@ -259,7 +259,7 @@ public class o3_2 extends HistoricalRealmBean
         if (cacheitem != null) {
           listManagedCopy.add(cacheitem);
         } else {
-          listManagedCopy.add(m3_2.d(realm, (m3_2.a_2) realm.r().c(HistoricalItem.class), listItem, true, cache, flags));
+          listManagedCopy.add(m3_2.copyOrUpdate(realm, (m3_2.HistoricalItemColumnInfo) realm.r().c(HistoricalItem.class), listItem, true, cache, flags));
         }
       }
       builder.M0(columnInfo.f, listManagedCopy);
@@ -347,7 +347,7 @@ public class o3_2 extends HistoricalRealmBean
           if (cacheitem != null) {
             listManagedCopy.add(cacheitem);
           } else {
-            listManagedCopy.add(m3_2.d(realm, (m3_2.a_2) realm.r().c(HistoricalItem.class), listItem, update, cache, flags));
+            listManagedCopy.add(m3_2.copyOrUpdate(realm, (m3_2.HistoricalItemColumnInfo) realm.r().c(HistoricalItem.class), listItem, update, cache, flags));
           }
         }
       }
@@ -389,7 +389,7 @@ public class o3_2 extends HistoricalRealmBean
       for (HistoricalItem listItem : listList) {
         Long cacheItemIndexlist = cache.get(listItem);
         if (cacheItemIndexlist == null) {
-          cacheItemIndexlist = m3_2.h(realm, listItem, cache);
+          cacheItemIndexlist = m3_2.insert(realm, listItem, cache);
         }
         listOsList.k(cacheItemIndexlist);
       }
@@ -434,7 +434,7 @@ public class o3_2 extends HistoricalRealmBean
           for (HistoricalItem listItem : listList) {
             Long cacheItemIndexlist = cache.get(listItem);
             if (cacheItemIndexlist == null) {
-              cacheItemIndexlist = m3_2.h(realm, listItem, cache);
+              cacheItemIndexlist = m3_2.insert(realm, listItem, cache);
             }
             listOsList.k(cacheItemIndexlist);
           }
@@ -475,7 +475,7 @@ public class o3_2 extends HistoricalRealmBean
         HistoricalItem listItem = listList.get(i);
         Long cacheItemIndexlist = cache.get(listItem);
         if (cacheItemIndexlist == null) {
-          cacheItemIndexlist = m3_2.j(realm, listItem, cache);
+          cacheItemIndexlist = m3_2.insertOrUpdate(realm, listItem, cache);
         }
         listOsList.S(i, cacheItemIndexlist);
       }
@@ -485,7 +485,7 @@ public class o3_2 extends HistoricalRealmBean
         for (HistoricalItem listItem : listList) {
           Long cacheItemIndexlist = cache.get(listItem);
           if (cacheItemIndexlist == null) {
-            cacheItemIndexlist = m3_2.j(realm, listItem, cache);
+            cacheItemIndexlist = m3_2.insertOrUpdate(realm, listItem, cache);
           }
           listOsList.k(cacheItemIndexlist);
         }

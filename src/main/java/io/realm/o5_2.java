@@ -351,7 +351,7 @@ public class o5_2 extends ProductivityBonusRealmBean implements RealmObjectProxy
                 } else {
                     // The update flag is passed on, so items follow the same copy-or-update choice
                     // as this object.
-                    list.add(m5_2.copyOrUpdate(realm, (m5_2.a_2) realm.r().c(ProductivityBonusItem.class), listItem, update, cache, flags));
+                    list.add(ProductivityBonusItemRealmProxy.copyOrUpdate(realm, (ProductivityBonusItemRealmProxy.ProductivityBonusItemColumnInfo) realm.r().c(ProductivityBonusItem.class), listItem, update, cache, flags));
                 }
             }
         }
@@ -393,7 +393,7 @@ public class o5_2 extends ProductivityBonusRealmBean implements RealmObjectProxy
             for (ProductivityBonusItem listItem : listList) {
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = m5_2.insert(realm, listItem, cache);
+                    cacheItemIndexlist = ProductivityBonusItemRealmProxy.insert(realm, listItem, cache);
                 }
                 listOsList.k(cacheItemIndexlist);
             }
@@ -456,7 +456,7 @@ public class o5_2 extends ProductivityBonusRealmBean implements RealmObjectProxy
                 for (ProductivityBonusItem listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = m5_2.insert(realm, listItem, cache);
+                        cacheItemIndexlist = ProductivityBonusItemRealmProxy.insert(realm, listItem, cache);
                     }
                     listOsList.k(cacheItemIndexlist);
                 }
@@ -508,7 +508,7 @@ public class o5_2 extends ProductivityBonusRealmBean implements RealmObjectProxy
                 ProductivityBonusItem listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
-                    cacheItemIndexlist = m5_2.insertOrUpdate(realm, listItem, cache);
+                    cacheItemIndexlist = ProductivityBonusItemRealmProxy.insertOrUpdate(realm, listItem, cache);
                 }
                 listOsList.S(i, cacheItemIndexlist);
             }
@@ -518,7 +518,7 @@ public class o5_2 extends ProductivityBonusRealmBean implements RealmObjectProxy
                 for (ProductivityBonusItem listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
-                        cacheItemIndexlist = m5_2.insertOrUpdate(realm, listItem, cache);
+                        cacheItemIndexlist = ProductivityBonusItemRealmProxy.insertOrUpdate(realm, listItem, cache);
                     }
                     listOsList.k(cacheItemIndexlist);
                 }
@@ -577,7 +577,7 @@ public class o5_2 extends ProductivityBonusRealmBean implements RealmObjectProxy
                 } else {
                     // Items are always copied with update set to true, whatever flag the caller
                     // used.
-                    list.add(m5_2.copyOrUpdate(realm, (m5_2.a_2) realm.r().c(ProductivityBonusItem.class), listItem, true, cache, flags));
+                    list.add(ProductivityBonusItemRealmProxy.copyOrUpdate(realm, (ProductivityBonusItemRealmProxy.ProductivityBonusItemColumnInfo) realm.r().c(ProductivityBonusItem.class), listItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.listColIndex, list);

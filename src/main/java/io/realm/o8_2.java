@@ -26,7 +26,7 @@ public class o8_2 extends AdvanceRealmBean
      * must match the number of keys filled in below.
      */
     static final class a_2
-            extends io.realm.ColumnInfo {
+            extends io.realm.internal.ColumnInfo {
         long e;
         long f;
         long g;
@@ -56,7 +56,7 @@ public class o8_2 extends AdvanceRealmBean
         }
 
         @Override
-        protected final void b(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             a_2 src = (a_2) rawSrc;
             a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -130,7 +130,7 @@ public class o8_2 extends AdvanceRealmBean
                 // Each linked AdvanceItemRealmBean goes through its own copyOrUpdate with the same
                 // update flag, cache and flags. A child shared by several motivation fields is
                 // copied only once, because the second lookup finds it in the cache.
-                realmObjectCopy.realmSet$homeMotivation(k8_2.copyOrUpdate(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), homeMotivationObj, update, cache, flags));
+                realmObjectCopy.realmSet$homeMotivation(k8_2.d(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), homeMotivationObj, update, cache, flags));
             }
         }
 
@@ -142,7 +142,7 @@ public class o8_2 extends AdvanceRealmBean
             if (cacherenovationMotivation != null) {
                 realmObjectCopy.realmSet$renovationMotivation(cacherenovationMotivation);
             } else {
-                realmObjectCopy.realmSet$renovationMotivation(k8_2.copyOrUpdate(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), renovationMotivationObj, update, cache, flags));
+                realmObjectCopy.realmSet$renovationMotivation(k8_2.d(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), renovationMotivationObj, update, cache, flags));
             }
         }
 
@@ -154,7 +154,7 @@ public class o8_2 extends AdvanceRealmBean
             if (cachemedicalMotivation != null) {
                 realmObjectCopy.realmSet$medicalMotivation(cachemedicalMotivation);
             } else {
-                realmObjectCopy.realmSet$medicalMotivation(k8_2.copyOrUpdate(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), medicalMotivationObj, update, cache, flags));
+                realmObjectCopy.realmSet$medicalMotivation(k8_2.d(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), medicalMotivationObj, update, cache, flags));
             }
         }
 
@@ -166,7 +166,7 @@ public class o8_2 extends AdvanceRealmBean
             if (cacheotherMotivation != null) {
                 realmObjectCopy.realmSet$otherMotivation(cacheotherMotivation);
             } else {
-                realmObjectCopy.realmSet$otherMotivation(k8_2.copyOrUpdate(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), otherMotivationObj, update, cache, flags));
+                realmObjectCopy.realmSet$otherMotivation(k8_2.d(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), otherMotivationObj, update, cache, flags));
             }
         }
 
@@ -327,7 +327,7 @@ public class o8_2 extends AdvanceRealmBean
         if (homeMotivationObj != null) {
             Long cacheItemIndexhomeMotivation = cache.get(homeMotivationObj);
             if (cacheItemIndexhomeMotivation == null) {
-                cacheItemIndexhomeMotivation = k8_2.insert(realm, homeMotivationObj, cache);
+                cacheItemIndexhomeMotivation = k8_2.h(realm, homeMotivationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cacheItemIndexhomeMotivation, false);
         }
@@ -336,7 +336,7 @@ public class o8_2 extends AdvanceRealmBean
         if (renovationMotivationObj != null) {
             Long cacheItemIndexrenovationMotivation = cache.get(renovationMotivationObj);
             if (cacheItemIndexrenovationMotivation == null) {
-                cacheItemIndexrenovationMotivation = k8_2.insert(realm, renovationMotivationObj, cache);
+                cacheItemIndexrenovationMotivation = k8_2.h(realm, renovationMotivationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheItemIndexrenovationMotivation, false);
         }
@@ -345,7 +345,7 @@ public class o8_2 extends AdvanceRealmBean
         if (medicalMotivationObj != null) {
             Long cacheItemIndexmedicalMotivation = cache.get(medicalMotivationObj);
             if (cacheItemIndexmedicalMotivation == null) {
-                cacheItemIndexmedicalMotivation = k8_2.insert(realm, medicalMotivationObj, cache);
+                cacheItemIndexmedicalMotivation = k8_2.h(realm, medicalMotivationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cacheItemIndexmedicalMotivation, false);
         }
@@ -354,7 +354,7 @@ public class o8_2 extends AdvanceRealmBean
         if (otherMotivationObj != null) {
             Long cacheItemIndexotherMotivation = cache.get(otherMotivationObj);
             if (cacheItemIndexotherMotivation == null) {
-                cacheItemIndexotherMotivation = k8_2.insert(realm, otherMotivationObj, cache);
+                cacheItemIndexotherMotivation = k8_2.h(realm, otherMotivationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cacheItemIndexotherMotivation, false);
         }
@@ -434,7 +434,7 @@ public class o8_2 extends AdvanceRealmBean
             if (homeMotivationObj != null) {
                 Long cacheItemIndexhomeMotivation = cache.get(homeMotivationObj);
                 if (cacheItemIndexhomeMotivation == null) {
-                    cacheItemIndexhomeMotivation = k8_2.insert(realm, homeMotivationObj, cache);
+                    cacheItemIndexhomeMotivation = k8_2.h(realm, homeMotivationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cacheItemIndexhomeMotivation, false);
             }
@@ -443,7 +443,7 @@ public class o8_2 extends AdvanceRealmBean
             if (renovationMotivationObj != null) {
                 Long cacheItemIndexrenovationMotivation = cache.get(renovationMotivationObj);
                 if (cacheItemIndexrenovationMotivation == null) {
-                    cacheItemIndexrenovationMotivation = k8_2.insert(realm, renovationMotivationObj, cache);
+                    cacheItemIndexrenovationMotivation = k8_2.h(realm, renovationMotivationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheItemIndexrenovationMotivation, false);
             }
@@ -452,7 +452,7 @@ public class o8_2 extends AdvanceRealmBean
             if (medicalMotivationObj != null) {
                 Long cacheItemIndexmedicalMotivation = cache.get(medicalMotivationObj);
                 if (cacheItemIndexmedicalMotivation == null) {
-                    cacheItemIndexmedicalMotivation = k8_2.insert(realm, medicalMotivationObj, cache);
+                    cacheItemIndexmedicalMotivation = k8_2.h(realm, medicalMotivationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cacheItemIndexmedicalMotivation, false);
             }
@@ -461,7 +461,7 @@ public class o8_2 extends AdvanceRealmBean
             if (otherMotivationObj != null) {
                 Long cacheItemIndexotherMotivation = cache.get(otherMotivationObj);
                 if (cacheItemIndexotherMotivation == null) {
-                    cacheItemIndexotherMotivation = k8_2.insert(realm, otherMotivationObj, cache);
+                    cacheItemIndexotherMotivation = k8_2.h(realm, otherMotivationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cacheItemIndexotherMotivation, false);
             }
@@ -541,7 +541,7 @@ public class o8_2 extends AdvanceRealmBean
                 // Children are also written with insertOrUpdate, so a linked item whose key
                 // already exists overwrites its row instead of going through insert's
                 // duplicate-key path.
-                cacheItemIndexhomeMotivation = k8_2.insertOrUpdate(realm, homeMotivationObj, cache);
+                cacheItemIndexhomeMotivation = k8_2.j(realm, homeMotivationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cacheItemIndexhomeMotivation, false);
         } else {
@@ -553,7 +553,7 @@ public class o8_2 extends AdvanceRealmBean
         if (renovationMotivationObj != null) {
             Long cacheItemIndexrenovationMotivation = cache.get(renovationMotivationObj);
             if (cacheItemIndexrenovationMotivation == null) {
-                cacheItemIndexrenovationMotivation = k8_2.insertOrUpdate(realm, renovationMotivationObj, cache);
+                cacheItemIndexrenovationMotivation = k8_2.j(realm, renovationMotivationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheItemIndexrenovationMotivation, false);
         } else {
@@ -564,7 +564,7 @@ public class o8_2 extends AdvanceRealmBean
         if (medicalMotivationObj != null) {
             Long cacheItemIndexmedicalMotivation = cache.get(medicalMotivationObj);
             if (cacheItemIndexmedicalMotivation == null) {
-                cacheItemIndexmedicalMotivation = k8_2.insertOrUpdate(realm, medicalMotivationObj, cache);
+                cacheItemIndexmedicalMotivation = k8_2.j(realm, medicalMotivationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cacheItemIndexmedicalMotivation, false);
         } else {
@@ -575,7 +575,7 @@ public class o8_2 extends AdvanceRealmBean
         if (otherMotivationObj != null) {
             Long cacheItemIndexotherMotivation = cache.get(otherMotivationObj);
             if (cacheItemIndexotherMotivation == null) {
-                cacheItemIndexotherMotivation = k8_2.insertOrUpdate(realm, otherMotivationObj, cache);
+                cacheItemIndexotherMotivation = k8_2.j(realm, otherMotivationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cacheItemIndexotherMotivation, false);
         } else {
@@ -643,7 +643,7 @@ public class o8_2 extends AdvanceRealmBean
                 // Links reached from an update are always copied or updated with update set to
                 // true, whatever the caller passed in. The whole linked graph is therefore merged
                 // by primary key.
-                builder.E0(columnInfo.j, k8_2.copyOrUpdate(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), homeMotivationObj, true, cache, flags));
+                builder.E0(columnInfo.j, k8_2.d(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), homeMotivationObj, true, cache, flags));
             }
         }
         AdvanceItemRealmBean renovationMotivationObj = newObject.realmGet$renovationMotivation();
@@ -654,7 +654,7 @@ public class o8_2 extends AdvanceRealmBean
             if (cacherenovationMotivation != null) {
                 builder.E0(columnInfo.k, cacherenovationMotivation);
             } else {
-                builder.E0(columnInfo.k, k8_2.copyOrUpdate(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), renovationMotivationObj, true, cache, flags));
+                builder.E0(columnInfo.k, k8_2.d(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), renovationMotivationObj, true, cache, flags));
             }
         }
         AdvanceItemRealmBean medicalMotivationObj = newObject.realmGet$medicalMotivation();
@@ -665,7 +665,7 @@ public class o8_2 extends AdvanceRealmBean
             if (cachemedicalMotivation != null) {
                 builder.E0(columnInfo.l, cachemedicalMotivation);
             } else {
-                builder.E0(columnInfo.l, k8_2.copyOrUpdate(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), medicalMotivationObj, true, cache, flags));
+                builder.E0(columnInfo.l, k8_2.d(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), medicalMotivationObj, true, cache, flags));
             }
         }
         AdvanceItemRealmBean otherMotivationObj = newObject.realmGet$otherMotivation();
@@ -676,7 +676,7 @@ public class o8_2 extends AdvanceRealmBean
             if (cacheotherMotivation != null) {
                 builder.E0(columnInfo.m, cacheotherMotivation);
             } else {
-                builder.E0(columnInfo.m, k8_2.copyOrUpdate(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), otherMotivationObj, true, cache, flags));
+                builder.E0(columnInfo.m, k8_2.d(realm, (k8_2.a_2) realm.r().c(AdvanceItemRealmBean.class), otherMotivationObj, true, cache, flags));
             }
         }
         AdvancePendingRealmBean advancePendingObj = newObject.realmGet$advancePending();

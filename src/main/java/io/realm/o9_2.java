@@ -86,7 +86,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
 
     // The context must have been filled in before construction, as k and d do, or a and b get
     // nothing useful.
-    final BaseRealm.e_2 context = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
     this.a = (a_2) context.c();
     this.b = new ProxyState<CheckDocIdPendingRealmBean>(this);
     b.m(context.e());
@@ -285,7 +285,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
   private static OsObjectSchemaInfo f() {
     // The 5 counts the four fields plus the documenti link. It must change together with a_2's
     // super(5).
-    OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "CheckDocIdPendingRealmBean", false, 5, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CheckDocIdPendingRealmBean", false, 5, 0);
     builder.b("", "uuid", RealmFieldType.STRING, true, false, true);
     builder.b("", "status", RealmFieldType.STRING, false, false, false);
     builder.b("", "barcode", RealmFieldType.STRING, false, false, false);
@@ -305,7 +305,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
 
   // Creates the managed proxy for a row of this table.
   static o9_2 k(BaseRealm realm, Row row) {
-    final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     // The context is set before new o9_2() so the constructor can pick it up. It is cleared right
     // afterwards.
     objectContext.g(realm, row, realm.r().c(CheckDocIdPendingRealmBean.class), false, Collections.emptyList());
@@ -330,7 +330,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
         }
       }
     }
-    final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     // The cache maps each source object to its copy, so an object reached twice in one graph is
     // copied once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -396,7 +396,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
         if (cachedDocumenti != null) {
           documentiManagedList.add(cachedDocumenti);
         } else {
-          documentiManagedList.add(q9_2.d(realm, (q9_2.a_2) realm.r().c(DocumentiIdentificazionePending.class), documentiItem, update, cache, flags));
+          documentiManagedList.add(DocumentiIdentificazionePendingProxy.copyOrUpdate(realm, (DocumentiIdentificazionePendingProxy.DocumentiIdentificazionePendingColumnInfo) realm.r().c(DocumentiIdentificazionePending.class), documentiItem, update, cache, flags));
         }
       }
     }
@@ -453,7 +453,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
       for (DocumentiIdentificazionePending documentiItem : documentiList) {
         Long cacheItemIndex = cache.get(documentiItem);
         if (cacheItemIndex == null) {
-          cacheItemIndex = q9_2.h(realm, documentiItem, cache);
+          cacheItemIndex = DocumentiIdentificazionePendingProxy.insert(realm, documentiItem, cache);
         }
         documentiOsList.k(cacheItemIndex);
       }
@@ -511,7 +511,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
         for (DocumentiIdentificazionePending documentiItem : documentiList) {
           Long cacheItemIndex = cache.get(documentiItem);
           if (cacheItemIndex == null) {
-            cacheItemIndex = q9_2.h(realm, documentiItem, cache);
+            cacheItemIndex = DocumentiIdentificazionePendingProxy.insert(realm, documentiItem, cache);
           }
           documentiOsList.k(cacheItemIndex);
         }
@@ -572,7 +572,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
         DocumentiIdentificazionePending documentiItem = documentiList.get(i);
         Long cacheItemIndex = cache.get(documentiItem);
         if (cacheItemIndex == null) {
-          cacheItemIndex = q9_2.j(realm, documentiItem, cache);
+          cacheItemIndex = DocumentiIdentificazionePendingProxy.insertOrUpdate(realm, documentiItem, cache);
         }
         documentiOsList.S(i, cacheItemIndex);
       }
@@ -582,7 +582,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
         for (DocumentiIdentificazionePending documentiItem : documentiList) {
           Long cacheItemIndex = cache.get(documentiItem);
           if (cacheItemIndex == null) {
-            cacheItemIndex = q9_2.j(realm, documentiItem, cache);
+            cacheItemIndex = DocumentiIdentificazionePendingProxy.insertOrUpdate(realm, documentiItem, cache);
           }
           documentiOsList.k(cacheItemIndex);
         }
@@ -614,7 +614,7 @@ public class o9_2 extends CheckDocIdPendingRealmBean
           documentiManagedCopy.add(cachedDocumenti);
         } else {
           // Children are always copied with update set to true, whatever flag the caller used.
-          documentiManagedCopy.add(q9_2.d(realm, (q9_2.a_2) realm.r().c(DocumentiIdentificazionePending.class), documentiItem, true, cache, flags));
+          documentiManagedCopy.add(DocumentiIdentificazionePendingProxy.copyOrUpdate(realm, (DocumentiIdentificazionePendingProxy.DocumentiIdentificazionePendingColumnInfo) realm.r().c(DocumentiIdentificazionePending.class), documentiItem, true, cache, flags));
         }
       }
       builder.M0(columnInfo.i, documentiManagedCopy);

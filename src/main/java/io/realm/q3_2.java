@@ -51,7 +51,7 @@ public class q3_2 extends Hour
         // The context is read from BaseRealm.q, so a() only sees the intended row while that
         // context is filled; newProxyFromRow and copyOrUpdate build the proxy between
         // objectContext.g(...) and objectContext.a() for this reason.
-        final BaseRealm.e_2 context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         columnInfo = (a_2) context.c();
         proxyState = new ProxyState<Hour>(this);
         proxyState.m(context.e());
@@ -346,7 +346,7 @@ public class q3_2 extends Hour
                 }
             }
         }
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The cache maps each source object to its managed result, so an object met twice in one
         // operation yields one proxy.
         io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) cache.get(object);
@@ -588,7 +588,7 @@ public class q3_2 extends Hour
     }
 
     static q3_2 newProxyFromRow(BaseRealm realm, io.realm.internal.Row row) {
-        final BaseRealm.e_2 objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // Column info comes from the Realm schema for Hour, not from a caller argument.
         objectContext.g(realm, row, realm.r().c(Hour.class), false, Collections.<String>emptyList());
         q3_2 obj = new q3_2();

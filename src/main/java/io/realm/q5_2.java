@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -87,8 +87,8 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
                 } else {
                     // The linked class's column info comes from realm.r(). columnInfo only holds
                     // the indices of this class.
-                    g5_2.a_2 personalInfoColumnInfo = (g5_2.a_2) realm.r().c(PersonalInfo.class);
-                    PersonalInfo personalInfo = g5_2.d(realm, personalInfoColumnInfo, personalInfoObj, canUpdate, cache, flags);
+                    PersonalInfoRealmProxy.PersonalInfoColumnInfo personalInfoColumnInfo = (PersonalInfoRealmProxy.PersonalInfoColumnInfo) realm.r().c(PersonalInfo.class);
+                    PersonalInfo personalInfo = PersonalInfoRealmProxy.copyOrUpdate(realm, personalInfoColumnInfo, personalInfoObj, canUpdate, cache, flags);
 
                     if (personalInfo == null) {
                         row.realmSet$personalInfo(null);
@@ -106,8 +106,8 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
                 if (cachesubscriptionInfo != null) {
                     row.realmSet$subscriptionInfo(cachesubscriptionInfo);
                 } else {
-                    m6_2.a_2 subscriptionInfoColumnInfo = (m6_2.a_2) realm.r().c(SubscriptionInfo.class);
-                    SubscriptionInfo subscriptionInfo = m6_2.d(realm, subscriptionInfoColumnInfo, subscriptionInfoObj, canUpdate, cache, flags);
+                    SubscriptionInfoRealmProxy.SubscriptionInfoColumnInfo subscriptionInfoColumnInfo = (SubscriptionInfoRealmProxy.SubscriptionInfoColumnInfo) realm.r().c(SubscriptionInfo.class);
+                    SubscriptionInfo subscriptionInfo = SubscriptionInfoRealmProxy.copyOrUpdate(realm, subscriptionInfoColumnInfo, subscriptionInfoObj, canUpdate, cache, flags);
 
                     if (subscriptionInfo == null) {
                         row.realmSet$subscriptionInfo(null);
@@ -165,8 +165,8 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
                 if (cachecontactInfo != null) {
                     row.realmSet$contactInfo(cachecontactInfo);
                 } else {
-                    q2_2.a_2 contactInfoColumnInfo = (q2_2.a_2) realm.r().c(ContactInfo.class);
-                    ContactInfo contactInfo = q2_2.d(realm, contactInfoColumnInfo, contactInfoObj, canUpdate, cache, flags);
+                    ContactInfoRealmProxy.ContactInfoColumnInfo contactInfoColumnInfo = (ContactInfoRealmProxy.ContactInfoColumnInfo) realm.r().c(ContactInfo.class);
+                    ContactInfo contactInfo = ContactInfoRealmProxy.copyOrUpdate(realm, contactInfoColumnInfo, contactInfoObj, canUpdate, cache, flags);
 
                     if (contactInfo == null) {
                         row.realmSet$contactInfo(null);
@@ -184,8 +184,8 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
                 if (cachejobInfo != null) {
                     row.realmSet$jobInfo(cachejobInfo);
                 } else {
-                    u3_2.a_2 jobInfoColumnInfo = (u3_2.a_2) realm.r().c(JobInfo.class);
-                    JobInfo jobInfo = u3_2.d(realm, jobInfoColumnInfo, jobInfoObj, canUpdate, cache, flags);
+                    JobInfoProxy.JobInfoColumnInfo jobInfoColumnInfo = (JobInfoProxy.JobInfoColumnInfo) realm.r().c(JobInfo.class);
+                    JobInfo jobInfo = JobInfoProxy.copyOrUpdate(realm, jobInfoColumnInfo, jobInfoObj, canUpdate, cache, flags);
 
                     if (jobInfo == null) {
                         row.realmSet$jobInfo(null);
@@ -317,8 +317,8 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             if (cachepersonalInfo != null) {
                 builder.E0(columnInfo.personalInfoIndex, cachepersonalInfo);
             } else {
-                g5_2.a_2 personalInfoColumnInfo = (g5_2.a_2) realm.r().c(PersonalInfo.class);
-                PersonalInfo personalInfo = g5_2.d(realm, personalInfoColumnInfo, personalInfoObj, true, cache, flags);
+                PersonalInfoRealmProxy.PersonalInfoColumnInfo personalInfoColumnInfo = (PersonalInfoRealmProxy.PersonalInfoColumnInfo) realm.r().c(PersonalInfo.class);
+                PersonalInfo personalInfo = PersonalInfoRealmProxy.copyOrUpdate(realm, personalInfoColumnInfo, personalInfoObj, true, cache, flags);
                 builder.E0(columnInfo.personalInfoIndex, personalInfo);
             }
         }
@@ -331,8 +331,8 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             if (cachesubscriptionInfo != null) {
                 builder.E0(columnInfo.subscriptionInfoIndex, cachesubscriptionInfo);
             } else {
-                m6_2.a_2 subscriptionInfoColumnInfo = (m6_2.a_2) realm.r().c(SubscriptionInfo.class);
-                SubscriptionInfo subscriptionInfo = m6_2.d(realm, subscriptionInfoColumnInfo, subscriptionInfoObj, true, cache, flags);
+                SubscriptionInfoRealmProxy.SubscriptionInfoColumnInfo subscriptionInfoColumnInfo = (SubscriptionInfoRealmProxy.SubscriptionInfoColumnInfo) realm.r().c(SubscriptionInfo.class);
+                SubscriptionInfo subscriptionInfo = SubscriptionInfoRealmProxy.copyOrUpdate(realm, subscriptionInfoColumnInfo, subscriptionInfoObj, true, cache, flags);
                 builder.E0(columnInfo.subscriptionInfoIndex, subscriptionInfo);
             }
         }
@@ -373,8 +373,8 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             if (cachecontactInfo != null) {
                 builder.E0(columnInfo.contactInfoIndex, cachecontactInfo);
             } else {
-                q2_2.a_2 contactInfoColumnInfo = (q2_2.a_2) realm.r().c(ContactInfo.class);
-                ContactInfo contactInfo = q2_2.d(realm, contactInfoColumnInfo, contactInfoObj, true, cache, flags);
+                ContactInfoRealmProxy.ContactInfoColumnInfo contactInfoColumnInfo = (ContactInfoRealmProxy.ContactInfoColumnInfo) realm.r().c(ContactInfo.class);
+                ContactInfo contactInfo = ContactInfoRealmProxy.copyOrUpdate(realm, contactInfoColumnInfo, contactInfoObj, true, cache, flags);
                 builder.E0(columnInfo.contactInfoIndex, contactInfo);
             }
         }
@@ -387,8 +387,8 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             if (cachejobInfo != null) {
                 builder.E0(columnInfo.jobInfoIndex, cachejobInfo);
             } else {
-                u3_2.a_2 jobInfoColumnInfo = (u3_2.a_2) realm.r().c(JobInfo.class);
-                JobInfo jobInfo = u3_2.d(realm, jobInfoColumnInfo, jobInfoObj, true, cache, flags);
+                JobInfoProxy.JobInfoColumnInfo jobInfoColumnInfo = (JobInfoProxy.JobInfoColumnInfo) realm.r().c(JobInfo.class);
+                JobInfo jobInfo = JobInfoProxy.copyOrUpdate(realm, jobInfoColumnInfo, jobInfoObj, true, cache, flags);
                 builder.E0(columnInfo.jobInfoIndex, jobInfo);
             }
         }
@@ -1049,7 +1049,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             // inserted again.
             Long cachepersonalInfo = cache.get(personalInfoObj);
             if (cachepersonalInfo == null) {
-                cachepersonalInfo = g5_2.h(realm, personalInfoObj, cache);
+                cachepersonalInfo = PersonalInfoRealmProxy.insert(realm, personalInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.personalInfoIndex, rowIndex, cachepersonalInfo, false);
         }
@@ -1058,7 +1058,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
         if (subscriptionInfoObj != null) {
             Long cachesubscriptionInfo = cache.get(subscriptionInfoObj);
             if (cachesubscriptionInfo == null) {
-                cachesubscriptionInfo = m6_2.h(realm, subscriptionInfoObj, cache);
+                cachesubscriptionInfo = SubscriptionInfoRealmProxy.insert(realm, subscriptionInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.subscriptionInfoIndex, rowIndex, cachesubscriptionInfo, false);
         }
@@ -1085,7 +1085,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
         if (contactInfoObj != null) {
             Long cachecontactInfo = cache.get(contactInfoObj);
             if (cachecontactInfo == null) {
-                cachecontactInfo = q2_2.h(realm, contactInfoObj, cache);
+                cachecontactInfo = ContactInfoRealmProxy.insert(realm, contactInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.contactInfoIndex, rowIndex, cachecontactInfo, false);
         }
@@ -1094,7 +1094,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
         if (jobInfoObj != null) {
             Long cachejobInfo = cache.get(jobInfoObj);
             if (cachejobInfo == null) {
-                cachejobInfo = u3_2.h(realm, jobInfoObj, cache);
+                cachejobInfo = JobInfoProxy.insert(realm, jobInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.jobInfoIndex, rowIndex, cachejobInfo, false);
         }
@@ -1176,7 +1176,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             if (personalInfoObj != null) {
                 Long cachepersonalInfo = cache.get(personalInfoObj);
                 if (cachepersonalInfo == null) {
-                    cachepersonalInfo = g5_2.h(realm, personalInfoObj, cache);
+                    cachepersonalInfo = PersonalInfoRealmProxy.insert(realm, personalInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.personalInfoIndex, rowIndex, cachepersonalInfo, false);
             }
@@ -1185,7 +1185,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             if (subscriptionInfoObj != null) {
                 Long cachesubscriptionInfo = cache.get(subscriptionInfoObj);
                 if (cachesubscriptionInfo == null) {
-                    cachesubscriptionInfo = m6_2.h(realm, subscriptionInfoObj, cache);
+                    cachesubscriptionInfo = SubscriptionInfoRealmProxy.insert(realm, subscriptionInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.subscriptionInfoIndex, rowIndex, cachesubscriptionInfo, false);
             }
@@ -1212,7 +1212,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             if (contactInfoObj != null) {
                 Long cachecontactInfo = cache.get(contactInfoObj);
                 if (cachecontactInfo == null) {
-                    cachecontactInfo = q2_2.h(realm, contactInfoObj, cache);
+                    cachecontactInfo = ContactInfoRealmProxy.insert(realm, contactInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.contactInfoIndex, rowIndex, cachecontactInfo, false);
             }
@@ -1221,7 +1221,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
             if (jobInfoObj != null) {
                 Long cachejobInfo = cache.get(jobInfoObj);
                 if (cachejobInfo == null) {
-                    cachejobInfo = u3_2.h(realm, jobInfoObj, cache);
+                    cachejobInfo = JobInfoProxy.insert(realm, jobInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.jobInfoIndex, rowIndex, cachejobInfo, false);
             }
@@ -1292,7 +1292,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
         if (personalInfoObj != null) {
             Long cachepersonalInfo = cache.get(personalInfoObj);
             if (cachepersonalInfo == null) {
-                cachepersonalInfo = g5_2.j(realm, personalInfoObj, cache);
+                cachepersonalInfo = PersonalInfoRealmProxy.insertOrUpdate(realm, personalInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.personalInfoIndex, rowIndex, cachepersonalInfo, false);
         } else {
@@ -1303,7 +1303,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
         if (subscriptionInfoObj != null) {
             Long cachesubscriptionInfo = cache.get(subscriptionInfoObj);
             if (cachesubscriptionInfo == null) {
-                cachesubscriptionInfo = m6_2.j(realm, subscriptionInfoObj, cache);
+                cachesubscriptionInfo = SubscriptionInfoRealmProxy.insertOrUpdate(realm, subscriptionInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.subscriptionInfoIndex, rowIndex, cachesubscriptionInfo, false);
         } else {
@@ -1336,7 +1336,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
         if (contactInfoObj != null) {
             Long cachecontactInfo = cache.get(contactInfoObj);
             if (cachecontactInfo == null) {
-                cachecontactInfo = q2_2.j(realm, contactInfoObj, cache);
+                cachecontactInfo = ContactInfoRealmProxy.insertOrUpdate(realm, contactInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.contactInfoIndex, rowIndex, cachecontactInfo, false);
         } else {
@@ -1347,7 +1347,7 @@ public class q5_2 extends it.melvaro.product.bean.db.ProfileRealmBean
         if (jobInfoObj != null) {
             Long cachejobInfo = cache.get(jobInfoObj);
             if (cachejobInfo == null) {
-                cachejobInfo = u3_2.j(realm, jobInfoObj, cache);
+                cachejobInfo = JobInfoProxy.insertOrUpdate(realm, jobInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.jobInfoIndex, rowIndex, cachejobInfo, false);
         } else {

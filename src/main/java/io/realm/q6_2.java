@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -787,7 +787,7 @@ public class q6_2 extends SwitchRealmBean
                 if (cacheattachementList != null) {
                     attachementListManagedList.add(cacheattachementList);
                 } else {
-                    attachementListManagedList.add(u1_2.d(realm, (u1_2.a_2) realm.getSchema().getColumnInfo(AttachmentRealmBean.class), attachementListUnmanagedItem, update, cache, flags));
+                    attachementListManagedList.add(u1_2.copyOrUpdate(realm, (u1_2.AttachmentRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AttachmentRealmBean.class), attachementListUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -801,7 +801,7 @@ public class q6_2 extends SwitchRealmBean
             if (cacheposition != null) {
                 managedCopy.realmSet$position(cacheposition);
             } else {
-                managedCopy.realmSet$position(i5_2.d(realm, (i5_2.a_2) realm.getSchema().getColumnInfo(PositionRealmBean.class), positionObj, update, cache, flags));
+                managedCopy.realmSet$position(i5_2.copyOrUpdate(realm, (i5_2.a_2) realm.getSchema().getColumnInfo(PositionRealmBean.class), positionObj, update, cache, flags));
             }
         }
 
@@ -929,7 +929,7 @@ public class q6_2 extends SwitchRealmBean
                 // is appended.
                 Long cacheItemIndexattachementList = cache.get(attachementListItem);
                 if (cacheItemIndexattachementList == null) {
-                    cacheItemIndexattachementList = u1_2.h(realm, attachementListItem, cache);
+                    cacheItemIndexattachementList = u1_2.insert(realm, attachementListItem, cache);
                 }
                 attachementListOsList.addRow(cacheItemIndexattachementList);
             }
@@ -971,7 +971,7 @@ public class q6_2 extends SwitchRealmBean
             // inserted first so the link has a target.
             Long cachepositionObj = cache.get(positionObj);
             if (cachepositionObj == null) {
-                cachepositionObj = i5_2.h(realm, positionObj, cache);
+                cachepositionObj = i5_2.insert(realm, positionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cachepositionObj, false);
         }
@@ -1053,7 +1053,7 @@ public class q6_2 extends SwitchRealmBean
                 for (AttachmentRealmBean attachementListItem : attachementListList) {
                     Long cacheItemIndexattachementList = cache.get(attachementListItem);
                     if (cacheItemIndexattachementList == null) {
-                        cacheItemIndexattachementList = u1_2.h(realm, attachementListItem, cache);
+                        cacheItemIndexattachementList = u1_2.insert(realm, attachementListItem, cache);
                     }
                     attachementListOsList.addRow(cacheItemIndexattachementList);
                 }
@@ -1092,7 +1092,7 @@ public class q6_2 extends SwitchRealmBean
             if (positionObj != null) {
                 Long cachepositionObj = cache.get(positionObj);
                 if (cachepositionObj == null) {
-                    cachepositionObj = i5_2.h(realm, positionObj, cache);
+                    cachepositionObj = i5_2.insert(realm, positionObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cachepositionObj, false);
             }
@@ -1170,7 +1170,7 @@ public class q6_2 extends SwitchRealmBean
                 AttachmentRealmBean attachementListItem = attachementListList.get(i);
                 Long cacheItemIndexattachementList = cache.get(attachementListItem);
                 if (cacheItemIndexattachementList == null) {
-                    cacheItemIndexattachementList = u1_2.j(realm, attachementListItem, cache);
+                    cacheItemIndexattachementList = u1_2.insertOrUpdate(realm, attachementListItem, cache);
                 }
                 // Uncached items are written first, so that a key exists for slot i.
                 attachementListOsList.setRow(i, cacheItemIndexattachementList);
@@ -1183,7 +1183,7 @@ public class q6_2 extends SwitchRealmBean
                 for (AttachmentRealmBean attachementListItem : attachementListList) {
                     Long cacheItemIndexattachementList = cache.get(attachementListItem);
                     if (cacheItemIndexattachementList == null) {
-                        cacheItemIndexattachementList = u1_2.j(realm, attachementListItem, cache);
+                        cacheItemIndexattachementList = u1_2.insertOrUpdate(realm, attachementListItem, cache);
                     }
                     attachementListOsList.addRow(cacheItemIndexattachementList);
                 }
@@ -1237,7 +1237,7 @@ public class q6_2 extends SwitchRealmBean
         if (positionObj != null) {
             Long cachepositionObj = cache.get(positionObj);
             if (cachepositionObj == null) {
-                cachepositionObj = i5_2.j(realm, positionObj, cache);
+                cachepositionObj = i5_2.insertOrUpdate(realm, positionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cachepositionObj, false);
         } else {

@@ -80,7 +80,7 @@ public class q7_2 extends AdavanceClaimPaymentRealmBean
     }
     // The context must be filled before a proxy is constructed. k() and d() call
     // objectContext.g(...), construct, then call objectContext.a().
-    final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.a = (a_2) context.c();
     this.b = new ProxyState<AdavanceClaimPaymentRealmBean>(this);
     b.setRealm$realm(context.e());
@@ -355,7 +355,7 @@ public class q7_2 extends AdavanceClaimPaymentRealmBean
    * constructor chain reads that context.
    */
   static q7_2 k(BaseRealm realm, Row row) {
-    final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.r().c(AdavanceClaimPaymentRealmBean.class), false, Collections.<String>emptyList());
     q7_2 obj = new q7_2();
     objectContext.a();
@@ -380,7 +380,7 @@ public class q7_2 extends AdavanceClaimPaymentRealmBean
         return object;
       }
     }
-    final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (AdavanceClaimPaymentRealmBean) cachedRealmObject;

@@ -18,13 +18,13 @@ import java.util.Map;
 import java.util.Set;
 
 public class s2_2 extends ContactRealmBean
-        implements io.realm.internal.o_2 {
+        implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Holds the column key of each of the 28 ContactRealmBean fields, e for uuid through F for
      * referent. Each key is looked up by field name in the schema, not by position.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long e;
         long f;
         long g;
@@ -93,7 +93,7 @@ public class s2_2 extends ContactRealmBean
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Copies every key from src to dst. A field added to this class but left out here
             // keeps dst's old key after the copy.
             final s2_2.a_2 src1 = (s2_2.a_2) src;
@@ -134,7 +134,7 @@ public class s2_2 extends ContactRealmBean
      */
     private static final OsObjectSchemaInfo c = f();
     private a_2 a;
-    private i0_2<ContactRealmBean> b;
+    private ProxyState<ContactRealmBean> b;
 
     s2_2() {
         b.k();
@@ -149,9 +149,9 @@ public class s2_2 extends ContactRealmBean
         }
         // All state comes from the shared context q. The context has to hold this object's row
         // when the first call happens.
-        final io.realm.a_2.e_2 context = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
-        this.b = new i0_2<ContactRealmBean>(this);
+        this.b = new ProxyState<ContactRealmBean>(this);
         b.m(context.e());
         b.n(context.f());
         b.j(context.b());
@@ -195,7 +195,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.f, row.o0(), true);
                 return;
@@ -225,7 +225,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.g, row.o0(), true);
                 return;
@@ -255,7 +255,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.h, row.o0(), true);
                 return;
@@ -285,7 +285,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.i, row.o0(), true);
                 return;
@@ -315,7 +315,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.j, row.o0(), true);
                 return;
@@ -345,7 +345,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.k, row.o0(), true);
                 return;
@@ -375,7 +375,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.l, row.o0(), true);
                 return;
@@ -405,7 +405,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.m, row.o0(), true);
                 return;
@@ -435,7 +435,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.n, row.o0(), true);
                 return;
@@ -465,7 +465,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.o, row.o0(), true);
                 return;
@@ -495,7 +495,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.p, row.o0(), true);
                 return;
@@ -525,7 +525,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.q, row.o0(), true);
                 return;
@@ -555,7 +555,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.r, row.o0(), true);
                 return;
@@ -585,7 +585,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.s, row.o0(), true);
                 return;
@@ -615,7 +615,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.t, row.o0(), true);
                 return;
@@ -645,7 +645,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.u, row.o0(), true);
                 return;
@@ -675,7 +675,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.v, row.o0(), true);
                 return;
@@ -705,7 +705,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.w, row.o0(), true);
                 return;
@@ -735,7 +735,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.x, row.o0(), true);
                 return;
@@ -765,7 +765,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.y, row.o0(), true);
                 return;
@@ -795,7 +795,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.z, row.o0(), true);
                 return;
@@ -825,7 +825,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.A, row.o0(), true);
                 return;
@@ -855,7 +855,7 @@ public class s2_2 extends ContactRealmBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.B, row.o0(), true);
                 return;
@@ -884,9 +884,9 @@ public class s2_2 extends ContactRealmBean
 
     @Override
     public void realmSet$registeredOffice(RegisteredOffice value) {
-        // b.e() is cast to l0_2 before any check, so this setter requires that type even on the
+        // b.e() is cast to Realm before any check, so this setter requires that type even on the
         // path that never uses realm.
-        l0_2 realm = (l0_2) b.e();
+        Realm realm = (Realm) b.e();
         if (b.g()) {
             if (!b.c()) {
                 return;
@@ -897,10 +897,10 @@ public class s2_2 extends ContactRealmBean
                 return;
             }
             // Unmanaged objects are copied into the Realm before being linked
-            if (value != null && !b1_2.e(value)) {
+            if (value != null && !RealmObject.e(value)) {
                 value = realm.T(value);
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.L(a.C);
                 return;
@@ -908,7 +908,7 @@ public class s2_2 extends ContactRealmBean
             b.b(value);
             // The link is stored as the target's row index, read from the target proxy. The copy
             // step above turns an unmanaged value into a proxy first.
-            row.l().y(a.C, row.o0(), ((io.realm.internal.o_2) value).b().f().o0(), true);
+            row.l().y(a.C, row.o0(), ((io.realm.internal.RealmObjectProxy) value).b().f().o0(), true);
             return;
         }
 
@@ -920,7 +920,7 @@ public class s2_2 extends ContactRealmBean
         b.b(value);
         // On this path value is cast to a proxy without any copy, so it must already be a managed
         // object.
-        b.f().E(a.C, ((io.realm.internal.o_2) value).b().f().o0());
+        b.f().E(a.C, ((io.realm.internal.RealmObjectProxy) value).b().f().o0());
     }
 
     @Override
@@ -935,7 +935,7 @@ public class s2_2 extends ContactRealmBean
 
     @Override
     public void realmSet$administrativeOffice(RegisteredOffice value) {
-        l0_2 realm = (l0_2) b.e();
+        Realm realm = (Realm) b.e();
         if (b.g()) {
             if (!b.c()) {
                 return;
@@ -946,16 +946,16 @@ public class s2_2 extends ContactRealmBean
                 return;
             }
             // Unmanaged objects are copied into the Realm before being linked
-            if (value != null && !b1_2.e(value)) {
+            if (value != null && !RealmObject.e(value)) {
                 value = realm.T(value);
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.L(a.D);
                 return;
             }
             b.b(value);
-            row.l().y(a.D, row.o0(), ((io.realm.internal.o_2) value).b().f().o0(), true);
+            row.l().y(a.D, row.o0(), ((io.realm.internal.RealmObjectProxy) value).b().f().o0(), true);
             return;
         }
 
@@ -965,7 +965,7 @@ public class s2_2 extends ContactRealmBean
             return;
         }
         b.b(value);
-        b.f().E(a.D, ((io.realm.internal.o_2) value).b().f().o0());
+        b.f().E(a.D, ((io.realm.internal.RealmObjectProxy) value).b().f().o0());
     }
 
     @Override
@@ -979,7 +979,7 @@ public class s2_2 extends ContactRealmBean
 
     @Override
     public void realmSet$callCenter(CallCenter value) {
-        l0_2 realm = (l0_2) b.e();
+        Realm realm = (Realm) b.e();
         if (b.g()) {
             if (!b.c()) {
                 return;
@@ -989,16 +989,16 @@ public class s2_2 extends ContactRealmBean
                 return;
             }
             // Unmanaged objects are copied into the Realm before being linked
-            if (value != null && !b1_2.e(value)) {
+            if (value != null && !RealmObject.e(value)) {
                 value = realm.T(value);
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.L(a.E);
                 return;
             }
             b.b(value);
-            row.l().y(a.E, row.o0(), ((io.realm.internal.o_2) value).b().f().o0(), true);
+            row.l().y(a.E, row.o0(), ((io.realm.internal.RealmObjectProxy) value).b().f().o0(), true);
             return;
         }
 
@@ -1008,7 +1008,7 @@ public class s2_2 extends ContactRealmBean
             return;
         }
         b.b(value);
-        b.f().E(a.E, ((io.realm.internal.o_2) value).b().f().o0());
+        b.f().E(a.E, ((io.realm.internal.RealmObjectProxy) value).b().f().o0());
     }
 
     @Override
@@ -1022,7 +1022,7 @@ public class s2_2 extends ContactRealmBean
 
     @Override
     public void realmSet$referent(Referent value) {
-        l0_2 realm = (l0_2) b.e();
+        Realm realm = (Realm) b.e();
         if (b.g()) {
             if (!b.c()) {
                 return;
@@ -1032,16 +1032,16 @@ public class s2_2 extends ContactRealmBean
                 return;
             }
             // Unmanaged objects are copied into the Realm before being linked
-            if (value != null && !b1_2.e(value)) {
+            if (value != null && !RealmObject.e(value)) {
                 value = realm.T(value);
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.L(a.F);
                 return;
             }
             b.b(value);
-            row.l().y(a.F, row.o0(), ((io.realm.internal.o_2) value).b().f().o0(), true);
+            row.l().y(a.F, row.o0(), ((io.realm.internal.RealmObjectProxy) value).b().f().o0(), true);
             return;
         }
 
@@ -1051,7 +1051,7 @@ public class s2_2 extends ContactRealmBean
             return;
         }
         b.b(value);
-        b.f().E(a.F, ((io.realm.internal.o_2) value).b().f().o0());
+        b.f().E(a.F, ((io.realm.internal.RealmObjectProxy) value).b().f().o0());
     }
 
     public static a_2 e(OsSchemaInfo schemaInfo) {
@@ -1063,7 +1063,7 @@ public class s2_2 extends ContactRealmBean
     private static OsObjectSchemaInfo f() {
         // Declares 28 properties: 24 strings and 4 links. The count passed here has to stay in
         // step with the calls below and with a_2.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "ContactRealmBean", false, 28, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ContactRealmBean", false, 28, 0);
         RealmFieldType stringType = RealmFieldType.STRING;
         // uuid is the only property declared with true in its first and last flags. It is the
         // column every insert path uses as the primary key, columnInfo.e.
@@ -1106,12 +1106,12 @@ public class s2_2 extends ContactRealmBean
     }
 
     // Inserts the object and its linked objects, returning the row index.
-    public static long h(l0_2 realm, ContactRealmBean object, Map<y0_2, Long> cache) {
+    public static long h(Realm realm, ContactRealmBean object, Map<RealmModel, Long> cache) {
         // A proxy whose Realm has the same path as realm already has a row there. Its row index is
-        // returned and nothing is written. The shortcut also requires b1_2.d to return false for
+        // returned and nothing is written. The shortcut also requires RealmObject.d to return false for
         // the object.
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object) && ((io.realm.internal.o_2) object).b().e() != null && ((io.realm.internal.o_2) object).b().e().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.o_2) object).b().f().o0();
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object) && ((io.realm.internal.RealmObjectProxy) object).b().e() != null && ((io.realm.internal.RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).b().f().o0();
         }
         Table table = realm.D0(ContactRealmBean.class);
         long tableNativePtr = table.getNativePtr();
@@ -1240,7 +1240,7 @@ public class s2_2 extends ContactRealmBean
             if (cacheregisteredOffice == null) {
                 // Linked objects go through the insert variant h of their own proxy class,
                 // matching this method.
-                cacheregisteredOffice = g6_2.h(realm, registeredOfficeObj, cache);
+                cacheregisteredOffice = g6_2.insert(realm, registeredOfficeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.C, rowIndex, cacheregisteredOffice, false);
         }
@@ -1249,7 +1249,7 @@ public class s2_2 extends ContactRealmBean
         if (administrativeOfficeObj != null) {
             Long cacheadministrativeOffice = cache.get(administrativeOfficeObj);
             if (cacheadministrativeOffice == null) {
-                cacheadministrativeOffice = g6_2.h(realm, administrativeOfficeObj, cache);
+                cacheadministrativeOffice = g6_2.insert(realm, administrativeOfficeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.D, rowIndex, cacheadministrativeOffice, false);
         }
@@ -1258,7 +1258,7 @@ public class s2_2 extends ContactRealmBean
         if (callCenterObj != null) {
             Long cachecallCenter = cache.get(callCenterObj);
             if (cachecallCenter == null) {
-                cachecallCenter = a2_2.h(realm, callCenterObj, cache);
+                cachecallCenter = CallCenterRealmProxy.insert(realm, callCenterObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.E, rowIndex, cachecallCenter, false);
         }
@@ -1267,7 +1267,7 @@ public class s2_2 extends ContactRealmBean
         if (referentObj != null) {
             Long cachereferent = cache.get(referentObj);
             if (cachereferent == null) {
-                cachereferent = e6_2.h(realm, referentObj, cache);
+                cachereferent = ReferentRealmProxy.insert(realm, referentObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.F, rowIndex, cachereferent, false);
         }
@@ -1278,7 +1278,7 @@ public class s2_2 extends ContactRealmBean
      * Batch form of h. The table, its native pointer and the column info are fetched once before
      * the loop and reused for every object.
      */
-    public static void i(l0_2 realm, Iterator<? extends y0_2> objects, Map<y0_2, Long> cache) {
+    public static void i(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D0(ContactRealmBean.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.r().c(ContactRealmBean.class);
@@ -1290,10 +1290,10 @@ public class s2_2 extends ContactRealmBean
             // iterator or was inserted as a link before. The same instance is therefore written at
             // most once per cache.
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.o_2 && !b1_2.d(object) && ((io.realm.internal.o_2) object).b().e() != null && ((io.realm.internal.o_2) object).b().e().getPath().equals(realm.getPath())) {
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object) && ((io.realm.internal.RealmObjectProxy) object).b().e() != null && ((io.realm.internal.RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
                     // A managed object from a Realm at the same path is only recorded with its
                     // existing row index; nothing is written for it.
-                    cache.put(object, ((io.realm.internal.o_2) object).b().f().o0());
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).b().f().o0());
                     continue;
                 }
                 // From here the body follows h step for step, including the null-uuid search skip
@@ -1406,7 +1406,7 @@ public class s2_2 extends ContactRealmBean
                 if (registeredOfficeObj != null) {
                     Long cacheregisteredOffice = cache.get(registeredOfficeObj);
                     if (cacheregisteredOffice == null) {
-                        cacheregisteredOffice = g6_2.h(realm, registeredOfficeObj, cache);
+                        cacheregisteredOffice = g6_2.insert(realm, registeredOfficeObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.C, rowIndex, cacheregisteredOffice, false);
                 }
@@ -1415,7 +1415,7 @@ public class s2_2 extends ContactRealmBean
                 if (administrativeOfficeObj != null) {
                     Long cacheadministrativeOffice = cache.get(administrativeOfficeObj);
                     if (cacheadministrativeOffice == null) {
-                        cacheadministrativeOffice = g6_2.h(realm, administrativeOfficeObj, cache);
+                        cacheadministrativeOffice = g6_2.insert(realm, administrativeOfficeObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.D, rowIndex, cacheadministrativeOffice, false);
                 }
@@ -1424,7 +1424,7 @@ public class s2_2 extends ContactRealmBean
                 if (callCenterObj != null) {
                     Long cachecallCenter = cache.get(callCenterObj);
                     if (cachecallCenter == null) {
-                        cachecallCenter = a2_2.h(realm, callCenterObj, cache);
+                        cachecallCenter = CallCenterRealmProxy.insert(realm, callCenterObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.E, rowIndex, cachecallCenter, false);
                 }
@@ -1433,7 +1433,7 @@ public class s2_2 extends ContactRealmBean
                 if (referentObj != null) {
                     Long cachereferent = cache.get(referentObj);
                     if (cachereferent == null) {
-                        cachereferent = e6_2.h(realm, referentObj, cache);
+                        cachereferent = ReferentRealmProxy.insert(realm, referentObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.F, rowIndex, cachereferent, false);
                 }
@@ -1442,9 +1442,9 @@ public class s2_2 extends ContactRealmBean
     }
 
     // Inserts the object or overwrites the row with the same uuid, returning the row index.
-    public static long j(l0_2 realm, ContactRealmBean object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object) && ((io.realm.internal.o_2) object).b().e() != null && ((io.realm.internal.o_2) object).b().e().getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.o_2) object).b().f().o0();
+    public static long j(Realm realm, ContactRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object) && ((io.realm.internal.RealmObjectProxy) object).b().e() != null && ((io.realm.internal.RealmObjectProxy) object).b().e().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).b().f().o0();
         }
         Table table = realm.D0(ContactRealmBean.class);
         long tableNativePtr = table.getNativePtr();
@@ -1608,7 +1608,7 @@ public class s2_2 extends ContactRealmBean
             if (cacheregisteredOffice == null) {
                 // Linked objects are also written with the overwrite variant j of their proxy
                 // class, not the insert variant.
-                cacheregisteredOffice = g6_2.j(realm, registeredOfficeObj, cache);
+                cacheregisteredOffice = g6_2.insertOrUpdate(realm, registeredOfficeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.C, rowIndex, cacheregisteredOffice, false);
         } else {
@@ -1621,7 +1621,7 @@ public class s2_2 extends ContactRealmBean
         if (administrativeOfficeObj != null) {
             Long cacheadministrativeOffice = cache.get(administrativeOfficeObj);
             if (cacheadministrativeOffice == null) {
-                cacheadministrativeOffice = g6_2.j(realm, administrativeOfficeObj, cache);
+                cacheadministrativeOffice = g6_2.insertOrUpdate(realm, administrativeOfficeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.D, rowIndex, cacheadministrativeOffice, false);
         } else {
@@ -1632,7 +1632,7 @@ public class s2_2 extends ContactRealmBean
         if (callCenterObj != null) {
             Long cachecallCenter = cache.get(callCenterObj);
             if (cachecallCenter == null) {
-                cachecallCenter = a2_2.j(realm, callCenterObj, cache);
+                cachecallCenter = CallCenterRealmProxy.insertOrUpdate(realm, callCenterObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.E, rowIndex, cachecallCenter, false);
         } else {
@@ -1643,7 +1643,7 @@ public class s2_2 extends ContactRealmBean
         if (referentObj != null) {
             Long cachereferent = cache.get(referentObj);
             if (cachereferent == null) {
-                cachereferent = e6_2.j(realm, referentObj, cache);
+                cachereferent = ReferentRealmProxy.insertOrUpdate(realm, referentObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.F, rowIndex, cachereferent, false);
         } else {
@@ -1653,12 +1653,12 @@ public class s2_2 extends ContactRealmBean
     }
 
     // Copies an unmanaged object into the Realm as a new row.
-    public static ContactRealmBean c(l0_2 realm, a_2 columnInfo, ContactRealmBean newObject, boolean update,
-            Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
+    public static ContactRealmBean c(Realm realm, a_2 columnInfo, ContactRealmBean newObject, boolean update,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // If this input object was already copied earlier in the same call chain, for example
         // through a link, that copy is returned. One input object therefore yields one managed
         // copy per cache.
-        io.realm.internal.o_2 cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ContactRealmBean) cachedRealmObject;
         }
@@ -1709,7 +1709,7 @@ public class s2_2 extends ContactRealmBean
             } else {
                 // update is passed on unchanged. A linked object can therefore still overwrite its
                 // own existing row, even though this object got a new one.
-                managedCopy.realmSet$registeredOffice(g6_2.d(realm, (g6_2.a_2) realm.r().c(RegisteredOffice.class), registeredOfficeObj, update, cache, flags));
+                managedCopy.realmSet$registeredOffice(g6_2.copyOrUpdate(realm, (g6_2.RegisteredOfficeColumnInfo) realm.r().c(RegisteredOffice.class), registeredOfficeObj, update, cache, flags));
             }
         }
 
@@ -1721,7 +1721,7 @@ public class s2_2 extends ContactRealmBean
             if (cacheadministrativeOffice != null) {
                 managedCopy.realmSet$administrativeOffice(cacheadministrativeOffice);
             } else {
-                managedCopy.realmSet$administrativeOffice(g6_2.d(realm, (g6_2.a_2) realm.r().c(RegisteredOffice.class), administrativeOfficeObj, update, cache, flags));
+                managedCopy.realmSet$administrativeOffice(g6_2.copyOrUpdate(realm, (g6_2.RegisteredOfficeColumnInfo) realm.r().c(RegisteredOffice.class), administrativeOfficeObj, update, cache, flags));
             }
         }
 
@@ -1733,7 +1733,7 @@ public class s2_2 extends ContactRealmBean
             if (cachecallCenter != null) {
                 managedCopy.realmSet$callCenter(cachecallCenter);
             } else {
-                managedCopy.realmSet$callCenter(a2_2.d(realm, (a2_2.a_2) realm.r().c(CallCenter.class), callCenterObj, update, cache, flags));
+                managedCopy.realmSet$callCenter(CallCenterRealmProxy.copyOrUpdate(realm, (CallCenterRealmProxy.CallCenterColumnInfo) realm.r().c(CallCenter.class), callCenterObj, update, cache, flags));
             }
         }
 
@@ -1745,19 +1745,19 @@ public class s2_2 extends ContactRealmBean
             if (cachereferent != null) {
                 managedCopy.realmSet$referent(cachereferent);
             } else {
-                managedCopy.realmSet$referent(e6_2.d(realm, (e6_2.a_2) realm.r().c(Referent.class), referentObj, update, cache, flags));
+                managedCopy.realmSet$referent(ReferentRealmProxy.copyOrUpdate(realm, (ReferentRealmProxy.ReferentColumnInfo) realm.r().c(Referent.class), referentObj, update, cache, flags));
             }
         }
         return managedCopy;
     }
 
     // Returns a managed copy of the object, updating the row with the same uuid when requested.
-    public static ContactRealmBean d(l0_2 realm, a_2 columnInfo, ContactRealmBean object, boolean update,
-            Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+    public static ContactRealmBean d(Realm realm, a_2 columnInfo, ContactRealmBean object, boolean update,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.b().e() != null) {
-                io.realm.a_2 otherRealm = proxy.b().e();
+                BaseRealm otherRealm = proxy.b().e();
                 // Only the h fields of the two Realm instances are compared here. When they
                 // differ, the copy is refused with the exception below, before any cache lookup or
                 // row write happens.
@@ -1772,8 +1772,8 @@ public class s2_2 extends ContactRealmBean
                 }
             }
         }
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
-        io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ContactRealmBean) cachedRealmObject;
         }
@@ -1815,11 +1815,11 @@ public class s2_2 extends ContactRealmBean
     }
 
     // Creates a proxy bound to the given row.
-    static s2_2 k(io.realm.a_2 realm, io.realm.internal.q_2 row) {
+    static s2_2 k(BaseRealm realm, io.realm.internal.Row row) {
         // g fills the shared context with the Realm, the row and this class's column info. The
         // proxy's a() reads that context once, when b is still null. objectContext.a() follows
         // right after the proxy is constructed.
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(realm, row, realm.r().c(ContactRealmBean.class), false, Collections.<String>emptyList());
         s2_2 proxy = new s2_2();
         objectContext.a();
@@ -1827,8 +1827,8 @@ public class s2_2 extends ContactRealmBean
     }
 
     // Overwrites the existing managed object with the values of the new object.
-    static ContactRealmBean l(l0_2 realm, a_2 columnInfo, ContactRealmBean realmObject, ContactRealmBean newObject,
-            Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
+    static ContactRealmBean l(Realm realm, a_2 columnInfo, ContactRealmBean realmObject, ContactRealmBean newObject,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Every column is rewritten from newObject. A string that is null in newObject therefore
         // clears the stored value.
         Table table = realm.D0(ContactRealmBean.class);
@@ -1870,7 +1870,7 @@ public class s2_2 extends ContactRealmBean
             } else {
                 // Linked objects are always copied with update set to true here, whatever the
                 // caller asked for, so their existing rows are overwritten too.
-                builder.E0(columnInfo.C, g6_2.d(realm, (g6_2.a_2) realm.r().c(RegisteredOffice.class), registeredOfficeObj, true, cache, flags));
+                builder.E0(columnInfo.C, g6_2.copyOrUpdate(realm, (g6_2.RegisteredOfficeColumnInfo) realm.r().c(RegisteredOffice.class), registeredOfficeObj, true, cache, flags));
             }
         }
         RegisteredOffice administrativeOfficeObj = newObject.realmGet$administrativeOffice();
@@ -1881,7 +1881,7 @@ public class s2_2 extends ContactRealmBean
             if (cacheadministrativeOffice != null) {
                 builder.E0(columnInfo.D, cacheadministrativeOffice);
             } else {
-                builder.E0(columnInfo.D, g6_2.d(realm, (g6_2.a_2) realm.r().c(RegisteredOffice.class), administrativeOfficeObj, true, cache, flags));
+                builder.E0(columnInfo.D, g6_2.copyOrUpdate(realm, (g6_2.RegisteredOfficeColumnInfo) realm.r().c(RegisteredOffice.class), administrativeOfficeObj, true, cache, flags));
             }
         }
         CallCenter callCenterObj = newObject.realmGet$callCenter();
@@ -1892,7 +1892,7 @@ public class s2_2 extends ContactRealmBean
             if (cachecallCenter != null) {
                 builder.E0(columnInfo.E, cachecallCenter);
             } else {
-                builder.E0(columnInfo.E, a2_2.d(realm, (a2_2.a_2) realm.r().c(CallCenter.class), callCenterObj, true, cache, flags));
+                builder.E0(columnInfo.E, CallCenterRealmProxy.copyOrUpdate(realm, (CallCenterRealmProxy.CallCenterColumnInfo) realm.r().c(CallCenter.class), callCenterObj, true, cache, flags));
             }
         }
         Referent referentObj = newObject.realmGet$referent();
@@ -1903,7 +1903,7 @@ public class s2_2 extends ContactRealmBean
             if (cachereferent != null) {
                 builder.E0(columnInfo.F, cachereferent);
             } else {
-                builder.E0(columnInfo.F, e6_2.d(realm, (e6_2.a_2) realm.r().c(Referent.class), referentObj, true, cache, flags));
+                builder.E0(columnInfo.F, ReferentRealmProxy.copyOrUpdate(realm, (ReferentRealmProxy.ReferentColumnInfo) realm.r().c(Referent.class), referentObj, true, cache, flags));
             }
         }
         builder.R0();
@@ -1913,8 +1913,8 @@ public class s2_2 extends ContactRealmBean
 
     @Override
     public String toString() {
-        // An object that fails b1_2.f prints "Invalid object", and none of its fields are read.
-        if (!b1_2.f(this)) {
+        // An object that fails RealmObject.f prints "Invalid object", and none of its fields are read.
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ContactRealmBean = proxy[");
@@ -2039,7 +2039,7 @@ public class s2_2 extends ContactRealmBean
     }
 
     @Override
-    public i0_2<?> b() {
+    public ProxyState<?> b() {
         // Returns the state holder, which stays null until a() has run.
         return b;
     }
@@ -2072,8 +2072,8 @@ public class s2_2 extends ContactRealmBean
         if (o == null || getClass() != o.getClass()) return false;
         s2_2 aContactRealmBean = (s2_2)o;
 
-        io.realm.a_2 otherRealm = aContactRealmBean.b.e();
-        io.realm.a_2 thisRealm = b.e();
+        BaseRealm otherRealm = aContactRealmBean.b.e();
+        BaseRealm thisRealm = b.e();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;

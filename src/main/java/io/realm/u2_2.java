@@ -88,7 +88,7 @@ public class u2_2 extends ContributionPercentage
         if (b != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         a = (a_2) context.c();
         b = new ProxyState<ContributionPercentage>(this);
         b.m(context.e());
@@ -349,7 +349,7 @@ public class u2_2 extends ContributionPercentage
                 }
             }
         }
-        BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // A source object met earlier in the same copy returns the proxy already made for it, so
         // one object never yields two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -604,7 +604,7 @@ public class u2_2 extends ContributionPercentage
 
     // Wraps an existing row in a new proxy bound to the given realm.
     static u2_2 k(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(realm, row, realm.r().c(ContributionPercentage.class), false, Collections.<String>emptyList());
         u2_2 proxy = new u2_2();
         objectContext.a();

@@ -244,7 +244,7 @@ public class u5_2 extends ProvincesRealmBean
     builder.O0(columnInfo.e, newObject.realmGet$uuid());
 
     u5_2 realmObjectCopy = k(realm, builder.Q0());
-    // The copy is registered before the list is copied, so recursive copies through s5_2.d find it
+    // The copy is registered before the list is copied, so recursive copies through s5_2.copyOrUpdate find it
     // in the cache.
     cache.put(newObject, realmObjectCopy);
 
@@ -259,7 +259,7 @@ public class u5_2 extends ProvincesRealmBean
           listRealmList.add(cacheitem);
         } else {
           // List items are copied with the same update flag as this object.
-          listRealmList.add(s5_2.d(realm, (s5_2.a_2) realm.r().c(ProvinceItemRealmBean.class), listItem, update, cache, flags));
+          listRealmList.add(s5_2.copyOrUpdate(realm, (s5_2.a_2) realm.r().c(ProvinceItemRealmBean.class), listItem, update, cache, flags));
         }
       }
     }
@@ -300,7 +300,7 @@ public class u5_2 extends ProvincesRealmBean
         // Items already in the cache are linked by their stored row key and not inserted again.
         Long cacheItemIndexlist = cache.get(listItem);
         if (cacheItemIndexlist == null) {
-          cacheItemIndexlist = s5_2.h(realm, listItem, cache);
+          cacheItemIndexlist = s5_2.insert(realm, listItem, cache);
         }
         listOsList.k(cacheItemIndexlist);
       }
@@ -343,7 +343,7 @@ public class u5_2 extends ProvincesRealmBean
           for (ProvinceItemRealmBean listItem : listList) {
             Long cacheItemIndexlist = cache.get(listItem);
             if (cacheItemIndexlist == null) {
-              cacheItemIndexlist = s5_2.h(realm, listItem, cache);
+              cacheItemIndexlist = s5_2.insert(realm, listItem, cache);
             }
             listOsList.k(cacheItemIndexlist);
           }
@@ -386,7 +386,7 @@ public class u5_2 extends ProvincesRealmBean
         Long cacheItemIndexlist = cache.get(listItem);
         if (cacheItemIndexlist == null) {
           // Nested items also use insert-or-update.
-          cacheItemIndexlist = s5_2.j(realm, listItem, cache);
+          cacheItemIndexlist = s5_2.insertOrUpdate(realm, listItem, cache);
         }
         listOsList.S(i, cacheItemIndexlist);
       }
@@ -396,7 +396,7 @@ public class u5_2 extends ProvincesRealmBean
         for (ProvinceItemRealmBean listItem : listList) {
           Long cacheItemIndexlist = cache.get(listItem);
           if (cacheItemIndexlist == null) {
-            cacheItemIndexlist = s5_2.j(realm, listItem, cache);
+            cacheItemIndexlist = s5_2.insertOrUpdate(realm, listItem, cache);
           }
           listOsList.k(cacheItemIndexlist);
         }
@@ -429,7 +429,7 @@ public class u5_2 extends ProvincesRealmBean
           listManagedCopy.add(cacheitem);
         } else {
           // Items not in the cache are copied with update forced to true.
-          listManagedCopy.add(s5_2.d(realm, (s5_2.a_2) realm.r().c(ProvinceItemRealmBean.class), listItem, true, cache, flags));
+          listManagedCopy.add(s5_2.copyOrUpdate(realm, (s5_2.a_2) realm.r().c(ProvinceItemRealmBean.class), listItem, true, cache, flags));
         }
       }
       builder.M0(columnInfo.f, listManagedCopy);

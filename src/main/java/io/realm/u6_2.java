@@ -240,7 +240,7 @@ public class u6_2 extends PelmeRioClaimRealmBean implements RealmObjectProxy {
             if (cacheadvanceClaim != null) {
                 managedCopy.realmSet$advanceClaim(cacheadvanceClaim);
             } else {
-                managedCopy.realmSet$advanceClaim(w6_2.copyOrUpdate(realm, (w6_2.a_2) realm.r().c(PelmeRioRealmBean.class), advanceClaimObj, update, cache, flags));
+                managedCopy.realmSet$advanceClaim(w6_2.copyOrUpdate(realm, (w6_2.PelmeRioRealmBeanColumnInfo) realm.r().c(PelmeRioRealmBean.class), advanceClaimObj, update, cache, flags));
             }
         }
 
@@ -392,7 +392,7 @@ public class u6_2 extends PelmeRioClaimRealmBean implements RealmObjectProxy {
             } else {
                 // Nested objects are copied with update forced to true, whatever flags the caller
                 // passed.
-                builder.E0(columnInfo.advanceClaimIndex, w6_2.copyOrUpdate(realm, (w6_2.a_2) realm.r().c(PelmeRioRealmBean.class), advanceClaimObj, true, cache, flags));
+                builder.E0(columnInfo.advanceClaimIndex, w6_2.copyOrUpdate(realm, (w6_2.PelmeRioRealmBeanColumnInfo) realm.r().c(PelmeRioRealmBean.class), advanceClaimObj, true, cache, flags));
             }
         }
 

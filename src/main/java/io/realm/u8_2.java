@@ -81,7 +81,7 @@ public class u8_2 extends ContributionPercentageBean
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.ObjectContext context = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
     this.columnInfo = (ContributionPercentageBeanColumnInfo) context.c();
     this.proxyState = new ProxyState<ContributionPercentageBean>(this);
     proxyState.m(context.e());
@@ -350,7 +350,7 @@ public class u8_2 extends ContributionPercentageBean
         }
       }
     }
-    final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     // A source object met earlier in this copy run maps to the proxy made for it then.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -590,7 +590,7 @@ public class u8_2 extends ContributionPercentageBean
 
   // Wraps an existing row in a new proxy using the current object context.
   static u8_2 newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.ObjectContext objectContext = BaseRealm.q.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     // a() copies its column info and state from this context, so g() has to run before the proxy
     // is built. objectContext.a() runs afterwards.
     objectContext.g(realm, row, realm.r().c(ContributionPercentageBean.class), false, Collections.<String> emptyList());

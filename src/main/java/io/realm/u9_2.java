@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -403,7 +403,7 @@ public class u9_2 extends GetListaDocIdCheckedRealmBean
                 } else {
                     // Items not yet copied are copied with the same update flag and cache, so an
                     // item shared by several lists is copied once.
-                    docIdentificazioneListRealmList.add(s9_2.d(realm, (s9_2.a_2) realm.r().c(DocumentoIdentificazioneChecked.class), docIdentificazioneListItem, update, cache, flags));
+                    docIdentificazioneListRealmList.add(s9_2.copyOrUpdate(realm, (s9_2.DocumentoIdentificazioneCheckedColumnInfo) realm.r().c(DocumentoIdentificazioneChecked.class), docIdentificazioneListItem, update, cache, flags));
                 }
             }
         }
@@ -463,7 +463,7 @@ public class u9_2 extends GetListaDocIdCheckedRealmBean
             for (DocumentoIdentificazioneChecked docIdentificazioneListItem : docIdentificazioneListList) {
                 Long cacheItemIndexdocIdentificazioneList = cache.get(docIdentificazioneListItem);
                 if (cacheItemIndexdocIdentificazioneList == null) {
-                    cacheItemIndexdocIdentificazioneList = s9_2.h(realm, docIdentificazioneListItem, cache);
+                    cacheItemIndexdocIdentificazioneList = s9_2.insert(realm, docIdentificazioneListItem, cache);
                 }
                 docIdentificazioneListOsList.k(cacheItemIndexdocIdentificazioneList);
             }
@@ -527,7 +527,7 @@ public class u9_2 extends GetListaDocIdCheckedRealmBean
                 for (DocumentoIdentificazioneChecked docIdentificazioneListItem : docIdentificazioneListList) {
                     Long cacheItemIndexdocIdentificazioneList = cache.get(docIdentificazioneListItem);
                     if (cacheItemIndexdocIdentificazioneList == null) {
-                        cacheItemIndexdocIdentificazioneList = s9_2.h(realm, docIdentificazioneListItem, cache);
+                        cacheItemIndexdocIdentificazioneList = s9_2.insert(realm, docIdentificazioneListItem, cache);
                     }
                     docIdentificazioneListOsList.k(cacheItemIndexdocIdentificazioneList);
                 }
@@ -593,7 +593,7 @@ public class u9_2 extends GetListaDocIdCheckedRealmBean
                 DocumentoIdentificazioneChecked docIdentificazioneListItem = docIdentificazioneListList.get(i);
                 Long cacheItemIndexdocIdentificazioneList = cache.get(docIdentificazioneListItem);
                 if (cacheItemIndexdocIdentificazioneList == null) {
-                    cacheItemIndexdocIdentificazioneList = s9_2.j(realm, docIdentificazioneListItem, cache);
+                    cacheItemIndexdocIdentificazioneList = s9_2.insertOrUpdate(realm, docIdentificazioneListItem, cache);
                 }
                 docIdentificazioneListOsList.S(i, cacheItemIndexdocIdentificazioneList);
             }
@@ -603,7 +603,7 @@ public class u9_2 extends GetListaDocIdCheckedRealmBean
                 for (DocumentoIdentificazioneChecked docIdentificazioneListItem : docIdentificazioneListList) {
                     Long cacheItemIndexdocIdentificazioneList = cache.get(docIdentificazioneListItem);
                     if (cacheItemIndexdocIdentificazioneList == null) {
-                        cacheItemIndexdocIdentificazioneList = s9_2.j(realm, docIdentificazioneListItem, cache);
+                        cacheItemIndexdocIdentificazioneList = s9_2.insertOrUpdate(realm, docIdentificazioneListItem, cache);
                     }
                     docIdentificazioneListOsList.k(cacheItemIndexdocIdentificazioneList);
                 }
@@ -637,7 +637,7 @@ public class u9_2 extends GetListaDocIdCheckedRealmBean
                 } else {
                     // Nested items are copied in update mode regardless of the caller's flag,
                     // since this path only runs for updates.
-                    docIdentificazioneListManagedCopy.add(s9_2.d(realm, (s9_2.a_2) realm.r().c(DocumentoIdentificazioneChecked.class), docIdentificazioneListItem, true, cache, flags));
+                    docIdentificazioneListManagedCopy.add(s9_2.copyOrUpdate(realm, (s9_2.DocumentoIdentificazioneCheckedColumnInfo) realm.r().c(DocumentoIdentificazioneChecked.class), docIdentificazioneListItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.i, docIdentificazioneListManagedCopy);

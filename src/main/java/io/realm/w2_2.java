@@ -402,7 +402,7 @@ public class w2_2 extends ContributionRealmBean
                 realmObjectCopy.realmSet$contributionPercentage(cachecontributionPercentage);
             } else {
                 // The linked object is copied with the same update flag this copy received.
-                realmObjectCopy.realmSet$contributionPercentage(u2_2.copyOrUpdate(realm, (u2_2.a_2) realm.r().c(ContributionPercentage.class), contributionPercentageObj, update, cache, flags));
+                realmObjectCopy.realmSet$contributionPercentage(u2_2.d(realm, (u2_2.a_2) realm.r().c(ContributionPercentage.class), contributionPercentageObj, update, cache, flags));
             }
         }
 
@@ -414,7 +414,7 @@ public class w2_2 extends ContributionRealmBean
             if (cachetaxSaving != null) {
                 realmObjectCopy.realmSet$telbeRio(cachetaxSaving);
             } else {
-                realmObjectCopy.realmSet$telbeRio(k9_2.copyOrUpdate(realm, (k9_2.a_2) realm.r().c(TelbeRioBean.class), telbeRioObj, update, cache, flags));
+                realmObjectCopy.realmSet$telbeRio(k9_2.d(realm, (k9_2.a_2) realm.r().c(TelbeRioBean.class), telbeRioObj, update, cache, flags));
             }
         }
 
@@ -452,7 +452,7 @@ public class w2_2 extends ContributionRealmBean
         if (contributionPercentageObj != null) {
             Long cacheccontributionPercentage = cache.get(contributionPercentageObj);
             if (cacheccontributionPercentage == null) {
-                cacheccontributionPercentage = u2_2.insert(realm, contributionPercentageObj, cache);
+                cacheccontributionPercentage = u2_2.h(realm, contributionPercentageObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.contributionPercentageIndex, rowIndex, cacheccontributionPercentage, false);
         }
@@ -461,7 +461,7 @@ public class w2_2 extends ContributionRealmBean
         if (telbeRioObj != null) {
             Long cacheltaxSaving = cache.get(telbeRioObj);
             if (cacheltaxSaving == null) {
-                cacheltaxSaving = k9_2.insert(realm, telbeRioObj, cache);
+                cacheltaxSaving = k9_2.h(realm, telbeRioObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.telbeRioIndex, rowIndex, cacheltaxSaving, false);
         }
@@ -515,7 +515,7 @@ public class w2_2 extends ContributionRealmBean
             if (contributionPercentageObj != null) {
                 Long cacheccontributionPercentage = cache.get(contributionPercentageObj);
                 if (cacheccontributionPercentage == null) {
-                    cacheccontributionPercentage = u2_2.insert(realm, contributionPercentageObj, cache);
+                    cacheccontributionPercentage = u2_2.h(realm, contributionPercentageObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.contributionPercentageIndex, rowIndex, cacheccontributionPercentage, false);
             }
@@ -524,7 +524,7 @@ public class w2_2 extends ContributionRealmBean
             if (telbeRioObj != null) {
                 Long cacheltaxSaving = cache.get(telbeRioObj);
                 if (cacheltaxSaving == null) {
-                    cacheltaxSaving = k9_2.insert(realm, telbeRioObj, cache);
+                    cacheltaxSaving = k9_2.h(realm, telbeRioObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.telbeRioIndex, rowIndex, cacheltaxSaving, false);
             }
@@ -561,7 +561,7 @@ public class w2_2 extends ContributionRealmBean
         if (contributionPercentageObj != null) {
             Long cacheccontributionPercentage = cache.get(contributionPercentageObj);
             if (cacheccontributionPercentage == null) {
-                cacheccontributionPercentage = u2_2.insertOrUpdate(realm, contributionPercentageObj, cache);
+                cacheccontributionPercentage = u2_2.j(realm, contributionPercentageObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.contributionPercentageIndex, rowIndex, cacheccontributionPercentage, false);
         } else {
@@ -574,7 +574,7 @@ public class w2_2 extends ContributionRealmBean
         if (telbeRioObj != null) {
             Long cacheltaxSaving = cache.get(telbeRioObj);
             if (cacheltaxSaving == null) {
-                cacheltaxSaving = k9_2.insertOrUpdate(realm, telbeRioObj, cache);
+                cacheltaxSaving = k9_2.j(realm, telbeRioObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.telbeRioIndex, rowIndex, cacheltaxSaving, false);
         } else {
@@ -609,7 +609,7 @@ public class w2_2 extends ContributionRealmBean
             } else {
                 // Linked objects go through copyOrUpdate with update set to true, whatever flag
                 // the caller used.
-                builder.E0(columnInfo.contributionPercentageIndex, u2_2.copyOrUpdate(realm, (u2_2.a_2) realm.r().c(ContributionPercentage.class), contributionPercentageObj, true, cache, flags));
+                builder.E0(columnInfo.contributionPercentageIndex, u2_2.d(realm, (u2_2.a_2) realm.r().c(ContributionPercentage.class), contributionPercentageObj, true, cache, flags));
             }
         }
 
@@ -621,7 +621,7 @@ public class w2_2 extends ContributionRealmBean
             if (cachetaxSaving != null) {
                 builder.E0(columnInfo.telbeRioIndex, cachetaxSaving);
             } else {
-                builder.E0(columnInfo.telbeRioIndex, k9_2.copyOrUpdate(realm, (k9_2.a_2) realm.r().c(TelbeRioBean.class), telbeRioObj, true, cache, flags));
+                builder.E0(columnInfo.telbeRioIndex, k9_2.d(realm, (k9_2.a_2) realm.r().c(TelbeRioBean.class), telbeRioObj, true, cache, flags));
             }
         }
 

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -506,7 +506,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cacheacceptance != null) {
                 realmObjectCopy.realmSet$acceptance(cacheacceptance);
             } else {
-                realmObjectCopy.realmSet$acceptance(i7_2.copyOrUpdate(realm, (i7_2.PelmeRioAccpetanceRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAccpetanceRealmBean.class), acceptanceObj, update, cache, flags));
+                realmObjectCopy.realmSet$acceptance(i7_2.d(realm, (i7_2.a_2) realm.getSchema().getColumnInfo(PelmeRioAccpetanceRealmBean.class), acceptanceObj, update, cache, flags));
             }
         }
 
@@ -519,7 +519,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cacherequirement != null) {
                 realmObjectCopy.realmSet$requirement(cacherequirement);
             } else {
-                realmObjectCopy.realmSet$requirement(e7_2.copyOrUpdate(realm, (e7_2.PelmeRioAcceptanceRequirementRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAcceptanceRequirementRealmBean.class), requirementObj, update, cache, flags));
+                realmObjectCopy.realmSet$requirement(PelmeRioAcceptanceRequirementRealmBeanProxy.copyOrUpdate(realm, (PelmeRioAcceptanceRequirementRealmBeanProxy.PelmeRioAcceptanceRequirementRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAcceptanceRequirementRealmBean.class), requirementObj, update, cache, flags));
             }
         }
 
@@ -532,7 +532,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cacheregulamentation != null) {
                 realmObjectCopy.realmSet$regulamentation(cacheregulamentation);
             } else {
-                realmObjectCopy.realmSet$regulamentation(c7_2.copyOrUpdate(realm, (io.realm.PelmeRioAcceptanceRegulamentationRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAcceptanceRegulamentationRealmBean.class), regulamentationObj, update, cache, flags));
+                realmObjectCopy.realmSet$regulamentation(c7_2.d(realm, (c7_2.a_2) realm.getSchema().getColumnInfo(PelmeRioAcceptanceRegulamentationRealmBean.class), regulamentationObj, update, cache, flags));
             }
         }
 
@@ -545,7 +545,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cachechoiceList != null) {
                 realmObjectCopy.realmSet$choiceList(cachechoiceList);
             } else {
-                realmObjectCopy.realmSet$choiceList(m7_2.copyOrUpdate(realm, (m7_2.PelmeRioChoiceRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioChoiceRealmBean.class), choiceListObj, update, cache, flags));
+                realmObjectCopy.realmSet$choiceList(m7_2.d(realm, (m7_2.a_2) realm.getSchema().getColumnInfo(PelmeRioChoiceRealmBean.class), choiceListObj, update, cache, flags));
             }
         }
 
@@ -558,7 +558,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cacheedit != null) {
                 realmObjectCopy.realmSet$edit(cacheedit);
             } else {
-                realmObjectCopy.realmSet$edit(w7_2.copyOrUpdate(realm, (w7_2.AdvanceClaimEditRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AdvanceClaimEditRealmBean.class), editObj, update, cache, flags));
+                realmObjectCopy.realmSet$edit(w7_2.d(realm, (w7_2.a_2) realm.getSchema().getColumnInfo(AdvanceClaimEditRealmBean.class), editObj, update, cache, flags));
             }
         }
 
@@ -571,7 +571,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cachesummary != null) {
                 realmObjectCopy.realmSet$summary(cachesummary);
             } else {
-                realmObjectCopy.realmSet$summary(i8_2.copyOrUpdate(realm, (io.realm.PelmeRioSummaryRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioSummaryRealmBean.class), summaryObj, update, cache, flags));
+                realmObjectCopy.realmSet$summary(PelmeRioSummaryRealmBeanRealmProxy.copyOrUpdate(realm, (PelmeRioSummaryRealmBeanRealmProxy.PelmeRioSummaryRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioSummaryRealmBean.class), summaryObj, update, cache, flags));
             }
         }
 
@@ -642,7 +642,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cacheacceptance != null) {
                 builder.addObject(columnInfo.acceptanceIndex, cacheacceptance);
             } else {
-                builder.addObject(columnInfo.acceptanceIndex, i7_2.copyOrUpdate(realm, (i7_2.PelmeRioAccpetanceRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAccpetanceRealmBean.class), acceptanceObj, true, cache, flags));
+                builder.addObject(columnInfo.acceptanceIndex, i7_2.d(realm, (i7_2.a_2) realm.getSchema().getColumnInfo(PelmeRioAccpetanceRealmBean.class), acceptanceObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.advanceClaimSentenceIndex, newObject.realmGet$advanceClaimSentence());
@@ -655,7 +655,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cacherequirement != null) {
                 builder.addObject(columnInfo.requirementIndex, cacherequirement);
             } else {
-                builder.addObject(columnInfo.requirementIndex, e7_2.copyOrUpdate(realm, (e7_2.PelmeRioAcceptanceRequirementRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAcceptanceRequirementRealmBean.class), requirementObj, true, cache, flags));
+                builder.addObject(columnInfo.requirementIndex, PelmeRioAcceptanceRequirementRealmBeanProxy.copyOrUpdate(realm, (PelmeRioAcceptanceRequirementRealmBeanProxy.PelmeRioAcceptanceRequirementRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAcceptanceRequirementRealmBean.class), requirementObj, true, cache, flags));
             }
         }
 
@@ -667,7 +667,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cacheregulamentation != null) {
                 builder.addObject(columnInfo.regulamentationIndex, cacheregulamentation);
             } else {
-                builder.addObject(columnInfo.regulamentationIndex, c7_2.copyOrUpdate(realm, (io.realm.PelmeRioAcceptanceRegulamentationRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAcceptanceRegulamentationRealmBean.class), regulamentationObj, true, cache, flags));
+                builder.addObject(columnInfo.regulamentationIndex, c7_2.d(realm, (c7_2.a_2) realm.getSchema().getColumnInfo(PelmeRioAcceptanceRegulamentationRealmBean.class), regulamentationObj, true, cache, flags));
             }
         }
 
@@ -679,7 +679,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cachechoiceList != null) {
                 builder.addObject(columnInfo.choiceListIndex, cachechoiceList);
             } else {
-                builder.addObject(columnInfo.choiceListIndex, m7_2.copyOrUpdate(realm, (m7_2.PelmeRioChoiceRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioChoiceRealmBean.class), choiceListObj, true, cache, flags));
+                builder.addObject(columnInfo.choiceListIndex, m7_2.d(realm, (m7_2.a_2) realm.getSchema().getColumnInfo(PelmeRioChoiceRealmBean.class), choiceListObj, true, cache, flags));
             }
         }
 
@@ -691,7 +691,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cacheedit != null) {
                 builder.addObject(columnInfo.editIndex, cacheedit);
             } else {
-                builder.addObject(columnInfo.editIndex, w7_2.copyOrUpdate(realm, (w7_2.AdvanceClaimEditRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AdvanceClaimEditRealmBean.class), editObj, true, cache, flags));
+                builder.addObject(columnInfo.editIndex, w7_2.d(realm, (w7_2.a_2) realm.getSchema().getColumnInfo(AdvanceClaimEditRealmBean.class), editObj, true, cache, flags));
             }
         }
 
@@ -703,7 +703,7 @@ public class w6_2 extends PelmeRioRealmBean
             if (cachesummary != null) {
                 builder.addObject(columnInfo.summaryIndex, cachesummary);
             } else {
-                builder.addObject(columnInfo.summaryIndex, i8_2.copyOrUpdate(realm, (io.realm.PelmeRioSummaryRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioSummaryRealmBean.class), summaryObj, true, cache, flags));
+                builder.addObject(columnInfo.summaryIndex, PelmeRioSummaryRealmBeanRealmProxy.copyOrUpdate(realm, (PelmeRioSummaryRealmBeanRealmProxy.PelmeRioSummaryRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioSummaryRealmBean.class), summaryObj, true, cache, flags));
             }
         }
 
@@ -756,7 +756,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (acceptanceObj != null) {
             Long cacheacceptance = cache.get(acceptanceObj);
             if (cacheacceptance == null) {
-                cacheacceptance = i7_2.insert(realm, acceptanceObj, cache);
+                cacheacceptance = i7_2.h(realm, acceptanceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.acceptanceIndex, rowIndex, cacheacceptance, false);
         }
@@ -770,7 +770,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (requirementObj != null) {
             Long cacherequirement = cache.get(requirementObj);
             if (cacherequirement == null) {
-                cacherequirement = e7_2.insert(realm, requirementObj, cache);
+                cacherequirement = PelmeRioAcceptanceRequirementRealmBeanProxy.insert(realm, requirementObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.requirementIndex, rowIndex, cacherequirement, false);
         }
@@ -779,7 +779,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (regulamentationObj != null) {
             Long cacheregulamentation = cache.get(regulamentationObj);
             if (cacheregulamentation == null) {
-                cacheregulamentation = c7_2.insert(realm, regulamentationObj, cache);
+                cacheregulamentation = c7_2.h(realm, regulamentationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.regulamentationIndex, rowIndex, cacheregulamentation, false);
         }
@@ -788,7 +788,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (choiceListObj != null) {
             Long cachechoiceList = cache.get(choiceListObj);
             if (cachechoiceList == null) {
-                cachechoiceList = m7_2.insert(realm, choiceListObj, cache);
+                cachechoiceList = m7_2.h(realm, choiceListObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.choiceListIndex, rowIndex, cachechoiceList, false);
         }
@@ -797,7 +797,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (editObj != null) {
             Long cacheedit = cache.get(editObj);
             if (cacheedit == null) {
-                cacheedit = w7_2.insert(realm, editObj, cache);
+                cacheedit = w7_2.h(realm, editObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.editIndex, rowIndex, cacheedit, false);
         }
@@ -806,7 +806,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (summaryObj != null) {
             Long cachesummary = cache.get(summaryObj);
             if (cachesummary == null) {
-                cachesummary = i8_2.insert(realm, summaryObj, cache);
+                cachesummary = PelmeRioSummaryRealmBeanRealmProxy.insert(realm, summaryObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.summaryIndex, rowIndex, cachesummary, false);
         }
@@ -843,7 +843,7 @@ public class w6_2 extends PelmeRioRealmBean
                 if (acceptanceObj != null) {
                     Long cacheacceptance = cache.get(acceptanceObj);
                     if (cacheacceptance == null) {
-                        cacheacceptance = i7_2.insert(realm, acceptanceObj, cache);
+                        cacheacceptance = i7_2.h(realm, acceptanceObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.acceptanceIndex, rowIndex, cacheacceptance, false);
                 }
@@ -857,7 +857,7 @@ public class w6_2 extends PelmeRioRealmBean
                 if (requirementObj != null) {
                     Long cacherequirement = cache.get(requirementObj);
                     if (cacherequirement == null) {
-                        cacherequirement = e7_2.insert(realm, requirementObj, cache);
+                        cacherequirement = PelmeRioAcceptanceRequirementRealmBeanProxy.insert(realm, requirementObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.requirementIndex, rowIndex, cacherequirement, false);
                 }
@@ -866,7 +866,7 @@ public class w6_2 extends PelmeRioRealmBean
                 if (regulamentationObj != null) {
                     Long cacheregulamentation = cache.get(regulamentationObj);
                     if (cacheregulamentation == null) {
-                        cacheregulamentation = c7_2.insert(realm, regulamentationObj, cache);
+                        cacheregulamentation = c7_2.h(realm, regulamentationObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.regulamentationIndex, rowIndex, cacheregulamentation, false);
                 }
@@ -875,7 +875,7 @@ public class w6_2 extends PelmeRioRealmBean
                 if (choiceListObj != null) {
                     Long cachechoiceList = cache.get(choiceListObj);
                     if (cachechoiceList == null) {
-                        cachechoiceList = m7_2.insert(realm, choiceListObj, cache);
+                        cachechoiceList = m7_2.h(realm, choiceListObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.choiceListIndex, rowIndex, cachechoiceList, false);
                 }
@@ -884,7 +884,7 @@ public class w6_2 extends PelmeRioRealmBean
                 if (editObj != null) {
                     Long cacheedit = cache.get(editObj);
                     if (cacheedit == null) {
-                        cacheedit = w7_2.insert(realm, editObj, cache);
+                        cacheedit = w7_2.h(realm, editObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.editIndex, rowIndex, cacheedit, false);
                 }
@@ -893,7 +893,7 @@ public class w6_2 extends PelmeRioRealmBean
                 if (summaryObj != null) {
                     Long cachesummary = cache.get(summaryObj);
                     if (cachesummary == null) {
-                        cachesummary = i8_2.insert(realm, summaryObj, cache);
+                        cachesummary = PelmeRioSummaryRealmBeanRealmProxy.insert(realm, summaryObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.summaryIndex, rowIndex, cachesummary, false);
                 }
@@ -924,7 +924,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (acceptanceObj != null) {
             Long cacheacceptance = cache.get(acceptanceObj);
             if (cacheacceptance == null) {
-                cacheacceptance = i7_2.insertOrUpdate(realm, acceptanceObj, cache);
+                cacheacceptance = i7_2.j(realm, acceptanceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.acceptanceIndex, rowIndex, cacheacceptance, false);
         } else {
@@ -940,7 +940,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (requirementObj != null) {
             Long cacherequirement = cache.get(requirementObj);
             if (cacherequirement == null) {
-                cacherequirement = e7_2.insertOrUpdate(realm, requirementObj, cache);
+                cacherequirement = PelmeRioAcceptanceRequirementRealmBeanProxy.insertOrUpdate(realm, requirementObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.requirementIndex, rowIndex, cacherequirement, false);
         } else {
@@ -950,7 +950,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (regulamentationObj != null) {
             Long cacheregulamentation = cache.get(regulamentationObj);
             if (cacheregulamentation == null) {
-                cacheregulamentation = c7_2.insertOrUpdate(realm, regulamentationObj, cache);
+                cacheregulamentation = c7_2.j(realm, regulamentationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.regulamentationIndex, rowIndex, cacheregulamentation, false);
         } else {
@@ -960,7 +960,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (choiceListObj != null) {
             Long cachechoiceList = cache.get(choiceListObj);
             if (cachechoiceList == null) {
-                cachechoiceList = m7_2.insertOrUpdate(realm, choiceListObj, cache);
+                cachechoiceList = m7_2.j(realm, choiceListObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.choiceListIndex, rowIndex, cachechoiceList, false);
         } else {
@@ -970,7 +970,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (editObj != null) {
             Long cacheedit = cache.get(editObj);
             if (cacheedit == null) {
-                cacheedit = w7_2.insertOrUpdate(realm, editObj, cache);
+                cacheedit = w7_2.j(realm, editObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.editIndex, rowIndex, cacheedit, false);
         } else {
@@ -980,7 +980,7 @@ public class w6_2 extends PelmeRioRealmBean
         if (summaryObj != null) {
             Long cachesummary = cache.get(summaryObj);
             if (cachesummary == null) {
-                cachesummary = i8_2.insertOrUpdate(realm, summaryObj, cache);
+                cachesummary = PelmeRioSummaryRealmBeanRealmProxy.insertOrUpdate(realm, summaryObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.summaryIndex, rowIndex, cachesummary, false);
         } else {

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -813,7 +813,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
         AnticipatedDataItemRealmBean anticipatedDataItemListObj = newObject.realmGet$anticipatedDataItemList();
-        // A linked object found in cache is linked directly. Otherwise the result of e8_2.d,
+        // A linked object found in cache is linked directly. Otherwise the result of AnticipatedDataItemRealmBeanProxy.copyOrUpdate,
         // called with the same update, cache and flags, is linked.
         if (anticipatedDataItemListObj == null) {
             realmObjectCopy.realmSet$anticipatedDataItemList(null);
@@ -822,7 +822,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (cacheanticipatedDataItemList != null) {
                 realmObjectCopy.realmSet$anticipatedDataItemList(cacheanticipatedDataItemList);
             } else {
-                realmObjectCopy.realmSet$anticipatedDataItemList(e8_2.d(realm, (e8_2.a_2) realm.getSchema().getColumnInfo(AnticipatedDataItemRealmBean.class), anticipatedDataItemListObj, update, cache, flags));
+                realmObjectCopy.realmSet$anticipatedDataItemList(AnticipatedDataItemRealmBeanProxy.copyOrUpdate(realm, (AnticipatedDataItemRealmBeanProxy.AnticipatedDataItemRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AnticipatedDataItemRealmBean.class), anticipatedDataItemListObj, update, cache, flags));
             }
         }
 
@@ -858,7 +858,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (cachemaximumAnticipated != null) {
                 realmObjectCopy.realmSet$maximumAnticipated(cachemaximumAnticipated);
             } else {
-                realmObjectCopy.realmSet$maximumAnticipated(u7_2.d(realm, (u7_2.a_2) realm.getSchema().getColumnInfo(AdvanceClaimEditMaxAnticipatedApplicationFieldRealmBean.class), maximumAnticipatedObj, update, cache, flags));
+                realmObjectCopy.realmSet$maximumAnticipated(u7_2.copyOrUpdate(realm, (u7_2.a_2) realm.getSchema().getColumnInfo(AdvanceClaimEditMaxAnticipatedApplicationFieldRealmBean.class), maximumAnticipatedObj, update, cache, flags));
             }
         }
 
@@ -870,7 +870,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (cacheenterAmount != null) {
                 realmObjectCopy.realmSet$enterAmount(cacheenterAmount);
             } else {
-                realmObjectCopy.realmSet$enterAmount(s7_2.d(realm, (s7_2.a_2) realm.getSchema().getColumnInfo(AdvanceClaimEditEnterAmountApplicationFieldRealmBean.class), enterAmountObj, update, cache, flags));
+                realmObjectCopy.realmSet$enterAmount(AdvanceClaimEditEnterAmountApplicationFieldRealmBeanProxy.copyOrUpdate(realm, (AdvanceClaimEditEnterAmountApplicationFieldRealmBeanProxy.AdvanceClaimEditEnterAmountApplicationFieldRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AdvanceClaimEditEnterAmountApplicationFieldRealmBean.class), enterAmountObj, update, cache, flags));
             }
         }
 
@@ -939,11 +939,11 @@ public class w7_2 extends AdvanceClaimEditRealmBean
 
         AnticipatedDataItemRealmBean anticipatedDataItemListObj = object.realmGet$anticipatedDataItemList();
         if (anticipatedDataItemListObj != null) {
-            // A linked object already in cache is linked by its stored key. Otherwise e8_2.h is
+            // A linked object already in cache is linked by its stored key. Otherwise AnticipatedDataItemRealmBeanProxy.insert is
             // called with the same cache, and the key it returns is linked.
             Long cacheanticipatedDataItemList = cache.get(anticipatedDataItemListObj);
             if (cacheanticipatedDataItemList == null) {
-                cacheanticipatedDataItemList = e8_2.h(realm, anticipatedDataItemListObj, cache);
+                cacheanticipatedDataItemList = AnticipatedDataItemRealmBeanProxy.insert(realm, anticipatedDataItemListObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheanticipatedDataItemList, false);
         }
@@ -992,7 +992,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
         if (maximumAnticipatedObj != null) {
             Long cachemaximumAnticipated = cache.get(maximumAnticipatedObj);
             if (cachemaximumAnticipated == null) {
-                cachemaximumAnticipated = u7_2.h(realm, maximumAnticipatedObj, cache);
+                cachemaximumAnticipated = u7_2.insert(realm, maximumAnticipatedObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, objKey, cachemaximumAnticipated, false);
         }
@@ -1001,7 +1001,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
         if (enterAmountObj != null) {
             Long cacheenterAmount = cache.get(enterAmountObj);
             if (cacheenterAmount == null) {
-                cacheenterAmount = s7_2.h(realm, enterAmountObj, cache);
+                cacheenterAmount = AdvanceClaimEditEnterAmountApplicationFieldRealmBeanProxy.insert(realm, enterAmountObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.q, objKey, cacheenterAmount, false);
         }
@@ -1079,7 +1079,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (anticipatedDataItemListObj != null) {
                 Long cacheanticipatedDataItemList = cache.get(anticipatedDataItemListObj);
                 if (cacheanticipatedDataItemList == null) {
-                    cacheanticipatedDataItemList = e8_2.h(realm, anticipatedDataItemListObj, cache);
+                    cacheanticipatedDataItemList = AnticipatedDataItemRealmBeanProxy.insert(realm, anticipatedDataItemListObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheanticipatedDataItemList, false);
             }
@@ -1126,7 +1126,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (maximumAnticipatedObj != null) {
                 Long cachemaximumAnticipated = cache.get(maximumAnticipatedObj);
                 if (cachemaximumAnticipated == null) {
-                    cachemaximumAnticipated = u7_2.h(realm, maximumAnticipatedObj, cache);
+                    cachemaximumAnticipated = u7_2.insert(realm, maximumAnticipatedObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.p, objKey, cachemaximumAnticipated, false);
             }
@@ -1135,7 +1135,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (enterAmountObj != null) {
                 Long cacheenterAmount = cache.get(enterAmountObj);
                 if (cacheenterAmount == null) {
-                    cacheenterAmount = s7_2.h(realm, enterAmountObj, cache);
+                    cacheenterAmount = AdvanceClaimEditEnterAmountApplicationFieldRealmBeanProxy.insert(realm, enterAmountObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.q, objKey, cacheenterAmount, false);
             }
@@ -1207,8 +1207,8 @@ public class w7_2 extends AdvanceClaimEditRealmBean
         if (anticipatedDataItemListObj != null) {
             Long cacheanticipatedDataItemList = cache.get(anticipatedDataItemListObj);
             if (cacheanticipatedDataItemList == null) {
-                // Linked objects go through e8_2.j here, where h uses e8_2.h.
-                cacheanticipatedDataItemList = e8_2.j(realm, anticipatedDataItemListObj, cache);
+                // Linked objects go through AnticipatedDataItemRealmBeanProxy.insertOrUpdate here, where h uses AnticipatedDataItemRealmBeanProxy.insert.
+                cacheanticipatedDataItemList = AnticipatedDataItemRealmBeanProxy.insertOrUpdate(realm, anticipatedDataItemListObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheanticipatedDataItemList, false);
         } else {
@@ -1269,7 +1269,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
         if (maximumAnticipatedObj != null) {
             Long cachemaximumAnticipated = cache.get(maximumAnticipatedObj);
             if (cachemaximumAnticipated == null) {
-                cachemaximumAnticipated = u7_2.j(realm, maximumAnticipatedObj, cache);
+                cachemaximumAnticipated = u7_2.insertOrUpdate(realm, maximumAnticipatedObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, objKey, cachemaximumAnticipated, false);
         } else {
@@ -1280,7 +1280,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
         if (enterAmountObj != null) {
             Long cacheenterAmount = cache.get(enterAmountObj);
             if (cacheenterAmount == null) {
-                cacheenterAmount = s7_2.j(realm, enterAmountObj, cache);
+                cacheenterAmount = AdvanceClaimEditEnterAmountApplicationFieldRealmBeanProxy.insertOrUpdate(realm, enterAmountObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.q, objKey, cacheenterAmount, false);
         } else {
@@ -1325,7 +1325,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (cacheanticipatedDataItemList != null) {
                 builder.addObject(columnInfo.j, cacheanticipatedDataItemList);
             } else {
-                builder.addObject(columnInfo.j, e8_2.d(realm, (e8_2.a_2) realm.getSchema().getColumnInfo(AnticipatedDataItemRealmBean.class), anticipatedDataItemListObj, true, cache, flags));
+                builder.addObject(columnInfo.j, AnticipatedDataItemRealmBeanProxy.copyOrUpdate(realm, (AnticipatedDataItemRealmBeanProxy.AnticipatedDataItemRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AnticipatedDataItemRealmBean.class), anticipatedDataItemListObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.k, newObject.realmGet$lblPaymentMethodCaption());
@@ -1366,7 +1366,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (cachemaximumAnticipated != null) {
                 builder.addObject(columnInfo.p, cachemaximumAnticipated);
             } else {
-                builder.addObject(columnInfo.p, u7_2.d(realm, (u7_2.a_2) realm.getSchema().getColumnInfo(AdvanceClaimEditMaxAnticipatedApplicationFieldRealmBean.class), maximumAnticipatedObj, true, cache, flags));
+                builder.addObject(columnInfo.p, u7_2.copyOrUpdate(realm, (u7_2.a_2) realm.getSchema().getColumnInfo(AdvanceClaimEditMaxAnticipatedApplicationFieldRealmBean.class), maximumAnticipatedObj, true, cache, flags));
             }
         }
 
@@ -1378,7 +1378,7 @@ public class w7_2 extends AdvanceClaimEditRealmBean
             if (cacheenterAmount != null) {
                 builder.addObject(columnInfo.q, cacheenterAmount);
             } else {
-                builder.addObject(columnInfo.q, s7_2.d(realm, (s7_2.a_2) realm.getSchema().getColumnInfo(AdvanceClaimEditEnterAmountApplicationFieldRealmBean.class), enterAmountObj, true, cache, flags));
+                builder.addObject(columnInfo.q, AdvanceClaimEditEnterAmountApplicationFieldRealmBeanProxy.copyOrUpdate(realm, (AdvanceClaimEditEnterAmountApplicationFieldRealmBeanProxy.AdvanceClaimEditEnterAmountApplicationFieldRealmBeanColumnInfo) realm.getSchema().getColumnInfo(AdvanceClaimEditEnterAmountApplicationFieldRealmBean.class), enterAmountObj, true, cache, flags));
             }
         }
 

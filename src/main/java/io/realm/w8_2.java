@@ -18,13 +18,13 @@ import java.util.Set;
  * and scale as a non-null one.
  */
 public class w8_2 extends CurrencyRealmBean
-    implements io.realm.internal.o_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
   /**
    * Holds the column keys of the CurrencyRealmBean table, looked up by name. The count passed to
    * super is 2 because there are two columns.
    */
-  static final class a_2 extends io.realm.internal.c_2 {
+  static final class a_2 extends io.realm.internal.ColumnInfo {
     long e;
     long f;
 
@@ -39,7 +39,7 @@ public class w8_2 extends CurrencyRealmBean
      * Copies every column key. A column added later must be copied here as well.
      */
     @Override
-    protected final void b(io.realm.internal.c_2 rawSrcColumnInfo, io.realm.internal.c_2 rawDstColumnInfo) {
+    protected final void b(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
       final a_2 src = (a_2) rawSrcColumnInfo;
       final a_2 dst = (a_2) rawDstColumnInfo;
       dst.e = src.e;
@@ -49,7 +49,7 @@ public class w8_2 extends CurrencyRealmBean
 
   private static final OsObjectSchemaInfo c = f();
   private a_2 a;
-  private i0_2<CurrencyRealmBean> b;
+  private ProxyState<CurrencyRealmBean> b;
 
   w8_2() {
     b.k();
@@ -63,9 +63,9 @@ public class w8_2 extends CurrencyRealmBean
     }
     // Reads the row and column info that k() put into the thread's context before constructing
     // this proxy.
-    final io.realm.a_2.e_2 context = io.realm.a_2.q.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
     a = (a_2) context.c();
-    b = new i0_2<CurrencyRealmBean>(this);
+    b = new ProxyState<CurrencyRealmBean>(this);
     b.m(context.e());
     b.n(context.f());
     b.j(context.b());
@@ -73,7 +73,7 @@ public class w8_2 extends CurrencyRealmBean
   }
 
   @Override
-  public i0_2<?> b() {
+  public ProxyState<?> b() {
     return b;
   }
 
@@ -95,7 +95,7 @@ public class w8_2 extends CurrencyRealmBean
       if (!b.c()) {
         return;
       }
-      io.realm.internal.q_2 row = b.f();
+      io.realm.internal.Row row = b.f();
       if (value == null) {
         row.l().A(a.e, row.o0(), true);
       } else {
@@ -126,7 +126,7 @@ public class w8_2 extends CurrencyRealmBean
       if (!b.c()) {
         return;
       }
-      io.realm.internal.q_2 row = b.f();
+      io.realm.internal.Row row = b.f();
         row.l().z(a.f, row.o0(), value,
             true);
     } else {
@@ -135,12 +135,12 @@ public class w8_2 extends CurrencyRealmBean
     }
   }
 
-  public static CurrencyRealmBean c(l0_2 realm, a_2 columnInfo,
-      CurrencyRealmBean object, boolean update, Map<y0_2,io.realm.internal.o_2> cache,
-      Set<u_2> flags) {
+  public static CurrencyRealmBean c(Realm realm, a_2 columnInfo,
+      CurrencyRealmBean object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
     // The cache maps each source object to its copy, so an object met twice in one copy yields one
     // row.
-    io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (CurrencyRealmBean) cachedRealmObject;
     }
@@ -156,14 +156,14 @@ public class w8_2 extends CurrencyRealmBean
     return managedCopy;
   }
 
-  public static CurrencyRealmBean d(l0_2 realm, a_2 columnInfo,
-      CurrencyRealmBean object, boolean update, Map<y0_2,io.realm.internal.o_2> cache,
-                                               Set<u_2> flags) {
+  public static CurrencyRealmBean d(Realm realm, a_2 columnInfo,
+      CurrencyRealmBean object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache,
+                                               Set<ImportFlag> flags) {
     // An object already managed by this Realm is returned as it is
-    if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-      io.realm.internal.o_2 realmObjectProxy = (io.realm.internal.o_2) object;
+    if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+      io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
       if (realmObjectProxy.b().e() != null) {
-        final io.realm.a_2 otherRealm = realmObjectProxy.b().e();
+        final BaseRealm otherRealm = realmObjectProxy.b().e();
         // Copying across threads is refused before any path check.
         if (otherRealm.h != realm.h) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
@@ -175,8 +175,8 @@ public class w8_2 extends CurrencyRealmBean
         }
       }
     }
-    io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
-    io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (CurrencyRealmBean) cachedRealmObject;
     } else {
@@ -188,10 +188,10 @@ public class w8_2 extends CurrencyRealmBean
     return new a_2(osSchemaInfo);
   }
 
-  public static long h(l0_2 realm, CurrencyRealmBean object,
-      Map<y0_2,Long> cache) {
-    if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-      io.realm.internal.o_2 realmObjectProxy = (io.realm.internal.o_2) object;
+  public static long h(Realm realm, CurrencyRealmBean object,
+      Map<RealmModel,Long> cache) {
+    if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+      io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
       // An object already managed in this file adds no row. Its existing row index is reported
       // instead.
       if (realmObjectProxy.b().e() != null && realmObjectProxy.b().e().getPath().equals(realm.getPath())) {
@@ -213,8 +213,8 @@ public class w8_2 extends CurrencyRealmBean
     return rowIndex;
   }
 
-  public static void i(l0_2 realm, Iterator<? extends y0_2> objects,
-      Map<y0_2,Long> cache) {
+  public static void i(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel,Long> cache) {
     Table table = realm.D0(CurrencyRealmBean.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.r().c(CurrencyRealmBean.class);
@@ -226,8 +226,8 @@ public class w8_2 extends CurrencyRealmBean
       if(cache.containsKey(object)) {
           continue;
       }
-      if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-        io.realm.internal.o_2 realmObjectProxy = (io.realm.internal.o_2) object;
+      if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+        io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
         if (realmObjectProxy.b().e() != null && realmObjectProxy.b().e().getPath().equals(realm.getPath())) {
           // Rows that are already managed are recorded in the cache without writing any fields.
           cache.put(object, realmObjectProxy.b().f().o0());
@@ -244,10 +244,10 @@ public class w8_2 extends CurrencyRealmBean
     }
   }
 
-  public static long j(l0_2 realm, CurrencyRealmBean object,
-      Map<y0_2,Long> cache) {
-    if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-      io.realm.internal.o_2 realmObjectProxy = (io.realm.internal.o_2) object;
+  public static long j(Realm realm, CurrencyRealmBean object,
+      Map<RealmModel,Long> cache) {
+    if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+      io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
       if (realmObjectProxy.b().e() != null && realmObjectProxy.b().e().getPath().equals(realm.getPath())) {
         return realmObjectProxy.b().f().o0();
       }
@@ -267,10 +267,10 @@ public class w8_2 extends CurrencyRealmBean
     return rowIndex;
   }
 
-  static w8_2 k(io.realm.a_2 realm,
-      io.realm.internal.q_2 row) {
+  static w8_2 k(BaseRealm realm,
+      io.realm.internal.Row row) {
     // The new proxy picks up the row and column info from the thread's object context
-    io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
     objectContext.g(realm, row, realm.r().c
         (CurrencyRealmBean.class), false, Collections.<String>emptyList());
     w8_2 obj = new w8_2();
@@ -285,7 +285,7 @@ public class w8_2 extends CurrencyRealmBean
   private static OsObjectSchemaInfo f() {
     // The 2 is the property count and must match the two properties below. Only scale passes true
     // as the last flag, which matches its int accessor, while value stays nullable as a Long.
-    OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "CurrencyRealmBean", false, 2, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CurrencyRealmBean", false, 2, 0);
     builder.b("", "value", RealmFieldType.INTEGER, false, false, false);
     builder.b("", "scale", RealmFieldType.INTEGER, false, false, true);
     return builder.d();
@@ -294,7 +294,7 @@ public class w8_2 extends CurrencyRealmBean
   @Override
   public String toString() {
     // A proxy that is no longer valid prints a fixed text and reads no columns.
-    if (!b1_2.f(this)) {
+    if (!RealmObject.f(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("CurrencyRealmBean = proxy[");
@@ -330,8 +330,8 @@ public class w8_2 extends CurrencyRealmBean
 
     w8_2 aCurrencyRealmBean = (w8_2)o;
 
-    io.realm.a_2 otherRealm = b.e();
-    io.realm.a_2 myRealm = aCurrencyRealmBean.b.e();
+    BaseRealm otherRealm = b.e();
+    BaseRealm myRealm = aCurrencyRealmBean.b.e();
     String path1 = otherRealm.getPath();
     String path2 = myRealm.getPath();
     if (path1 != null ? !path1.equals(path2) : path2 != null) return false;

@@ -73,7 +73,7 @@ public class y2_2 extends Credential
 
         // Column info and state are read from the shared context here, so the context must be
         // filled in (see k() and d()) before a proxy is constructed.
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
         this.b = new ProxyState<Credential>(this);
 
@@ -139,7 +139,7 @@ public class y2_2 extends Credential
 
     static y2_2 k(BaseRealm realm, Row row) {
 
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
 
         // The proxy constructor reads this context, so it is set before new y2_2() and paired with
         // context.a() afterwards.
@@ -162,7 +162,7 @@ public class y2_2 extends Credential
 
         // A managed object whose file path matches this Realm is returned as is; one from another
         // file falls through and is copied.
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
 
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
@@ -175,7 +175,7 @@ public class y2_2 extends Credential
 
         }
 
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         // The cache maps each source object to its copy, so a source reached twice during one copy
         // yields the same managed object.
         final RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -265,7 +265,7 @@ public class y2_2 extends Credential
      */
     public static long h(Realm realm, Credential object, Map<RealmModel, Long> cache) {
 
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
 
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) return proxy.b().f().o0();
@@ -320,7 +320,7 @@ public class y2_2 extends Credential
             object = (Credential) objects.next();
 
             if (cache.containsKey(object)) continue;
-            if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
 
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
@@ -359,7 +359,7 @@ public class y2_2 extends Credential
      */
     public static long j(Realm realm, Credential object, Map<RealmModel, Long> cache) {
 
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
 
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) return proxy.b().f().o0();
@@ -478,8 +478,8 @@ public class y2_2 extends Credential
     @Override
     public String toString() {
 
-        // An object failing b1_2.f prints a fixed text instead of reading its fields.
-        if (!b1_2.f(this)) return "Invalid object";
+        // An object failing RealmObject.f prints a fixed text instead of reading its fields.
+        if (!RealmObject.f(this)) return "Invalid object";
         String separator = ",";
         final StringBuilder builder = new StringBuilder();
 

@@ -218,9 +218,9 @@ implements RealmObjectProxy {
                 if (cachemovements != null) {
                     movementsRealmList.add(cachemovements);
                 } else {
-                    // Uncached items go to i9_2.d with the same cache, flags and update flag as
+                    // Uncached items go to MovementBeanProxy.copyOrUpdate with the same cache, flags and update flag as
                     // this call.
-                    movementsRealmList.add(i9_2.d(realm, (i9_2.a_2) realm.getSchema().getColumnInfo(MovementBean.class), movementsItem, update, cache, flags));
+                    movementsRealmList.add(MovementBeanProxy.copyOrUpdate(realm, (MovementBeanProxy.MovementBeanColumnInfo) realm.getSchema().getColumnInfo(MovementBean.class), movementsItem, update, cache, flags));
                 }
             }
         }
@@ -463,12 +463,12 @@ implements RealmObjectProxy {
         RealmList<MovementBean> movementsList = object.realmGet$movements();
         if (movementsList != null) {
             // Items found in cache are linked by the key stored there. The rest are passed to
-            // i9_2.h with the same cache, and the returned key is appended. List order is kept.
+            // MovementBeanProxy.insert with the same cache, and the returned key is appended. List order is kept.
             OsList movementsOsList = new OsList(table.o(rowIndex), columnInfo.A);
             for (MovementBean movementsItem : movementsList) {
                 Long cacheItemIndexmovements = cache.get(movementsItem);
                 if (cacheItemIndexmovements == null) {
-                    cacheItemIndexmovements = i9_2.h(realm, movementsItem, cache);
+                    cacheItemIndexmovements = MovementBeanProxy.insert(realm, movementsItem, cache);
                 }
                 movementsOsList.addRow(cacheItemIndexmovements);
             }
@@ -624,7 +624,7 @@ implements RealmObjectProxy {
                 for (MovementBean movementsItem : movementsList) {
                     Long cacheItemIndexmovements = cache.get(movementsItem);
                     if (cacheItemIndexmovements == null) {
-                        cacheItemIndexmovements = i9_2.h(realm, movementsItem, cache);
+                        cacheItemIndexmovements = MovementBeanProxy.insert(realm, movementsItem, cache);
                     }
                     movementsOsList.addRow(cacheItemIndexmovements);
                 }
@@ -816,7 +816,7 @@ implements RealmObjectProxy {
                 MovementBean movementsItem = movementsList.get(i);
                 Long cacheItemIndexmovements = cache.get(movementsItem);
                 if (cacheItemIndexmovements == null) {
-                    cacheItemIndexmovements = i9_2.j(realm, movementsItem, cache);
+                    cacheItemIndexmovements = MovementBeanProxy.insertOrUpdate(realm, movementsItem, cache);
                 }
                 movementsOsList.setRow(i, cacheItemIndexmovements);
             }
@@ -827,7 +827,7 @@ implements RealmObjectProxy {
                 for (MovementBean movementsItem : movementsList) {
                     Long cacheItemIndexmovements = cache.get(movementsItem);
                     if (cacheItemIndexmovements == null) {
-                        cacheItemIndexmovements = i9_2.j(realm, movementsItem, cache);
+                        cacheItemIndexmovements = MovementBeanProxy.insertOrUpdate(realm, movementsItem, cache);
                     }
                     movementsOsList.addRow(cacheItemIndexmovements);
                 }
@@ -917,7 +917,7 @@ implements RealmObjectProxy {
                 if (cachemovements != null) {
                     movementsManagedCopy.add(cachemovements);
                 } else {
-                    movementsManagedCopy.add(i9_2.d(realm, (i9_2.a_2) realm.getSchema().getColumnInfo(MovementBean.class), movementsItem, true, cache, flags));
+                    movementsManagedCopy.add(MovementBeanProxy.copyOrUpdate(realm, (MovementBeanProxy.MovementBeanColumnInfo) realm.getSchema().getColumnInfo(MovementBean.class), movementsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.A, movementsManagedCopy);

@@ -63,7 +63,7 @@ public class y5_2 extends RBBaseServiceDescriptorsMap
         // Runs once per proxy; a repeat call keeps the state already set.
         if (b != null) return;
 
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         this.a = (a_2) context.c();
         this.b = new ProxyState<RBBaseServiceDescriptorsMap>(this);
 
@@ -101,7 +101,7 @@ public class y5_2 extends RBBaseServiceDescriptorsMap
 
     static y5_2 k(BaseRealm realm, Row row) {
 
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
 
         // The proxy constructor reads this context, so it is set before new y5_2() and paired with
         // context.a() afterwards.
@@ -124,7 +124,7 @@ public class y5_2 extends RBBaseServiceDescriptorsMap
 
         // A managed object whose file path matches this Realm is returned as is; one from another
         // file falls through and is copied.
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
 
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null) {
@@ -137,7 +137,7 @@ public class y5_2 extends RBBaseServiceDescriptorsMap
 
         }
 
-        final BaseRealm.ObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         RealmModel model;
 
@@ -178,7 +178,7 @@ public class y5_2 extends RBBaseServiceDescriptorsMap
      */
     public static long h(Realm realm, RBBaseServiceDescriptorsMap object, Map<RealmModel, Long> cache) {
 
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
 
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) return proxy.b().f().o0();
@@ -217,7 +217,7 @@ public class y5_2 extends RBBaseServiceDescriptorsMap
             object = (RBBaseServiceDescriptorsMap) objects.next();
 
             if (cache.containsKey(object)) continue;
-            if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
 
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
@@ -245,7 +245,7 @@ public class y5_2 extends RBBaseServiceDescriptorsMap
      */
     public static long j(Realm realm, RBBaseServiceDescriptorsMap object, Map<RealmModel, Long> cache) {
 
-        if (object instanceof RealmObjectProxy && !b1_2.d(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.d(object)) {
 
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) return proxy.b().f().o0();
@@ -303,8 +303,8 @@ public class y5_2 extends RBBaseServiceDescriptorsMap
     @Override
     public String toString() {
 
-        // An object failing b1_2.f prints a fixed text instead of reading its field.
-        if (!b1_2.f(this)) return "Invalid object";
+        // An object failing RealmObject.f prints a fixed text instead of reading its field.
+        if (!RealmObject.f(this)) return "Invalid object";
         String separator = ",";
         final StringBuilder builder = new StringBuilder();
 

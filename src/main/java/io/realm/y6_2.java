@@ -154,7 +154,7 @@ public class y6_2 extends PelmeRioRichiestaUscitaAnticipazioneRealmBean
             if (cacheanticipazione != null) {
                 realmObjectCopy.realmSet$anticipazione(cacheanticipazione);
             } else {
-                realmObjectCopy.realmSet$anticipazione(a8_2.d(realm, (a8_2.a_2) realm.getSchema().getColumnInfo(PelmeRioAnticipazioneRealmBean.class), anticipazioneObj, update, cache, flags));
+                realmObjectCopy.realmSet$anticipazione(PelmeRioAnticipazioneRealmBeanRealmProxy.copyOrUpdate(realm, (PelmeRioAnticipazioneRealmBeanRealmProxy.PelmeRioAnticipazioneRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAnticipazioneRealmBean.class), anticipazioneObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -205,7 +205,7 @@ public class y6_2 extends PelmeRioRichiestaUscitaAnticipazioneRealmBean
         if (anticipazioneObj != null) {
             Long cacheanticipazione = cache.get(anticipazioneObj);
             if (cacheanticipazione == null) {
-                cacheanticipazione = a8_2.h(realm, anticipazioneObj, cache);
+                cacheanticipazione = PelmeRioAnticipazioneRealmBeanRealmProxy.insert(realm, anticipazioneObj, cache);
             }
             // The linked object is inserted first so that its row key is known before the link is
             // set.
@@ -248,7 +248,7 @@ public class y6_2 extends PelmeRioRichiestaUscitaAnticipazioneRealmBean
                 if (anticipazioneObj != null) {
                     Long cacheanticipazione = cache.get(anticipazioneObj);
                     if (cacheanticipazione == null) {
-                        cacheanticipazione = a8_2.h(realm, anticipazioneObj, cache);
+                        cacheanticipazione = PelmeRioAnticipazioneRealmBeanRealmProxy.insert(realm, anticipazioneObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheanticipazione, false);
                 }
@@ -281,7 +281,7 @@ public class y6_2 extends PelmeRioRichiestaUscitaAnticipazioneRealmBean
         if (anticipazioneObj != null) {
             Long cacheanticipazione = cache.get(anticipazioneObj);
             if (cacheanticipazione == null) {
-                cacheanticipazione = a8_2.j(realm, anticipazioneObj, cache);
+                cacheanticipazione = PelmeRioAnticipazioneRealmBeanRealmProxy.insertOrUpdate(realm, anticipazioneObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheanticipazione, false);
         } else {
@@ -319,7 +319,7 @@ public class y6_2 extends PelmeRioRichiestaUscitaAnticipazioneRealmBean
             if (cacheanticipazione != null) {
                 builder.addObject(columnInfo.f, cacheanticipazione);
             } else {
-                builder.addObject(columnInfo.f, a8_2.d(realm, (a8_2.a_2) realm.getSchema().getColumnInfo(PelmeRioAnticipazioneRealmBean.class), anticipazioneObj, true, cache, flags));
+                builder.addObject(columnInfo.f, PelmeRioAnticipazioneRealmBeanRealmProxy.copyOrUpdate(realm, (PelmeRioAnticipazioneRealmBeanRealmProxy.PelmeRioAnticipazioneRealmBeanColumnInfo) realm.getSchema().getColumnInfo(PelmeRioAnticipazioneRealmBean.class), anticipazioneObj, true, cache, flags));
             }
         }
 

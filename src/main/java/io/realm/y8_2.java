@@ -20,10 +20,10 @@ import java.util.Set;
  */
 @SuppressWarnings("all")
 public class y8_2 extends DivisionBean
-    implements io.realm.internal.o_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the DivisionBean table.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         /**
          * One key per column, declared in the same order as the columns in f(). Adding a column
@@ -72,7 +72,7 @@ public class y8_2 extends DivisionBean
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Both casts throw ClassCastException unless src and dst are a_2 instances.
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
@@ -102,7 +102,7 @@ public class y8_2 extends DivisionBean
      */
     private static final OsObjectSchemaInfo c = f();
     private a_2 a;
-    private i0_2<DivisionBean> b;
+    private ProxyState<DivisionBean> b;
 
     y8_2() {
         b.k();
@@ -117,10 +117,10 @@ public class y8_2 extends DivisionBean
         if (b != null) {
             return;
         }
-        final io.realm.a_2.e_2 context = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
         // The column info carried by the context must be an a_2, or this cast throws.
         this.a = (a_2) context.c();
-        this.b = new i0_2<DivisionBean>(this);
+        this.b = new ProxyState<DivisionBean>(this);
         b.m(context.e());
         b.n(context.f());
         b.j(context.b());
@@ -164,7 +164,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             // Null takes A; B is reached only with a non-null value.
             if (value == null) {
                 row.l().A(a.f, row.o0(), true);
@@ -195,7 +195,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.g, row.o0(), true);
                 return;
@@ -224,7 +224,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.h, row.o0(), true);
                 return;
@@ -253,7 +253,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.i, row.o0(), true);
                 return;
@@ -282,7 +282,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.j, row.o0(), true);
                 return;
@@ -311,7 +311,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.k, row.o0(), true);
                 return;
@@ -340,7 +340,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.l, row.o0(), true);
                 return;
@@ -369,7 +369,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.m, row.o0(), true);
                 return;
@@ -398,7 +398,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.n, row.o0(), true);
                 return;
@@ -433,7 +433,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.o, row.o0(), true);
                 return;
@@ -462,7 +462,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.p, row.o0(), true);
                 return;
@@ -491,7 +491,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.q, row.o0(), true);
                 return;
@@ -520,7 +520,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.r, row.o0(), true);
                 return;
@@ -549,7 +549,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.s, row.o0(), true);
                 return;
@@ -578,7 +578,7 @@ public class y8_2 extends DivisionBean
             if (!b.c()) {
                 return;
             }
-            final io.realm.internal.q_2 row = b.f();
+            final io.realm.internal.Row row = b.f();
             if (value == null) {
                 row.l().A(a.t, row.o0(), true);
                 return;
@@ -597,7 +597,7 @@ public class y8_2 extends DivisionBean
     // Builds the schema of the DivisionBean table.
     private static OsObjectSchemaInfo f() {
         // 16 is the number of columns added below and matches super(16) in a_2.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "DivisionBean", false, 16, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DivisionBean", false, 16, 0);
         // uuid is the only column declared with any flag set, and it is the column d(), h(), i()
         // and j() look rows up by. Every other column accepts null through its setter.
         builder.b("", "uuid", RealmFieldType.STRING, true, false, true);
@@ -636,25 +636,25 @@ public class y8_2 extends DivisionBean
     }
 
     @Override
-    public i0_2<?> b() {
+    public ProxyState<?> b() {
         return b;
     }
 
     // Copies the object into the Realm, overwriting the row with the same uuid when update is set.
     @SuppressWarnings("all")
     public static it.melvaro.product.bean.db.basebean.DivisionBean d(
-        l0_2 realm,
+        Realm realm,
         a_2 columnInfo,
         it.melvaro.product.bean.db.basebean.DivisionBean object,
         boolean update,
-        Map<y0_2, io.realm.internal.o_2> cache,
-        Set<u_2> flags) {
-        // A proxy is examined here only when b1_2.d is false for it and it has an owning instance;
+        Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
+        // A proxy is examined here only when RealmObject.d is false for it and it has an owning instance;
         // every other object goes on to the copy.
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.b().e() != null) {
-                final io.realm.a_2 otherRealm = proxy.b().e();
+                final BaseRealm otherRealm = proxy.b().e();
                 // A proxy whose owner differs in h is refused with the exception below; it is
                 // never copied.
                 if (otherRealm.h != realm.h) {
@@ -668,10 +668,10 @@ public class y8_2 extends DivisionBean
             }
         }
 
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         // The cache maps each source object to its result, so an object reached twice within one
         // call yields a single managed object.
-        io.realm.internal.o_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (it.melvaro.product.bean.db.basebean.DivisionBean) cachedRealmObject;
         }
@@ -712,14 +712,14 @@ public class y8_2 extends DivisionBean
     // Copies the object into the Realm as a new row.
     @SuppressWarnings("all")
     public static it.melvaro.product.bean.db.basebean.DivisionBean c(
-        l0_2 realm,
+        Realm realm,
         a_2 columnInfo,
         it.melvaro.product.bean.db.basebean.DivisionBean newObject,
         boolean update,
-        Map<y0_2, io.realm.internal.o_2> cache,
-        Set<u_2> flags) {
+        Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
         // The cache is checked again because c() can be called on its own, not only from d().
-        io.realm.internal.o_2 cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (it.melvaro.product.bean.db.basebean.DivisionBean) cachedRealmObject;
         }
@@ -755,9 +755,9 @@ public class y8_2 extends DivisionBean
     }
 
     // Inserts the object as a new row; an existing row with the same uuid is an error.
-    public static long h(l0_2 realm, it.melvaro.product.bean.db.basebean.DivisionBean object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+    public static long h(Realm realm, it.melvaro.product.bean.db.basebean.DivisionBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // An object already managed by this Realm is not rewritten; its own row key is
             // returned.
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
@@ -848,7 +848,7 @@ public class y8_2 extends DivisionBean
     }
 
     // Inserts every object not yet in the cache as a new row.
-    public static void i(l0_2 realm, Iterator<? extends y0_2> objects, Map<y0_2, Long> cache) {
+    public static void i(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D0(it.melvaro.product.bean.db.basebean.DivisionBean.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.r().c(it.melvaro.product.bean.db.basebean.DivisionBean.class);
@@ -859,8 +859,8 @@ public class y8_2 extends DivisionBean
             // An object already in the cache is skipped, so the same instance listed twice is
             // inserted once. Two different instances sharing a uuid reach Table.D instead.
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-                    io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+                    io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                     if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
                         // Managed objects of this Realm record their own row key and are not
                         // rewritten.
@@ -944,9 +944,9 @@ public class y8_2 extends DivisionBean
     }
 
     // Inserts the object, or overwrites every column of the row with the same uuid.
-    public static long j(l0_2 realm, it.melvaro.product.bean.db.basebean.DivisionBean object, Map<y0_2, Long> cache) {
-        if (object instanceof io.realm.internal.o_2 && !b1_2.d(object)) {
-            io.realm.internal.o_2 proxy = (io.realm.internal.o_2) object;
+    public static long j(Realm realm, it.melvaro.product.bean.db.basebean.DivisionBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.d(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.b().e() != null && proxy.b().e().getPath().equals(realm.getPath())) {
                 return proxy.b().f().o0();
             }
@@ -1061,8 +1061,8 @@ public class y8_2 extends DivisionBean
     }
 
     // Creates a managed proxy bound to the given row.
-    static y8_2 k(io.realm.a_2 realm, io.realm.internal.q_2 row) {
-        final io.realm.a_2.e_2 objectContext = io.realm.a_2.q.get();
+    static y8_2 k(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
         objectContext.g(realm, row, realm.r().c(it.melvaro.product.bean.db.basebean.DivisionBean.class), false, Collections.emptyList());
         y8_2 obj = new y8_2();
         objectContext.a();
@@ -1070,7 +1070,7 @@ public class y8_2 extends DivisionBean
     }
 
     // Overwrites the existing row of realmObject with the values of newObject.
-    static it.melvaro.product.bean.db.basebean.DivisionBean l(l0_2 realm, a_2 columnInfo, it.melvaro.product.bean.db.basebean.DivisionBean realmObject, it.melvaro.product.bean.db.basebean.DivisionBean newObject, Map<y0_2, io.realm.internal.o_2> cache, Set<u_2> flags) {
+    static it.melvaro.product.bean.db.basebean.DivisionBean l(Realm realm, a_2 columnInfo, it.melvaro.product.bean.db.basebean.DivisionBean realmObject, it.melvaro.product.bean.db.basebean.DivisionBean newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.D0(it.melvaro.product.bean.db.basebean.DivisionBean.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every column is passed to the builder, uuid included, and R0() then applies them to the
@@ -1098,8 +1098,8 @@ public class y8_2 extends DivisionBean
 
     @Override
     public String toString() {
-        // Checked before any column is read; an object failing b1_2.f prints as "Invalid object".
-        if (!b1_2.f(this)) {
+        // Checked before any column is read; an object failing RealmObject.f prints as "Invalid object".
+        if (!RealmObject.f(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DivisionBean = proxy[");
@@ -1197,8 +1197,8 @@ public class y8_2 extends DivisionBean
         if (o == null || getClass() != o.getClass()) return false;
         y8_2 aDivisionBean = (y8_2)o;
 
-        io.realm.a_2 realm = b.e();
-        io.realm.a_2 otherRealm = aDivisionBean.b.e();
+        BaseRealm realm = b.e();
+        BaseRealm otherRealm = aDivisionBean.b.e();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Null-safe comparison: two null paths count as equal.

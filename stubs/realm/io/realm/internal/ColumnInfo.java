@@ -29,4 +29,16 @@ public abstract class ColumnInfo {
 
     protected void copy(ColumnInfo src, ColumnInfo dst) {
     }
+
+    // The names the generated proxies call these members by.
+
+    protected final long a(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
+        return addColumnDetails(javaName, internalName, objectSchemaInfo);
+    }
+
+    protected void b(ColumnInfo src, ColumnInfo dst) {
+    }
+
+    protected void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+    }
 }

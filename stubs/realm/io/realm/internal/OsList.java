@@ -107,4 +107,38 @@ public class OsList {
             target.remove(target.getUncheckedRow((Long) key));
         }
     }
+
+    // The names the generated proxies call these members by.
+
+    public long V() {
+        return size();
+    }
+
+    public void k(long targetKey) {
+        addRow(targetKey);
+    }
+
+    public void add(long targetKey) {
+        addRow(targetKey);
+    }
+
+    public void S(long index, long targetKey) {
+        setRow(index, targetKey);
+    }
+
+    public void set(long index, long targetKey) {
+        setRow(index, targetKey);
+    }
+
+    public void H() {
+        removeAll();
+    }
+
+    public void h() {
+        addNull();
+    }
+
+    public void l(String value) {
+        addString(value);
+    }
 }

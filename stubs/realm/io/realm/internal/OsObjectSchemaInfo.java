@@ -79,5 +79,23 @@ public class OsObjectSchemaInfo {
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, embedded, properties);
         }
+
+        // The names the generated proxies call these members by.
+
+        public Builder b(String publicName, String internalName, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+            return addPersistedProperty(publicName, internalName, type, isPrimaryKey, isIndexed, isRequired);
+        }
+
+        public Builder a(String publicName, String internalName, RealmFieldType type, String linkedClassName) {
+            return addPersistedLinkProperty(publicName, internalName, type, linkedClassName);
+        }
+
+        public Builder c(String publicName, String internalName, RealmFieldType type, boolean isRequired) {
+            return addPersistedValueListProperty(publicName, internalName, type, isRequired);
+        }
+
+        public OsObjectSchemaInfo d() {
+            return build();
+        }
     }
 }

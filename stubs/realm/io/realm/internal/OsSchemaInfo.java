@@ -25,4 +25,10 @@ public class OsSchemaInfo {
         }
         return info;
     }
+
+    // The names the generated proxies call these members by.
+
+    public OsObjectSchemaInfo b(String className) {
+        return getObjectSchemaInfo(className);
+    }
 }

@@ -46,4 +46,9 @@ public class Property {
     public long getColumnKey() {
         return columnKey;
     }
+
+    /** Spelled-out flags for the schema builder's arguments. */
+    public static final boolean PRIMARY_KEY = true;
+    public static final boolean REQUIRED = true;
+    public static final boolean INDEXED = true;
 }

@@ -81,4 +81,14 @@ public abstract class RealmProxyMediator {
     protected static IllegalStateException getNotEmbeddedClassException(String className) {
         return new IllegalStateException("This class is not marked embedded: " + className);
     }
+
+    // The names the generated proxies call these members by.
+
+    protected static IllegalStateException k(String className) {
+        return getNotEmbeddedClassException(className);
+    }
+
+    protected static RealmException h(Class<? extends RealmModel> clazz) {
+        return getMissingProxyClassException(clazz);
+    }
 }

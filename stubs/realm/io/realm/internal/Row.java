@@ -64,4 +64,82 @@ public interface Row {
     boolean isNull(long columnKey);
 
     void setNull(long columnKey);
+
+    // The names the generated proxies call these members by.
+
+    default long o0() {
+        return getObjectKey();
+    }
+
+    default long getIndex() {
+        return getObjectKey();
+    }
+
+    default Table l() {
+        return getTable();
+    }
+
+    default long D(long columnKey) {
+        return getLong(columnKey);
+    }
+
+    default boolean B(long columnKey) {
+        return getBoolean(columnKey);
+    }
+
+    default float g0(long columnKey) {
+        return getFloat(columnKey);
+    }
+
+    default String h0(long columnKey) {
+        return getString(columnKey);
+    }
+
+    default long e0(long columnKey) {
+        return getLink(columnKey);
+    }
+
+    default boolean X(long columnKey) {
+        return isNullLink(columnKey);
+    }
+
+    default OsList F(long columnKey) {
+        return getModelList(columnKey);
+    }
+
+    default OsList i0(long columnKey, RealmFieldType fieldType) {
+        return getValueList(columnKey, fieldType);
+    }
+
+    default void G(long columnKey, long value) {
+        setLong(columnKey, value);
+    }
+
+    default void n(long columnKey, boolean value) {
+        setBoolean(columnKey, value);
+    }
+
+    default void k(long columnKey, float value) {
+        setFloat(columnKey, value);
+    }
+
+    default void j(long columnKey, String value) {
+        setString(columnKey, value);
+    }
+
+    default void E(long columnKey, long value) {
+        setLink(columnKey, value);
+    }
+
+    default void L(long columnKey) {
+        nullifyLink(columnKey);
+    }
+
+    default boolean J(long columnKey) {
+        return isNull(columnKey);
+    }
+
+    default void Z(long columnKey) {
+        setNull(columnKey);
+    }
 }

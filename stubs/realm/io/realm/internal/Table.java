@@ -256,4 +256,52 @@ public class Table {
     public static long nativeFindFirstNull(long nativePtr, long columnKey) {
         return fromPointer(nativePtr).findFirst(columnKey, null);
     }
+
+    // The names the generated proxies call these members by.
+
+    public static final long NO_MATCH = -1;
+
+    public String l() {
+        return getName();
+    }
+
+    public static String e(String tableName) {
+        return getClassNameForTable(tableName);
+    }
+
+    public UncheckedRow o(long key) {
+        return getUncheckedRow(key);
+    }
+
+    public long b(long columnKey, String value) {
+        return findFirstString(columnKey, value);
+    }
+
+    public void A(long columnKey, long rowKey, boolean isDefault) {
+        setNull(columnKey, rowKey, isDefault);
+    }
+
+    public void B(long columnKey, long rowKey, String value, boolean isDefault) {
+        setString(columnKey, rowKey, value, isDefault);
+    }
+
+    public void z(long columnKey, long rowKey, long value, boolean isDefault) {
+        setLong(columnKey, rowKey, value, isDefault);
+    }
+
+    public void y(long columnKey, long rowKey, long value, boolean isDefault) {
+        setLink(columnKey, rowKey, value, isDefault);
+    }
+
+    public static void D(Object value) {
+        throwDuplicatePrimaryKeyException(value);
+    }
+
+    public void v(long columnKey, long rowKey, boolean value, boolean isDefault) {
+        setBoolean(columnKey, rowKey, value, isDefault);
+    }
+
+    public void x(long columnKey, long rowKey, float value, boolean isDefault) {
+        setFloat(columnKey, rowKey, value, isDefault);
+    }
 }

@@ -110,4 +110,58 @@ public class OsObjectBuilder implements Closeable {
     @Override
     public void close() {
     }
+
+    // The names the generated proxies call these members by.
+
+    public void O0(long columnKey, String value) {
+        addString(columnKey, value);
+    }
+
+    public void B0(long columnKey, Long value) {
+        addInteger(columnKey, value);
+    }
+
+    public void w0(long columnKey, Integer value) {
+        addInteger(columnKey, value);
+    }
+
+    public void s0(long columnKey, Float value) {
+        addFloat(columnKey, value);
+    }
+
+    public void k0(long columnKey, Boolean value) {
+        addBoolean(columnKey, value);
+    }
+
+    public void D0(long columnKey) {
+        addNull(columnKey);
+    }
+
+    public void E0(long columnKey, RealmModel value) {
+        addObject(columnKey, value);
+    }
+
+    public <T extends RealmModel> void M0(long columnKey, RealmList<T> list) {
+        addObjectList(columnKey, list);
+    }
+
+    public void P0(long columnKey, RealmList<String> list) {
+        addValueList(columnKey, list);
+    }
+
+    public void addStringList(long columnKey, RealmList<String> list) {
+        addValueList(columnKey, list);
+    }
+
+    public UncheckedRow Q0() {
+        return createNewObject();
+    }
+
+    public void R0() {
+        updateExistingTopLevelObject();
+    }
+
+    public void updateExistingObject() {
+        updateExistingTopLevelObject();
+    }
 }

@@ -1,0 +1,283 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import it.melvaro.product.bean.db.NationItemRealmBean;
+import it.melvaro.product.bean.db.NationsRealmBean;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The managed proxy of NationsRealmBean: each field is read and written through the row in
+ * proxyState, under the column keys of NationsRealmBeanColumnInfo.
+ */
+public class NationsRealmBeanRealmProxy extends NationsRealmBean
+        implements RealmObjectProxy {
+
+    static final class NationsRealmBeanColumnInfo extends ColumnInfo {
+        long uuidIndex;
+        long listIndex;
+
+        NationsRealmBeanColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NationsRealmBean");
+            this.uuidIndex = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.listIndex = addColumnDetails("list", "list", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final NationsRealmBeanColumnInfo src = (NationsRealmBeanColumnInfo) rawSrc;
+            final NationsRealmBeanColumnInfo dst = (NationsRealmBeanColumnInfo) rawDst;
+            dst.uuidIndex = src.uuidIndex;
+            dst.listIndex = src.listIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private NationsRealmBeanColumnInfo columnInfo;
+    private ProxyState<NationsRealmBean> proxyState;
+    private RealmList<NationItemRealmBean> listRealmList;
+
+    NationsRealmBeanRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (NationsRealmBeanColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<NationsRealmBean>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$uuid() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.uuidIndex);
+    }
+
+    @Override
+    public void realmSet$uuid(String value) {
+        if (proxyState.isUnderConstruction()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'uuid' cannot be changed after object was created.");
+    }
+
+    @Override
+    public RealmList<NationItemRealmBean> realmGet$list() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (listRealmList == null) {
+            listRealmList = new RealmList<NationItemRealmBean>(NationItemRealmBean.class, proxyState.getRow$realm().getModelList(columnInfo.listIndex), proxyState.getRealm$realm());
+        }
+        return listRealmList;
+    }
+
+    @Override
+    public void realmSet$list(RealmList<NationItemRealmBean> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("list")) {
+                return;
+            }
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<NationItemRealmBean> original = value;
+                value = new RealmList<NationItemRealmBean>();
+                for (NationItemRealmBean item : original) {
+                    value.add(item == null || RealmObject.isManaged(item) ? item : realm.copyToRealm(item));
+                }
+            }
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+        osList.removeAll();
+        if (value == null) {
+            return;
+        }
+        for (NationItemRealmBean linkedObject : value) {
+            proxyState.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NationsRealmBean", false, 2, 0);
+        builder.addPersistedProperty("", "uuid", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedLinkProperty("", "list", RealmFieldType.LIST, "NationItemRealmBean");
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static NationsRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NationsRealmBeanColumnInfo(schemaInfo);
+    }
+
+    static NationsRealmBeanRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NationsRealmBean.class), false, Collections.<String>emptyList());
+        NationsRealmBeanRealmProxy proxy = new NationsRealmBeanRealmProxy();
+        objectContext.clear();
+        return proxy;
+    }
+
+    public static NationsRealmBean copyOrUpdate(Realm realm, NationsRealmBeanColumnInfo columnInfo, NationsRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null) {
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (NationsRealmBean) cachedRealmObject;
+        }
+        if (update) {
+            Table table = realm.getTable(NationsRealmBean.class);
+            long objKey = table.findFirstString(columnInfo.uuidIndex, object.realmGet$uuid());
+            if (objKey != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                NationsRealmBeanRealmProxy realmObject;
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new NationsRealmBeanRealmProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+                OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+                builder.addString(columnInfo.uuidIndex, object.realmGet$uuid());
+                builder.updateExistingTopLevelObject();
+                return write(realm, columnInfo, realmObject, object, true, cache, flags);
+            }
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static NationsRealmBean copy(Realm realm, NationsRealmBeanColumnInfo columnInfo, NationsRealmBean newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (NationsRealmBean) cachedRealmObject;
+        }
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(NationsRealmBean.class), flags);
+        builder.addString(columnInfo.uuidIndex, newObject.realmGet$uuid());
+        NationsRealmBeanRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObject);
+        return write(realm, columnInfo, realmObject, newObject, update, cache, flags);
+    }
+
+    /**
+     * Points realmObject's links and lists at managed copies of what newObject's point at,
+     * copied with the same update flag and cache.
+     */
+    static NationsRealmBean write(Realm realm, NationsRealmBeanColumnInfo columnInfo, NationsRealmBean realmObject, NationsRealmBean newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmList<NationItemRealmBean> listList = newObject.realmGet$list();
+        RealmList<NationItemRealmBean> listManaged = realmObject.realmGet$list();
+        listManaged.clear();
+        if (listList != null) {
+            for (NationItemRealmBean item : listList) {
+                NationItemRealmBean cachedItem = (NationItemRealmBean) cache.get(item);
+                listManaged.add(cachedItem != null ? cachedItem : NationItemRealmBeanProxy.copyOrUpdate(realm, (NationItemRealmBeanProxy.NationItemRealmBeanColumnInfo) realm.getSchema().getColumnInfo(NationItemRealmBean.class), item, update, cache, flags));
+            }
+        }
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, NationsRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(NationsRealmBean.class);
+        long tableNativePtr = table.getNativePtr();
+        NationsRealmBeanColumnInfo columnInfo = (NationsRealmBeanColumnInfo) realm.getSchema().getColumnInfo(NationsRealmBean.class);
+        String primaryKeyValue = object.realmGet$uuid();
+        long objKey = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, columnInfo.uuidIndex, primaryKeyValue);
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.uuidIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        RealmList<NationItemRealmBean> listList = object.realmGet$list();
+        OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listIndex);
+        if (listList != null) {
+            for (NationItemRealmBean item : listList) {
+                Long cachedItem = cache.get(item);
+                listOsList.addRow(cachedItem != null ? cachedItem : NationItemRealmBeanProxy.insert(realm, item, cache));
+            }
+        }
+        return objKey;
+    }
+
+    public static long insertOrUpdate(Realm realm, NationsRealmBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(NationsRealmBean.class);
+        long tableNativePtr = table.getNativePtr();
+        NationsRealmBeanColumnInfo columnInfo = (NationsRealmBeanColumnInfo) realm.getSchema().getColumnInfo(NationsRealmBean.class);
+        String primaryKeyValue = object.realmGet$uuid();
+        long objKey = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, columnInfo.uuidIndex, primaryKeyValue);
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.uuidIndex, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        RealmList<NationItemRealmBean> listList = object.realmGet$list();
+        OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listIndex);
+        listOsList.removeAll();
+        if (listList != null) {
+            for (NationItemRealmBean item : listList) {
+                Long cachedItem = cache.get(item);
+                listOsList.addRow(cachedItem != null ? cachedItem : NationItemRealmBeanProxy.insertOrUpdate(realm, item, cache));
+            }
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            NationsRealmBean object = (NationsRealmBean) objects.next();
+            if (!cache.containsKey(object)) {
+                insert(realm, object, cache);
+            }
+        }
+    }
+}

@@ -79,7 +79,7 @@ object ViewIds {
     const val cannotAnticipateLayout = R.id.cannotAnticipateLayout
     const val card_beneficiary = R.id.beneficiaries_message
     const val channelRadioGroup = R.id.otp_registration_channel_radio
-    const val chaosPinView = R.id.chaosPinView
+    const val chaosPinView = R.id.passwordPin
     const val checkbox = R.id.upload_document_privacy_flag
     const val checkboxLabel = R.id.upload_document_privacy_flag_text
     const val child_label_text = R.id.child_label_text
@@ -309,14 +309,14 @@ object ViewIds {
     const val operationDetailItemValue = R.id.operationDetailItemValue
     const val operationIcon = R.id.operationIcon
     const val operationIconBackground = R.id.operationIconBackground
-    const val operationsHeader = R.id.operationsHeader
-    const val operationsHeaderLayout = R.id.operationsHeader
+    const val operationsHeader = R.id.filterButtonsContainer
+    const val operationsHeaderLayout = R.id.filterButtonsContainer
     const val operationsList = R.id.operationsRecycler
     const val operationsRecycler = R.id.operationsRecycler
     const val operationsTotal = R.id.operationsTotal
     const val operationsTotalLayout = R.id.operationsTotalLayout
-    const val operationsTypeButton = R.id.operationsTypeButton
-    const val operationsYearButton = R.id.operationsYearButton
+    const val operationsTypeButton = R.id.typeFilterButton
+    const val operationsYearButton = R.id.yearFilterButton
     const val orderCardView = R.id.orderCardView
     const val orderRecyclerView = R.id.orderRecyclerView
     const val otp_registration_channel_group = R.id.otp_registration_channel
@@ -325,7 +325,7 @@ object ViewIds {
     const val otp_registration_mail_input = R.id.otp_registration_email_text
     const val otp_registration_mail_layout = R.id.otp_registration_email_container
     const val otp_registration_sms_input = R.id.otp_registration_sms_text
-    const val otp_registration_sms_layout = R.id.otp_registration_sms_layout
+    const val otp_registration_sms_layout = R.id.otp_registration_sms_container
     const val otpCode = R.id.otpCode
     const val otpProgressBar = R.id.otpProgressBar
     const val otpSignInButton = R.id.otp_sign_in_with_user_name_and_password_button
@@ -350,7 +350,7 @@ object ViewIds {
     const val pinConfirmInput = R.id.pinConfirmInput
     const val pinErrorText = R.id.pin_registration_error
     const val pinInput = R.id.pinInput
-    const val pinView = R.id.pinView
+    const val pinView = R.id.passwordPin
     const val placeholderLayout = R.id.nodata_container
     const val positionBarChart = R.id.barChart
     const val positionContainer = R.id.fragment_position_container
@@ -446,7 +446,7 @@ object ViewIds {
     const val twofa_operation_confirm_button = R.id.twofa_operation_confirm_button
     const val twofaOnboardingButton = R.id.twofaOnboardingButton
     const val typeCardView = R.id.typeCardView
-    const val typeFilterButton = R.id.operationsTypeButton
+    const val typeFilterButton = R.id.typeFilterButton
     const val typeRecyclerView = R.id.typeRecyclerView
     const val uploadContainer = R.id.uploadContainer
     const val userLoginEditText = R.id.otp_authentication_username_edit
@@ -459,6 +459,6 @@ object ViewIds {
     const val webOnlyDemandCard = R.id.webOnlyDemandCard
     const val webOnlyDemandText = R.id.webOnlyDemandText
     const val webview = R.id.webview
-    const val yearFilterButton = R.id.operationsYearButton
+    const val yearFilterButton = R.id.yearFilterButton
     const val yesCheckBox = R.id.yesCheckBox
 }

@@ -24,7 +24,7 @@ object ViewIds {
     const val add_contribution_retirement_date = R.id.add_contribution_retirement_date
     const val add_contribution_retirement_date_layout = R.id.add_contribution_retirement_date_layout
     const val add_contribution_value = R.id.add_contribution_value
-    const val addImageButton = R.id.addImageButton
+    const val addImageButton = R.id.doc_page_item_add_image
     const val addPdfButton = R.id.addPdfButton
     const val address = R.id.address
     const val addressCardView = R.id.addressCardView
@@ -177,7 +177,7 @@ object ViewIds {
     const val equityValueDate = R.id.equityValueDate
     const val equityValueDateLabel = R.id.equityValueDateLabel
     const val equityValueLabel = R.id.equityValueLabel
-    const val etYear = R.id.etYear
+    const val etYear = R.id.add_bonus_year
     const val evnoRenDate = R.id.evnoRenDate
     const val evnoRenHoldingCompany = R.id.evnoRenHoldingCompany
     const val expiryDateField = R.id.profile_edit_documento_identita_data_scadenza
@@ -330,8 +330,8 @@ object ViewIds {
     const val otpProgressBar = R.id.otpProgressBar
     const val otpSignInButton = R.id.otp_sign_in_with_user_name_and_password_button
     const val overlay_view = R.id.overlay_view
-    const val pageImage = R.id.pageImage
-    const val passwordField = R.id.passwordField
+    const val pageImage = R.id.doc_page_item_image
+    const val passwordField = R.id.login_password_text
     const val passwordPin = R.id.passwordPin
     const val passwordToggle = R.id.passwordToggle
     const val paymentAccountHolderValue = R.id.paymentAccountHolderValue
@@ -450,7 +450,7 @@ object ViewIds {
     const val typeRecyclerView = R.id.typeRecyclerView
     const val uploadContainer = R.id.uploadContainer
     const val userLoginEditText = R.id.otp_authentication_username_edit
-    const val usernameField = R.id.usernameField
+    const val usernameField = R.id.login_username_text
     const val usernameLayout = R.id.usernameLayout
     const val value = R.id.value
     const val value_text = R.id.value_text

@@ -34,7 +34,7 @@ import it.melvaro.product.R
 import java.io.File
 import java.io.FileInputStream
 import javax.inject.Inject
-import streams.StreamUtils
+import com.google.common.io.ByteStreams
 
 class CalneNexEditViewModel(application: Application = Application()) :
     BaseViewModel(application), HeaderView, LocationStore {
@@ -297,7 +297,7 @@ class CalneNexEditViewModel(application: Application = Application()) :
 
                     val fileInputStream = FileInputStream(file?.path)
                     // The whole file is read into memory and stored on the bean.
-                    val content = StreamUtils.toByteArray(fileInputStream)
+                    val content = ByteStreams.toByteArray(fileInputStream)
                     bean.tipoDocumentoAllegato = docTypeToCode(item.docType)
                     bean.content = content
 

@@ -167,42 +167,42 @@ object NavigationManager {
         entry(NavigationItem.HOME, main, "summary.SummaryFragment"),
         tabs(
             NavigationItem.PROFILE,
-            NavigationTab("me", R.string.navigation_profile, "app.profile.me.ProfileMeFragment"),
-            NavigationTab("contacts", R.string.navigation_contacts, "contacts.ContactsFragment"),
-            NavigationTab("credentials", R.string.navigation_credentials, "credentials.CredentialsFragment")
+            NavigationTab("me", R.string.profile_me_header_title, "app.profile.me.ProfileMeFragment"),
+            NavigationTab("contacts", R.string.contacts_me_header_title, "contacts.ContactsFragment"),
+            NavigationTab("credentials", R.string.profile_credential_header_title, "credentials.CredentialsFragment")
         ),
         entry(NavigationItem.CONTACT, main, "contact.ContactFragment"),
         tabs(
             NavigationItem.CONTRIBUTION,
-            NavigationTab("contributions", R.string.navigation_contributions, "app.ui.contribution.ContributionFragment"),
-            NavigationTab("telberio", R.string.navigation_contributions_telberio, "app.telberio.ContributionTelbeRioFragment"),
-            NavigationTab("notdeducted", R.string.navigation_contributions_not_deducted, "app.ui.notdeducted.NotDeductedFragment")
+            NavigationTab("contributions", R.string.fragment_contribution_header_title, "app.ui.contribution.ContributionFragment"),
+            NavigationTab("telberio", R.string.contribution_telberio_header_title, "app.telberio.ContributionTelbeRioFragment"),
+            NavigationTab("notdeducted", R.string.contribution_notdedicted_header_title, "app.ui.notdeducted.NotDeductedFragment")
         ),
         tabs(
             NavigationItem.POSITION,
-            NavigationTab("position", R.string.navigation_position, "me.PositionFragment"),
-            NavigationTab("division", R.string.navigation_position_division, "app.division.ui.DivisionFragment"),
-            NavigationTab("investment", R.string.navigation_position_investment, "app.investment.InvestmentFragment"),
-            NavigationTab("risk", R.string.navigation_position_risk, "app.ui.risk.RiskFragment"),
-            NavigationTab("historical", R.string.navigation_position_historical, "historical.HistoricalFragment")
+            NavigationTab("position", R.string.position_header_title, "me.PositionFragment"),
+            NavigationTab("division", R.string.position_division_header_title, "app.division.ui.DivisionFragment"),
+            NavigationTab("investment", R.string.fragment_investment_header_title, "app.investment.InvestmentFragment"),
+            NavigationTab("risk", R.string.position_risk_header_title, "app.ui.risk.RiskFragment"),
+            NavigationTab("historical", R.string.historical_header_title, "historical.HistoricalFragment")
         ),
         tabs(
             NavigationItem.ADVANCE,
-            NavigationTab("home", R.string.navigation_advance_home, "it.melvaro.product.ui.advance.prospectuses.home.HomeAdvanceFragment"),
-            NavigationTab("medical", R.string.navigation_advance_medical, "it.melvaro.product.ui.advance.prospectuses.medical.MedicalAdvanceFragment"),
-            NavigationTab("renovation", R.string.navigation_advance_renovation, "it.melvaro.product.ui.advance.prospectuses.renovation.RenovationAdvanceFragment"),
-            NavigationTab("other", R.string.navigation_advance_other, "it.melvaro.product.ui.advance.prospectuses.other.OtherAdvanceFragment")
+            NavigationTab("home", R.string.advance_homeadvance_header_dataleft, "it.melvaro.product.ui.advance.prospectuses.home.HomeAdvanceFragment"),
+            NavigationTab("medical", R.string.advance_medicaladvance_header_dataleft, "it.melvaro.product.ui.advance.prospectuses.medical.MedicalAdvanceFragment"),
+            NavigationTab("renovation", R.string.advance_renovationadvance_header_dataleft, "it.melvaro.product.ui.advance.prospectuses.renovation.RenovationAdvanceFragment"),
+            NavigationTab("other", R.string.advance_otheradvance_header_dataleft, "it.melvaro.product.ui.advance.prospectuses.other.OtherAdvanceFragment")
         ),
         tabs(
             NavigationItem.PROCEDURES,
-            NavigationTab("procedures", R.string.navigation_procedures, "app.procedures.ProceduresFragment"),
-            NavigationTab("backedloan", R.string.navigation_procedures_backed_loan, "app.evnoren.EvnoRenFragment"),
-            NavigationTab("omissions", R.string.navigation_procedures_omissions, "app.omissions.OmissionsFragment")
+            NavigationTab("procedures", R.string.fragment_procedures_header_title, "app.procedures.ProceduresFragment"),
+            NavigationTab("backedloan", R.string.backed_loan_header_title, "app.evnoren.EvnoRenFragment"),
+            NavigationTab("omissions", R.string.fragment_omissions_title, "app.omissions.OmissionsFragment")
         ),
         tabs(
             NavigationItem.BENEFICIARIES,
-            NavigationTab("beneficiaries", R.string.navigation_beneficiaries, "app.beneficiaries.BeneficiariesFragment"),
-            NavigationTab("info", R.string.navigation_beneficiaries_info, "beneficiaries.BeneficiariesInfoFragment")
+            NavigationTab("beneficiaries", R.string.beneficiaries_header_title, "app.beneficiaries.BeneficiariesFragment"),
+            NavigationTab("info", R.string.fragment_beneficiaries_info_title, "beneficiaries.BeneficiariesInfoFragment")
         ),
         entry(NavigationItem.OPERATIONS, main, "app.operations.OperationsFragment"),
         tabs(

@@ -467,29 +467,29 @@ open abstract class  AppViewModel(application: Application = Application()) : An
 
     fun toOperationItem(syviDorItem: SyviDorItemApplicationBean): OperationItemApplicationBean {
         return OperationItemApplicationBean().apply {
-            setToken(syviDorItem.getToken())
-            setType(syviDorItem.getType())
-            setSubtype(syviDorItem.getSubtype())
-            setState(syviDorItem.getState())
-            setDate(syviDorItem.getDate())
-            setDateCompetence(syviDorItem.getDateCompetence())
-            setDateCompetenceStart(syviDorItem.getDateCompetenceStart())
-            setValueDate(syviDorItem.getValueDate())
-            setTransferAmount(syviDorItem.getTransferAmount())
-            setOutgoAmount(syviDorItem.getOutgoAmount())
-            setNetAmount(syviDorItem.getNetAmount())
-            setAmount(syviDorItem.getAmount())
-            setMemberAmount(syviDorItem.getMemberAmount())
-            setCompanyAmount(syviDorItem.getCompanyAmount())
-            setTfrAmount(syviDorItem.getTfrAmount())
-            setIndefAmount(syviDorItem.getIndefAmount())
-            setMemberNetAmount(syviDorItem.getMemberNetAmount())
-            setCompanyNetAmount(syviDorItem.getCompanyNetAmount())
-            setMovements(syviDorItem.getMovements())
-            setLastUpdate(syviDorItem.getLastUpdate())
-            setCurrency(syviDorItem.getCurrency())
-            setCompanyName(syviDorItem.getCompanyName())
-            setQuoteValue(syviDorItem.getQuoteValue())
+            token = syviDorItem.token
+            type = syviDorItem.type
+            subtype = syviDorItem.subtype
+            state = syviDorItem.state
+            date = syviDorItem.date
+            dateCompetence = syviDorItem.dateCompetence
+            dateCompetenceStart = syviDorItem.dateCompetenceStart
+            valueDate = syviDorItem.valueDate
+            transferAmount = syviDorItem.transferAmount
+            outgoAmount = syviDorItem.outgoAmount
+            netAmount = syviDorItem.netAmount
+            amount = syviDorItem.amount
+            memberAmount = syviDorItem.memberAmount
+            companyAmount = syviDorItem.companyAmount
+            tfrAmount = syviDorItem.tfrAmount
+            indefAmount = syviDorItem.indefAmount
+            memberNetAmount = syviDorItem.memberNetAmount
+            companyNetAmount = syviDorItem.companyNetAmount
+            movements = syviDorItem.movements
+            lastUpdate = syviDorItem.lastUpdate
+            currency = syviDorItem.currency
+            companyName = syviDorItem.companyName
+            quoteValue = syviDorItem.quoteValue
         }
     }
 

@@ -78,14 +78,14 @@ abstract class BaseBottomSheetFragment<T : AppViewModel> : BottomSheetDialogFrag
     }
 
     open fun handleError(errorBean: ErrorBean) {
-        // NOT_FOUND or TIMEOUT_EXCEPTION on a GET request triggers logout. A null code never
+        // NOT_FOUND or TIMEOUT_EXCEPTION on a GET request raises the connection-error flag. A null code never
         // matches.
         val isAccessTokenProblem = errorBean.code?.toInt() == ResponseCode.NOT_FOUND.statusCode
                 || errorBean.code?.toInt() == ResponseCode.TIMEOUT_EXCEPTION.statusCode
 
         if (isAccessTokenProblem) {
             if (errorBean.requestMethod == ApiService.HttpMethod.GET) {
-                ProductAppApplication.instance.appComponent.observableLogout().value = true
+                ProductAppApplication.instance.appState.connectionError.value = true
             }
         }
         org.greenrobot.eventbus.EventBus.getDefault().post(ErrorBeanEvent(errorBean))

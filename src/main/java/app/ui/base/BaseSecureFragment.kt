@@ -200,11 +200,10 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
     }
 
     open fun showError(errorBean: ErrorBean) {
-        // NOT_FOUND and TIMEOUT_EXCEPTION on GET requests raise the session-expired flag
+        // NOT_FOUND and TIMEOUT_EXCEPTION on GET requests raise the connection-error flag
         if (errorBean.code == ResponseCode.NOT_FOUND.statusCode || errorBean.code == ResponseCode.TIMEOUT_EXCEPTION.statusCode) {
             if (errorBean.requestMethod == ApiService.HttpMethod.GET) {
-                val component = ProductAppApplication.instance.appComponent
-                component.sessionExpired.value = true
+                ProductAppApplication.instance.appState.connectionError.value = true
             }
         }
         EventBus.getDefault().post(ErrorBeanEvent(errorBean))

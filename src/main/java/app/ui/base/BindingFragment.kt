@@ -12,7 +12,7 @@ abstract class BindingFragment<T : AppViewModel> : BaseViewModelFragment<T>() {
     lateinit var binding: ViewDataBinding
 
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Not attached to the container here; the fragment container adds the returned root

@@ -16,7 +16,7 @@ import it.melvaro.product.R
  * Activity che contiene la struttura (layout) delle oriented.
  */
 class OrientedActivity: FullscreenActivity() {
-    companion object
+    companion object {}
     override val layoutResId = R.layout.activity_oriented
 
     // Se esiste un video

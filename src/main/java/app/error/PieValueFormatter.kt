@@ -20,7 +20,7 @@ open class PieValueFormatter(private val formatter: CustomPieCharts.Companion.Fo
         return when (formatter) {
             CustomPieCharts.Companion.Formatter.PERCENTAGE -> value.formatPercent()
             CustomPieCharts.Companion.Formatter.CURRENCY -> when {
-                (entry.data as? CustomPieCharts.PieSliceData)?.entryType == SignKind.NEGATIVE -> {
+                (entry.data as? CustomPieCharts.ChartsExtraData)?.entryType == SignKind.NEGATIVE -> {
                     // A MoneyPieEntry is labelled from its own amount instead of the chart's Float
                     // value; other entries fall back to the Float.
                     if (entry is MoneyPieEntry) entry.amount

@@ -1,6 +1,9 @@
 package app.settings2
 
 /**
- * Carries only the tracked flag from AnalyticsFlags, fixed at false.
+ * Carries the tracked flag from AnalyticsFlags, fixed at false, and the app bar elevation switch.
  */
-object ThemeFlags : AnalyticsFlags()
+object ThemeFlags : AnalyticsFlags() {
+    /** Whether the app bar rises above content scrolled under it. */
+    fun isElevationEnabled(): Boolean = true
+}

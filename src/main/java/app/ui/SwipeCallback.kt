@@ -39,24 +39,24 @@ class SwipeCallback<T : ApplicationBean>(
         viewHolder?.run {
             // Only BeanViewHolder has a content view here. Any other holder hands null to the
             // default UI util.
-            val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
+            val view = if (viewHolder is BeanViewHolder) viewHolder.contentView else null
             ItemTouchHelper.Callback.getDefaultUIUtil().onSelected(view)
         }
     }
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
-        val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
+        val view = if (viewHolder is BeanViewHolder) viewHolder.contentView else null
         ItemTouchHelper.Callback.getDefaultUIUtil().clearView(view)
     }
 
     // Only the content view of the holder is moved by the default UI util
     override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
-        val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
+        val view = if (viewHolder is BeanViewHolder) viewHolder.contentView else null
         ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
     }
 
     override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
-        val view = if (viewHolder is BeanViewHolder<*>) viewHolder.getContentView() else null
+        val view = if (viewHolder is BeanViewHolder) viewHolder.contentView else null
         ItemTouchHelper.Callback.getDefaultUIUtil().onDrawOver(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive)
     }
 
@@ -70,7 +70,7 @@ class SwipeCallback<T : ApplicationBean>(
             // Header and bean are captured before removeBean, so the undo action reinserts this
             // same bean and the message shows its header.
             val header = adapter.getHeader(adapterPosition)
-            val bean = adapter.beans[adapterPosition]
+            val bean = adapter.list[adapterPosition]
             viewHolder.run {
                 // The holder position is read before removal. Undo reinserts at this value, while
                 // removal uses adapterPosition.

@@ -131,7 +131,7 @@ object ViewBindingAdapters {
         // Writing only on a real change keeps a two-way binding from looping when the view reports
         // back its own new value.
         if (customCheckBox.isChecked != selected) {
-            customCheckBox.isChecked = selected
+            customCheckBox.setChecked(selected)
         }
     }
 

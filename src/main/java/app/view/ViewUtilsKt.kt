@@ -21,7 +21,7 @@ fun setAppBarElevation(
         // A non-zero innerView raises the app bar by 5dp. Zero leaves it flat.
         if (innerView != 0) {
             (activity?.findViewById<View>(ViewIds.appBarLayout) as AppBarLayout?)?.elevation =
-                dpToPxFloat(5.0f)
+                5.0f.dpToPxFloat()
         } else {
             (activity?.findViewById<View>(ViewIds.appBarLayout) as AppBarLayout?)?.elevation =
                 0.0f

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import app.chart.LegendLabelRenderer
-import chartstyle.styleLegend
+import app.format.styleLegend
 import app.ui.ColorPalette
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R
@@ -54,7 +54,7 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) :
 
         description.isEnabled = false
 
-        legend.apply { styleLegend(this) }
+        legend.apply { styleLegend() }
         legend.textColor = ContextCompat.getColor(context, R.color.text_emphasis_high)
 
         // This replaces the library's default legend renderer, passing the medium margin from app
@@ -137,7 +137,7 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) :
                 setDrawValues(false)
 
                 if (barColorsList.isEmpty()) {
-                    setColors(ColorPalette.barColors(context))
+                    setColors(ColorPalette.getBarColors(context))
                 } else {
                     setColors(barColorsList)
                 }

@@ -38,8 +38,8 @@ class CustomPasswordPinView(
             val showKeyboard = getBoolean(4, true)
             val pinImeOptions = getInteger(0, 5)
             val pinItemCount = getInteger(1, 5)
-            val pinItemWidth = getDimensionPixelSize(3, dpToPxInt(44))
-            val pinItemHeight = getDimensionPixelSize(3, dpToPxInt(44))
+            val pinItemWidth = getDimensionPixelSize(3, 44.dpToPxInt())
+            val pinItemHeight = getDimensionPixelSize(3, 44.dpToPxInt())
             
             // The values are already copied into locals, so the array can be recycled before the
             // views are touched.

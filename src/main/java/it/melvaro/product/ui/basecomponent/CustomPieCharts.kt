@@ -41,7 +41,7 @@ class CustomPieCharts(context: Context, attrs: AttributeSet) : PieChart(context,
      * Each entry takes two 13dp rows, with a 4dp gap between entries. For 3 entries that is 78dp +
      * 8dp = 86dp, returned in pixels.
      */
-    fun getLegendHeight() = (dpToPxInt(13) * legend.entries.size * 2) + (dpToPxInt(4) * (legend.entries.size - 1)).toFloat()
+    fun getLegendHeight() = (13.dpToPxInt() * legend.entries.size * 2) + (4.dpToPxInt() * (legend.entries.size - 1)).toFloat()
     /**
      * The view is as tall as the legend or the pie plus padding above and below, whichever is
      * larger.
@@ -51,11 +51,11 @@ class CustomPieCharts(context: Context, attrs: AttributeSet) : PieChart(context,
 
     fun applyViewHeight() {
         // viewHeight is in pixels and is converted to dp for setHeight.
-        setHeight(this@CustomPieCharts, viewHeight.pxToDpInt())
+        this@CustomPieCharts.setHeight(viewHeight.pxToDpInt())
     }
 
     override fun calculateOffsets() {
-        val width = context.getScreenSize().second.toFloat()
+        val width = getScreenSize(context).second.toFloat()
         val halfWidth = width / 2
         // This caps the diameter at half the screen minus padding. With halfWidth 540 and padding
         // 40, the radius becomes 250. The field keeps the reduced value for later layouts.
@@ -65,7 +65,7 @@ class CustomPieCharts(context: Context, attrs: AttributeSet) : PieChart(context,
         val graphCenter: MPPointF = if (legend.isEnabled)
             MPPointF(halfWidth - graphRadius, centerOffsets.y)
         else
-            MPPointF(context.getScreenSize().second.toFloat()/2, centerOffsets.y)
+            MPPointF(getScreenSize(context).second.toFloat()/2, centerOffsets.y)
 
         setGraphCenter(graphCenter)
 
@@ -100,7 +100,7 @@ class CustomPieCharts(context: Context, attrs: AttributeSet) : PieChart(context,
             textSize = 13f
             textColor = ContextCompat.getColor(context, R.color.text_emphasis_high)
             orientation = Legend.LegendOrientation.VERTICAL
-            yEntrySpace = dpToPxInt(4).toFloat()
+            yEntrySpace = 4.dpToPxInt().toFloat()
             isWordWrapEnabled = true
         }
 
@@ -175,7 +175,7 @@ class CustomPieCharts(context: Context, attrs: AttributeSet) : PieChart(context,
         )
 
         // The legend starts at the pie's right edge plus padding. xOffset takes dp.
-        legend.xOffset = context.pxToDpWithContext(circleBox.right.toInt() + paddingPie.toInt())
+        legend.xOffset = pxToDpWithContext(context, circleBox.right.toInt() + paddingPie.toInt())
 
         // graphCenter goes back to the MPPointF pool, so callers must not use it after this call.
         MPPointF.recycleInstance(graphCenter)

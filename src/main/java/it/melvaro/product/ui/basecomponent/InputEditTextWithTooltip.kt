@@ -63,7 +63,7 @@ class InputEditTextWithTooltip(context: Context, attrs: AttributeSet?) : AppComp
             context = context,
             text = context.getString(resId),
             onView = this,
-            center = getCompoundDrawableEndCenter(this),
+            center = getCompoundDrawableEndCenter(),
             placement = TooltipPlacement.Side2.LEFT,
         )
     }
@@ -73,7 +73,7 @@ class InputEditTextWithTooltip(context: Context, attrs: AttributeSet?) : AppComp
             context = context,
             text = context.getString(resId),
             onView = this,
-            center = getCompoundDrawableStartCenter(this),
+            center = getCompoundDrawableStartCenter(),
             placement = TooltipPlacement.Side2.RIGHT,
         )
     }

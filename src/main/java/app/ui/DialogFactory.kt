@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import java.math.BigDecimal
+import java.math.RoundingMode
 import androidx.fragment.app.FragmentManager
 import app.error.BottomSheetMessageDialog
 import it.melvaro.product.R
@@ -173,4 +175,37 @@ object DialogFactory {
         displayedValues: List<String>? = null,
         wrapSelector: Boolean = false
     ): AlertDialog = createNumberPickerDialog(context, title, message, minYear, maxYear, selectedYear, onPositive, displayedValues, wrapSelector)
+
+    /**
+     * Asks for a decimal between minValue and maxValue, starting from currentValue; the value is
+     * rounded to decimalPlaces and kept within the bounds before onConfirm gets it.
+     */
+    fun createDecimalPickerDialog(
+        context: Context,
+        title: String?,
+        isPercentage: Boolean,
+        minValue: BigDecimal,
+        maxValue: BigDecimal,
+        currentValue: BigDecimal,
+        formatValue: (BigDecimal) -> String,
+        decimalPlaces: Int,
+        onConfirm: (DialogInterface, BigDecimal) -> Unit
+    ): AlertDialog {
+        val input = EditText(context).apply {
+            inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+            setText(currentValue.setScale(decimalPlaces, RoundingMode.HALF_UP).toPlainString())
+            hint = formatValue(currentValue) + if (isPercentage) " %" else ""
+        }
+        return AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(formatValue(minValue) + " - " + formatValue(maxValue))
+            .setView(input)
+            .setPositiveButton(android.R.string.ok) { dialog, _ ->
+                val typed = input.text.toString().replace(',', '.').toBigDecimalOrNull() ?: currentValue
+                val value = typed.max(minValue).min(maxValue).setScale(decimalPlaces, RoundingMode.HALF_UP)
+                onConfirm(dialog, value)
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+    }
 }

@@ -199,7 +199,7 @@ class CustomStackedBarCharts(context: Context, attrs: AttributeSet) :
                                 val vals = e.yVals
                                 val listEntry = e as? ListBarEntry
                                 // the entry's value list is read but not used here
-                                listEntry?.values
+                                listEntry?.vals
                                 val x = (buffer.buffer[bufferIndex] + buffer.buffer[bufferIndex + 2]) / 2.0f
 
                                 // we still draw stacked bars, but there is one
@@ -394,10 +394,9 @@ class CustomStackedBarCharts(context: Context, attrs: AttributeSet) :
             is ListBarEntry -> {
                 // Only ListBarEntry values get a label. Any other entry, or a null element in its
                 // list, yields null.
-                return entry.values[dataSetIndex]?.let {
-                    formatCurrency(
-                        it,
-                        decimals = if (it.abs() >= BigDecimal(1))
+                return entry.vals[dataSetIndex]?.let {
+                    it.formatCurrency(
+                        digits = if (it.abs() >= BigDecimal(1))
                             0
                         else
                             2 // display the decimal digits for values lower than 1

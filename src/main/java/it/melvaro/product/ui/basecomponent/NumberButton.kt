@@ -10,9 +10,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import app.ui.DialogFactory
-import formatting.formatCurrency
-import formatting.formatPercent
-import formatting.formatPercentage
+import app.format.formatCurrency
+import app.format.formatPercent
 import it.melvaro.product.R
 import java.math.BigDecimal
 import kotlin.math.abs
@@ -240,10 +239,10 @@ class NumberButton @JvmOverloads constructor(
         return when (type) {
             // toInt truncates toward zero, so 2.9 shows as "2".
             ValueFormat.NONE -> value.toInt().toString()
-            ValueFormat.PERCENTAGE -> value.formatPercentage()
-            ValueFormat.CURRENCY -> value.formatCurrency(decimals = 0)
-            ValueFormat.PERCENTAGE_DECIMAL -> formatPercent(value, decimals = 2, omitSeparator = true)
-            ValueFormat.CURRENCY_DECIMAL -> value.formatCurrency(decimals = 2)
+            ValueFormat.PERCENTAGE -> value.formatPercent()
+            ValueFormat.CURRENCY -> value.formatCurrency(digits = 0)
+            ValueFormat.PERCENTAGE_DECIMAL -> value.formatPercent(digits = 2)
+            ValueFormat.CURRENCY_DECIMAL -> value.formatCurrency(digits = 2)
         }
     }
 

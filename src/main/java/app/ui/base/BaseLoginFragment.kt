@@ -14,7 +14,7 @@ import app.format.find2faErrorCode
 import app.navigation.NavigationViewModel
 import app.resources3.ViewIds
 import app.settings2.ExportFlags
-import app.storage.AnalyticsManager.Companion.AnalyticsEvent
+import app.storage.AnalyticsManager.Events.AnalyticsEvent
 import app.storage.NavigationManager
 import app.ui.DeepLinkRouter
 import app.ui.DialogFactory
@@ -58,19 +58,19 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                             // An already registered device goes through the normal check.
                             // Otherwise fingerprint setup starts with the FINGERPRINT request
                             // code.
-                            showFingerprintIfNeeded { viewModel.proceedToMainFlow(activity, signInApplicationBean) }
+                            showFingerprintIfNeeded { viewModel.chooseActionAfterLogin(activity, signInApplicationBean) }
                         } else {
                             showFingerprint(NavigationManager.ExtraKeys.FINGERPRINT)
                         }
                     },
                     negativeListener = { _, _ ->
-                        viewModel.proceedToMainFlow(activity, signInApplicationBean)
+                        viewModel.chooseActionAfterLogin(activity, signInApplicationBean)
                     }
                 ).show()
             }
         } else {
             (activity as? BaseActivity<*>)?.let { activity ->
-                viewModel.proceedToMainFlow(activity, signInApplicationBean)
+                viewModel.chooseActionAfterLogin(activity, signInApplicationBean)
             }
         }
     }
@@ -83,14 +83,14 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
             NavigationManager.ExtraKeys.MIGRATED_LOGIN -> {
 
                 if (resultCode == Activity.RESULT_OK) {
-                    viewModel.loginRepository.getAnalyticsManager().trackEvent(
+                    viewModel.loginRepository.analyticsManager.trackEvent(
                         AnalyticsEvent.SMART_LOCK_SAVED
                     )
                 }
 
                 // A migrated login counts as a success here even when the save was cancelled.
                 if (requestCode == NavigationManager.ExtraKeys.MIGRATED_LOGIN) {
-                    viewModel.loginRepository.getAnalyticsManager().trackEvent(
+                    viewModel.loginRepository.analyticsManager.trackEvent(
                         AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
                     )
                 }
@@ -185,13 +185,13 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
         if (isMigrated) {
             when (errorBean.code) {
                 ResponseCode.UNAUTHORIZED.statusCode -> {
-                    viewModel.loginRepository.getAnalyticsManager().trackEvent(
+                    viewModel.loginRepository.analyticsManager.trackEvent(
                         AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE
                     )
                     return
                 }
                 ResponseCode.SERVER_ERROR.statusCode -> {
-                    viewModel.loginRepository.getAnalyticsManager().trackEvent(
+                    viewModel.loginRepository.analyticsManager.trackEvent(
                         AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE
                     )
                     return
@@ -256,7 +256,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
 
                 bean = viewModel.applicationBean3.value as? SignInApplicationBean
                 bean?.let {
-                    viewModel.proceedToMainFlow(activity, it)
+                    viewModel.chooseActionAfterLogin(activity, it)
                 }
             }
 
@@ -280,7 +280,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                 bean = viewModel.applicationBean3.value as? SignInApplicationBean
                 // An empty bean is used so that the main flow always proceeds for deep links, even
                 // without a sign-in bean.
-                viewModel.proceedToMainFlow(activity, bean ?: SignInApplicationBean())
+                viewModel.chooseActionAfterLogin(activity, bean ?: SignInApplicationBean())
             }
 
             else -> {
@@ -292,7 +292,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
 
                 bean = viewModel.applicationBean3.value as? SignInApplicationBean
                 bean?.let {
-                    viewModel.proceedToMainFlow(activity, it)
+                    viewModel.chooseActionAfterLogin(activity, it)
                 }
             }
         }
@@ -341,7 +341,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
     ) {
         if (task.isSuccessful) {
             if (isMigrated) {
-                fragment.viewModel.loginRepository.getAnalyticsManager().trackEvent(
+                fragment.viewModel.loginRepository.analyticsManager.trackEvent(
                     AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
                 )
             }
@@ -365,7 +365,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                         // A failed save launch does not fail the login. It is tracked and
                         // completed the same way as a successful save.
                         if (isMigrated) {
-                            fragment.viewModel.loginRepository.getAnalyticsManager().trackEvent(
+                            fragment.viewModel.loginRepository.analyticsManager.trackEvent(
                                 AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
                             )
                         }
@@ -376,7 +376,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                 is ApiException -> {
                     // Errors that cannot be resolved skip the save and carry on with sign-in.
                     if (isMigrated) {
-                        fragment.viewModel.loginRepository.getAnalyticsManager().trackEvent(
+                        fragment.viewModel.loginRepository.analyticsManager.trackEvent(
                             AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
                         )
                     }

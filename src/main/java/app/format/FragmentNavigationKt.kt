@@ -68,7 +68,7 @@ fun AppCompatActivity.navigateFromActivity(
                     )
                 } else {
                     val header = HeaderFragment().apply {
-                        setChildFragment(f)
+                        childFragment = f
                     }
                     replaceFragment(
                         fragment = header,
@@ -134,7 +134,7 @@ fun Fragment.navigateFromFragment(
                         )
                     } else {
                         val header = HeaderFragment().apply {
-                            setChildFragment(f)
+                            childFragment = f
                             resultCode?.let {
                                 // When this fragment sits inside a HeaderFragment, results are
                                 // targeted at that wrapper instead of at this fragment.

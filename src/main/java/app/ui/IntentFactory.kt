@@ -184,9 +184,9 @@ fun sendEmailWithAttachments(
             //Get uris of all the files among items to upload
             var listOfUris = ArrayList<Uri>()
             for (item in listOfItems)
-                item.getFiles()?.let { iterateFilesBeforeUpload ->
+                item.files?.let { iterateFilesBeforeUpload ->
                     for (uploadFile in iterateFilesBeforeUpload) {
-                        val fileToUpload = uploadFile.getFile();
+                        val fileToUpload = uploadFile.file;
                         if (fileToUpload != null) {
                             // Every file must lie in this authority's configured paths, otherwise
                             // this throws, which happens before the try below.

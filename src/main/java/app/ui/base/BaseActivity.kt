@@ -457,7 +457,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
     }
 
     override fun getCryptoCipher(): Cipher? {
-        return  viewModel.sharedPreferenceAuthManager.cryptor.getCipher()
+        return  viewModel.sharedPreferenceAuthManager.cryptor.cipher
     }
 
  fun applyDarkMode() {

@@ -148,7 +148,7 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
     }
 
     override val cipher: Cipher?
-        get() = viewModel.sharedPreferenceAuthManager.cryptor.getCipher()
+        get() = viewModel.sharedPreferenceAuthManager.cryptor.cipher
 
     override fun isFingerprintSupported3(): Boolean {
         return viewModel.twoFARepository.isDeviceRegistered

@@ -115,7 +115,7 @@ abstract class SecureFragment<T: AppViewModel>:PreferenceFragmentCompat(), Finge
         viewModel.settingsRepository.isFingerprintEnabled
 
     override val cipher: Cipher?
-        get() = viewModel.sharedPreferenceAuthManager.cryptor.getCipher()
+        get() = viewModel.sharedPreferenceAuthManager.cryptor.cipher
 
 
     override fun onAuthError(errorId: Int, errorRes: Int) {

@@ -82,6 +82,7 @@ object NavigationManager {
         const val uriKey = "uri"
         const val stringExtraKey = "string_extra"
         const val itemKey = "item"
+        const val choiceExtraKey = "choice"
         const val yearKey = "year"
         const val collaudoServerKey = "collaudo_server"
 

@@ -9,6 +9,7 @@ import app.format.addChildFragment
 import app.format.removeChildFragment
 import app.resources3.ViewIds
 import app.storage.ContributionEnums.NavigationItem
+import app.storage.NavigationManager
 import app.storage.NavigationManager.ExtraKeyDefaults
 import app.switchfragment.SwitchFragment
 import app.ui.base.AppViewModel
@@ -28,11 +29,10 @@ import it.melvaro.product.R
  */
 class SwitchContainerFragment: HeaderFragment() {
     override fun createViewModel(): MainViewModel {
-        return AppViewModel.factory.create(this, SwitchViewModel::class.java)
+        return AppViewModel.getFragmentViewModel(this, SwitchViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_switch_container_header
+    override fun getLayoutId(): Int = R.layout.fragment_switch_container_header
 
     /**
      * Observers are tied to the fragment's lifecycle, not the view's. switchApplication is
@@ -52,14 +52,14 @@ class SwitchContainerFragment: HeaderFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val activity = activity
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*>) {
             // Runs 300 ms after view creation, posted on the extended FAB, and only when the host
             // is a BaseActivity; it disables that FAB.
             activity.findViewById<ExtendedFloatingActionButton>(ViewIds.extendedFab).postDelayed( { hideLoading(activity) }, 300L)
         }
     }
 
-    private fun hideLoading(activity: BaseActivity) {
+    private fun hideLoading(activity: BaseActivity<*>) {
         activity.setFabEnabled(false)
     }
 
@@ -73,12 +73,12 @@ class SwitchContainerFragment: HeaderFragment() {
             when (switchApplication.enabled) {
                 false -> // Show error fragment
                 {
-                    val entry = ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_ERROR]
+                    val entry = NavigationManager.navigationMap[NavigationItem.SWITCH_ERROR]
                     // A missing navigation entry or fragment class yields null, and nothing is
                     // added.
                     val fragment = entry?.fragmentClass?.newInstance() as Fragment?
                     fragment?.let {
-                        addChildFragment(this, it)
+                        addChildFragment(it)
                     }
 
 
@@ -88,23 +88,23 @@ class SwitchContainerFragment: HeaderFragment() {
                     when {
                         choiceList != null && choiceList.size > 1 -> {
                             // Show choice fragment
-                            val entry = ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_CHOICE_LIST]
+                            val entry = NavigationManager.navigationMap[NavigationItem.SWITCH_CHOICE_LIST]
                             val fragment = entry?.fragmentClass?.newInstance() as Fragment?
                             fragment?.let {
-                                addChildFragment(this, it)
+                                addChildFragment(it)
                             }
                         }
                         choiceList != null &&  choiceList.size == 1 -> {
                             // Show Profile fragment
                             switchApplication.choiceList?.get(0)?.let { choice ->
                                 if (choice.isLifecycle == true || choice.investmentProfileList?.get(0)?.interfaceType == InterfaceType.RADIO.type) {
-                                    val entry = ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE]
+                                    val entry = NavigationManager.navigationMap[NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE]
                                     val fragment = entry?.fragmentClass?.newInstance() as Fragment?
                                     fragment?.let { frag ->
                                             frag.arguments = Bundle().apply {
-                                                putString(ExtraKeyDefaults.argumentKey, choice.id)
+                                                putString(ExtraKeyDefaults.choiceExtraKey, choice.id)
                                             }
-                                        addChildFragment(this, frag)
+                                        addChildFragment(frag)
                                         }
                                 } else if (choice.investmentProfileList?.get(0)?.interfaceType == InterfaceType.INPUT.type ) {
                                     val investmentProfileList = choice.investmentProfileList ?: return
@@ -113,12 +113,12 @@ class SwitchContainerFragment: HeaderFragment() {
                                     if (investmentProfileList.size != 1){
                                         return
                                     }
-                                    val entry1 = ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE]
+                                    val entry1 = NavigationManager.navigationMap[NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE]
                                     val fragment = entry1?.fragmentClass?.newInstance() as Fragment? ?: return
                                     val bundle2 = Bundle()
-                                    bundle2.putString(ExtraKeyDefaults.argumentKey, investmentProfileList[0].id)
+                                    bundle2.putString(ExtraKeyDefaults.choiceExtraKey, investmentProfileList[0].id)
                                     fragment.arguments = bundle2
-                                    addChildFragment(this, fragment)
+                                    addChildFragment(fragment)
                                 }
                             }
                         }
@@ -136,8 +136,8 @@ class SwitchContainerFragment: HeaderFragment() {
      * shows the no-data card.
      */
     private fun hide() {
-        removeChildFragment(this, SwitchFragment::class.simpleName ?: "")
-        removeChildFragment(this, SwitchChoiceListFragment::class.simpleName ?: "")
+        removeChildFragment(SwitchFragment::class.simpleName ?: "")
+        removeChildFragment(SwitchChoiceListFragment::class.simpleName ?: "")
         view?.let {
             (viewModel as MainViewModel).showNoDataView(it) {
                 view?.findViewById<MaterialCardView>(ViewIds.noDataCard)!!.visibility = View.VISIBLE
@@ -149,8 +149,8 @@ class SwitchContainerFragment: HeaderFragment() {
      * Clears the same two children as hide and shows the same no-data card.
      */
     private fun showErrorState(errorBean: ErrorBean) {
-        removeChildFragment(this, SwitchFragment::class.simpleName ?: "")
-        removeChildFragment(this, SwitchChoiceListFragment::class.simpleName ?: "")
+        removeChildFragment(SwitchFragment::class.simpleName ?: "")
+        removeChildFragment(SwitchChoiceListFragment::class.simpleName ?: "")
         view?.let {
             (viewModel as MainViewModel).showNoDataView(it) {
                 view?.findViewById<MaterialCardView>(ViewIds.noDataCard)!!.visibility = View.VISIBLE

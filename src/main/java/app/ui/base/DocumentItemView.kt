@@ -4,10 +4,10 @@ import android.text.Spannable
 import android.text.SpannableString
 
 interface DocumentItemView {
-    fun getDocSection(): String
-    fun getTitle(): String
-    fun getDocType(): String
-    fun getDescriptionSpannable(): Spannable
+    fun getDocSection(): String?
+    fun getTitle(): String?
+    fun getDocType(): String?
+    fun getDescriptionSpannable(): Spannable?
 
     // Pushes this item's texts to the parent header fragment, when there is one
     fun refreshView() {
@@ -20,7 +20,7 @@ interface DocumentItemView {
                 getDocSection(),
                 getTitle(),
                 getDocType(),
-                SpannableString(getDescriptionSpannable())
+                getDescriptionSpannable()?.let { SpannableString(it) }
             )
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
 import app.format.hasPasswordExpired
 import app.resources3.ViewIds
 import app.storage.ContributionEnums
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.Navigation
 import app.ui.createMessageDialog
 import app.ui.createPinDialog
@@ -216,7 +216,7 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
             when(it) {
                 is DefaultBean -> {
                     (activity as? MainActivity)?.let { mainActivity ->
-                        ProductAppApplication.instance.setLoginStatus(LoginRepository.Companion.LoginStatusEnum.LOGGED_IN)
+                        ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
                         createSnackbar(
                             mainActivity.findViewById<AppBarLayout>(ViewIds.appbar),
                             R.string.landing_login_ok

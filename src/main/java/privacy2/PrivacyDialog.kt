@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.extensions.allRequiredFlagsEnabled
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
@@ -178,15 +178,15 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
         )
     }
 
-    private val confirm_privacy_button: View get() = requireView().findViewById(R.id.confirm_privacy_button)
-    private val decline_button: View get() = requireView().findViewById(R.id.decline_button)
-    private val title_text_view: TextView get() = requireView().findViewById(R.id.title_text_view)
+    private val confirm_privacy_button: View get() = requireView().findViewById(R.id.positive_button)
+    private val decline_button: View get() = requireView().findViewById(R.id.negative_button)
+    private val title_text_view: TextView get() = requireView().findViewById(R.id.dialog_title)
     private val privacy_text: TextView get() = requireView().findViewById(R.id.privacy_text)
-    private val attachment_list_view: RecyclerView get() = requireView().findViewById(R.id.attachment_list_view)
-    private val flag_list_view: RecyclerView get() = requireView().findViewById(R.id.flag_list_view)
+    private val attachment_list_view: RecyclerView get() = requireView().findViewById(R.id.privacy_attachment_recycler)
+    private val flag_list_view: RecyclerView get() = requireView().findViewById(R.id.privacy_flag_recycler)
     private val communication_container: ViewGroup get() = requireView().findViewById(R.id.communication_container)
-    private val progress: View get() = requireView().findViewById(R.id.progress)
-    private val error_text_view: View get() = requireView().findViewById(R.id.error_text_view)
-    private val main_container: ScrollView get() = requireView().findViewById(R.id.main_container)
-    private val attachment_progress: View get() = requireView().findViewById(R.id.attachment_progress)
+    private val progress: View get() = requireView().findViewById(R.id.privacy_loading)
+    private val error_text_view: View get() = requireView().findViewById(R.id.privacy_error)
+    private val main_container: ScrollView get() = requireView().findViewById(R.id.scroll_container)
+    private val attachment_progress: View get() = requireView().findViewById(R.id.privacy_loading_document)
 }

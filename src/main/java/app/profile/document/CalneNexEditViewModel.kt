@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.format.AppTextUtils
 import app.settings2.ModuleFlags
 import app.settings2.UploadLimits
-import app.storage.Navigation.NavigationItem
+import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
 import app.ui.InputTextValidation
 import app.ui.base.BaseViewModel
@@ -34,7 +34,7 @@ import it.melvaro.product.R
 import java.io.File
 import java.io.FileInputStream
 import javax.inject.Inject
-import streams.StreamUtils
+import com.google.common.io.ByteStreams
 
 class CalneNexEditViewModel(application: Application = Application()) :
     BaseViewModel(application), HeaderView, LocationStore {
@@ -297,7 +297,7 @@ class CalneNexEditViewModel(application: Application = Application()) :
 
                     val fileInputStream = FileInputStream(file?.path)
                     // The whole file is read into memory and stored on the bean.
-                    val content = StreamUtils.toByteArray(fileInputStream)
+                    val content = ByteStreams.toByteArray(fileInputStream)
                     bean.tipoDocumentoAllegato = docTypeToCode(item.docType)
                     bean.content = content
 

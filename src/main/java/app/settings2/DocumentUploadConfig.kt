@@ -25,4 +25,7 @@ open class DocumentUploadConfig {
     val autoSubmit = false
     val showHints = false
     private val pageFlags: Map<Int, Boolean> = hashMapOf(0 to false, 1 to false, 2 to false, 3 to false)
+
+    /** Whether the advance claim edit screen offers the net amount calculation. */
+    fun isSimulaNettoEnabledDefault() = true
 }

@@ -10,7 +10,7 @@ interface ApplicationMapper : IApplicationMapper {
         /**
          * The bean is typed Any, so the compiler never checks whether its type is supported.
          */
-        fun map(applicationMapper: ApplicationMapper, bean: Any): ApplicationBean = toApplication(applicationMapper, bean)
+        fun map(applicationMapper: ApplicationMapper, bean: Any): ApplicationBean = applicationMapper.toApplication(bean)
 
         /**
          * Order and size are kept, and an empty list gives an empty list.

@@ -18,8 +18,8 @@ class ApplicationMapperUtil {
             // A null argument yields an empty map, never null.
             params?.let {
                 for (item in it) {
-                    val key = item.key
-                    // Null values are dropped, and a repeated key keeps its last value; for
+                    val key = item.key ?: continue
+                    // Null keys and values are dropped, and a repeated key keeps its last value; for
                     // example a=1, b=null, a=2 gives {a=2}.
                     val value = item.value ?: continue
                     newMap.put(key, value)

@@ -4235,7 +4235,6 @@ public class RealmMapperImpl implements RealmMapper {
 
         return syviDorItem1;
     }
-}
 
     /**
      * The percorsi are rebuilt one by one as DefaultInvestmentProfileRealmBean entries, each with

@@ -26,7 +26,7 @@ fun DocumentItemApplicationBean.getDisplayDescription(): String? {
  * Returns a new list with the newest orderDate first, and equal dates ordered by barcode
  * descending. The receiver is not changed.
  */
-fun MutableList<DocumentItemApplicationBean>.sortByOrderDate(): List<DocumentItemApplicationBean> {
+fun List<DocumentItemApplicationBean>.sortByOrderDate(): List<DocumentItemApplicationBean> {
     run {
         return sortedWith(compareByDescending<DocumentItemApplicationBean> {
             it.orderDate

@@ -26,7 +26,7 @@ fun maxAbs(vararg bigDecimals: BigDecimal?): BigDecimal? {
  * Uses the default locale. With showZero, trailing zeros are padded to digits, so 1.5 with 2
  * digits prints as 1.50 instead of 1.5.
  */
-fun BigDecimal.formatDecimal(digits: Int, showZero: Boolean): String {
+fun BigDecimal.formatDecimal(digits: Int = 2, showZero: Boolean = false): String {
     val nf = NumberFormat.getInstance(Locale.getDefault())
     nf.setMaximumFractionDigits(digits)
     if (showZero) {

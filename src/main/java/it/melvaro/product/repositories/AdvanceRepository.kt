@@ -3,21 +3,21 @@ package it.melvaro.product.repositories
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioCreateAnticipazioneApplicationBean
-import request.RequestType
+import app.api.ApiEndpoint
 
 class AdvanceRepository : BaseRepository() {
 
     fun getAdvance(onStart: () -> Unit = {}, onTerminate: () -> Unit = {}, completion: (Any) -> Unit) {
         // Fails with a NullPointerException if no ModelAssociation is registered for
-        // RequestType.ADVANCE.
-        getRequestFromRealmAndNetwork(ModelAssociation.modelAssociationMap[RequestType.ADVANCE]!!, onStart, onTerminate, completion)
+        // ApiEndpoint.ADVANCE.
+        getRequestFromRealmAndNetwork(ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE]!!, onStart, onTerminate, completion)
     }
 
     /**
      * Throws if nothing is stored or the first row is another type.
      */
     fun getPelmeRioCreateAnticipazioneApplicationBeanFromDB(): PelmeRioCreateAnticipazioneApplicationBean {
-        return dbQueryFindFirst(ModelAssociation.modelAssociationMap[RequestType.ADVANCE_DEMAND_PENDING_GET]!!) as PelmeRioCreateAnticipazioneApplicationBean
+        return dbQueryFindFirst(ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_PENDING_GET]!!) as PelmeRioCreateAnticipazioneApplicationBean
     }
 
     override fun inject() {

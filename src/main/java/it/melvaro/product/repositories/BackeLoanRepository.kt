@@ -4,6 +4,7 @@ import io.realm.Realm
 import io.realm.RealmResults
 import io.realm.Sort
 import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.application.PensionEvnoRenItemApplicationBean
 import it.melvaro.product.bean.application.PensionBackeLoanApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.PensionEvnoRenItemRealmBean
@@ -25,7 +26,7 @@ class BackeLoanRepository : BaseRepository() {
         return if (evnoRenFromDb.isEmpty()) {
             DefaultBean.NULL
         } else {
-            PensionBackeLoanApplicationBean(evnoRen)
+            PensionBackeLoanApplicationBean(evnoRen as List<PensionEvnoRenItemApplicationBean>)
         }
     }
 }

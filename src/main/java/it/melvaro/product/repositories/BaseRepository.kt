@@ -3,7 +3,8 @@ package it.melvaro.product.repositories
 import app.api.ApiClient
 import app.api.ApiEndpoint
 import app.api.GrantType
-import app.extensions.errorMessage
+import app.extensions.getErrorMessage
+import app.documentupload.toMultipartParts
 import app.format.ioToMainFlowable
 import app.format.ioToMainMaybe
 import app.format.ioToMainSingle
@@ -114,7 +115,7 @@ open class BaseRepository() {
         // accessible no-argument constructor.
         return service.get(association.endpoint.path, params)
             .map { jsonString ->
-                (association.parser.java.newInstance() as IParser).parse(gson, association, jsonString)
+                (association.parser.java.newInstance() as IParser).parse(gson, association, jsonString)!!
             }
     }
     
@@ -127,7 +128,7 @@ open class BaseRepository() {
         body: String? = null,
         saveInDb: (ApplicationBean) -> ApplicationBean,
         params: Map<String, String> = emptyMap(),
-        pathParams: Map<String, String> = emptyMap()
+        pathParams: Map<String, String?> = emptyMap()
     ): Single<Any> {
         
         // Each key is replaced literally, at every occurrence, so it must include its own
@@ -145,11 +146,11 @@ open class BaseRepository() {
         
         return when (requestMethod) {
             HttpMethod.POST -> service.post(
-                url = pathWithParams,
-                params = params,
-                body = body ?: gson.toJson(networkBean).orEmpty(),
-                headers = ApiClient((if (body == null) ApiClient.Companion.ContentType.JSON else ApiClient.Companion.ContentType.STRING).value)
-                    .buildHeaders(refreshToken = refreshTokenHeader)
+                endPoint = pathWithParams,
+                paramsQuery = params,
+                params = body ?: gson.toJson(networkBean).orEmpty(),
+                headerMap = ApiClient((if (body == null) ApiClient.Companion.ContentType.JSON else ApiClient.Companion.ContentType.STRING).value)
+                    .buildHeaders(refresh = refreshTokenHeader)
             ).map { jsonString ->
                 saveModelMap(
                     association,
@@ -178,9 +179,9 @@ open class BaseRepository() {
             // PUT ignores the raw body and always sends the serialized networkBean without custom
             // headers.
             HttpMethod.PUT -> service.put(
-                url = pathWithParams,
-                params = params,
-                body = gson.toJson(networkBean).orEmpty()
+                endPoint = pathWithParams,
+                paramsQuery = params,
+                params = gson.toJson(networkBean).orEmpty()
             ).map { jsonString ->
                 saveModelMap(
                     association,
@@ -191,7 +192,7 @@ open class BaseRepository() {
                 .onErrorReturn { error -> errorHandling(association.endpoint, error, requestMethod) }
             
             // DELETE sends no body; networkBean and body are not used.
-            HttpMethod.DELETE -> service.delete(url = pathWithParams, params = params).map { jsonString ->
+            HttpMethod.DELETE -> service.delete(endPoint = pathWithParams, paramsQuery = params).map { jsonString ->
                 saveModelMap(
                     association,
                     gson.fromJson<NetworkBean>(jsonString, association.networkBeanClass.java) ?: EmptyResponse(),
@@ -201,9 +202,9 @@ open class BaseRepository() {
                 .onErrorReturn { error -> errorHandling(association.endpoint, error, requestMethod) }
             
             else -> service.patch(
-                url = pathWithParams,
-                params = params,
-                body = gson.toJson(networkBean).orEmpty()
+                endPoint = pathWithParams,
+                paramsQuery = params,
+                params = gson.toJson(networkBean).orEmpty()
             ).map { jsonString ->
                 saveModelMap(
                     association,
@@ -310,7 +311,7 @@ open class BaseRepository() {
         association: ModelAssociation,
         mModel: NetworkBean,
         saveInDb: (ApplicationBean) -> ApplicationBean
-    ) =
+    ): Any =
         saveInDb(ApplicationMapper.map(applicationMapper, mModel))
     
     // // INPUT STUFF FOR API REQUESTS
@@ -325,7 +326,7 @@ open class BaseRepository() {
         // This emits a single value, the saved bean or an ErrorBean. The error callback only sees
         // exceptions thrown by completion or the scheduling operators.
         getRequestSingleFromNetwork(apiService, modelAssociation, params)
-            .map { saveInDb(ApplicationMapper.map(applicationMapper, it)) }
+            .map<Any> { saveInDb(ApplicationMapper.map(applicationMapper, it)) }
             .onErrorReturn { errorHandling(modelAssociation.endpoint, it, HttpMethod.GET) }
             .ioToMainSingle()
             .doOnSubscribe { onStart() }
@@ -433,7 +434,7 @@ open class BaseRepository() {
         onStart: () -> Unit = {},
         completion: (Any) -> Unit,
         params: Map<String, String> = emptyMap(),
-        pathParams: Map<String, String> = emptyMap(),
+        pathParams: Map<String, String?> = emptyMap(),
         apiService: ApiService = baseApiService,
         saveInDb: (ApplicationBean) -> ApplicationBean = ::saveInDbWithDeletion
     ) {
@@ -463,7 +464,7 @@ open class BaseRepository() {
     ) {
         postMultipart(
             modelAssociation,
-            documentToUploadAB::getMultipartBody,
+            documentToUploadAB::toMultipartParts,
             networkMapper.toNetwork(bean ?: DefaultBean.NULL),
             saveInDb
         )
@@ -477,16 +478,16 @@ open class BaseRepository() {
     }
     
     private fun postMultipart(
-        modelAssociation: ModelAssociation, multipartBodyFor: (FlowableEmitter<Pair<Double, Any>>) -> List<MultipartBody.Part>,
+        modelAssociation: ModelAssociation, multipartBodyFor: (FlowableEmitter<Pair<Double, Any?>>) -> List<MultipartBody.Part>,
         bean: NetworkBean,
         saveInDb: (ApplicationBean) -> ApplicationBean
-    ): Flowable<Pair<Double, Any>> {
+    ): Flowable<Pair<Double, Any?>> {
         val json = gson.toJson(bean)
         val jsonBody = json.toRequestBody(ApiClient.Companion.ContentType.JSON.value.toMediaTypeOrNull())
         // The request blocks the subscribing thread until the response arrives. The emitter is
         // handed to multipartBodyFor so that progress can be emitted before the final pair. LATEST
         // keeps only the newest progress value if downstream lags.
-        return Flowable.create<Pair<Double, Any>>({ emitter ->
+        return Flowable.create<Pair<Double, Any?>>({ emitter ->
             val response = baseApiService.postMultipart(
                 modelAssociation.endpoint.path,
                 multipartBodyFor(emitter),
@@ -526,7 +527,7 @@ open class BaseRepository() {
                     gson.fromJson<ArrayList<ErrorItem>>(it, object : TypeToken<ArrayList<ErrorItem>>() {}.type)!!
                 )
             }
-            errorItems.forEach { displayedErrorMessages.add(errorMessage(it)); errorLogIds.add(it.errorLogId) }
+            errorItems.forEach { displayedErrorMessages.add(it.getErrorMessage()); errorLogIds.add(it.errorLogId) }
             displayedErrorMessages.forEachIndexed { index, it ->
                 messages =
                     if (index == 0) it
@@ -549,7 +550,7 @@ open class BaseRepository() {
             when {
                 // Reachability is checked first. While it is disabled, every error, HTTP errors
                 // included, becomes NO_INTERNET_CONNECTION.
-                reachabilityService.isEnabled() -> when (error) {
+                reachabilityService.isEnabled -> when (error) {
                     is HttpException -> {
                         // An OkHttp response body can be read only once, so it is read here a
                         // single time and reused.
@@ -561,10 +562,10 @@ open class BaseRepository() {
                                 endpoint,
                                 requestMethod,
                                 (error as HttpException).code(),
-                                errors1.map { it?.code },
+                                errors1.mapNotNull { it?.code },
                                 message = message,
-                                stringResource = R.string.error_server,
-                                errorLogId = errorLogIds,
+                                messageResId = R.string.error_server,
+                                errorLogIdList = errorLogIds.filterNotNull(),
                                 data = errors1.firstOrNull()?.data,
                                 action = action
                             )
@@ -576,7 +577,7 @@ open class BaseRepository() {
                         requestMethod,
                         ResponseCode.TIMEOUT_EXCEPTION.statusCode,
                         message = error.localizedMessage,
-                        stringResource = R.string.error_server,
+                        messageResId = R.string.error_server,
                         action = action
                     )
                     
@@ -585,7 +586,7 @@ open class BaseRepository() {
                         requestMethod,
                         ResponseCode.UNKNOW.statusCode,
                         message = error.localizedMessage,
-                        stringResource = R.string.error_server,
+                        messageResId = R.string.error_server,
                         action = action
                     )
                 }
@@ -595,7 +596,7 @@ open class BaseRepository() {
                     requestMethod,
                     ResponseCode.NO_INTERNET_CONNECTION.statusCode,
                     message = null,
-                    stringResource = R.string.error_no_internet_connection,
+                    messageResId = R.string.error_no_internet_connection,
                     action = action
                 )
             }

@@ -1,6 +1,6 @@
 package it.melvaro.product.repositories
 
-import documentupload.toMultipartParts
+import app.documentupload.toMultipartParts
 import io.reactivex.FlowableEmitter
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import okhttp3.MultipartBody

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import app.api.ApiEndpoint
 import app.extensions.SortKey
-import format.toNetwork
+import app.format.toNetwork
 import app.storage.AnalyticsManager
 
 import it.melvaro.product.ProductAppApplication
@@ -72,7 +72,7 @@ class BeneficiariesRepository : BaseRepository() {
 
                     // `== true` treats a null heir flag as not an heir. A legitimate heir is
                     // dropped only when both heir options are disallowed.
-                    if (iBeneficiary.isLegitimateHeir() == true && !configurationRepository.isHeirBeneficiaryAllowed()
+                    if (iBeneficiary.isLegitimateHeir == true && !configurationRepository.isHeirBeneficiaryAllowed()
                             && !configurationRepository.isHeirPercentageBeneficiaryAllowed()) continue
 
                     // The lists were set to `ArrayList` just above, so they can be appended to.
@@ -83,9 +83,9 @@ class BeneficiariesRepository : BaseRepository() {
         }
 
         postRequest(
-                method = ApiService.HttpMethod.PUT,
+                requestMethod = ApiService.HttpMethod.PUT,
                 modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.BENEFICIARIES_PUT]!!,
-                requestBean = toNetwork(networkMapper, putBean),
+                networkBean = networkMapper.toNetwork(putBean),
                 onStart = onStart,
                 completion = { result ->
 
@@ -94,12 +94,12 @@ class BeneficiariesRepository : BaseRepository() {
                     if (result is BeneficiaryApplicationBean) {
                         // The caller's completion runs before the event is logged. Results that
                         // are neither a bean nor an `ErrorBean` log nothing.
-                        analyticsManager.logEvent(AnalyticsManager.Analytics.AnalyticsEvent.APP_BENEFICIARIES_EDIT)
+                        analyticsManager.logEvent(AnalyticsManager.Events.AnalyticsEvent.APP_BENEFICIARIES_EDIT)
                     } else if (result is ErrorBean) {
-                        analyticsManager.logEvent(AnalyticsManager.Analytics.AnalyticsEvent.APP_BENEFICIARIES_EDIT_ERROR,
+                        analyticsManager.logEvent(AnalyticsManager.Events.AnalyticsEvent.APP_BENEFICIARIES_EDIT_ERROR,
                                 Bundle().apply {
                                     // The error message is sent under the `ID` parameter.
-                                    putString(AnalyticsManager.Analytics.AnalyticsEventParam.ID.key, result.message)
+                                    putString(AnalyticsManager.Events.AnalyticsEventParam.ID.key, result.message)
                                 })
                     }
                 })

@@ -40,9 +40,9 @@ class ConfigurationRepository : BaseRepository() {
         val configuration = ModelAssociation.modelAssociationMap[ApiEndpoint.CONFIGURATION]!!
         // The fetched bean goes through saveConfiguration, so alert opened times survive a
         // refresh.
-        getRequestFromNetworkAndRealm(configuration, null, completion, null,
-                onError, null,
-                { saveConfiguration(it) })
+        getRequestFromNetworkAndRealm(configuration, completion = completion,
+                onError = onError,
+                saveInDb = { saveConfiguration(it) })
     }
 
 
@@ -55,9 +55,9 @@ class ConfigurationRepository : BaseRepository() {
         // This uses the same save path as getConfiguration, so a logged-in refresh also keeps
         // alert opened times.
         val configuration = ModelAssociation.modelAssociationMap[ApiEndpoint.CONFIGURATION_LOGGED_IN]!!
-        getRequestFromNetworkAndRealm(configuration, null, completion, null,
-                onError, null,
-                { saveConfiguration(it) })
+        getRequestFromNetworkAndRealm(configuration, completion = completion,
+                onError = onError,
+                saveInDb = { saveConfiguration(it) })
     }
 
     /**
@@ -194,7 +194,7 @@ class ConfigurationRepository : BaseRepository() {
         // Matches on the condition's stored value, not on the enum name.
         val alerts = realm.where(AlertRealmBean::class.java).equalTo("openingCondition", openingCondition.condition).findAll()
         val mapped =
-            toApplicationList(applicationMapper, alerts) as? List<AlertApplicationBean>
+            applicationMapper.toApplicationList(alerts) as? List<AlertApplicationBean>
         realm.close()
         return mapped
     }
@@ -237,28 +237,28 @@ class ConfigurationRepository : BaseRepository() {
         // The fallback flag is used only when no configuration, section or field is stored. A
         // stored false always wins over the default. The same rule holds for the enabled checks
         // below.
-        val result = (realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.calneNex?.enabled) ?: AuthFlags.defaultCalneNexEditable()
+        val result = (realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.calneNex?.enabled) ?: AuthFlags.autoSync
         realm.close()
         return result
     }
 
     fun isUserInfoEditable(): Boolean {
         val realm = Realm.getDefaultInstance()
-        val result = (realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.userInfo?.enabled) ?: ReportFlags.defaultUserInfoEditable()
+        val result = (realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.userInfo?.enabled) ?: ReportFlags.csvEnabled
         realm.close()
         return result
     }
 
     fun isUserJobEditable(): Boolean {
         val realm = Realm.getDefaultInstance()
-        val result = realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.jobInfo?.enabled ?: ReportFlags.defaultUserJobEditable()
+        val result = realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.jobInfo?.enabled ?: ReportFlags.pdfEnabled
         realm.close()
         return result
     }
 
     fun isGameEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
-        val result = realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.gameVisible?.enabled ?: ReportFlags.defaultGameEnabled()
+        val result = realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.gameVisible?.enabled ?: ReportFlags.includeHeader
         realm.close()
         return result
     }
@@ -266,7 +266,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isProceduresEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = realm
-                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.procedures?.enabled ?: LoggingFlags.defaultProceduresEnabled()
+                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.procedures?.enabled ?: LoggingFlags.strictLimit
         realm.close()
         return result
     }
@@ -274,7 +274,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isChatbotEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = realm
-                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.chatbot?.enabled ?: ContactFlags.defaultChatbotEnabled()
+                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.chatbot?.enabled ?: ContactFlags.verified
         realm.close()
         return result
     }
@@ -282,8 +282,8 @@ class ConfigurationRepository : BaseRepository() {
     fun isBeneficiaryResidenceMondatory(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = realm
-                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.isResidenceMandatory()
-                ?: ChatFlags.defaultBeneficiaryResidenceMandatory()
+                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.isResidenceMandatory
+                ?: ChatFlags.showHeader
         realm.close()
         return result
     }
@@ -293,7 +293,7 @@ class ConfigurationRepository : BaseRepository() {
         val result = realm
             .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes?.contains(
             BeneficiaryConfigurationRealmBean.Companion.BeneficiariesTypesEnum.EMPTY.type
-        ) ?: ChatFlags.defaultEmptyBeneficiaryAllowed()
+        ) ?: ChatFlags.showFooter
         realm.close()
         return result
     }
@@ -303,7 +303,7 @@ class ConfigurationRepository : BaseRepository() {
         val result = realm
             .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes?.contains(
             BeneficiaryConfigurationRealmBean.Companion.BeneficiariesTypesEnum.HEIR.type
-        ) ?: ChatFlags.defaultHeirBeneficiaryAllowed()
+        ) ?: ChatFlags.showMenu
         realm.close()
         return result
     }
@@ -313,7 +313,7 @@ class ConfigurationRepository : BaseRepository() {
         val result = realm
             .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes?.contains(
             BeneficiaryConfigurationRealmBean.Companion.BeneficiariesTypesEnum.HEIR_PERCENTAGE.type
-        ) ?: ChatFlags.defaultHeirPercentageBeneficiaryAllowed()
+        ) ?: ChatFlags.showSearch
         realm.close()
         return result
     }
@@ -323,7 +323,7 @@ class ConfigurationRepository : BaseRepository() {
         val result = realm
             .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes?.contains(
             BeneficiaryConfigurationRealmBean.Companion.BeneficiariesTypesEnum.LEGAL.type
-        ) ?: ChatFlags.defaultLegalBeneficiaryAllowed()
+        ) ?: ChatFlags.showTitle
         realm.close()
         return result
     }
@@ -333,7 +333,7 @@ class ConfigurationRepository : BaseRepository() {
         val result = realm
             .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes?.contains(
             BeneficiaryConfigurationRealmBean.Companion.BeneficiariesTypesEnum.NATURAL.type
-        ) ?: ChatFlags.defaultNaturalBeneficiaryAllowed()
+        ) ?: ChatFlags.showBanner
         realm.close()
         return result
     }
@@ -342,7 +342,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isBeneficiaryEditable(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = realm
-            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.enabled ?: ChatFlags.getTyping()
+            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.enabled ?: ChatFlags.typing
         realm.close()
         return result
     }
@@ -350,7 +350,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isBeneficiaryUploadEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = realm
-            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.uploadEnabled ?: ChatFlags.defaultBeneficiaryUploadEnabled()
+            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.uploadEnabled ?: ChatFlags.showLogo
         realm.close()
         return result
     }
@@ -358,7 +358,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isBeneficiaryIntPercentage(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = realm
-            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.isIntPercentage() ?: false
+            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.isIntPercentage ?: false
         realm.close()
         return result
     }
@@ -366,7 +366,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isAncillaryEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = (realm
-                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.ancillaryCoverages?.enabled) ?: ReportFlags.defaultAncillaryEnabled()
+                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.ancillaryCoverages?.enabled) ?: ReportFlags.includeCharts
         realm.close()
         return result
     }
@@ -374,7 +374,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isVoluntaryContributionEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = (realm
-            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.voluntaryContribution?.enabled) ?: FaqFlags.defaultVoluntaryContributionEnabled()
+            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.voluntaryContribution?.enabled) ?: FaqFlags.visible
         realm.close()
         return result
     }
@@ -382,7 +382,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isRegisterUserOtpEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = (realm
-            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.registerUserOtp?.enabled) ?: ModuleFlags.defaultRegisterUserOtpEnabled()
+            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.registerUserOtp?.enabled) ?: ModuleFlags.defaultMode
         realm.close()
         return result
     }
@@ -390,7 +390,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isSwitchsEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val result = (realm
-            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.switchConf?.enabled) ?: OfflineFlags.getCacheEnabled()
+            .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.switchConf?.enabled) ?: OfflineFlags.cacheEnabled
         realm.close()
         return result
     }
@@ -415,7 +415,7 @@ class ConfigurationRepository : BaseRepository() {
         val realm = Realm.getDefaultInstance()
         val result =
             realm
-                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.registration?.twoFa ?: PushFlags.getVibrate()
+                .where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.registration?.twoFa ?: PushFlags.vibrate
         realm.close()
         return result
     }
@@ -441,7 +441,7 @@ class ConfigurationRepository : BaseRepository() {
         realm.close()
         // A missing emptyListMode uses the default flag. Any stored mode other than HEIR gives
         // false.
-        return if (result == null) ChatFlags.defaultShowLegitimateHeir()
+        return if (result == null) ChatFlags.showNav
         else result == BeneficiaryConfigurationRealmBean.Companion.EmptyListModeEnum.HEIR.mode
 
     }

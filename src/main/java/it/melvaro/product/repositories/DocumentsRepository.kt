@@ -27,9 +27,10 @@ import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.R
 import java.io.File
 import java.util.UUID
+import okhttp3.ResponseBody
 import retrofit2.Response
 
-class DocumentsRepository : BaseRepository() {
+open class DocumentsRepository : BaseRepository() {
 
     /**
      * Only a File reaches the caller. A file already on disk ends the chain before the network
@@ -41,7 +42,7 @@ class DocumentsRepository : BaseRepository() {
         return getDocumentFromDb(documentItemApplicationBean).concatWith(
                 getDocumentFromNetwork(documentItemApplicationBean).map {
                     if (it != DefaultBean.DOCUMENT_NULL && it is Response<*> && (it as Response<*>).body() != null) {
-                        val file = saveDocumentToFile(it, documentItemApplicationBean)
+                        val file = (it as Response<ResponseBody>).saveDocumentToFile(documentItemApplicationBean)
 
                         // Each call opens its own Realm instance and closes it once the
                         // transaction ends.
@@ -98,7 +99,7 @@ class DocumentsRepository : BaseRepository() {
         // Without a barcode no request is made. DOCUMENT_NULL then sends the map above to its
         // fallback branch.
         val barcode = documentItemApplicationBean.barcode ?: return Single.just(DefaultBean.DOCUMENT_NULL)
-        return baseApiService.getDocument2(
+        return baseApiService.getDocument(
                 when (documentItemApplicationBean.docSection) {
                     DOCSECTION.ME.type -> {
                         ApiEndpoint.DOCUMENT_PDF.path.replace("{barcode}", barcode)
@@ -118,7 +119,7 @@ class DocumentsRepository : BaseRepository() {
                         ApiEndpoint.DOCUMENT_FUND_PDF.path.replace("{barcode}", barcode)
                     }
                 }
-        )
+        ).map<Any> { it }
     }
 
     fun getDocumentRequest(documentItemApplicationBean: DocumentItemApplicationBean, onStart: () -> Unit = {}, onTerminate: () -> Unit = {}, completion: (Any) -> Unit) {
@@ -152,7 +153,7 @@ class DocumentsRepository : BaseRepository() {
                                 .findAll()
                                 .sort(arrayOf("orderDate", "barcode"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
                         it.close()
-                        return@getRequestFromRealmAndNetwork DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, filteredRealmList))
+                        return@getRequestFromRealmAndNetwork DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, filteredRealmList) as List<DocumentItemApplicationBean>)
                     }
                 },
                 { bean ->
@@ -180,7 +181,7 @@ class DocumentsRepository : BaseRepository() {
                                 .equalTo("docSection",  params["type"])
                                 .findAll()
                                 .sort(arrayOf("orderDate", "barcode"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
-                        val documentsApplicationBean = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, filteredRealmList))
+                        val documentsApplicationBean = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, filteredRealmList) as List<DocumentItemApplicationBean>)
                         it.close()
                         return@getRequestFromRealmAndNetwork documentsApplicationBean
                     }
@@ -280,7 +281,7 @@ class DocumentsRepository : BaseRepository() {
 
         // Newest first. token breaks ties between rows with the same orderDate.
         val filteredList = ApplicationMapper.mapList(applicationMapper, realmQuery.sort(arrayOf("orderDate", "token"), arrayOf(Sort.DESCENDING, Sort.DESCENDING)).findAll())
-        val applicationBean = DocumentsApplicationBean(filteredList)
+        val applicationBean = DocumentsApplicationBean(filteredList as List<DocumentItemApplicationBean>)
         realmDocument.close()
 
         return applicationBean

@@ -3,8 +3,8 @@ package it.melvaro.product.repositories
 import io.realm.Realm
 
 import app.api.ApiEndpoint
-import format.toNetwork
-import format.toRealm
+import app.format.toNetwork
+import app.format.toRealm
 import app.storage.AnalyticsManager
 
 import it.melvaro.product.bean.ModelAssociation
@@ -38,15 +38,15 @@ class EditContactsRepository :BaseRepository() {
                                completion: (result: Any) -> Unit) {
 
         // Logged before the request is sent, whatever its outcome.
-        analyticsManager.logEvent(AnalyticsManager.Analytics.AnalyticsEvent.UPDATE_ADDRESS_EVENT)
+        analyticsManager.logEvent(AnalyticsManager.Events.AnalyticsEvent.UPDATE_ADDRESS_EVENT)
 
         postRequest(
-                method = ApiService.HttpMethod.PUT,
+                requestMethod = ApiService.HttpMethod.PUT,
                 modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.EDIT_CONTACTS]!!,
-                requestBean = toNetwork(networkMapper,editContactsRequestApplicationBean),
+                networkBean = networkMapper.toNetwork(editContactsRequestApplicationBean),
                 onStart = onStart,
                 completion = completion,
-                applicationBean = { requestBean ->
+                saveInDb = { requestBean ->
 
                     val realm = Realm.getDefaultInstance()
 
@@ -61,7 +61,7 @@ class EditContactsRepository :BaseRepository() {
                                 // Reusing the stored address uuid makes `insertOrUpdate` overwrite
                                 // the existing row rather than add one. The uuid is "" when the
                                 // profile has no address.
-                                bean.addressInfo?.let {  (toRealm(realmMapper, it) as AddressInfoBean).apply {
+                                bean.addressInfo?.let {  (realmMapper.toRealm(it) as AddressInfoBean).apply {
                                     this.uuid = profileBean.addressInfo?.uuid ?: "" }.let {
                                         db.insertOrUpdate(it) }}
 
@@ -71,7 +71,7 @@ class EditContactsRepository :BaseRepository() {
                                 if (mailingAddressInfo == null) {
                                     profileBean.mailingAddressInfo?.deleteCascade()
                                 } else {
-                                    val mailingRealmBean = toRealm(realmMapper, mailingAddressInfo) as AddressInfoBean
+                                    val mailingRealmBean = realmMapper.toRealm(mailingAddressInfo) as AddressInfoBean
                                     if (profileBean.mailingAddressInfo == null) {
                                         // a new mailing address is copied into the realm before linking it to the profile
                                         val managedBean = db.copyToRealm(mailingRealmBean)
@@ -87,7 +87,7 @@ class EditContactsRepository :BaseRepository() {
 
                                 // Same uuid rule as the main address, so the existing contact row
                                 // is updated.
-                                bean.contactInfo?.let { (toRealm(realmMapper, it) as ContactInfo).apply { this.uuid = profileBean.contactInfo?.uuid ?: "" } }?.let {
+                                bean.contactInfo?.let { (realmMapper.toRealm(it) as ContactInfo).apply { this.uuid = profileBean.contactInfo?.uuid ?: "" } }?.let {
                                     db.insertOrUpdate(it) }
 
                                 // Only the three flags are copied onto the profile before it is

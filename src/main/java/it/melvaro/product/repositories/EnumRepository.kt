@@ -50,7 +50,7 @@ class EnumRepository: BaseRepository(){
                                 }
                             }
 
-        }, applicationBean = { it })
+        }, saveInDb = { it })
     }
 
 }

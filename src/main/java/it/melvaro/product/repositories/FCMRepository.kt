@@ -3,8 +3,7 @@ package it.melvaro.product.repositories
 import android.os.Bundle
 import app.api.ApiEndpoint
 import app.auth.crypto.LoginCryptor
-import app.logging.Logger
-import app.preferences.save
+import logging.Logger
 import app.settings2.PrivacyFlags
 import app.storage.AnalyticsManager
 import app.storage.EncryptedPreferences
@@ -63,21 +62,21 @@ class FCMRepository : BaseRepository(),
         if (PrivacyFlags.consented) {
             val bundle = Bundle()
             analyticsManager.logEvent(
-                AnalyticsManager.Companion.AnalyticsEvent.PUSH_NOTIFICATION_UNSUBSCRIBE,
+                AnalyticsManager.Events.AnalyticsEvent.PUSH_NOTIFICATION_UNSUBSCRIBE,
                 bundle
             )
             getToken({ token ->
 
                 FCMTokenRequest(cryptor.buildAuthHeader("", token, LoginCryptor.Companion.AuthType.EDIT_PASSWORD)).let { m ->
                     postRequest(
-                        httpMethod = ApiService.HttpMethod.POST,
-                        modelAssociation = ModelAssociation.getModelAssociationMap()[ApiEndpoint.NOTIFICATION_UNSUBSCRIPTION]!!,
-                        serializable = m,
-                        onSuccess = {
+                        requestMethod = ApiService.HttpMethod.POST,
+                        modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.NOTIFICATION_UNSUBSCRIPTION]!!,
+                        networkBean = m,
+                        completion = {
                             sharedPreferenceManager.save("fcmTokenNew", null)
                             onComplete()
                         },
-                        convertResponse = { it }
+                        saveInDb = { it }
                     )
                 }
 
@@ -94,22 +93,22 @@ class FCMRepository : BaseRepository(),
         if (isLoggedIn() && PrivacyFlags.consented) {
             val bundle = Bundle()
             analyticsManager.logEvent(
-                AnalyticsManager.Companion.AnalyticsEvent.PUSH_NOTIFICATION_SUBSCRIBE,
+                AnalyticsManager.Events.AnalyticsEvent.PUSH_NOTIFICATION_SUBSCRIBE,
                 bundle
             )
             FCMTokenRequest(cryptor.buildAuthHeader("", token, LoginCryptor.Companion.AuthType.EDIT_PASSWORD)).let { FCMTokenRequest ->
                 postRequest(
-                    httpMethod = ApiService.HttpMethod.POST,
-                    modelAssociation = ModelAssociation.getModelAssociationMap()[ApiEndpoint.NOTIFICATION_SUBSCRIPTION]!!,
-                    serializable = FCMTokenRequest,
-                    onSuccess = {
+                    requestMethod = ApiService.HttpMethod.POST,
+                    modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.NOTIFICATION_SUBSCRIPTION]!!,
+                    networkBean = FCMTokenRequest,
+                    completion = {
                         if (it == DefaultBean.OK) {
                             // The token is stored only on an OK response, so any other reply
                             // leaves the previous token in place.
                             sharedPreferenceManager.save("fcmTokenNew", token)
                         }
                     },
-                    convertResponse = { it }
+                    saveInDb = { it }
                 )
             }
         }

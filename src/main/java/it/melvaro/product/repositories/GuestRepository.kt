@@ -12,7 +12,7 @@ class GuestRepository : BaseRepository() {
 
         // The !! throws if the model association map has no entry for this endpoint.
         getRequestFromRealmAndNetwork(
-                ModelAssociation.getModelAssociationMap()[ApiEndpoint.CONTACT]!!,
+                ModelAssociation.modelAssociationMap[ApiEndpoint.CONTACT]!!,
                 onStart,
                 onTerminate,
                 completion
@@ -21,7 +21,7 @@ class GuestRepository : BaseRepository() {
 
     fun getLastUpdate(onStart: () -> Unit = { }, onTerminate: () -> Unit = { }, completion: (Any) -> Unit) {
         getRequestFromRealmAndNetwork(
-                ModelAssociation.getModelAssociationMap()[ApiEndpoint.LAST_UPDATE]!!,
+                ModelAssociation.modelAssociationMap[ApiEndpoint.LAST_UPDATE]!!,
                 onStart,
                 onTerminate,
                 completion
@@ -30,10 +30,10 @@ class GuestRepository : BaseRepository() {
 
     fun getNews(page: Int, pageSize: Int, onStart: () -> Unit, completion: (Any) -> Unit) {
         getRequest(
-            modelAssociation = ModelAssociation.getModelAssociationMap()[ApiEndpoint.NEWS]!!,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.NEWS]!!,
             onStart = onStart,
             completion = completion,
-            convertResponse = { it }
+            saveInDb = { it }
         )
     }
 

@@ -41,7 +41,7 @@ class LocationRepository : BaseRepository() {
             { city ->
                 if (city is CitiesApplicationBean) city.provinceCode = provinceCode
                 val realm = Realm.getDefaultInstance()
-                val cityDataBase = toRealm(realmMapper, city)
+                val cityDataBase = realmMapper.toRealm(city)
                 // replace the stored city of this province, removing its cascade data first
                 realm.executeTransaction {
                     // Only models implementing DeleteCascadeRealmModel have their cascade data

@@ -3,8 +3,8 @@ package it.melvaro.product.repositories
 import app.api.ApiEndpoint
 import app.api.GrantType
 import app.auth.crypto.LoginCryptor
-import format.cascadeDeleteAllTypes
-import format.toNetwork
+import app.format.cascadeDeleteAllTypes
+import app.format.toNetwork
 import io.realm.Realm
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.ModelAssociation
@@ -21,9 +21,9 @@ import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService
 import javax.inject.Inject
 import app.settings2.ModuleFlags
-import app.storage.AnalyticsManager.Companion.AnalyticsEvent
-import storage.EncryptedPreferences
-import ui.clearDocumentsDir
+import app.storage.AnalyticsManager.Events.AnalyticsEvent
+import app.storage.EncryptedPreferences
+import app.ui.clearDocumentsDir
 
 class LoginRepository : BaseRepository(), ILoginRepository {
     @Inject
@@ -63,14 +63,14 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         // behave the same way.
         val modelData = ModelAssociation.modelAssociationMap[ApiEndpoint.SIGNIN]!!
         postRequest(
-            responseModel = modelData,
-            postString = postString,
+            modelAssociation = modelData,
+            body = postString,
             onStart = onStart,
             completion = {
                 completion(it)
             },
             // Store the credentials carried by a sign-in response
-            transform = { applicationBean ->
+            saveInDb = { applicationBean ->
                 (applicationBean as? SignInApplicationBean)?.let { storeCredentialAfterLogin(it) }
                 applicationBean
             }
@@ -89,14 +89,14 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         val postString = "grant_type=" + GrantType.REFRESH.value
         val modelData = ModelAssociation.modelAssociationMap[ApiEndpoint.SIGNIN]!!
         postRequest(
-            responseModel = modelData,
-            postString = postString,
+            modelAssociation = modelData,
+            body = postString,
             onStart = onStart,
             completion = {
                 completion(it)
             },
             // Store the refreshed credentials carried by the response
-            transform = {
+            saveInDb = {
                 (it as? SignInApplicationBean)?.let { credential -> storeCredentialAfterLogin(credential) }
                 it
             }
@@ -111,12 +111,12 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         analyticsManager.trackEvent(AnalyticsEvent.LOGOUT_EVENT)
         val modelData = ModelAssociation.modelAssociationMap[ApiEndpoint.LOGOUT]!!
         postRequest(
-            responseModel = modelData,
+            modelAssociation = modelData,
             onStart = onStart,
             completion = {
                 completion(it)
             },
-            transform = { it }
+            saveInDb = { it }
         )
     }
 
@@ -158,12 +158,12 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         analyticsManager.trackEvent(AnalyticsEvent.RECOVER_PASSWORD_EVENT)
         val networkBean = networkMapper.toNetwork(passwordRecoveryFirstRequestApplicationBean)
         postRequest(
-            httpMethod = ApiService.HttpMethod.POST,
-            responseModel = ModelAssociation.modelAssociationMap[ApiEndpoint.PASSWORD_RECOVERY_FIRST]!!,
-            requestBody = networkBean,
+            requestMethod = ApiService.HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.PASSWORD_RECOVERY_FIRST]!!,
+            networkBean = networkBean,
             onStart = onStart,
             completion = completion,
-            transform = { it }
+            saveInDb = { it }
         )
     }
 
@@ -179,12 +179,12 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         analyticsManager.trackEvent(AnalyticsEvent.RECOVER_PASSWORD_EVENT)
         val networkBean = networkMapper.toNetwork(passwordRecoveryFirstRequestApplicationBean)
         postRequest(
-            httpMethod = ApiService.HttpMethod.POST,
-            responseModel = ModelAssociation.modelAssociationMap[ApiEndpoint.PASSWORD_RECOVERY_FIRST_OTP]!!,
-            requestBody = networkBean,
+            requestMethod = ApiService.HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.PASSWORD_RECOVERY_FIRST_OTP]!!,
+            networkBean = networkBean,
             onStart = onStart,
             completion = completion,
-            transform = { it }
+            saveInDb = { it }
         )
     }
 
@@ -196,12 +196,12 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         analyticsManager.trackEvent(AnalyticsEvent.RECOVER_PASSWORD_CONFIRM_EVENT)
         val networkBean = networkMapper.toNetwork(request)
         postRequest(
-            httpMethod = ApiService.HttpMethod.POST,
-            responseModel = ModelAssociation.modelAssociationMap[ApiEndpoint.PASSWORD_RECOVERY_SECOND]!!,
-            requestBody = networkBean,
+            requestMethod = ApiService.HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.PASSWORD_RECOVERY_SECOND]!!,
+            networkBean = networkBean,
             onStart = onStart,
             completion = completion,
-            transform = { it }
+            saveInDb = { it }
         )
     }
 
@@ -217,12 +217,12 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         analyticsManager.trackEvent(AnalyticsEvent.RECOVER_SUBSCRIPTION_NUMBER_EVENT)
         val networkBean = networkMapper.toNetwork(passwordRecoveryFirstRequestApplicationBean)
         postRequest(
-            httpMethod = ApiService.HttpMethod.POST,
-            responseModel = ModelAssociation.modelAssociationMap[ApiEndpoint.SUBSCRIPTION_NUMBER_RECOVERY_FIRST]!!,
-            requestBody = networkBean,
+            requestMethod = ApiService.HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.SUBSCRIPTION_NUMBER_RECOVERY_FIRST]!!,
+            networkBean = networkBean,
             onStart = onStart,
             completion = completion,
-            transform = { it }
+            saveInDb = { it }
         )
     }
 
@@ -243,15 +243,15 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             return ret
         }
 
-    fun getPassword() = sharedPreferenceManager.retrieveData("password", encrypted = true)
+    fun getPassword() = sharedPreferenceManager.retrieveData("password", decrypt = true)
 
-    fun getToken() = sharedPreferenceManager.retrieveData("token", encrypted = true)
+    fun getToken() = sharedPreferenceManager.retrieveData("token", decrypt = true)
 
-    fun getTokenJWT() = sharedPreferenceManager.retrieveData("tokenJWT", encrypted = true)
+    fun getTokenJWT() = sharedPreferenceManager.retrieveData("tokenJWT", decrypt = true)
 
-    fun getRefreshToken() = sharedPreferenceManager.retrieveData("refreshToken", encrypted = true)
+    fun getRefreshToken() = sharedPreferenceManager.retrieveData("refreshToken", decrypt = true)
 
-    fun getRefreshTokenJWT() = sharedPreferenceManager.retrieveData("refreshTokenJWT", encrypted = true)
+    fun getRefreshTokenJWT() = sharedPreferenceManager.retrieveData("refreshTokenJWT", decrypt = true)
 
     /**
      * Stored as the text "true" or "false".
@@ -263,7 +263,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
      * A missing value reads as false; only text equal to "true", ignoring case, reads as true.
      */
     fun isPasswordExipred(): Boolean{
-        val password = sharedPreferenceManager.retrieveData("passwordExpired", encrypted = true)
+        val password = sharedPreferenceManager.retrieveData("passwordExpired", decrypt = true)
         return password?.toBoolean() == true
     }
 
@@ -275,7 +275,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
     fun storeCredentialForLogin(signinApplicationBean: SignInFormApplicationBean) {
         signinApplicationBean.user?.let {
             // In case of different username destroy all realm
-            if (getUsername() != it) {
+            if (username != it) {
                 val realm = Realm.getDefaultInstance()
                 // The delete runs in one transaction, so the clear either completes fully or
                 // leaves Realm unchanged.
@@ -293,7 +293,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         }
     }
 
-    val otpChannel: String? get() = sharedPreferenceManager.retrieveData("otpChannel", encrypted = true)
+    val otpChannel: String? get() = sharedPreferenceManager.retrieveData("otpChannel", decrypt = true)
 
     fun storeOtpChannel(channel: String) {
         sharedPreferenceManager.save("otpChannel", channel)
@@ -310,12 +310,12 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         // registration call fails.
         otpRegistrationRequestApplicationBean.otpChannel?.let { storeOtpChannel(it) }
         postRequest(
-            httpMethod = ApiService.HttpMethod.POST,
-            responseModel = ModelAssociation.modelAssociationMap[ApiEndpoint.OTP_REGISTRATION]!!,
-            requestBody = networkBean,
+            requestMethod = ApiService.HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.OTP_REGISTRATION]!!,
+            networkBean = networkBean,
             onStart = onStart,
             completion = completion,
-            transform = { it }
+            saveInDb = { it }
         )
     }
 
@@ -327,12 +327,12 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         analyticsManager.trackEvent(AnalyticsEvent.OTP_EDIT_USER_INFO_FIRST_EVENT)
         val networkBean = networkMapper.toNetwork(otpEditUserInfoFirstRequestApplicationBean)
         postRequest(
-            httpMethod = ApiService.HttpMethod.POST,
-            responseModel = ModelAssociation.modelAssociationMap[ApiEndpoint.RECUPERO_USER_OTP_REG]!!,
-            requestBody = networkBean,
+            requestMethod = ApiService.HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.RECUPERO_USER_OTP_REG]!!,
+            networkBean = networkBean,
             onStart = onStart,
             completion = completion,
-            transform = { it }
+            saveInDb = { it }
         )
     }
 
@@ -344,19 +344,19 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         analyticsManager.trackEvent(AnalyticsEvent.OTP_EDIT_USER_INFO_SECOND_EVENT)
         val networkBean = networkMapper.toNetwork(otpEditUserInfoSecond)
         postRequest(
-            httpMethod = ApiService.HttpMethod.POST,
-            responseModel = ModelAssociation.modelAssociationMap[ApiEndpoint.DO_USER_OTP_REG]!!,
-            requestBody = networkBean,
+            requestMethod = ApiService.HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.DO_USER_OTP_REG]!!,
+            networkBean = networkBean,
             onStart = onStart,
             completion = completion,
-            transform = { it }
+            saveInDb = { it }
         )
     }
 
     /**
      * Returns the registration OTP flag from the first stored configuration. With no
      * configuration, or no registration or otp entry, it falls back to
-     * ModuleFlags.otpEnabledByDefault.
+     * ModuleFlags.defaultMode.
      */
     fun isOtpEnabled(): Boolean {
         var isOtpEnabled: Boolean? = null
@@ -367,7 +367,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         }
 
         // Without a registration setting, fall back to the module default
-        isOtpEnabled = isOtpEnabled ?: ModuleFlags.otpEnabledByDefault
+        isOtpEnabled = isOtpEnabled ?: ModuleFlags.defaultMode
 
         // Only a plain Boolean was copied out of the Realm object, so closing here leaves nothing
         // in use from the closed instance.

@@ -36,7 +36,7 @@ class OmissionRepository : BaseRepository() {
             modelAssociation,
             onStart,
             completion,
-            queryToGetRealm = {
+            dbQuery = {
                 val realm = Realm.getDefaultInstance()
 
                 val omission = realm.where(OmissionRealmBean::class.java).findFirst()
@@ -44,7 +44,7 @@ class OmissionRepository : BaseRepository() {
                     realm.close()
                     attachment ?: DefaultBean.NULL
                 },
-            queryToInsertDataBase = { attachment ->
+            saveInDb = { attachment ->
                 val realm = Realm.getDefaultInstance()
                 // replace the stored omission's attachment with a fresh copy of the received one
                 realm.executeTransaction {

@@ -1,9 +1,9 @@
 package it.melvaro.product.repositories
 
 import app.api.ApiEndpoint
-import app.format.endOfYear
+import app.format.endOfYearMillis
 import app.format.extractYear
-import app.format.startOfYear
+import app.format.startOfYearMillis
 import app.format.toRealm
 import app.settings2.CalendarFlags
 import io.realm.Realm
@@ -163,7 +163,7 @@ class OperationsRepository : BaseRepository() {
                 // A year below the oldest one, such as 2017 when the data starts in 2018, is the
                 // extra year that getYearList appends. It drops the date range, so every year is
                 // returned.
-                yearValue >= minYear -> query.between("orderDate", yearValue.startOfYear(), yearValue.endOfYear())
+                yearValue >= minYear -> query.between("orderDate", yearValue.startOfYearMillis(), yearValue.endOfYearMillis())
                 else -> query
             }
 
@@ -198,7 +198,7 @@ class OperationsRepository : BaseRepository() {
                 else -> query2
             }
 
-            val mapper = getApplicationMapper()
+            val mapper = applicationMapper
 
             val results = query3.findAll()
             val operations = ApplicationMapper.mapList(mapper, results) as MutableList<OperationItemApplicationBean>
@@ -227,7 +227,7 @@ class OperationsRepository : BaseRepository() {
             { applicationBean ->
                 val realm = Realm.getDefaultInstance()
 
-                val realmBean = toRealm(getRealmMapper(), applicationBean)
+                val realmBean = realmMapper.toRealm(applicationBean)
 
                 // Every stored operation is deleted before the new ones are inserted, in one
                 // transaction. Items missing from the response therefore do not survive, and
@@ -301,7 +301,7 @@ class OperationsRepository : BaseRepository() {
 
         // Not-invested types are offered only when the feature flag is on, because getOperations
         // routes them to a separate store.
-        if (CalendarFlags.isSyviDorEnabled()) {
+        if (CalendarFlags.strictMode) {
             val resultsSyviDor = realm.where(SyviDorItem::class.java).distinct("type", "subtype").findAll()
             val operationsSyviDor = resultsSyviDor.mapNotNull {
                 when {
@@ -338,7 +338,7 @@ class OperationsRepository : BaseRepository() {
 
             // A year before the oldest one means no year filter
             val query1 = when {
-                yearValue >= minYear -> query.between("dateCompetence", yearValue.startOfYear(), yearValue.endOfYear())
+                yearValue >= minYear -> query.between("dateCompetence", yearValue.startOfYearMillis(), yearValue.endOfYearMillis())
                 else -> query
             }
 

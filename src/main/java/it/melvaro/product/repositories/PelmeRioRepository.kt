@@ -2,9 +2,9 @@ package it.melvaro.product.repositories
 
 import app.api.ApiEndpoint
 import app.auth.crypto.LoginCryptor
-import mappers.toNetwork
+import app.format.toNetwork
 import app.storage.AnalyticsManager.Events.AnalyticsEvent
-import managers.EncryptedPreferences
+import app.storage.EncryptedPreferences
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.advance.claim.choice.PelmeRioChoiceApplicationBean
@@ -41,13 +41,13 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
         completion: (Any) -> Unit,
     ) {
         // The selector returns the response unchanged, so completion gets the whole mapped result.
-        getRequest<ApplicationBean, NetworkBean>(
-            model = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_GET]!!,
+        getRequest(
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_GET]!!,
             onStart = onStart,
             completion = completion,
             params = params,
-            baseApiService = baseApiService,
-            responseSelector = { it }
+            apiService = baseApiService,
+            saveInDb = { it }
         )
 
     }
@@ -60,10 +60,10 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
         // The event is tracked before the request is sent, so it is recorded even when the request
         // fails.
         analyticsManager.trackEvent(AnalyticsEvent.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_POST)
-        postRequest<ApplicationBean, NetworkBean>(
-            apiMethod = HttpMethod.POST,
-            model = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_POST]!!,
-            request = networkMapper.toNetwork(pelmeRioRichiestaUscitaAnticipazioneRequestBean),
+        postRequest(
+            requestMethod = HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_POST]!!,
+            networkBean = networkMapper.toNetwork(pelmeRioRichiestaUscitaAnticipazioneRequestBean),
             onStart = onStart,
             completion = {
                 completion(it)
@@ -77,11 +77,8 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
         onTerminate: () -> Unit = {},
         completion: (Any) -> Unit,
     ) {
-        // The last three type arguments are Unit because this call needs no extra request or
-        // response types.
-        getRequestFromRealmAndNetwork<ApplicationBean, List<NetworkBean>,
-                Unit, Unit, Unit>(
-            model = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_GET]!!,
+        getRequestFromRealmAndNetwork(
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_GET]!!,
             onStart = onStart,
             onTerminate = onTerminate,
             completion = completion
@@ -93,13 +90,13 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
         onStart: () -> Unit,
         completion: (Any) -> Unit,
     ) {
-        getRequest<ApplicationBean, NetworkBean>(
-            model = ModelAssociation.modelAssociationMap[ApiEndpoint.COMPLETE_BANK_ACCOUNT_INFO]!!,
+        getRequest(
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.COMPLETE_BANK_ACCOUNT_INFO]!!,
             onStart = onStart,
             completion = completion,
             params = params,
-            baseApiService = baseApiService,
-            responseSelector = { it }
+            apiService = baseApiService,
+            saveInDb = { it }
         )
     }
 
@@ -108,15 +105,15 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
      */
     fun getPelmeRioChoiceFromDB(
     ): PelmeRioChoiceApplicationBean? =
-        dbQueryFindFirst(ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_CHOICE_GET]!!)
+        dbQueryFindFirst(ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_CHOICE_GET]!!) as? PelmeRioChoiceApplicationBean
 
     fun getAdvanceClaimSummaryFromDB(
     ): PelmeRioSummaryApplicationBean? =
-        dbQueryFindFirst(ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_SUMMARY_GET]!!)
+        dbQueryFindFirst(ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_SUMMARY_GET]!!) as? PelmeRioSummaryApplicationBean
 
     fun getAdvanceClaimEditFromDB(
     ): AdvanceClaimEditApplicationBean? =
-        dbQueryFindFirst(ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_EDIT_GET]!!)
+        dbQueryFindFirst(ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_EDIT_GET]!!) as? AdvanceClaimEditApplicationBean
 
 
     fun postCreateAnticipazione(
@@ -126,10 +123,10 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
     ) {
 
         analyticsManager.trackEvent(AnalyticsEvent.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST)
-        postRequest<ApplicationBean, NetworkBean>(
-            apiMethod = HttpMethod.POST,
-            model = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST]!!,
-            request = networkMapper.toNetwork(pelmeRioRichiestaUscitaAnticipazioneRequestBean),
+        postRequest(
+            requestMethod = HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST]!!,
+            networkBean = networkMapper.toNetwork(pelmeRioRichiestaUscitaAnticipazioneRequestBean),
             onStart = onStart,
             completion = {
                 onCompletion(it)
@@ -145,10 +142,10 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
         pelmeRioCalcolaNettoRequestApplicationBean: PelmeRioCalcolaNettoRequestApplicationBean,
         completion: (Any) -> Unit,
     ) {
-        postRequest<ApplicationBean, NetworkBean>(
-            apiMethod = HttpMethod.POST,
-            model = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_CALCOLA_NETTO_POST]!!,
-            request = networkMapper.toNetwork(pelmeRioCalcolaNettoRequestApplicationBean),
+        postRequest(
+            requestMethod = HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_CALCOLA_NETTO_POST]!!,
+            networkBean = networkMapper.toNetwork(pelmeRioCalcolaNettoRequestApplicationBean),
             onStart = onStart,
             completion = {
                 completion(it)
@@ -167,10 +164,10 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
         completion: (Any) -> Unit,
     ) {
         analyticsManager.trackEvent(AnalyticsEvent.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST)
-        postRequest<ApplicationBean, NetworkBean>(
-            apiMethod = HttpMethod.POST,
-            model = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST]!!,
-            request = networkMapper.toNetwork(advanceDemnadRichiestaUscitaRequestApplicationBean),
+        postRequest(
+            requestMethod = HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST]!!,
+            networkBean = networkMapper.toNetwork(advanceDemnadRichiestaUscitaRequestApplicationBean),
             onStart = onStart,
             completion = completion,
         )
@@ -186,10 +183,10 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
         completion: (Any) -> Unit,
     ) {
         analyticsManager.trackEvent(AnalyticsEvent.ADVANCE_CLAIM_ACCEPTANCE_POST)
-        postRequest<ApplicationBean, NetworkBean>(
-            apiMethod = HttpMethod.POST,
-            model = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_ACCEPTANCE_POST]!!,
-            request = networkMapper.toNetwork(advanceClaimOtherAcceptanceApplicationRequest),
+        postRequest(
+            requestMethod = HttpMethod.POST,
+            modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.ADVANCE_CLAIM_ACCEPTANCE_POST]!!,
+            networkBean = networkMapper.toNetwork(advanceClaimOtherAcceptanceApplicationRequest),
             onStart = onStart,
             completion = completion,
         )
@@ -197,7 +194,7 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
 
     fun isRegulamentationShowed(): Boolean {
         val advanceDocumentShowed =
-            sharedPreferenceManager.getString("advanceDocumentShowed")
+            sharedPreferenceManager.retrieveData("advanceDocumentShowed")
         // Kotlin's toBoolean yields true only for "true" in any letter case, so any other stored
         // text reads as false.
         return advanceDocumentShowed.toBoolean()
@@ -206,7 +203,7 @@ class PelmeRioRepository : BaseRepository(), ILoginRepository {
     fun saveRegulamentationShowed(documentShowed: Boolean) {
         // The flag is kept as text under the same key that isRegulamentationShowed reads, so the
         // two keys must stay identical.
-        sharedPreferenceManager.putString(
+        sharedPreferenceManager.save(
             "advanceDocumentShowed",
             documentShowed.toString()
         )

@@ -1,8 +1,8 @@
 package it.melvaro.product.repositories
 
 import app.api.ApiEndpoint
-import format.toNetwork
-import format.toRealm
+import app.format.toNetwork
+import app.format.toRealm
 import io.realm.Realm
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.PrivacyApplicationBean
@@ -29,8 +29,8 @@ class PrivacyRepository : BaseRepository() {
                 modelAssociation = it,
                 onStart = onStart,
                 onTerminate = onTerminate,
-                successCallback = completion,
-                beforeSave = { privacy ->
+                completion = completion,
+                saveInDb = { privacy ->
                     val realm = Realm.getDefaultInstance()
                     realm.executeTransaction {
                         // findFirst returns null when no profile is stored. The profile updates
@@ -68,7 +68,7 @@ class PrivacyRepository : BaseRepository() {
      */
     fun getPrivacyFromDb(completion: (Any) -> Unit) {
         ModelAssociation.modelAssociationMap[ApiEndpoint.PRIVACY]!!.let {
-            getRequestFromRealm(modelAssociation = it, successCallback = { success ->
+            getRequestFromRealm(modelAssociation = it, completion = { success ->
                 completion(success)
             })
         }
@@ -82,8 +82,8 @@ class PrivacyRepository : BaseRepository() {
             getRequest(
                 modelAssociation = it,
                 onStart = onStart,
-                successCallback = completion,
-                beforeSave = { privacy ->
+                completion = completion,
+                saveInDb = { privacy ->
                     val realm = Realm.getDefaultInstance()
                     realm.executeTransaction {
                         val profile = realm.where(ProfileRealmBean::class.java).findFirst()
@@ -117,8 +117,8 @@ class PrivacyRepository : BaseRepository() {
             getRequest(
                 modelAssociation = it,
                 onStart = onStart,
-                successCallback = completion,
-                beforeSave = { tos ->
+                completion = completion,
+                saveInDb = { tos ->
                     val realm = Realm.getDefaultInstance()
                     realm.executeTransaction {
                         // Without a stored profile, nothing is written and tos is still returned
@@ -153,12 +153,12 @@ class PrivacyRepository : BaseRepository() {
         val request = networkMapper.toNetwork(privacyApplicationBean)
         ModelAssociation.modelAssociationMap[ApiEndpoint.PRIVACY_POST]!!.let {
             postRequest(
-                httpMethod = ApiService.HttpMethod.POST,
+                requestMethod = ApiService.HttpMethod.POST,
                 modelAssociation = it,
-                body = request,
+                networkBean = request,
                 onStart = onStart,
-                successCallback = completion,
-                beforeSave = { privacy ->
+                completion = completion,
+                saveInDb = { privacy ->
                     updateProfile(privacyApplicationBean)
                     if (privacy is PrivacyApplicationBean) saveInDbWithDeletion(privacy) else privacy
                 }
@@ -195,11 +195,11 @@ class PrivacyRepository : BaseRepository() {
         analyticsManager.track(AnalyticsManager.Events.AnalyticsEvent.TOS_ACCEPTED_EVENT)
         ModelAssociation.modelAssociationMap[ApiEndpoint.TOS_POST]!!.let {
             postRequest(
-                httpMethod = ApiService.HttpMethod.POST,
+                requestMethod = ApiService.HttpMethod.POST,
                 modelAssociation = it,
                 onStart = onStart,
-                successCallback = completion,
-                beforeSave = { tos ->
+                completion = completion,
+                saveInDb = { tos ->
                     val realm = Realm.getDefaultInstance()
                     realm.executeTransaction {
                         with(realm.where(ProfileRealmBean::class.java).findFirst()) {
@@ -251,12 +251,12 @@ class PrivacyRepository : BaseRepository() {
         }
         ModelAssociation.modelAssociationMap[ApiEndpoint.PRIVACY_UPDATE]!!.let {
             postRequest(
-                httpMethod = ApiService.HttpMethod.PUT,
+                requestMethod = ApiService.HttpMethod.PUT,
                 modelAssociation = it,
-                body = request,
+                networkBean = request,
                 onStart = onStart,
-                successCallback = completion,
-                beforeSave = { privacy ->
+                completion = completion,
+                saveInDb = { privacy ->
                     updateProfile(privacyApplicationBean)
                     saveInDbWithDeletion(privacy)
                     privacy

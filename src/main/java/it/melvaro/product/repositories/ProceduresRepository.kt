@@ -1,8 +1,8 @@
 package it.melvaro.product.repositories
 
 import app.api.ApiEndpoint
-import extensions.sortByStartedDate
-import format.toRealm
+import app.extensions.sortByStartedDate
+import app.format.toRealm
 import io.realm.Realm
 import io.realm.Sort
 import it.melvaro.product.bean.ModelAssociation
@@ -22,7 +22,7 @@ class ProceduresRepository: DocumentsRepository() {
         completion: (Any) -> Unit) {
 
         val metaModel = ModelAssociation.modelAssociationMap[endpoint]!!
-        getRequestFromRealmAndNetwork(metaModel = metaModel, onStart, onTerminate, completion,
+        getRequestFromRealmAndNetwork(modelAssociation = metaModel, onStart, onTerminate, completion,
             { modelAssociation ->
                 val realm = Realm.getDefaultInstance()
                 // The `!!` throws if this endpoint's association has no realm class. Results are

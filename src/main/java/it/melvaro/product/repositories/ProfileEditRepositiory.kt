@@ -21,9 +21,9 @@ import it.melvaro.product.bean.network.requests.PasswordRequest
 import it.melvaro.product.bean.network.requests.PasswordRestoreRequest
 import it.melvaro.product.retrofit.ApiService
 import javax.inject.Inject
-import mapping.toApplication
-import mapping.toNetwork
-import mapping.toRealm
+import app.format.toApplication
+import app.format.toNetwork
+import app.format.toRealm
 
 /**
  * Every call records analytics (except postCheckLink), maps to a network request, and sends it via
@@ -53,9 +53,9 @@ class ProfileEditRepositiory : BaseRepository() {
     lateinit var cryptor: LoginCryptor
 
     fun putEditUser(onStart : () -> Unit = {}, editUserApplicationBean: EditUserApplicationBean, completion: (result: Any) -> Unit) {
-        analyticsManager.trackEvent(AnalyticsManager.Companion.AnalyticsEvent.UPDATE_USER_EVENT)
+        analyticsManager.trackEvent(AnalyticsManager.Events.AnalyticsEvent.UPDATE_USER_EVENT)
 
-        val editUserRequest = toNetwork(networkMapper, editUserApplicationBean)
+        val editUserRequest = networkMapper.toNetwork(editUserApplicationBean)
         val apiEndpoint = ApiEndpoint.EDIT_USER
 
         // This throws if EDIT_USER has no entry in modelAssociationMap. The same applies to each
@@ -63,12 +63,12 @@ class ProfileEditRepositiory : BaseRepository() {
         val endpointClass = ModelAssociation.modelAssociationMap[apiEndpoint]!!
 
         postRequest(
-                method = ApiService.HttpMethod.PUT,
-                apiEndpointClass = endpointClass,
-                body = editUserRequest,
+                requestMethod = ApiService.HttpMethod.PUT,
+                modelAssociation = endpointClass,
+                networkBean = editUserRequest,
                 onStart = onStart,
-                onCompletion = completion,
-                completionMap = { it ->
+                completion = completion,
+                saveInDb = { it ->
                     var user: ProfileApplicationBean? = null
 
                     val bean = it as? ProfileApplicationBean
@@ -79,7 +79,7 @@ class ProfileEditRepositiory : BaseRepository() {
                         realm.executeTransaction {
                             val previousUserBean = realm.where(ProfileRealmBean::class.java).findFirst()
 
-                            (toRealm(realmMapper, bean) as? ProfileRealmBean)?.let {
+                            (realmMapper.toRealm(bean) as? ProfileRealmBean)?.let {
                                 //mantengo il vecchio uuid
                                 it.personalInfo?.uuid = previousUserBean?.personalInfo?.uuid ?: ""
 
@@ -102,8 +102,8 @@ class ProfileEditRepositiory : BaseRepository() {
     }
 
     fun putEditPassword(onStart : () -> Unit = {}, passwordApplicationBean: PasswordApplicationBean, completion: (result: Any) -> Unit) {
-        analyticsManager.trackEvent(AnalyticsManager.Companion.AnalyticsEvent.UPDATE_PASSWORD_EVENT)
-        val editPasswordRequest = toNetwork(networkMapper, passwordApplicationBean)
+        analyticsManager.trackEvent(AnalyticsManager.Events.AnalyticsEvent.UPDATE_PASSWORD_EVENT)
+        val editPasswordRequest = networkMapper.toNetwork(passwordApplicationBean)
         (editPasswordRequest as? PasswordRequest)?.let {
             with(passwordApplicationBean.user) {
                 // Both passwords and the user must be non-null to be encoded. Otherwise the
@@ -122,12 +122,12 @@ class ProfileEditRepositiory : BaseRepository() {
         val endpointClass = ModelAssociation.modelAssociationMap[apiEndpoint]!!
 
         postRequest(
-                method = ApiService.HttpMethod.PUT,
-                apiEndpointClass = endpointClass,
-                body = editPasswordRequest,
+                requestMethod = ApiService.HttpMethod.PUT,
+                modelAssociation = endpointClass,
+                networkBean = editPasswordRequest,
                 onStart = onStart,
-                onCompletion = completion,
-                completionMap = {
+                completion = completion,
+                saveInDb = {
                     var applicationBean: ApplicationBean? = null
 
                     val bean = it as? EditPasswordApplicationBean
@@ -155,9 +155,9 @@ class ProfileEditRepositiory : BaseRepository() {
     }
 
     fun postEditPasswordRecovery(onStart : () -> Unit = {}, passwordApplicationBean: ABPasswordRestoreApplicationBean, completion: (result: Any) -> Unit) {
-        analyticsManager.trackEvent(AnalyticsManager.Companion.AnalyticsEvent.UPDATE_PASSWORD_LINK_EVENT)
+        analyticsManager.trackEvent(AnalyticsManager.Events.AnalyticsEvent.UPDATE_PASSWORD_LINK_EVENT)
 
-        val editPasswordLinkRequest = toNetwork(networkMapper, passwordApplicationBean)
+        val editPasswordLinkRequest = networkMapper.toNetwork(passwordApplicationBean)
         (editPasswordLinkRequest as? PasswordRestoreRequest)?.let {
             if (it.newPassword != null) {
                 // The restore flow passes no user to the cryptor, unlike putEditPassword.
@@ -169,7 +169,7 @@ class ProfileEditRepositiory : BaseRepository() {
         val endpointClass = ModelAssociation.modelAssociationMap[apiEndpoint]!!
         // isMapped is taken from the raw result before any Realm work. Non-matching results are
         // returned as they arrived.
-        postRequest(method = ApiService.HttpMethod.POST, apiEndpointClass = endpointClass, body = editPasswordLinkRequest, onStart = onStart, onCompletion = completion, completionMap = {
+        postRequest(requestMethod = ApiService.HttpMethod.POST, modelAssociation = endpointClass, networkBean = editPasswordLinkRequest, onStart = onStart, completion = completion, saveInDb = {
             var applicationBean: ApplicationBean? = null
 
             val isMapped = it is EditPasswordApplicationBean
@@ -192,7 +192,7 @@ class ProfileEditRepositiory : BaseRepository() {
                 realm.close()
             }
 
-            applicationBean = if (isMapped) toApplication(applicationMapper, it) else it
+            applicationBean = if (isMapped) applicationMapper.toApplication(it) else it
 
             applicationBean
         })
@@ -200,39 +200,39 @@ class ProfileEditRepositiory : BaseRepository() {
 
     fun putEditJob(onStart : () -> Unit = {}, editUserJobInfoApplicationBean: EditUserJobInfoApplicationBean, completion: (result: Any) -> Unit) {
         // This reuses the same analytics event as putEditUser.
-        analyticsManager.trackEvent(AnalyticsManager.Companion.AnalyticsEvent.UPDATE_USER_EVENT)
+        analyticsManager.trackEvent(AnalyticsManager.Events.AnalyticsEvent.UPDATE_USER_EVENT)
 
-        val editJobRequest = toNetwork(networkMapper, editUserJobInfoApplicationBean)
+        val editJobRequest = networkMapper.toNetwork(editUserJobInfoApplicationBean)
         val apiEndpoint = ApiEndpoint.EDIT_JOB
 
         val endpointClass = ModelAssociation.modelAssociationMap[apiEndpoint]!!
 
         // There is no completionMap here, so the stored profile is not updated after a job change.
         postRequest(
-                method = ApiService.HttpMethod.PUT,
-                apiEndpointClass = endpointClass,
-                body = editJobRequest,
+                requestMethod = ApiService.HttpMethod.PUT,
+                modelAssociation = endpointClass,
+                networkBean = editJobRequest,
                 onStart = onStart,
-                onCompletion = completion)
+                completion = completion)
     }
 
     /**
      * Unlike the other calls, this one tracks no analytics event.
      */
     fun postCheckLink(onStart : () -> Unit = {}, passwordApplicationBean: ABPasswordRestoreApplicationBean, completion: (result: Any) -> Unit) {
-        val editPasswordLinkRequest = toNetwork(networkMapper, passwordApplicationBean)
+        val editPasswordLinkRequest = networkMapper.toNetwork(passwordApplicationBean)
         val apiEndpoint = ApiEndpoint.EDIT_PASSWORD_RESTORE_CHECK_LINK
 
         val endpointClass = ModelAssociation.modelAssociationMap[apiEndpoint]!!
 
         // The identity completionMap passes the result through without touching Realm.
         postRequest(
-                method = ApiService.HttpMethod.POST,
-                apiEndpointClass = endpointClass,
-                body = editPasswordLinkRequest,
+                requestMethod = ApiService.HttpMethod.POST,
+                modelAssociation = endpointClass,
+                networkBean = editPasswordLinkRequest,
                 onStart = onStart,
-                onCompletion = completion,
-                completionMap = { it })
+                completion = completion,
+                saveInDb = { it })
     }
 
     fun putFlagMail(onStart : () -> Unit = {}, completion: (result: Any) -> Unit, params: Map<String, String>) {
@@ -243,12 +243,12 @@ class ProfileEditRepositiory : BaseRepository() {
         val endpointClass = ModelAssociation.modelAssociationMap[apiEndpoint]!!
 
         postRequest(
-                method = ApiService.HttpMethod.PUT,
-                apiEndpointClass = endpointClass,
+                requestMethod = ApiService.HttpMethod.PUT,
+                modelAssociation = endpointClass,
                 onStart = onStart,
-                onCompletion = completion,
+                completion = completion,
                 params = params,
-                completionMap = {
+                saveInDb = {
                     var applicationBean: ApplicationBean? = null
 
                     val bean = it as? FlagMailApplicationBean
@@ -276,19 +276,19 @@ class ProfileEditRepositiory : BaseRepository() {
     }
 
     fun postAggiornaDocumentoIdentita(onStart : () -> Unit = {}, calneNexAggiornaDocumentoIdentitaRequestBean: CalneNexAggiornaDocumentoIdentitaRequestApplicationBean, onCompletion: (result: Any) -> Unit) {
-        analyticsManager.trackEvent(AnalyticsManager.Companion.AnalyticsEvent.PROFILE_DOC_ID_AGGIORNA_DOCUMENTO_IDENTITA_POST)
+        analyticsManager.trackEvent(AnalyticsManager.Events.AnalyticsEvent.PROFILE_DOC_ID_AGGIORNA_DOCUMENTO_IDENTITA_POST)
 
-        val aggiornaDocumentoIdentitaRequest = toNetwork(networkMapper, calneNexAggiornaDocumentoIdentitaRequestBean)
+        val aggiornaDocumentoIdentitaRequest = networkMapper.toNetwork(calneNexAggiornaDocumentoIdentitaRequestBean)
         val apiEndpoint = ApiEndpoint.PROFILE_DOC_ID_AGGIORNA_DOCUMENTO_IDENTITA_POST
 
         val endpointClass = ModelAssociation.modelAssociationMap[apiEndpoint]!!
 
         // There is no completionMap here, so nothing is written to Realm on completion.
         postRequest(
-                method = ApiService.HttpMethod.POST,
-                apiEndpointClass = endpointClass,
-                body = aggiornaDocumentoIdentitaRequest,
+                requestMethod = ApiService.HttpMethod.POST,
+                modelAssociation = endpointClass,
+                networkBean = aggiornaDocumentoIdentitaRequest,
                 onStart = onStart,
-                onCompletion = onCompletion)
+                completion = onCompletion)
     }
 }

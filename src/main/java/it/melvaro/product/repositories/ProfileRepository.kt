@@ -18,7 +18,7 @@ class ProfileRepository: BaseRepository() {
         // The `!!` throws if this endpoint has no entry in modelAssociationMap. The same applies
         // to the other lookups in this class.
         val metaModel = ModelAssociation.modelAssociationMap[ApiEndpoint.PROFILE_CHECK_DOCUMENTI_IDENTIFICAZIONE_CHECKED]!!
-        getRequestFromRealmAndNetwork(metaModel = metaModel, onStart, onTerminate, completion,
+        getRequestFromRealmAndNetwork(modelAssociation = metaModel, onStart, onTerminate, completion,
             saveInDb = { applicationModel ->
                 saveInDbWithDeletion(applicationModel)
             }
@@ -32,7 +32,7 @@ class ProfileRepository: BaseRepository() {
                         completion: (Any) -> Unit) {
         val metaModel = ModelAssociation.modelAssociationMap[ApiEndpoint.LAST_UPDATE]!!
         // No saveInDb is passed, so the base class's default save applies.
-        getRequestFromRealmAndNetwork(metaModel = metaModel, onStart, onTerminate, completion)
+        getRequestFromRealmAndNetwork(modelAssociation = metaModel, onStart, onTerminate, completion)
     }
     // end FETCH LAST DOWNLOAD
 
@@ -45,7 +45,7 @@ class ProfileRepository: BaseRepository() {
     ) {
         val metaModel =
             ModelAssociation.modelAssociationMap[ApiEndpoint.PROFILE_DOCUMENTO_IDENTIFICAZIONE_CHECKED]!!
-        getRequestFromRealmAndNetwork(metaModel = metaModel, onStart, onTerminate, completion,
+        getRequestFromRealmAndNetwork(modelAssociation = metaModel, onStart, onTerminate, completion,
             saveInDb = { applicationModel ->
                 saveInDbWithDeletion(applicationModel)
             }
@@ -61,9 +61,9 @@ class ProfileRepository: BaseRepository() {
             completion: (Any) -> Unit
     ) {
         val metaModel = ModelAssociation.modelAssociationMap[ApiEndpoint.PROFILE]!!
-        getRequestFromRealmAndNetwork(metaModel = metaModel, onStart, onTerminate, completion,
+        getRequestFromRealmAndNetwork(modelAssociation = metaModel, onStart, onTerminate, completion,
             saveInDb = { applicationModel ->
-                if (ReportFlags.isEnabled) {
+                if (ReportFlags.printEnabled) {
                     // A model that is not a ProfileApplicationBean skips the privacy sync but is
                     // still passed to saveInDbWithDeletion.
                     val meApplicationModel = applicationModel as? ProfileApplicationBean

@@ -14,7 +14,7 @@ import java.security.SecureRandom
 import javax.inject.Inject
 import logging.Logger2
 import app.storage.AnalyticsManager.Events.AnalyticsEvent
-import managers.EncryptedPreferences
+import app.storage.EncryptedPreferences
 
 class RealmRepository : BaseRepository() {
     @Inject
@@ -46,7 +46,7 @@ class RealmRepository : BaseRepository() {
     private fun getRealmKey(): String = sharedPreferenceManager.retrieveData("realmKey", true).let { realmKey ->
         (if (realmKey?.length != 64) generateKey() else realmKey!!).also {
             // Stores the key on every call, even when it is unchanged.
-            sharedPreferenceManager.storeData("realmKey", it)
+            sharedPreferenceManager.save("realmKey", it)
         }
     }
 

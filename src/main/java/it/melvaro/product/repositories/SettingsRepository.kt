@@ -20,7 +20,7 @@ class SettingsRepository : BaseRepository() {
      */
     val isFingerprintEnabled: Boolean
         get() = sharedPreferences.getBoolean("fingerprint", false) &&
-                ExportFlags.isExportEnabled() &&
+                ExportFlags.exportEnabled &&
                 BiometricManager.from(ProductAppApplication.instance).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
 
     /**
@@ -28,7 +28,7 @@ class SettingsRepository : BaseRepository() {
      */
     val isFingerprintSettingsEnabled: Boolean
         get() = sharedPreferences.getBoolean("fingerprintSettings", isFingerprintEnabled) &&
-                ExportFlags.isExportEnabled() &&
+                ExportFlags.exportEnabled &&
                 BiometricManager.from(ProductAppApplication.instance).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
 
     val isFingerprintSupported: Boolean

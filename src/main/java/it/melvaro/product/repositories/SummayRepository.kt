@@ -1,21 +1,28 @@
 package it.melvaro.product.repositories
 
 import app.api.ApiEndpoint
-import extensions.sortByOrderDate
-import extensions.sortByStartedDate
-import format.endOfYearMillis
-import format.extractYear
-import format.startOfYearMillis
-import format.toRealm
-import format.toRealmList
+import app.extensions.sortByOrderDate
+import app.extensions.sortByStartedDate
+import app.format.endOfYearMillis
+import app.format.extractYear
+import app.format.startOfYearMillis
+import app.format.toRealm
+import app.format.toRealmList
 import app.settings2.PaymentFlags
 import io.realm.Realm
 import io.realm.Sort
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
+import it.melvaro.product.bean.application.ContributionApplicationBean
+import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.OperationItemApplicationBean
+import it.melvaro.product.bean.application.PensionEvnoRenItemApplicationBean
+import it.melvaro.product.bean.application.PositionApplicationBean
+import it.melvaro.product.bean.application.ProcedureItemApplicationBean
+import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.SummaryApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.bean.db.ContributionRealmBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.bean.db.SyviDorRealmBean
@@ -32,14 +39,14 @@ class SummayRepository: BaseRepository() {
     fun getSummary(onStart: () -> Unit = {}, onTerminate: () -> Unit = {}, completion: (Any) -> Unit) {
         // This throws if no model association is registered for the summary endpoint.
         val modelAssociation= ModelAssociation.modelAssociationMap[ApiEndpoint.SUMMARY]!!
-       this.getRequestFromRealmAndNetwork<SummaryApplicationBean, SummaryRealmBean>(modelAssociation , onStart, onTerminate, completion , { modelAssociation ->
+       this.getRequestFromRealmAndNetwork(modelAssociation , onStart, onTerminate, completion , { modelAssociation ->
             val realm=Realm.getDefaultInstance()
             val summaryRealmBean=  realm.where(SummaryRealmBean::class.java).findFirst()
            var summaryBean: ApplicationBean? = summaryRealmBean?.let {
-               applicationMapper.map(it)
+               ApplicationMapper.map(applicationMapper, it)
            }
             if(summaryBean == null ){
-                summaryBean =createInstance(modelAssociation.applicationBeanClass) // qualsiasi tipo di bean deve essere valorizzato a nullo quando deve essere restituito un NULLBEAN
+                summaryBean =modelAssociation.applicationBeanClass.createInstance() // qualsiasi tipo di bean deve essere valorizzato a nullo quando deve essere restituito un NULLBEAN
             }
             // This cast throws unless the association's applicationBeanClass creates a
             // SummaryApplicationBean.
@@ -63,7 +70,7 @@ class SummayRepository: BaseRepository() {
             // This is null when no operations are stored. In that case year is null and the
             // unfiltered branch below runs.
             val lastOrderDate= realm.where(OperationItemRealmBean::class.java).max("orderDate")?.toLong()
-            val year = lastOrderDate?.let {  extractYear(it) }
+            val year = lastOrderDate?.let {  it.extractYear() }
 
             // Only the latest year's operations are shown, capped at three. For example, if the
             // newest orderDate falls in 2023, only 2023 operations are kept, even if fewer than
@@ -84,34 +91,34 @@ class SummayRepository: BaseRepository() {
 
 
             profileRealmBean?.let {
-                summaryBean?.me = applicationMapper.map(it)
+                summaryBean?.me = ApplicationMapper.map(applicationMapper, it) as ProfileApplicationBean
             }
 
             positionRealmBean?.let {
-                summaryBean.positionSummary = applicationMapper.map(it)
+                summaryBean.positionSummary = ApplicationMapper.map(applicationMapper, it) as PositionApplicationBean
                 summaryBean.lastUpdate = summaryBean.positionSummary?.lastUpdate
             }
 
             contributionRealmBean?.let {
-                summaryBean.contributionSummary = applicationMapper.map(it)
+                summaryBean.contributionSummary = ApplicationMapper.map(applicationMapper, it) as ContributionApplicationBean
             }
 
 
             procedures?.let {
-                summaryBean.procedures = applicationMapper.mapList(it)
+                summaryBean.procedures = ApplicationMapper.mapList(applicationMapper, it) as List<ProcedureItemApplicationBean>
             }
 
 
             documents?.let {
-                summaryBean.documents = applicationMapper.mapList(it)
+                summaryBean.documents = ApplicationMapper.mapList(applicationMapper, it) as List<DocumentItemApplicationBean>
             }
 
             operations?.let {
-                summaryBean.operations = applicationMapper.mapList(it) as MutableList<OperationItemApplicationBean>
+                summaryBean.operations = ApplicationMapper.mapList(applicationMapper, it) as MutableList<OperationItemApplicationBean>
             }
 
             pensionBackedLoans?.let {
-                summaryBean.pensionBackedLoans = applicationMapper.mapList(it)
+                summaryBean.pensionBackedLoans = ApplicationMapper.mapList(applicationMapper, it) as List<PensionEvnoRenItemApplicationBean>
             }
 
 
@@ -123,7 +130,7 @@ class SummayRepository: BaseRepository() {
             // summary.
             if (summaryBean.checkNull()) DefaultBean.NULL else summaryBean
         },
-        persist = { applicationBean ->
+        saveInDb = { applicationBean ->
             val realm= Realm.getDefaultInstance()
             realm.executeTransaction {
                 (applicationBean as? SummaryApplicationBean)?.let {
@@ -177,14 +184,14 @@ class SummayRepository: BaseRepository() {
 
                     //reload the last 3 operations of the most recent year into the bean
                     val lastOrderDate: Long? = realm.where(OperationItemRealmBean::class.java).max("orderDate")?.toLong()
-                    val year = lastOrderDate?.let { extractYear(it) }
+                    val year = lastOrderDate?.let { it.extractYear() }
                     year?.let { yearSafe ->
                         realm.where(OperationItemRealmBean::class.java)
                                 .between("orderDate", yearSafe.startOfYearMillis(), yearSafe.endOfYearMillis())
                                 .sort(arrayOf("orderDate", "token"), arrayOf(Sort.DESCENDING, Sort.DESCENDING)).findAll()
                                 ?.let { operations ->
                                     val operationList = (operations.let { if (it.size > 3) it.subList(0, 3) else it })?.let { resultList ->
-                                        val tempList = applicationMapper.mapList(resultList) as? MutableList<OperationItemApplicationBean>
+                                        val tempList = ApplicationMapper.mapList(applicationMapper, resultList) as? MutableList<OperationItemApplicationBean>
                                         // If the mapped list is not a MutableList, the operations
                                         // from the response are kept.
                                         if (tempList != null) tempList else it.operations

@@ -2,12 +2,12 @@ package it.melvaro.product.repositories
 
 import android.os.Bundle
 
-import app.storage.AnalyticsManager.Constants.AnalyticsEvent
-import app.storage.AnalyticsManager.Constants.AnalyticsEventParam
+import app.storage.AnalyticsManager.Events.AnalyticsEvent
+import app.storage.AnalyticsManager.Events.AnalyticsEventParam
 import app.api.ApiEndpoint
-import format.formatDecimal
-import format.toNetwork
-import format.toSeconds
+import app.format.formatDecimal
+import app.format.toNetwork
+import app.format.toSeconds
 
 import io.realm.Realm
 
@@ -119,7 +119,7 @@ class SwitchRepository : BaseRepository() {
         getRequestFromNetworkAndRealm(modelAssociation,
                                       onStart,
                                       completion,
-                                      onNetworkResponse = {
+                                      saveInDb = {
                                          saveSwitchInDb(it)
                                       })
     }
@@ -131,7 +131,7 @@ class SwitchRepository : BaseRepository() {
         val switch = realm.where(SwitchRealmBean::class.java).findFirst()
 
         val result: SwitchApplicationBean?
-        result = when (val model = switch?.let { applicationMapper.map(it) }) {
+        result = when (val model = switch?.let { map(applicationMapper, it) }) {
             is SwitchApplicationBean -> {
                 model
             }
@@ -144,7 +144,7 @@ class SwitchRepository : BaseRepository() {
     fun getCurrentProfileFromDb(): PositionApplicationBean? {
         val realm = Realm.getDefaultInstance()
         val position = realm.where(PositionRealmBean::class.java).findFirst()
-        val model = position?.let { applicationMapper.map(it) }
+        val model = position?.let { map(applicationMapper, it) }
         val result: PositionApplicationBean? = if (model is PositionApplicationBean) model else null
         realm.close()
         return result
@@ -155,7 +155,7 @@ class SwitchRepository : BaseRepository() {
         // "id" must match the Realm field name; there is no compile-time check.
         val investmentProfile = realm.where(InvestmentProfileRealmBean::class.java).
                 equalTo("id", id).findFirst()
-        val model = investmentProfile?.let { applicationMapper.map(it) }
+        val model = investmentProfile?.let { map(applicationMapper, it) }
         val result: InvestmentProfile? = if (model is InvestmentProfile) model else null
         realm.close()
         return result
@@ -165,7 +165,7 @@ class SwitchRepository : BaseRepository() {
         val realm = Realm.getDefaultInstance()
         // Fully qualified to tell the Realm Choice apart from the imported application Choice.
         val choice = realm.where(it.melvaro.product.bean.db.Choice::class.java).equalTo("id", id).findFirst()
-        val model = choice?.let { applicationMapper.map(it) }
+        val model = choice?.let { map(applicationMapper, it) }
         val result: Choice? = if (model is Choice) model else null
         realm.close()
         return result
@@ -200,12 +200,12 @@ class SwitchRepository : BaseRepository() {
         val modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.SWITCH_POST]!!
 
         // The response is logged and stored here; completion is passed as onSuccess.
-        postRequest(ApiService.HttpMethod.POST, modelAssociation,  network, onStart = onStart, onSuccess = completion, onNetworkResponse = {
+        postRequest(ApiService.HttpMethod.POST, modelAssociation,  network, onStart = onStart, completion = completion, saveInDb = {
             val endMillis = System.currentTimeMillis()
             val millis = endMillis - startedTimeStamp
             val elapsed = millis.toSeconds()
             val bundle = Bundle()
-            bundle.putLong(AnalyticsEventParam.SEC.key(), elapsed)
+            bundle.putLong(AnalyticsEventParam.SEC.key, elapsed)
             analyticsManager.trackEvent(AnalyticsEvent.SWITCH_UPDATED, bundle)
             saveSwitchInDb(it)
         })
@@ -224,12 +224,12 @@ class SwitchRepository : BaseRepository() {
 
         // A delete also reports SWITCH_UPDATED and stores the returned bean through
         // saveSwitchInDb, which wipes positions as it does for a post.
-        postRequest(ApiService.HttpMethod.DELETE, modelAssociation, replaceMap = replaceMap, onStart = onStart, onSuccess = completion, onNetworkResponse = {
+        postRequest(ApiService.HttpMethod.DELETE, modelAssociation, pathParams = replaceMap, onStart = onStart, completion = completion, saveInDb = {
             val endMillis = System.currentTimeMillis()
             val millis = endMillis - startedTimeStamp
             val elapsed = millis.toSeconds()
             val bundle = Bundle()
-            bundle.putLong(AnalyticsEventParam.SEC.key(), elapsed)
+            bundle.putLong(AnalyticsEventParam.SEC.key, elapsed)
             analyticsManager.trackEvent(AnalyticsEvent.SWITCH_UPDATED, bundle)
             saveSwitchInDb(it)
         })

@@ -2,12 +2,13 @@ package it.melvaro.product.repositories
 
 import app.api.ApiEndpoint
 import app.auth.crypto.LoginCryptor
-import extensions.toPositionApplicationBean
-import format.toNetwork
+import app.extensions.toPositionApplicationBean
+import app.format.toNetwork
 import io.realm.Realm
 import io.realm.Sort
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
+import it.melvaro.product.bean.application.SyviDorItemApplicationBean
 import it.melvaro.product.bean.application.SyviDorApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.ABAddContributionVoluntary
@@ -21,7 +22,7 @@ import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService
 import app.storage.AnalyticsManager.Events.AnalyticsEvent
-import storage.EncryptedPreferences
+import app.storage.EncryptedPreferences
 import app.storage.SharedPreferenceAuthManager
 
 /**
@@ -126,7 +127,7 @@ class UserRepository: BaseRepository(), ILoginRepository {
               // can no longer be read; the bean then holds only the mapped copies.
               val list = ApplicationMapper.mapList(applicationMapper, syvidorList)
               realm.close()
-              SyviDorApplicationBean(list)
+              SyviDorApplicationBean(list as List<SyviDorItemApplicationBean>)
           },
           { applicationBean ->
               saveInDbWithDeletion(applicationBean)
@@ -135,7 +136,7 @@ class UserRepository: BaseRepository(), ILoginRepository {
                   .sort(arrayOf("dateCompetence", "token"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
               val list = ApplicationMapper.mapList(applicationMapper, syvidorList)
               realm.close()
-              SyviDorApplicationBean(list)
+              SyviDorApplicationBean(list as List<SyviDorItemApplicationBean>)
           })
     }
 
@@ -184,7 +185,7 @@ class UserRepository: BaseRepository(), ILoginRepository {
             ApiService.HttpMethod.POST, ModelAssociation.modelAssociationMap[ApiEndpoint.CHATBOT]!!,
             networkMapper.toNetwork(chatbotRequestBean), onStart = onStart, completion = completion,
             // the response bean is passed on unchanged
-            saveAction = { it }
+            saveInDb = { it }
         )
     }
 
@@ -197,7 +198,7 @@ class UserRepository: BaseRepository(), ILoginRepository {
             ApiService.HttpMethod.POST, ModelAssociation.modelAssociationMap[ApiEndpoint.GAME]!!,
             networkMapper.toNetwork(gameRequestBean), onStart = onStart, completion = completion,
             // the response bean is passed on unchanged
-            saveAction = { it }
+            saveInDb = { it }
         )
     }
 

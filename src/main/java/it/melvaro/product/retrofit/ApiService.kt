@@ -41,7 +41,7 @@ interface ApiService {
     @POST
     fun postMultipart(
         @Url endPoint: String,
-        @Part fileList: MutableList<MultipartBody.Part>,
+        @Part fileList: List<MultipartBody.Part>,
         @Part("body") body: RequestBody? = null,
         @HeaderMap headerMap: MutableMap<String, String> = ApiClient(
             ApiClient.Companion.ContentType.MULTIPART.value

@@ -12,5 +12,11 @@ data class SummaryApplicationBean(
     var operations: List<OperationItemApplicationBean>? = null,
     var pensionBackedLoans: List<PensionEvnoRenItemApplicationBean>? = null,
     var positionSummary: PositionApplicationBean? = null,
-    var procedures: List<ProcedureItemApplicationBean>? = null
-) : ApplicationBean
+    var procedures: List<ProcedureItemApplicationBean>? = null,
+    var syviDorSummary: SyviDorApplicationBean? = null
+) : ApplicationBean {
+    /** Nothing of the summary is set. */
+    fun checkNull() = badge == null && contributionSummary == null && documents == null && lastUpdate == null && me == null &&
+        omissionContributory == null && operations == null && pensionBackedLoans == null && positionSummary == null &&
+        procedures == null && syviDorSummary == null
+}

@@ -1,7 +1,7 @@
 package it.melvaro.product.repositories.interfaces
 
 import app.auth.crypto.LoginCryptor
-import storage.EncryptedPreferences
+import app.storage.EncryptedPreferences
 import it.melvaro.product.bean.application.SignInApplicationBean
 
 interface ILoginRepository {

@@ -11,5 +11,7 @@ data class ErrorItem(
     @SerializedName("description")
     var description: String? = null,
     @SerializedName("errorLogId")
-    var errorLogId: String? = null
+    var errorLogId: String? = null,
+    @SerializedName("data")
+    var data: Int? = null
 ) : NetworkBean

@@ -25,7 +25,7 @@ import kotlin.math.absoluteValue
 interface FabHost : HasContext, ViewModelOwner {
     val fabState: MutableLiveData<FabState>
     val isLoading: Boolean
-    val isHideAllowed: Boolean
+    fun isHideAllowed(): Boolean
 
     fun setupFab() {
         // Gives the progress bar the FAB's elevation so it is not drawn beneath the button.
@@ -124,10 +124,10 @@ interface FabHost : HasContext, ViewModelOwner {
     fun removeHideOnScroll(v: View?, extended: Boolean = true) {
         (v as? NestedScrollView)?.apply {
             if (extended) {
-                if (scrollY == 0) activity.setAppBarElevation(0)
+                if (scrollY == 0) setAppBarElevation(activity, 0)
                 // Replaces any earlier scroll listener, including the hide-on-scroll one.
                 setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                    activity.setAppBarElevation(scrollY)
+                    setAppBarElevation(activity, scrollY)
                 })
             } else {
                 setFabState(FabState.EXTENDED)
@@ -138,9 +138,9 @@ interface FabHost : HasContext, ViewModelOwner {
     fun hideFabOnScroll(v: View?) {
 
         (v as? NestedScrollView)?.apply {
-            if (scrollY==0) activity.setAppBarElevation(0)
+            if (scrollY==0) setAppBarElevation(activity, 0)
             setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v1, _, scrollY, _, oldScrollY ->
-                activity.setAppBarElevation(scrollY)
+                setAppBarElevation(activity, scrollY)
                 when {
                     scrollY > oldScrollY -> {
                         // Only the first child is measured. It counts as at the bottom only when
@@ -151,7 +151,7 @@ interface FabHost : HasContext, ViewModelOwner {
                                 if ((child.bottom - (v1.height + v1.scrollY)).absoluteValue == 0) {
                                     // Hides directly when allowed; otherwise it shrinks first and
                                     // then hides.
-                                    if (isHideAllowed) {
+                                    if (isHideAllowed()) {
                                         setFabState(FabState.HIDDEN)
                                     } else {
                                         setFabState(FabState.SHRINKED_TO_HIDDEN)
@@ -181,6 +181,8 @@ interface FabHost : HasContext, ViewModelOwner {
             onClickListener(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab))
         }
     }
+
+    fun isFabEnabled(): Boolean = activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).isEnabled
 
     fun setFabEnabled(value: Boolean) {
         activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).isEnabled = value

@@ -24,7 +24,7 @@ object ViewIds {
     const val add_contribution_retirement_date = R.id.add_contribution_retirement_date
     const val add_contribution_retirement_date_layout = R.id.add_contribution_retirement_date_layout
     const val add_contribution_value = R.id.add_contribution_value
-    const val addImageButton = R.id.addImageButton
+    const val addImageButton = R.id.doc_page_item_add_image
     const val addPdfButton = R.id.addPdfButton
     const val address = R.id.address
     const val addressCardView = R.id.addressCardView
@@ -79,7 +79,7 @@ object ViewIds {
     const val cannotAnticipateLayout = R.id.cannotAnticipateLayout
     const val card_beneficiary = R.id.beneficiaries_message
     const val channelRadioGroup = R.id.otp_registration_channel_radio
-    const val chaosPinView = R.id.chaosPinView
+    const val chaosPinView = R.id.passwordPin
     const val checkbox = R.id.upload_document_privacy_flag
     const val checkboxLabel = R.id.upload_document_privacy_flag_text
     const val child_label_text = R.id.child_label_text
@@ -177,7 +177,7 @@ object ViewIds {
     const val equityValueDate = R.id.equityValueDate
     const val equityValueDateLabel = R.id.equityValueDateLabel
     const val equityValueLabel = R.id.equityValueLabel
-    const val etYear = R.id.etYear
+    const val etYear = R.id.add_bonus_year
     const val evnoRenDate = R.id.evnoRenDate
     const val evnoRenHoldingCompany = R.id.evnoRenHoldingCompany
     const val expiryDateField = R.id.profile_edit_documento_identita_data_scadenza
@@ -309,14 +309,14 @@ object ViewIds {
     const val operationDetailItemValue = R.id.operationDetailItemValue
     const val operationIcon = R.id.operationIcon
     const val operationIconBackground = R.id.operationIconBackground
-    const val operationsHeader = R.id.operationsHeader
-    const val operationsHeaderLayout = R.id.operationsHeader
+    const val operationsHeader = R.id.filterButtonsContainer
+    const val operationsHeaderLayout = R.id.filterButtonsContainer
     const val operationsList = R.id.operationsRecycler
     const val operationsRecycler = R.id.operationsRecycler
     const val operationsTotal = R.id.operationsTotal
     const val operationsTotalLayout = R.id.operationsTotalLayout
-    const val operationsTypeButton = R.id.operationsTypeButton
-    const val operationsYearButton = R.id.operationsYearButton
+    const val operationsTypeButton = R.id.typeFilterButton
+    const val operationsYearButton = R.id.yearFilterButton
     const val orderCardView = R.id.orderCardView
     const val orderRecyclerView = R.id.orderRecyclerView
     const val otp_registration_channel_group = R.id.otp_registration_channel
@@ -325,13 +325,13 @@ object ViewIds {
     const val otp_registration_mail_input = R.id.otp_registration_email_text
     const val otp_registration_mail_layout = R.id.otp_registration_email_container
     const val otp_registration_sms_input = R.id.otp_registration_sms_text
-    const val otp_registration_sms_layout = R.id.otp_registration_sms_layout
+    const val otp_registration_sms_layout = R.id.otp_registration_sms_container
     const val otpCode = R.id.otpCode
     const val otpProgressBar = R.id.otpProgressBar
     const val otpSignInButton = R.id.otp_sign_in_with_user_name_and_password_button
     const val overlay_view = R.id.overlay_view
-    const val pageImage = R.id.pageImage
-    const val passwordField = R.id.passwordField
+    const val pageImage = R.id.doc_page_item_image
+    const val passwordField = R.id.login_password_text
     const val passwordPin = R.id.passwordPin
     const val passwordToggle = R.id.passwordToggle
     const val paymentAccountHolderValue = R.id.paymentAccountHolderValue
@@ -350,7 +350,7 @@ object ViewIds {
     const val pinConfirmInput = R.id.pinConfirmInput
     const val pinErrorText = R.id.pin_registration_error
     const val pinInput = R.id.pinInput
-    const val pinView = R.id.pinView
+    const val pinView = R.id.passwordPin
     const val placeholderLayout = R.id.nodata_container
     const val positionBarChart = R.id.barChart
     const val positionContainer = R.id.fragment_position_container
@@ -446,11 +446,11 @@ object ViewIds {
     const val twofa_operation_confirm_button = R.id.twofa_operation_confirm_button
     const val twofaOnboardingButton = R.id.twofaOnboardingButton
     const val typeCardView = R.id.typeCardView
-    const val typeFilterButton = R.id.operationsTypeButton
+    const val typeFilterButton = R.id.typeFilterButton
     const val typeRecyclerView = R.id.typeRecyclerView
     const val uploadContainer = R.id.uploadContainer
     const val userLoginEditText = R.id.otp_authentication_username_edit
-    const val usernameField = R.id.usernameField
+    const val usernameField = R.id.login_username_text
     const val usernameLayout = R.id.usernameLayout
     const val value = R.id.value
     const val value_text = R.id.value_text
@@ -459,6 +459,6 @@ object ViewIds {
     const val webOnlyDemandCard = R.id.webOnlyDemandCard
     const val webOnlyDemandText = R.id.webOnlyDemandText
     const val webview = R.id.webview
-    const val yearFilterButton = R.id.operationsYearButton
+    const val yearFilterButton = R.id.yearFilterButton
     const val yesCheckBox = R.id.yesCheckBox
 }

@@ -7,7 +7,7 @@ import android.os.Environment
 import android.os.Parcelable
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.base.BaseSecureFragment
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
@@ -113,7 +113,7 @@ fun createCachePdfFile(targetFileName: String?): File {
 fun getFileUri(file: File): Uri {
     // The authority must match the FileProvider declared for the app. Files outside its configured
     // paths make getUriForFile throw.
-    return FileProvider.getUriForFile(ProductAppApplication.instance.applicationContext, "it.previnet.prevedi", file)
+    return FileProvider.getUriForFile(ProductAppApplication.instance.applicationContext, "it.melvaro.product", file)
 }
 
 fun openFullscreen(
@@ -159,7 +159,7 @@ fun createDocument(fragment: BaseSecureFragment<*>, file: File) {
 
     // The chosen destination Uri comes back to the fragment's result callback under this request
     // code.
-    fragment.startActivityForResult(createDocumentIntent, ExtraKeyDefaults.REQUEST_CODE)
+    fragment.startActivityForResult(createDocumentIntent, ExtraKeyDefaults.requestCode)
 }
 
 fun copyUriToFile(context: Context, uri: Uri?, targetFileName: String?): File? {

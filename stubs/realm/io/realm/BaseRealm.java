@@ -38,6 +38,7 @@ public abstract class BaseRealm implements Closeable {
         this.threadId = Thread.currentThread().getId();
         this.h = threadId;
         this.configuration = configuration;
+        this.i = configuration;
         RealmProxyMediator mediator = configuration.getSchemaMediator();
         this.sharedRealm = OsSharedRealm.getInstance(configuration.getPath(), mediator.getExpectedObjectSchemaInfoMap().values());
         this.k = sharedRealm;
@@ -287,5 +288,16 @@ public abstract class BaseRealm implements Closeable {
 
     <E extends RealmModel> E l(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
         return get(clazz, rowKey, acceptDefaultValue, excludeFields);
+    }
+
+    final RealmConfiguration i;
+
+    public OsSharedRealm t() {
+        return sharedRealm;
+    }
+
+    /** A stored object by its class name, as a DynamicRealmObject. */
+    <E extends RealmModel> E m(Class<E> clazz, String className, long rowKey) {
+        return clazz.cast(new DynamicRealmObject(this, sharedRealm.getTable(className).getUncheckedRow(rowKey)));
     }
 }

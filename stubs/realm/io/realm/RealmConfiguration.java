@@ -145,4 +145,9 @@ public class RealmConfiguration {
             return new RealmConfiguration(this);
         }
     }
+
+    // The name the generated code calls getSchemaMediator by.
+    public RealmProxyMediator n() {
+        return getSchemaMediator();
+    }
 }

@@ -1,11 +1,11 @@
 package app.realm
 
-import io.realm.b1_2
-import io.realm.y0_2
+import io.realm.RealmModel
+import io.realm.RealmObject
 
 /**
- * Extension shorthand that passes this instance to b1_2.c.
+ * Extension shorthand that passes this instance to RealmObject.deleteFromRealm.
  */
-fun y0_2.closeRealm() {
-    b1_2.c(this)
+fun RealmModel.closeRealm() {
+    RealmObject.deleteFromRealm(this)
 }

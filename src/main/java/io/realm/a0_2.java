@@ -5,11 +5,11 @@ import io.realm.internal.core.NativeRealmAny;
 final class a0_2 extends p0_2 {
 
     a0_2() {
-        super(m0_2.a_2.NULL);
+        super(RealmAny.Type.NULL);
     }
 
     a0_2(NativeRealmAny nativePointer) {
-        super(m0_2.a_2.NULL, nativePointer);
+        super(RealmAny.Type.NULL, nativePointer);
     }
 
     @Override

@@ -9,24 +9,24 @@ import java.util.Collections;
  */
 class a1_2 extends p0_2 {
 
-    private final Class<? extends y0_2> c;
-    private final y0_2 d;
+    private final Class<? extends RealmModel> c;
+    private final RealmModel d;
 
-    a1_2(y0_2 value) {
-        super(m0_2.a_2.OBJECT);
+    a1_2(RealmModel value) {
+        super(RealmAny.Type.OBJECT);
         this.d = value;
         this.c = value.getClass();
     }
 
-    <T extends y0_2> a1_2(a_2 realm, NativeRealmAny nativeRealmAny, Class<T> modelClass) {
+    <T extends RealmModel> a1_2(BaseRealm realm, NativeRealmAny nativeRealmAny, Class<T> modelClass) {
         // The wrapped object is looked up from the row key held by the native value, using
         // modelClass.
-        super(m0_2.a_2.OBJECT, nativeRealmAny);
+        super(RealmAny.Type.OBJECT, nativeRealmAny);
         this.c = modelClass;
         this.d = h(realm, modelClass, nativeRealmAny);
     }
 
-    private static <T extends y0_2> T h(a_2 realm, Class<T> clazz, NativeRealmAny nativePointer) {
+    private static <T extends RealmModel> T h(BaseRealm realm, Class<T> clazz, NativeRealmAny nativePointer) {
         return realm.l(clazz, nativePointer.getRealmModelRowKey(), false, Collections.emptyList());
     }
 
@@ -34,8 +34,8 @@ class a1_2 extends p0_2 {
     protected NativeRealmAny a() {
         // Only values that implement o_2 can become a native value; any other wrapped object
         // throws.
-        if (d instanceof io.realm.internal.o_2) {
-            return new NativeRealmAny(g(io.realm.internal.o_2.class));
+        if (d instanceof io.realm.internal.RealmObjectProxy) {
+            return new NativeRealmAny(g(io.realm.internal.RealmObjectProxy.class));
         }
         throw new IllegalStateException("Native RealmAny instances only allow managed Realm objects or primitives");
     }
@@ -53,7 +53,7 @@ class a1_2 extends p0_2 {
     Class<?> f() {
         // For a class that implements o_2 the superclass is reported, e.g. a3_2 gives
         // DefaultChoiceRealmBean.
-        if (io.realm.internal.o_2.class.isAssignableFrom(c)) {
+        if (io.realm.internal.RealmObjectProxy.class.isAssignableFrom(c)) {
             return c.getSuperclass();
         }
 

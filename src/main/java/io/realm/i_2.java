@@ -7,10 +7,10 @@ import java.util.Date;
 /**
  * Holds a Date read from NativeRealmAny. a() builds a new native value from that Date.
  */
-final class i_2 extends h0_2 {
+final class i_2 extends PrimitiveRealmAnyOperator {
 
     i_2(NativeRealmAny nativePointer) {
-        super(nativePointer.asDate(), m0_2.a_2.DATE, nativePointer);
+        super(nativePointer.asDate(), RealmAny.Type.DATE, nativePointer);
     }
 
     @Override

@@ -5,14 +5,14 @@ import io.realm.internal.core.NativeRealmAny;
 /**
  * String holder that can be built from plain data or read from a native value.
  */
-final class j1_2 extends h0_2 {
+final class j1_2 extends PrimitiveRealmAnyOperator {
 
     j1_2(String data) {
-        super(data, m0_2.a_2.STRING);
+        super(data, RealmAny.Type.STRING);
     }
 
     j1_2(NativeRealmAny nativePointer) {
-        super(nativePointer.asString(), m0_2.a_2.STRING, nativePointer);
+        super(nativePointer.asString(), RealmAny.Type.STRING, nativePointer);
     }
 
     @Override

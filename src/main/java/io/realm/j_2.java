@@ -10,9 +10,9 @@ import org.bson.types.Decimal128;
  * List of Decimal128 values. Each override casts its argument to Decimal128 and passes it to b
  * together with the position it was given.
  */
-final class j_2 extends x_2<Decimal128> {
+final class j_2 extends ManagedListOperator<Decimal128> {
 
-    j_2(a_2 realm, OsList osList, Class<Decimal128> valueClass) {
+    j_2(BaseRealm realm, OsList osList, Class<Decimal128> valueClass) {
         super(realm, osList, valueClass);
     }
 

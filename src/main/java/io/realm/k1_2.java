@@ -9,9 +9,9 @@ import java.util.UUID;
  * List of java.util.UUID values. Each override casts to UUID and passes it on to b with its index
  * or position.
  */
-final class k1_2 extends x_2<UUID> {
+final class k1_2 extends ManagedListOperator<UUID> {
 
-    k1_2(a_2 realm, OsList osList, Class<UUID> valueClass) {
+    k1_2(BaseRealm realm, OsList osList, Class<UUID> valueClass) {
         super(realm, osList, valueClass);
     }
 

@@ -4,7 +4,7 @@ import io.realm.internal.Table;
 import io.realm.internal.core.NativeRealmAny;
 
 /**
- * Holds an object value as a p_2.
+ * Holds an object value as a DynamicRealmObject.
  *
  * It is created by querying the database using the table name and row key taken from the native value.
  */
@@ -22,12 +22,12 @@ final class o_2 extends a1_2 {
         // The class name comes from the stored table name, converted by Table.e.
         String simpleClassName = Table.e(unmanaged.getRealmModelTableName(realm.t()));
         long rowIndex = unmanaged.getRealmModelRowKey();
-        return (T) realm.m(p_2.class, simpleClassName, rowIndex);
+        return (T) realm.m(DynamicRealmObject.class, simpleClassName, rowIndex);
     }
 
     @Override
     Class<?> f() {
-        // Always reports p_2, whatever the stored table holds.
-        return p_2.class;
+        // Always reports DynamicRealmObject, whatever the stored table holds.
+        return DynamicRealmObject.class;
     }
 }

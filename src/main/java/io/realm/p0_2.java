@@ -8,14 +8,14 @@ import io.realm.internal.core.NativeRealmAny;
  */
 public abstract class p0_2 {
 
-    private m0_2.a_2 b;
+    private RealmAny.Type b;
     private NativeRealmAny a_5;
 
-    protected p0_2(m0_2.a_2 b) {
+    protected p0_2(RealmAny.Type b) {
         this.b = b;
     }
 
-    protected p0_2(m0_2.a_2 b, NativeRealmAny a_5) {
+    protected p0_2(RealmAny.Type b, NativeRealmAny a_5) {
         this.b = b;
         this.a_5 = a_5;
     }
@@ -24,7 +24,7 @@ public abstract class p0_2 {
      * Picks a wrapper from the value's type. An unlisted type throws ClassCastException.
      */
     static p0_2 b(BaseRealm realm, NativeRealmAny nativeObject) {
-        m0_2.a_2 type = nativeObject.getType();
+        RealmAny.Type type = nativeObject.getType();
         p0_2 realmAny;
         switch (type) {
             case INTEGER:
@@ -100,7 +100,7 @@ public abstract class p0_2 {
         return d().getNativePtr();
     }
 
-    m0_2.a_2 e() {
+    RealmAny.Type e() {
         return b;
     }
 

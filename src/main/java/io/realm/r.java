@@ -2,7 +2,7 @@ package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-final class r extends RealmAnyOperator {
+final class r extends PrimitiveRealmAnyOperator {
 
     r(NativeRealmAny value) {
         super(value.asFloat(), RealmAny.Type.FLOAT, value);

@@ -1,11 +1,11 @@
 package io.realm;
 
-class z_2 extends f1_2 {
+class z_2 extends RealmSchema {
 
     /**
      * Only realm is forwarded; the second superclass argument is always null.
      */
-    z_2(a_2 realm) {
+    z_2(BaseRealm realm) {
         super(realm, null);
 
     }

@@ -141,4 +141,56 @@ public class OsList {
     public void l(String value) {
         addString(value);
     }
+
+    public Object r(long index) {
+        return getValue(index);
+    }
+
+    public void b(Boolean value) {
+        addValue(value);
+    }
+
+    public void t(long index, Boolean value) {
+        insertValue(index, value);
+    }
+
+    public void J(long index, Boolean value) {
+        setValue(index, value);
+    }
+
+    public void f(float value) {
+        addValue(value);
+    }
+
+    public void x(long index, float value) {
+        insertValue(index, value);
+    }
+
+    public void N(long index, float value) {
+        setValue(index, value);
+    }
+
+    public void m(java.util.UUID value) {
+        addValue(value);
+    }
+
+    public void E(long index, java.util.UUID value) {
+        insertValue(index, value);
+    }
+
+    public void U(long index, java.util.UUID value) {
+        setValue(index, value);
+    }
+
+    public void d(org.bson.types.Decimal128 value) {
+        addValue(value);
+    }
+
+    public void v(long index, org.bson.types.Decimal128 value) {
+        insertValue(index, value);
+    }
+
+    public void L(long index, org.bson.types.Decimal128 value) {
+        setValue(index, value);
+    }
 }

@@ -21,19 +21,19 @@ class RealmRepository : BaseRepository() {
     lateinit var sharedPreferenceManager: EncryptedPreferences
 
     /**
-     * Produces 64 random bytes and returns them as a String, which is the form stored under
-     * "realmKey".
+     * Produces 64 random bytes and returns them as a String of 64 characters, one per byte, which
+     * is the form stored under "realmKey".
      */
     private fun generateKey(): String {
         val key = ByteArray(64)
         SecureRandom().nextBytes(key)
-        return String(key)
+        return String(key, Charsets.ISO_8859_1)
     }
 
     private fun getRealmConfiguration(
         dbName: String = "prevedi.realm",
         dbVersion: Long = 104,
-        key: ByteArray = getRealmKey().toByteArray()
+        key: ByteArray = getRealmKey().toByteArray(Charsets.ISO_8859_1)
     ): RealmConfiguration = RealmConfiguration.Builder()
         .name(dbName)
         .schemaVersion(dbVersion)
@@ -64,7 +64,7 @@ class RealmRepository : BaseRepository() {
                     // Writes the copy while the old Realm is still open, and closes it before
                     // replacing the file.
                     val realmCopyFile = File("$path.temp")
-                    writeEncryptedCopyTo(realmCopyFile, getRealmKey().toByteArray())
+                    writeEncryptedCopyTo(realmCopyFile, getRealmKey().toByteArray(Charsets.ISO_8859_1))
                     close()
                     Realm.deleteRealm(oldConfig)
                     // The re-encrypted copy takes the original path, so the default configuration

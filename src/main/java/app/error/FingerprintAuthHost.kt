@@ -3,7 +3,7 @@ package app.error
 import androidx.biometric.BiometricPrompt
 import app.format.mainThreadExecutor
 import app.settings2.ModuleFlags
-import app.storage.ExtraKeyDefaults
+import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.base.BaseSecureFragment
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R
@@ -31,7 +31,7 @@ interface FingerprintAuthHost : FragmentHost {
      * callback ever fires.
      */
     private fun createBiometricPrompt(requestCode: Int): BiometricPrompt? {
-        val executor = fragment.context?.mainThreadExecutor()
+        val executor = fragment.context?.mainThreadExecutor
         executor?.let {
             return BiometricPrompt(
                     fragment,
@@ -129,7 +129,7 @@ interface FingerprintAuthHost : FragmentHost {
     ) {
         if (isFingerprintEnabled2()) {
             // two-factor authentication takes over when enabled and supported
-            val needMfaBiometrics = (fragment as? BaseSecureFragment<*, *>)?.viewModel?.configurationRepository?.isTwoFaEnabledAndSupported() == true
+            val needMfaBiometrics = (fragment as? BaseSecureFragment<*>)?.viewModel?.configurationRepository?.isTwoFaEnabledAndSupported() == true
             // A fragment that isn't a BaseSecureFragment, or has no view model or repository,
             // counts as not needing two-factor.
             if (!needMfaBiometrics && !ModuleFlags.isFingerprintDisabled()) {

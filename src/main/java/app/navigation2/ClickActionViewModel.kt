@@ -2,8 +2,8 @@ package app.navigation2
 
 import android.app.Application
 import android.content.Intent
-import app.log.Logger2
-import app.navigation.Destinations.NavigationItem
+import logging.Logger
+import app.storage.ContributionEnums.NavigationItem
 import app.ui.Navigation
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
@@ -23,10 +23,10 @@ class ClickActionViewModel(application: Application = Application()) : AppViewMo
     fun handleClickAction(activity: BaseActivity<*>, clickAction: String) {
         val navigationItem = Navigation.getNavigationItem(clickAction)
         navigationItem?.let {
-            Logger2.log(it.name)
+            Logger.log(it.name)
 
             val userIsLoggedInLevel = ProductAppApplication.instance.loginStatus.status
-            val smallestStatusNeededForNavigationItem = it.getRequiredLoginStatus().status
+            val smallestStatusNeededForNavigationItem = it.requiredLoginStatus.status
             // Statuses compare numerically: navigation proceeds only when the user's level meets
             // the item's requirement.
             if (userIsLoggedInLevel >= smallestStatusNeededForNavigationItem) {
@@ -52,16 +52,16 @@ class ClickActionViewModel(application: Application = Application()) : AppViewMo
     fun navigateToStartScreen(activity : BaseActivity<*>) {
         // Picks the start screen from the current login status and device registration
         if(ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED) {
-            navigate(activity, NavigationItem.TWOFA_LANDING)
-        } else if (ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || getTwoFARepository().isDeviceRegistered()) {
-             navigate(activity, NavigationItem.LOGIN)
+            goToScreen(activity, NavigationItem.TWOFA_LANDING)
+        } else if (ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || twoFARepository.isDeviceRegistered) {
+             goToScreen(activity, NavigationItem.LOGIN)
         } else {
             // HOME needs an unregistered device with plain LOGGED_IN status. Anything else gets
             // onboarding.
             if(ProductAppApplication.instance.loginStatus == LoginRepository.Companion.LoginStatusEnum.LOGGED_IN) {
-                navigate(activity, NavigationItem.HOME)
+                goToScreen(activity, NavigationItem.HOME)
             } else {
-                navigate(activity, NavigationItem.ONBOARDING)
+                goToScreen(activity, NavigationItem.ONBOARDING)
             }
         }
         activity.finish();

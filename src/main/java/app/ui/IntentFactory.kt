@@ -12,7 +12,7 @@ import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import app.storage.AnalyticsManager
-import app.logging.Logger2
+import logging.Logger
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
 import it.melvaro.product.bean.application.request.EmailComposer
 import it.melvaro.product.utils.cropimage.CropImageUtils
@@ -64,12 +64,12 @@ fun createViewIntent(activity: AppCompatActivity, uri: Uri): Intent? {
 fun createFileViewIntent(activity: AppCompatActivity, file: File) : Intent?
 {
 	try {
-		Logger2.log(file.absolutePath);
+		Logger.log(file.absolutePath);
 		// Throws IllegalArgumentException, and the function returns null, when the file lies
 		// outside the paths configured for this authority.
 		val apkURI: Uri = FileProvider.getUriForFile(
 				activity,
-				"it.previnet.prevedi", file)
+				"it.melvaro.product", file)
 		val intent = ShareCompat.IntentBuilder.from(activity)
 				.setStream(apkURI)
 				.setType(getMimeType(file))
@@ -190,7 +190,7 @@ fun sendEmailWithAttachments(
                         if (fileToUpload != null) {
                             // Every file must lie in this authority's configured paths, otherwise
                             // this throws, which happens before the try below.
-                            val contentUri = FileProvider.getUriForFile(activity,"it.previnet.prevedi",fileToUpload)
+                            val contentUri = FileProvider.getUriForFile(activity,"it.melvaro.product",fileToUpload)
                             listOfUris.add(contentUri)
                         }
                     }

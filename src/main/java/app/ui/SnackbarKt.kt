@@ -32,7 +32,7 @@ fun showSnackbarFromTop(view: View, text: String, fromTop: Boolean = false, leng
         val params = snackbar.view.layoutParams
         when (params) {
             is CoordinatorLayout.LayoutParams -> {
-                params.c = Gravity.TOP
+                params.gravity = Gravity.TOP
                 // The params are set back on the view so the changed gravity takes effect.
                 snackbar.view.layoutParams = params
             }
@@ -99,7 +99,7 @@ fun makeIndefiniteSnackbar(view: View, stringRes: Int): Snackbar {
     return snackbar
 }
 
-fun makeSnackbar(view: View, stringRes: Int, lenght: Int): Snackbar {
+fun makeSnackbar(view: View, stringRes: Int, lenght: Int = BaseTransientBottomBar.LENGTH_SHORT): Snackbar {
     val snackbar = Snackbar.make(view, stringRes, lenght)
     val snackbarText = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     snackbarText.setMaxLines(4)

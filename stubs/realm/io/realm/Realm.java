@@ -13,7 +13,6 @@ import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -163,20 +162,6 @@ public class Realm extends BaseRealm {
         return copyOrUpdate(object, true, flags);
     }
 
-    public void insert(RealmModel object) {
-        checkIfInTransaction();
-        sync();
-        configuration.getSchemaMediator().insert(this, checkNotNull(object), new HashMap<RealmModel, Long>());
-        sync();
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkIfInTransaction();
-        sync();
-        configuration.getSchemaMediator().insert(this, objects);
-        sync();
-    }
-
     public void insertOrUpdate(RealmModel object) {
         checkIfInTransaction();
         sync();
@@ -201,18 +186,6 @@ public class Realm extends BaseRealm {
         }
         UncheckedRow row = table.createRow(table.getPrimaryKeyColumn(), primaryKeyValue);
         return get(clazz, row, true, Collections.<String>emptyList());
-    }
-
-    public void delete(Class<? extends RealmModel> clazz) {
-        checkIfInTransaction();
-        getTable(clazz).clear();
-    }
-
-    public void deleteAll() {
-        checkIfInTransaction();
-        for (Class<? extends RealmModel> clazz : new LinkedHashSet<>(configuration.getSchemaMediator().getModelClasses())) {
-            getTable(clazz).clear();
-        }
     }
 
     // The names the generated proxies call these members by.

@@ -7,7 +7,6 @@ package io.realm;
 import io.realm.internal.RealmProxyMediator;
 
 import java.io.File;
-import java.util.Arrays;
 
 public class RealmConfiguration {
 
@@ -18,18 +17,12 @@ public class RealmConfiguration {
 
     private final File directory;
     private final String fileName;
-    private final byte[] key;
     private final long schemaVersion;
-    private final boolean deleteRealmIfMigrationNeeded;
-    private final boolean allowWritesOnUiThread;
 
     private RealmConfiguration(Builder builder) {
         this.directory = builder.directory;
         this.fileName = builder.fileName;
-        this.key = builder.key;
         this.schemaVersion = builder.schemaVersion;
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
-        this.allowWritesOnUiThread = builder.allowWritesOnUiThread;
     }
 
     static void checkKey(byte[] key) {
@@ -63,28 +56,8 @@ public class RealmConfiguration {
         return new File(directory, fileName).getAbsolutePath();
     }
 
-    public File getRealmDirectory() {
-        return directory;
-    }
-
-    public String getRealmFileName() {
-        return fileName;
-    }
-
-    public byte[] getEncryptionKey() {
-        return key == null ? null : Arrays.copyOf(key, key.length);
-    }
-
     public long getSchemaVersion() {
         return schemaVersion;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
-    public boolean isAllowWritesOnUiThread() {
-        return allowWritesOnUiThread;
     }
 
     @Override
@@ -100,10 +73,7 @@ public class RealmConfiguration {
     public static class Builder {
         private final File directory;
         private String fileName = DEFAULT_REALM_NAME;
-        private byte[] key;
         private long schemaVersion;
-        private boolean deleteRealmIfMigrationNeeded;
-        private boolean allowWritesOnUiThread;
 
         public Builder() {
             this.directory = Realm.getApplicationContext().getFilesDir();
@@ -125,19 +95,18 @@ public class RealmConfiguration {
             return this;
         }
 
+        /** The objects live in memory only, so there is never an older schema to migrate. */
         public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 
         public Builder encryptionKey(byte[] key) {
             checkKey(key);
-            this.key = Arrays.copyOf(key, key.length);
             return this;
         }
 
+        /** The stand-in keeps no thread rules, so writes are allowed on any thread. */
         public Builder allowWritesOnUiThread(boolean allowWritesOnUiThread) {
-            this.allowWritesOnUiThread = allowWritesOnUiThread;
             return this;
         }
 

@@ -48,10 +48,6 @@ public class RealmList<E> extends AbstractList<E> {
         return realm != null;
     }
 
-    public boolean isValid() {
-        return realm == null || (!realm.isClosed() && osList.isValid());
-    }
-
     private boolean holdsObjects() {
         return RealmModel.class.isAssignableFrom(clazz);
     }
@@ -160,20 +156,6 @@ public class RealmList<E> extends AbstractList<E> {
             osList.removeAll();
         }
         modCount++;
-    }
-
-    /** Deletes the objects of a managed list from the Realm. */
-    public boolean deleteAllFromRealm() {
-        if (!isManaged()) {
-            throw new UnsupportedOperationException("This method is only available in managed mode.");
-        }
-        realm.checkIfInTransaction();
-        if (osList.isEmpty()) {
-            return false;
-        }
-        osList.deleteAll();
-        modCount++;
-        return true;
     }
 
     // The names the generated proxies call these members by.

@@ -32,18 +32,6 @@ public abstract class RealmObject implements RealmModel {
         proxy.realmGet$proxyState().getRealm$realm().delete(proxy);
     }
 
-    public final boolean isManaged() {
-        return isManaged(this);
-    }
-
-    public final boolean isValid() {
-        return isValid(this);
-    }
-
-    public final void deleteFromRealm() {
-        deleteFromRealm(this);
-    }
-
     // The names the generated proxies call these members by.
 
     public static <E extends RealmModel> boolean d(E object) {

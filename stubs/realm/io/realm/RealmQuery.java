@@ -134,11 +134,6 @@ public class RealmQuery<E> {
         return equalTo(fieldName, (Object) value);
     }
 
-    public RealmQuery<E> notEqualTo(String fieldName, Object value) {
-        Object wanted = comparable(value);
-        return compare(fieldName, stored -> !Objects.equals(stored, wanted));
-    }
-
     public RealmQuery<E> in(String fieldName, Object[] values) {
         Set<Object> wanted = new HashSet<>();
         for (Object value : values) {
@@ -160,10 +155,6 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> between(String fieldName, long from, long to) {
-        return compare(fieldName, stored -> stored != null && compareValues(stored, from) >= 0 && compareValues(stored, to) <= 0);
-    }
-
-    public RealmQuery<E> between(String fieldName, double from, double to) {
         return compare(fieldName, stored -> stored != null && compareValues(stored, from) >= 0 && compareValues(stored, to) <= 0);
     }
 

@@ -37,32 +37,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return rows.size();
     }
 
-    public boolean isValid() {
-        return !realm.isClosed();
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
-    }
-
-    public E first() {
-        if (rows.isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return get(0);
-    }
-
-    public E last() {
-        if (rows.isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return get(rows.size() - 1);
-    }
-
     public RealmQuery<E> where() {
         realm.checkIfValid();
         return new RealmQuery<>(realm, clazz, rows);
@@ -79,5 +53,13 @@ public class RealmResults<E> extends AbstractList<E> {
             }
         }
         return deleted;
+    }
+
+    public Number min(String fieldName) {
+        return where().min(fieldName);
+    }
+
+    public Number max(String fieldName) {
+        return where().max(fieldName);
     }
 }

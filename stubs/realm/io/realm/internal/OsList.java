@@ -20,20 +20,12 @@ public class OsList {
         return row.list(columnKey);
     }
 
-    public boolean isValid() {
-        return row.isValid();
-    }
-
     public Table getTargetTable() {
         return row.getTable().getLinkTarget(columnKey);
     }
 
     public long size() {
         return list().size();
-    }
-
-    public boolean isEmpty() {
-        return list().isEmpty();
     }
 
     public UncheckedRow getUncheckedRow(long index) {
@@ -76,36 +68,12 @@ public class OsList {
         addValue(value);
     }
 
-    public void addLong(long value) {
-        addValue(value);
-    }
-
-    public void addBoolean(boolean value) {
-        addValue(value);
-    }
-
-    public void addDouble(double value) {
-        addValue(value);
-    }
-
-    public void addFloat(float value) {
-        addValue(value);
-    }
-
     public void remove(long index) {
         list().remove((int) index);
     }
 
     public void removeAll() {
         list().clear();
-    }
-
-    /** Deletes every object the list points at. */
-    public void deleteAll() {
-        Table target = getTargetTable();
-        for (Object key : list().toArray()) {
-            target.remove(target.getUncheckedRow((Long) key));
-        }
     }
 
     // The names the generated proxies call these members by.

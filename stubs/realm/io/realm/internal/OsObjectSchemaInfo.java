@@ -62,17 +62,17 @@ public class OsObjectSchemaInfo {
         }
 
         public Builder addPersistedProperty(String publicName, String internalName, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
-            properties.add(new Property(internalName, type, null, isPrimaryKey, isRequired, properties.size()));
+            properties.add(new Property(internalName, type, null, isPrimaryKey, properties.size()));
             return this;
         }
 
         public Builder addPersistedLinkProperty(String publicName, String internalName, RealmFieldType type, String linkedClassName) {
-            properties.add(new Property(internalName, type, linkedClassName, false, false, properties.size()));
+            properties.add(new Property(internalName, type, linkedClassName, false, properties.size()));
             return this;
         }
 
         public Builder addPersistedValueListProperty(String publicName, String internalName, RealmFieldType type, boolean isRequired) {
-            properties.add(new Property(internalName, type, null, false, isRequired, properties.size()));
+            properties.add(new Property(internalName, type, null, false, properties.size()));
             return this;
         }
 

@@ -11,15 +11,13 @@ public class Property {
     private final RealmFieldType type;
     private final String linkedObjectName;
     private final boolean primaryKey;
-    private final boolean required;
     private final long columnKey;
 
-    Property(String name, RealmFieldType type, String linkedObjectName, boolean primaryKey, boolean required, long columnKey) {
+    Property(String name, RealmFieldType type, String linkedObjectName, boolean primaryKey, long columnKey) {
         this.name = name;
         this.type = type;
         this.linkedObjectName = linkedObjectName;
         this.primaryKey = primaryKey;
-        this.required = required;
         this.columnKey = columnKey;
     }
 
@@ -37,10 +35,6 @@ public class Property {
 
     public boolean isPrimaryKey() {
         return primaryKey;
-    }
-
-    public boolean isRequired() {
-        return required;
     }
 
     public long getColumnKey() {

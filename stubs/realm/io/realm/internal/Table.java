@@ -54,17 +54,9 @@ public class Table {
         return nativePtr;
     }
 
-    public OsSharedRealm getSharedRealm() {
-        return sharedRealm;
-    }
-
     public long getColumnKey(String columnName) {
         Property property = schema.getPropertyOrNull(columnName);
         return property == null ? -1 : property.getColumnKey();
-    }
-
-    public String getColumnName(long columnKey) {
-        return schema.properties().get((int) columnKey).getName();
     }
 
     public RealmFieldType getColumnType(long columnKey) {
@@ -101,10 +93,6 @@ public class Table {
             throw new IllegalStateException("No object with key " + key + " in " + getClassName());
         }
         return row;
-    }
-
-    public UncheckedRow getCheckedRow(long key) {
-        return getUncheckedRow(key);
     }
 
     synchronized void put(UncheckedRow row) {
@@ -159,14 +147,6 @@ public class Table {
 
     public long findFirstString(long columnKey, String value) {
         return findFirst(columnKey, value);
-    }
-
-    public long findFirstLong(long columnKey, long value) {
-        return findFirst(columnKey, value);
-    }
-
-    public long findFirstNull(long columnKey) {
-        return findFirst(columnKey, null);
     }
 
     public void setNull(long columnKey, long rowKey, boolean isDefault) {
@@ -229,10 +209,6 @@ public class Table {
         fromPointer(nativePtr).setDouble(columnKey, rowKey, value, isDefault);
     }
 
-    public static void nativeSetTimestamp(long nativePtr, long columnKey, long rowKey, long value, boolean isDefault) {
-        fromPointer(nativePtr).setDate(columnKey, rowKey, new Date(value), isDefault);
-    }
-
     public static void nativeSetLink(long nativePtr, long columnKey, long rowKey, long value, boolean isDefault) {
         fromPointer(nativePtr).setLink(columnKey, rowKey, value, isDefault);
     }
@@ -247,14 +223,6 @@ public class Table {
 
     public static long nativeFindFirstString(long nativePtr, long columnKey, String value) {
         return fromPointer(nativePtr).findFirst(columnKey, value);
-    }
-
-    public static long nativeFindFirstInt(long nativePtr, long columnKey, long value) {
-        return fromPointer(nativePtr).findFirst(columnKey, value);
-    }
-
-    public static long nativeFindFirstNull(long nativePtr, long columnKey) {
-        return fromPointer(nativePtr).findFirst(columnKey, null);
     }
 
     // The names the generated proxies call these members by.

@@ -10,8 +10,4 @@ public final class RealmLog {
     public static void setLevel(int level) {
         RealmLog.level = level;
     }
-
-    public static int getLevel() {
-        return level;
-    }
 }

@@ -52,14 +52,6 @@ public class OsObjectBuilder implements Closeable {
         values.put(columnKey, value);
     }
 
-    public void addDate(long columnKey, Date value) {
-        values.put(columnKey, value);
-    }
-
-    public void addByteArray(long columnKey, byte[] value) {
-        values.put(columnKey, value);
-    }
-
     public void addNull(long columnKey) {
         values.put(columnKey, null);
     }

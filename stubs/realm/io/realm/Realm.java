@@ -32,9 +32,14 @@ public class Realm extends BaseRealm {
         super(configuration);
     }
 
+    /**
+     * Realm keeps the first application it is given. A second application in one process (a test
+     * host starting the app again) is taken as well, so that it starts from its own files directory.
+     */
     public static synchronized void init(Context context) {
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (applicationContext != application) {
+            applicationContext = application;
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }

@@ -26,13 +26,15 @@ public class JobInfoProxy extends JobInfo
         implements RealmObjectProxy {
 
     static final class JobInfoColumnInfo extends ColumnInfo {
+        long uuidIndex;
         long workerIndex;
         long sectorIndex;
         long addressInfoBeanIndex;
 
         JobInfoColumnInfo(OsSchemaInfo schemaInfo) {
-            super(3);
+            super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("JobInfo");
+            this.uuidIndex = addColumnDetails("uuid", "uuid", objectSchemaInfo);
             this.workerIndex = addColumnDetails("worker", "worker", objectSchemaInfo);
             this.sectorIndex = addColumnDetails("sector", "sector", objectSchemaInfo);
             this.addressInfoBeanIndex = addColumnDetails("addressInfoBean", "addressInfoBean", objectSchemaInfo);
@@ -42,6 +44,7 @@ public class JobInfoProxy extends JobInfo
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final JobInfoColumnInfo src = (JobInfoColumnInfo) rawSrc;
             final JobInfoColumnInfo dst = (JobInfoColumnInfo) rawDst;
+            dst.uuidIndex = src.uuidIndex;
             dst.workerIndex = src.workerIndex;
             dst.sectorIndex = src.sectorIndex;
             dst.addressInfoBeanIndex = src.addressInfoBeanIndex;
@@ -74,6 +77,21 @@ public class JobInfoProxy extends JobInfo
     @Override
     public ProxyState<?> realmGet$proxyState() {
         return proxyState;
+    }
+
+    @Override
+    public String realmGet$uuid() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.uuidIndex);
+    }
+
+    @Override
+    public void realmSet$uuid(String value) {
+        if (proxyState.isUnderConstruction()) {
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'uuid' cannot be changed after object was created.");
     }
 
     @Override
@@ -185,7 +203,8 @@ public class JobInfoProxy extends JobInfo
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "JobInfo", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "JobInfo", false, 4, 0);
+        builder.addPersistedProperty("", "uuid", RealmFieldType.STRING, true, false, true);
         builder.addPersistedLinkProperty("", "worker", RealmFieldType.OBJECT, "EnumItemRM");
         builder.addPersistedLinkProperty("", "sector", RealmFieldType.OBJECT, "EnumItemRM");
         builder.addPersistedLinkProperty("", "addressInfoBean", RealmFieldType.OBJECT, "AddressInfoBean");
@@ -224,6 +243,25 @@ public class JobInfoProxy extends JobInfo
         if (cachedRealmObject != null) {
             return (JobInfo) cachedRealmObject;
         }
+        if (update) {
+            Table table = realm.getTable(JobInfo.class);
+            long objKey = table.findFirstString(columnInfo.uuidIndex, object.realmGet$uuid());
+            if (objKey != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                JobInfoProxy realmObject;
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new JobInfoProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+                OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+                builder.addString(columnInfo.uuidIndex, object.realmGet$uuid());
+                builder.updateExistingTopLevelObject();
+                return write(realm, columnInfo, realmObject, object, true, cache, flags);
+            }
+        }
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
@@ -233,6 +271,7 @@ public class JobInfoProxy extends JobInfo
             return (JobInfo) cachedRealmObject;
         }
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(JobInfo.class), flags);
+        builder.addString(columnInfo.uuidIndex, newObject.realmGet$uuid());
         JobInfoProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return write(realm, columnInfo, realmObject, newObject, update, cache, flags);
@@ -277,7 +316,13 @@ public class JobInfoProxy extends JobInfo
         Table table = realm.getTable(JobInfo.class);
         long tableNativePtr = table.getNativePtr();
         JobInfoColumnInfo columnInfo = (JobInfoColumnInfo) realm.getSchema().getColumnInfo(JobInfo.class);
-        long objKey = OsObject.createRow(table);
+        String primaryKeyValue = object.realmGet$uuid();
+        long objKey = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, columnInfo.uuidIndex, primaryKeyValue);
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.uuidIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
         cache.put(object, objKey);
         EnumItemRM workerObj = object.realmGet$worker();
         if (workerObj != null) {
@@ -307,7 +352,11 @@ public class JobInfoProxy extends JobInfo
         Table table = realm.getTable(JobInfo.class);
         long tableNativePtr = table.getNativePtr();
         JobInfoColumnInfo columnInfo = (JobInfoColumnInfo) realm.getSchema().getColumnInfo(JobInfo.class);
-        long objKey = OsObject.createRow(table);
+        String primaryKeyValue = object.realmGet$uuid();
+        long objKey = primaryKeyValue == null ? -1L : Table.nativeFindFirstString(tableNativePtr, columnInfo.uuidIndex, primaryKeyValue);
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.uuidIndex, primaryKeyValue);
+        }
         cache.put(object, objKey);
         EnumItemRM workerObj = object.realmGet$worker();
         if (workerObj != null) {

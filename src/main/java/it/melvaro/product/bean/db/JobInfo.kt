@@ -1,12 +1,16 @@
 package it.melvaro.product.bean.db
 
+import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.AddressInfoBean
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import it.melvaro.product.bean.db.basebean.EnumItemRM
+import java.util.UUID
 
 open class JobInfo : DeleteCascadeRealmModel {
 
+    @PrimaryKey
+    var uuid: String = UUID.randomUUID().toString()
     var worker: EnumItemRM? = null
     var sector: EnumItemRM? = null
     var addressInfoBean: AddressInfoBean? = null
@@ -31,6 +35,8 @@ open class JobInfo : DeleteCascadeRealmModel {
      * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
      * transformer adds them); on an unmanaged instance they only touch the fields.
      */
+    open fun `realmGet$uuid`(): String = this.uuid
+    open fun `realmSet$uuid`(value: String) { this.uuid = value }
     open fun `realmGet$worker`(): EnumItemRM? = this.worker
     open fun `realmSet$worker`(value: EnumItemRM?) { this.worker = value }
     open fun `realmGet$sector`(): EnumItemRM? = this.sector

@@ -1321,9 +1321,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // reading, because a HashMap keeps no insertion order.
         infoMap.put(CalneNexAggiornaDocumentoIdentitaRealmBean.class, CalneNexAggiornaDocumentoIdentitaRealmBeanProxy.getExpectedObjectSchemaInfo());
         infoMap.put(GetListaDocIdCheckedRealmBean.class, u9_2.g());
-        // Models whose names look alike can still use different proxy suffixes. This one maps to a
-        // "...RealmProxy" while the pending document model on the next line maps to a plain
-        // "...Proxy".
+        // Models whose names look alike can still have differently named proxies. This one maps to
+        // s9_2 while the pending document model on the next line maps to a "...Proxy".
         infoMap.put(DocumentoIdentificazioneChecked.class, s9_2.getExpectedObjectSchemaInfo());
         infoMap.put(DocumentiIdentificazionePending.class, DocumentiIdentificazionePendingProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CheckDocIdPendingRealmBean.class, o9_2.g());
@@ -1438,9 +1437,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(AttachmentRealmBean.class, u1_2.getExpectedObjectSchemaInfo());
         infoMap.put(AnomalyItem.class, s1_2.getExpectedObjectSchemaInfo());
         infoMap.put(AncillaryCoverageItem.class, AncillaryCoverageItemRealmProxy.getSchemaInfo());
-        // The model name and the start of its proxy name must match character for character. A
-        // model renamed without its proxy also being renamed leaves this line pointing at a class
-        // that does not exist.
         infoMap.put(Allocazioni.class, o1_2.g());
         infoMap.put(AlertRealmBean.class, m1_2.getExpectedObjectSchemaInfo());
         // The returned map holds exactly one schema per model class put above. A model class that
@@ -3116,9 +3112,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(GetListaDocIdCheckedRealmBean.class)) {
                 return (E) clazz.cast(new u9_2());
             } else if (clazz.equals(DocumentoIdentificazioneChecked.class)) {
-                // Proxy names do not always follow the model name: this one ends in RealmProxy,
-                // while others end in Proxy. Take each pairing from the generated proxy class, not
-                // from the model name.
+                // Proxy names do not always follow the model name: this one is s9_2, while others
+                // end in Proxy. Take each pairing from the generated proxy class, not from the model
+                // name.
                 return (E) clazz.cast(new s9_2());
             } else if (clazz.equals(DocumentiIdentificazionePending.class)) {
                 return (E) clazz.cast(new DocumentiIdentificazionePendingProxy());

@@ -162,6 +162,14 @@ public class Realm extends BaseRealm {
         return copyOrUpdate(checkNotNull(object), false, flags);
     }
 
+    public <E extends RealmModel> java.util.List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
+        java.util.List<E> managed = new java.util.ArrayList<>();
+        for (E object : objects) {
+            managed.add(copyToRealm(object, flags));
+        }
+        return managed;
+    }
+
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkHasPrimaryKey(checkNotNull(object).getClass());
         return copyOrUpdate(object, true, flags);

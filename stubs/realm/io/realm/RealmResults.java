@@ -62,4 +62,9 @@ public class RealmResults<E> extends AbstractList<E> {
     public Number max(String fieldName) {
         return where().max(fieldName);
     }
+
+    /** The same objects in the order of the given fields. */
+    public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
+        return where().sort(fieldNames, sortOrders).findAll();
+    }
 }

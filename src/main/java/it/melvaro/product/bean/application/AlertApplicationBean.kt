@@ -19,4 +19,11 @@ data class AlertApplicationBean(
     var title: String? = null,
     var titleKey: String? = null,
     var type: String? = null
-) : ApplicationBean
+) : ApplicationBean {
+    /**
+     * Where an alert may open; condition is the value the configuration sends in openingCondition.
+     */
+    enum class OPENINGCONDITION(val condition: String) {
+        DEFAULT("DEFAULT"), SUMMARY("SUMMARY"), BTN_REGISTRATION("BTN_REGISTRATION")
+    }
+}

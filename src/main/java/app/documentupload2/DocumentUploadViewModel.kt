@@ -28,7 +28,7 @@ class DocumentUploadViewModel(
     }
 
     override fun init() {
-        ProductAppApplication.instance.appComponent.trackFragmentAction(this)
+        ProductAppApplication.instance.appComponent.inject(this)
     }
 
     fun canUpload(documentToUploadAB: DocumentToUploadAB?): Boolean {

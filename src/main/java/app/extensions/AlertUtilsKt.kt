@@ -9,6 +9,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.db.AlertRealmBean
 import it.melvaro.product.repositories.ConfigurationRepository
+import it.melvaro.product.repositories.SettingsRepository
 import it.melvaro.product.R
 
 import org.greenrobot.eventbus.EventBus
@@ -139,7 +140,7 @@ fun AlertApplicationBean.showAlert(
         // Otherwise it is once-only like FIRST_ACCESS.
         if (!showOnlyForceUpdate && AppTextUtils.compareVersion(lastAppVersion,"1.26.16") == 0 && isWithinValidityPeriod() &&
             matchesOpeningCondition(openingcondition) && (openedTime ?: 0) < 1 &&
-            ProductAppApplication.instance.appComponent.versionState().isUpdatedVersion()
+            SettingsRepository().isUpdatedVersion
         ) {
             // memorizzo il momento della prima apertura
             configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())

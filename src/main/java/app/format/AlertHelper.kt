@@ -82,8 +82,8 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
                 configurationApplicationBean.newVersionAvailableDate, openingCondition)) {
 
             //traccia analytics
-            val params = bundleOf(AnalyticsManager.AnalyticsEvent.AnalyticsEventParam.ID.paramKey() to alertBean.type)
-            ProductAppApplication.instance.appComponent.getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
+            val params = bundleOf(AnalyticsManager.Events.AnalyticsEventParam.ID.key to alertBean.type)
+            configurationRepository.analyticsManager.logEvent(AnalyticsManager.Events.AnalyticsEvent.CONFIGURATION_ALERT, params)
 
             //in questo caso devo anche nascondere il popup
             EventBus.getDefault().post(FingerprintDismiss(true))
@@ -113,9 +113,9 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
         ) {
 
             //traccia analytics
-            val params = bundleOf(AnalyticsManager.AnalyticsEvent.AnalyticsEventParam.ID.paramKey() to AlertRealmBean.Companion.AlertType.OPTIONALUPDATE.type)
+            val params = bundleOf(AnalyticsManager.Events.AnalyticsEventParam.ID.key to AlertRealmBean.Companion.AlertType.OPTIONALUPDATE.type)
             // Logged with the fixed OPTIONALUPDATE type instead of the bean's id.
-            ProductAppApplication.instance.appComponent.getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
+            configurationRepository.analyticsManager.logEvent(AnalyticsManager.Events.AnalyticsEvent.CONFIGURATION_ALERT, params)
 
             return true
         }
@@ -134,9 +134,9 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
         ) {
 
             //traccia analytics
-            val params = bundleOf(AnalyticsManager.AnalyticsEvent.AnalyticsEventParam.ID.paramKey() to (it.id?:"-1"))
+            val params = bundleOf(AnalyticsManager.Events.AnalyticsEventParam.ID.key to (it.id?:"-1"))
             // Alerts without an id are logged as "-1".
-            ProductAppApplication.instance.appComponent.getManagers().analyticsManager.logEvent(AnalyticsManager.AnalyticsEvent.EventName.CONFIGURATION_ALERT, params)
+            configurationRepository.analyticsManager.logEvent(AnalyticsManager.Events.AnalyticsEvent.CONFIGURATION_ALERT, params)
 
             if (this is BaseActivity<*>) {
                 this.updateNavigationMenu()

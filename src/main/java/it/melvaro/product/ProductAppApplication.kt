@@ -8,6 +8,8 @@ import it.melvaro.product.di.ProductAppComponent
 import it.melvaro.product.di.module.AppModule
 import it.melvaro.product.repositories.LoginRepository
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
+import it.melvaro.product.utils.CrashReportingTree
+import timber.log.Timber
 
 /**
  * The application: builds the Dagger graph at start and keeps the member's login status and the
@@ -46,6 +48,7 @@ class ProductAppApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Timber.plant(CrashReportingTree())
         appComponent = DaggerProductAppComponent.builder().appModule(AppModule(this)).build()
         appComponent.inject(this)
     }

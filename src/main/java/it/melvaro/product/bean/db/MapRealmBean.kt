@@ -5,7 +5,10 @@ import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 open class MapRealmBean : DeleteCascadeRealmModel {
 
-    var key: String? = null
+    /**
+     * Always set by whoever builds the entry; only the value may be missing.
+     */
+    lateinit var key: String
     var value: String? = null
 
     init {
@@ -18,8 +21,8 @@ open class MapRealmBean : DeleteCascadeRealmModel {
      * The realmGet$/realmSet$ pairs that the generated proxy overrides (on a device Realm's
      * transformer adds them); on an unmanaged instance they only touch the fields.
      */
-    open fun `realmGet$key`(): String? = this.key
-    open fun `realmSet$key`(value: String?) { this.key = value }
+    open fun `realmGet$key`(): String = this.key
+    open fun `realmSet$key`(value: String) { this.key = value }
     open fun `realmGet$value`(): String? = this.value
     open fun `realmSet$value`(value: String?) { this.value = value }
 }

@@ -20,20 +20,12 @@ public class OsList {
         return row.list(columnKey);
     }
 
-    public boolean isValid() {
-        return row.isValid();
-    }
-
     public Table getTargetTable() {
         return row.getTable().getLinkTarget(columnKey);
     }
 
     public long size() {
         return list().size();
-    }
-
-    public boolean isEmpty() {
-        return list().isEmpty();
     }
 
     public UncheckedRow getUncheckedRow(long index) {
@@ -76,36 +68,12 @@ public class OsList {
         addValue(value);
     }
 
-    public void addLong(long value) {
-        addValue(value);
-    }
-
-    public void addBoolean(boolean value) {
-        addValue(value);
-    }
-
-    public void addDouble(double value) {
-        addValue(value);
-    }
-
-    public void addFloat(float value) {
-        addValue(value);
-    }
-
     public void remove(long index) {
         list().remove((int) index);
     }
 
     public void removeAll() {
         list().clear();
-    }
-
-    /** Deletes every object the list points at. */
-    public void deleteAll() {
-        Table target = getTargetTable();
-        for (Object key : list().toArray()) {
-            target.remove(target.getUncheckedRow((Long) key));
-        }
     }
 
     // The names the generated proxies call these members by.
@@ -140,5 +108,57 @@ public class OsList {
 
     public void l(String value) {
         addString(value);
+    }
+
+    public Object r(long index) {
+        return getValue(index);
+    }
+
+    public void b(Boolean value) {
+        addValue(value);
+    }
+
+    public void t(long index, Boolean value) {
+        insertValue(index, value);
+    }
+
+    public void J(long index, Boolean value) {
+        setValue(index, value);
+    }
+
+    public void f(float value) {
+        addValue(value);
+    }
+
+    public void x(long index, float value) {
+        insertValue(index, value);
+    }
+
+    public void N(long index, float value) {
+        setValue(index, value);
+    }
+
+    public void m(java.util.UUID value) {
+        addValue(value);
+    }
+
+    public void E(long index, java.util.UUID value) {
+        insertValue(index, value);
+    }
+
+    public void U(long index, java.util.UUID value) {
+        setValue(index, value);
+    }
+
+    public void d(org.bson.types.Decimal128 value) {
+        addValue(value);
+    }
+
+    public void v(long index, org.bson.types.Decimal128 value) {
+        insertValue(index, value);
+    }
+
+    public void L(long index, org.bson.types.Decimal128 value) {
+        setValue(index, value);
     }
 }

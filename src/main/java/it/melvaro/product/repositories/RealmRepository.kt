@@ -14,26 +14,26 @@ import java.security.SecureRandom
 import javax.inject.Inject
 import logging.Logger2
 import app.storage.AnalyticsManager.Events.AnalyticsEvent
-import managers.EncryptedPreferences
+import app.storage.EncryptedPreferences
 
 class RealmRepository : BaseRepository() {
     @Inject
     lateinit var sharedPreferenceManager: EncryptedPreferences
 
     /**
-     * Produces 64 random bytes and returns them as a String, which is the form stored under
-     * "realmKey".
+     * Produces 64 random bytes and returns them as a String of 64 characters, one per byte, which
+     * is the form stored under "realmKey".
      */
     private fun generateKey(): String {
         val key = ByteArray(64)
         SecureRandom().nextBytes(key)
-        return String(key)
+        return String(key, Charsets.ISO_8859_1)
     }
 
     private fun getRealmConfiguration(
         dbName: String = "prevedi.realm",
         dbVersion: Long = 104,
-        key: ByteArray = getRealmKey().toByteArray()
+        key: ByteArray = getRealmKey().toByteArray(Charsets.ISO_8859_1)
     ): RealmConfiguration = RealmConfiguration.Builder()
         .name(dbName)
         .schemaVersion(dbVersion)
@@ -46,7 +46,7 @@ class RealmRepository : BaseRepository() {
     private fun getRealmKey(): String = sharedPreferenceManager.retrieveData("realmKey", true).let { realmKey ->
         (if (realmKey?.length != 64) generateKey() else realmKey!!).also {
             // Stores the key on every call, even when it is unchanged.
-            sharedPreferenceManager.storeData("realmKey", it)
+            sharedPreferenceManager.save("realmKey", it)
         }
     }
 
@@ -64,7 +64,7 @@ class RealmRepository : BaseRepository() {
                     // Writes the copy while the old Realm is still open, and closes it before
                     // replacing the file.
                     val realmCopyFile = File("$path.temp")
-                    writeEncryptedCopyTo(realmCopyFile, getRealmKey().toByteArray())
+                    writeEncryptedCopyTo(realmCopyFile, getRealmKey().toByteArray(Charsets.ISO_8859_1))
                     close()
                     Realm.deleteRealm(oldConfig)
                     // The re-encrypted copy takes the original path, so the default configuration

@@ -18,8 +18,8 @@ import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean.DOCSECTION
 import it.melvaro.product.repositories.DocumentsRepository
-import it.melvaro.product.ui.documents.DocumentsAdapter
-import document2.DocumentsFilterHolder
+import document2.DocumentListAdapter
+import document2.DocumentsFilterHolderBean
 import it.melvaro.product.R
 
 /**
@@ -40,9 +40,9 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
 
 
     /**
-     * Captured once at construction, and getLoadingState always returns this same instance.
+     * The base loading LiveData, the one the download handler checks.
      */
-    private var loading = getLoading()
+    override val loadingState: MutableLiveData<Boolean> = loading
 
     val selectedYear: MutableLiveData<Int> =
         MutableLiveData()
@@ -55,7 +55,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
     val selectedType: MutableLiveData<String> =
         MutableLiveData()
 
-    val filters: MutableMap<String, DocumentsFilterHolder> = mutableMapOf()
+    val filters: MutableMap<String, DocumentsFilterHolderBean> = mutableMapOf()
 
     init {
         // Filters hold their defaults before any document list arrives.
@@ -80,36 +80,36 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
      * Resets all four sections to the wildcard year and all types. It returns the same map
      * instance held in filters.
      */
-    fun initFilters(): MutableMap<String, DocumentsFilterHolder> {
+    fun initFilters(): MutableMap<String, DocumentsFilterHolderBean> {
         filters[DOCSECTION.ME.type] =
-            DocumentsFilterHolder(
-                year = ProductAppApplication.instance
+            DocumentsFilterHolderBean(
+                dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
-                type = ProductAppApplication.instance
+                typeValue = ProductAppApplication.instance
                     .getString(R.string.document_type_all)
             )
 
         filters[DOCSECTION.MODULES.type] =
-            DocumentsFilterHolder(
-                year = ProductAppApplication.instance
+            DocumentsFilterHolderBean(
+                dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
-                type = ProductAppApplication.instance
+                typeValue = ProductAppApplication.instance
                     .getString(R.string.document_type_all)
             )
 
         filters[DOCSECTION.REPORTS.type] =
-            DocumentsFilterHolder(
-                year = ProductAppApplication.instance
+            DocumentsFilterHolderBean(
+                dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
-                type = ProductAppApplication.instance
+                typeValue = ProductAppApplication.instance
                     .getString(R.string.document_type_all)
             )
 
         filters[DOCSECTION.INFO.type] =
-            DocumentsFilterHolder(
-                year = ProductAppApplication.instance
+            DocumentsFilterHolderBean(
+                dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
-                type = ProductAppApplication.instance
+                typeValue = ProductAppApplication.instance
                     .getString(R.string.document_type_all)
             )
 
@@ -119,13 +119,13 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
     fun setupRecyclerView(fragment: BaseSecureFragment<*>) {
         // Does nothing if the fragment has no view or its activity is not a BaseActivity.
         fragment.view?.let { view ->
-            (fragment.activity as? BaseActivity)?.let { activity ->
+            (fragment.activity as? BaseActivity<*>)?.let { activity ->
                 view.findViewById<RecyclerView>(ViewIds.documents_list).adapter =
-                    DocumentsAdapter(
+                    DocumentListAdapter(
                         activity,
                         arrayListOf()
                     ) { documentApplicationBean ->
-                        downloadDocument(
+                        getDocument(
                             documentApplicationBean,
                             view.context,
                             { showLoading() },
@@ -147,7 +147,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
 
     fun setFilter(docSection: String, year: String, type: String) {
         // Replaces the whole holder, so year and type are always set together.
-        filters[docSection] = DocumentsFilterHolder(year, type)
+        filters[docSection] = DocumentsFilterHolderBean(year, type)
     }
 
     override fun computeTitle(): String = title
@@ -162,7 +162,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
         } else {
             view.findViewById<TextView>(ViewIds.message_text).visibility = View.GONE
         }
-        (view.findViewById<RecyclerView>(ViewIds.documents_list).adapter as DocumentsAdapter).replaceDocuments(
+        (view.findViewById<RecyclerView>(ViewIds.documents_list).adapter as DocumentListAdapter).replaceDocuments(
             documentItemApplicationBeanList
         )
         val sections =
@@ -171,7 +171,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
 
         // Years, types and the default selections are filled on first load or while loading. Later
         // calls keep what the user picked.
-        if (yearList.value == null || getLoading().value == true) {
+        if (yearList.value == null || loading.value == true) {
             if (documentItemApplicationBeanList.isNotEmpty()) {
                 val years = extractYears(documentItemApplicationBeanList)
                 if (years.isNotEmpty()) {
@@ -226,14 +226,12 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun getLoadingState(): MutableLiveData<Boolean> = loading
-
     fun loadDocuments(context: Context?, forceCall: Boolean): LiveData<ApplicationBean>? {
         // Calls only when loading is explicitly false, so a null loading state also returns the
         // cached bean. forceCall skips the cache check, and otherwise a fetch happens only while
         // no bean is held yet.
-        return if (getLoading().value == false && (forceCall || getApplicationBean3().value == null)) {
-            executeApiCall {
+        return if (loading.value == false && (forceCall || applicationBean3.value == null)) {
+            get {
                 val params = mapOf(
                     "type" to getDocSectionType().type
                 )
@@ -244,20 +242,20 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
                     { hideLoading() },
                     {
                         // Retry forces a new call even if a bean is already cached.
-                        handleError(
+                        checkAction(
                             bean = it,
-                            onRetryLambda = { loadDocuments(context, forceCall = true) }
+                            retry = { loadDocuments(context, forceCall = true) }
                         )
                     }
                 )
             }
         } else {
-            getApplicationBean3()
+            applicationBean3
         }
     }
 
     fun filterDocuments(year: Int, documentTypes: List<String>?, docSection: String) {
-        getApplicationBean3().value =
+        applicationBean3.value =
             documentsRepository.getFilteredDocuments(year, documentTypes, docSection)
     }
 

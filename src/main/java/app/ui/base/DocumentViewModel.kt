@@ -2,6 +2,7 @@ package app.ui.base
 
 import android.app.Application
 import android.net.Uri
+import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.storage.AppComponent
@@ -19,6 +20,9 @@ abstract class DocumentViewModel(application: Application = Application()) : App
     lateinit var myNotificationManager : AppComponent
 
     val downloadedFile = MutableLiveData<File>()
+
+    /** The document on screen: a downloaded document or a page about to be uploaded. */
+    val documentBean = MutableLiveData<Parcelable?>()
 
     override fun computeTitle(): String {
         return title

@@ -7,9 +7,9 @@ import app.storage.AppComponent;
 public final class ProfileInjector {
 
   /**
-   * Stores the AppComponent in the view model's notificationManager field.
+   * Stores the AppComponent in the view model's myNotificationManager field.
    */
   public static void injectProfile(DocumentViewModel profile, AppComponent notificationManager) {
-    profile.notificationManager = notificationManager;
+    profile.myNotificationManager = notificationManager;
   }
 }

@@ -5,13 +5,13 @@ import it.melvaro.product.repositories.PrivacyRepository;
 
 
 /**
- * Setters for PrivacyViewModel. The documents repository is written to documentsRepository2.
+ * Setters for PrivacyViewModel: the documents and privacy repositories.
  */
 @SuppressWarnings("unchecked")
 public final class PrivacyInjector {
 
   public static void injectDocumentsRepository(PrivacyViewModel privacy, DocumentsRepository documentsRepository) {
-    privacy.documentsRepository2 = documentsRepository;
+    privacy.documentsRepository = documentsRepository;
   }
 
   public static void injectPrivacyRepository(PrivacyViewModel privacy, PrivacyRepository privacyRepository) {

@@ -135,13 +135,13 @@ fun List<IBeneficiary>.buildPieSlices(context: Context): List<MoneyPieEntry> {
                 // Index stays below this.size, so the modulo never wraps. The palette must hold
                 // one color per slice.
                 val extraDate = CustomPieCharts.ChartsExtraData(palette[index % this.size], )
-                slices.add(MoneyPieEntry(beneficiaryPercentage, name, extraData = extraDate))
+                slices.add(MoneyPieEntry(beneficiaryPercentage, name, extra = extraDate))
             }
             is LegalPerson -> {
                 val beneficiaryPercentage = entry.percentage ?: BigDecimal.ONE
                 val businessName = entry.businessName.toString()
                 val extraDate = CustomPieCharts.ChartsExtraData(palette[index % this.size])
-                slices.add(MoneyPieEntry(beneficiaryPercentage, businessName, extraData = extraDate))
+                slices.add(MoneyPieEntry(beneficiaryPercentage, businessName, extra = extraDate))
             }
         }
 

@@ -58,7 +58,7 @@ fun HistoricalApplicationBean.toChartEntries(): List<BarEntry> {
     val list = mutableListOf<BarEntry>()
     this.list?.forEachIndexed { index, item ->
         list.add(ListBarEntry(
-            index,
+            index.toFloat(),
             listOf(
                 item.depositAmount ?: BigDecimal(0),
                 if((item.profitAmount?.compareTo(BigDecimal(0)) ?: 0) > 0) item.profitAmount ?: BigDecimal(0) else BigDecimal(0),

@@ -251,11 +251,11 @@ fun Choice.buildChoicePieEntries(
 
                 pieEntry.add(
                     MoneyPieEntry(
-                        value = divisionList.divisionPercentage
+                        valueBigDecimal = divisionList.divisionPercentage
                             ?: BigDecimal.ZERO,
                         label = divisionList.divisionDesc
                             ?: divisionList.divisionName,
-                        extraData = CustomPieCharts.ChartsExtraData(color = color),
+                        extra = CustomPieCharts.ChartsExtraData(color = color),
                     ),
                 )
 
@@ -273,12 +273,12 @@ fun Choice.buildChoicePieEntries(
     if (totDivisionPercentage < BigDecimal.ONE) {
         pieEntry.add(
             MoneyPieEntry(
-                value = (BigDecimal.ONE - totDivisionPercentage).takeIf {
+                valueBigDecimal = (BigDecimal.ONE - totDivisionPercentage).takeIf {
                     it >= BigDecimal.ZERO
                 } ?: BigDecimal.ZERO,
                 label = ProductAppApplication.instance
                     .getString(R.string.switch_not_invested),
-                extraData = CustomPieCharts.ChartsExtraData(
+                extra = CustomPieCharts.ChartsExtraData(
                     ContextCompat.getColor(
                         ProductAppApplication.instance,
                         R.color.material_grey600,
@@ -328,9 +328,9 @@ fun InvestmentProfile.buildProfilePieEntries(
 
         pieEntry.add(
             MoneyPieEntry(
-                value = divisionList.divisionPercentage ?: BigDecimal.ZERO,
+                valueBigDecimal = divisionList.divisionPercentage ?: BigDecimal.ZERO,
                 label = divisionList.divisionDesc ?: divisionList.divisionName,
-                extraData = CustomPieCharts.ChartsExtraData(color = color),
+                extra = CustomPieCharts.ChartsExtraData(color = color),
             ),
         )
         totDivisionPercentage = totDivisionPercentage
@@ -343,12 +343,12 @@ fun InvestmentProfile.buildProfilePieEntries(
     if (totDivisionPercentage < BigDecimal.ONE) {
         pieEntry.add(
             MoneyPieEntry(
-                value = (BigDecimal.ONE - totDivisionPercentage).takeIf {
+                valueBigDecimal = (BigDecimal.ONE - totDivisionPercentage).takeIf {
                     it >= BigDecimal.ZERO
                 } ?: BigDecimal.ZERO,
                 label = ProductAppApplication.instance
                     .getString(R.string.switch_not_invested),
-                extraData = CustomPieCharts.ChartsExtraData(
+                extra = CustomPieCharts.ChartsExtraData(
                     ContextCompat.getColor(
                         ProductAppApplication.instance,
                         R.color.material_grey600,

@@ -29,7 +29,7 @@ fun ProcedureItemApplicationBean.getProcedureColorRes(): Int {
 fun ProcedureItemApplicationBean.getProcedureStateText(): String =
     when {
         stateCode == "RIFIUTATA" || stateCode == "CHIUSA" || stateCode == "PAGATA" ->
-            AppTextUtils.getResourceString("procedure_state", stateCode)
+            AppTextUtils.getResourceString("procedure_state", stateCode) ?: ""
         else -> {
             when {
                 stateCode == "ACCETTATA" && anomalyList?.isEmpty() == true -> {

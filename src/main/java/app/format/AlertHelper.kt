@@ -59,7 +59,7 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
 ): Boolean {
     // A null flag counts as false. If the flag is true but showAlert declines, the optional update
     // is skipped and alertList is tried next.
-    if (configurationApplicationBean.getForcedUpdate() == true) {
+    if (configurationApplicationBean.forcedUpdate == true) {
         // The forced-update bean is always built from string resources and is never read from the
         // repository.
         val alertBean = AlertApplicationBean().also {
@@ -74,10 +74,10 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
                 this,
                 configurationRepository,
                 configurationApplicationBean.lastAppVersion,
-                configurationApplicationBean.getStoreUrl(),
+                configurationApplicationBean.storeUrl,
                 configurationApplicationBean.forcedUpdate,
                 hideOptional,
-                configurationApplicationBean.getForceUpdateStartDate(),
+                configurationApplicationBean.forceUpdateStartDate,
                 configurationApplicationBean.showNewVersionAvailable,
                 configurationApplicationBean.newVersionAvailableDate, openingCondition)) {
 
@@ -106,8 +106,8 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
             alertBean.description = getString(R.string.alert_optional_update_desc)
         }
         if (showAlert(alertBean, this, configurationRepository,
-                configurationApplicationBean.lastAppVersion, configurationApplicationBean.getStoreUrl(),
-                configurationApplicationBean.forcedUpdate, hideOptional, configurationApplicationBean.getForceUpdateStartDate(),
+                configurationApplicationBean.lastAppVersion, configurationApplicationBean.storeUrl,
+                configurationApplicationBean.forcedUpdate, hideOptional, configurationApplicationBean.forceUpdateStartDate,
                 configurationApplicationBean.showNewVersionAvailable,
                 configurationApplicationBean.newVersionAvailableDate, openingCondition) { onDialogDismiss() }
         ) {

@@ -4,6 +4,9 @@ import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
 
+/**
+ * An investment profile a choice offers; selected marks the one the member picked.
+ */
 @Parcelize
 data class InvestmentProfile(
     var calculationType: String? = null,
@@ -19,5 +22,6 @@ data class InvestmentProfile(
     var min: BigDecimal? = null,
     var name: String? = null,
     var selectable: Boolean? = null,
-    var type: String? = null
+    var type: String? = null,
+    var selected: Boolean = false
 ) : ParcelableApplicationBean

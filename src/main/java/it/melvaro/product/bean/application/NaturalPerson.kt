@@ -29,4 +29,14 @@ data class NaturalPerson(
     override var subtype: String? = null,
     override var lastUpdate: Long? = null,
     override var deleted: Boolean = false
-) : IBeneficiary, android.os.Parcelable
+) : IBeneficiary, android.os.Parcelable {
+
+    companion object {
+        /**
+         * The entry shown when the member named no beneficiary: the legitimate heirs, first in
+         * order, with the whole share.
+         */
+        fun buildLegitimateHeir(): NaturalPerson =
+            NaturalPerson(order = 1, percentage = BigDecimal.ONE, isLegitimateHeir = true)
+    }
+}

@@ -11,8 +11,10 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf $T/src-active && cp -r src/main/java $T/src-active
-if [ -f pending-sources.txt ]; then
-  grep -v '^\s*\(#\|$\)' pending-sources.txt | while read -r f; do rm -f "$T/src-active/$f"; done
+# PENDING_FILE: another list for a local try (e.g. compiling files that are still pending)
+pending=${PENDING_FILE:-pending-sources.txt}
+if [ -f "$pending" ]; then
+  grep -v '^\s*\(#\|$\)' "$pending" | while read -r f; do rm -f "$T/src-active/$f"; done
 fi
 
 unpack() { # $1: folder of AARs, $2: where their classes go

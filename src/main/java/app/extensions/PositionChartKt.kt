@@ -8,8 +8,8 @@ import app.error.AmountValueFormatter
 import app.error.CurrencyBarEntry
 import app.error.PieValueFormatter
 import app.format.AppTextUtils
-import format.maxAbs
-import format.toPrice
+import app.format.maxAbs
+import app.format.formatCurrency
 import app.settings2.NetworkFlags
 import app.ui.ColorPalette
 import app.ui.MoneyPieEntry
@@ -288,7 +288,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
                 label =  app.getString(
                     R.string.placeholder_new_line,
                     titleMember,
-                    member.toPrice(),
+                    member.formatCurrency(),
                 )
             ),
         ),
@@ -301,7 +301,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
                 label =  app.getString(
                     R.string.placeholder_new_line,
                     titleCompany,
-                    company.toPrice(),
+                    company.formatCurrency(),
                 )
             ),
         ),
@@ -314,7 +314,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
                 label =  app.getString(
                     R.string.placeholder_new_line,
                     titleTfr,
-                    tfr.toPrice(),
+                    tfr.formatCurrency(),
                 )
             ),
         ),
@@ -327,7 +327,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
                 label =  app.getString(
                     R.string.placeholder_new_line,
                     titleTransfer,
-                    transferAmount?.toPrice(),
+                    transferAmount?.formatCurrency(),
                 )
             ),
         ),
@@ -341,7 +341,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
                 label =  app.getString(
                     R.string.placeholder_new_line,
                     titleAnticipa,
-                    anticipationAmount?.toPrice(),
+                    anticipationAmount?.formatCurrency(),
                 )
             ),
         ),
@@ -355,7 +355,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
                 label =  app.getString(
                     R.string.placeholder_new_line,
                     titleDepositAmount,
-                    surrenderAmount?.toPrice(),
+                    surrenderAmount?.formatCurrency(),
                 )
             ),
         ),
@@ -372,7 +372,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
                 label =  app.getString(
                     R.string.placeholder_new_line,
                     titleProfitAmount,
-                    profit.toPrice(),
+                    profit.formatCurrency(),
                 )
             ),
         ),
@@ -390,7 +390,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
                 label =  app.getString(
                     R.string.placeholder_new_line,
                     titleRita,
-                    rita.toPrice(),
+                    rita.formatCurrency(),
                 )
             ),
         )

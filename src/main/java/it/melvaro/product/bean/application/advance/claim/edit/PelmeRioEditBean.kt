@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import advance.ui.PelmeRioAdapter
 import advance.ui.PlaceholderAdapter
-import format.formatDecimal
+import app.format.formatDecimal
 import app.ui.InputTextValidation
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceProspectusToDemandArgsBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean

@@ -1,0 +1,73 @@
+package app.format
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.MimeTypeMap
+import android.widget.TextView
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Whether a sex code reads male ("M", in any case); anything else, null included, does not.
+ */
+fun isMale(sex: String?): Boolean = sex.equals("M", ignoreCase = true)
+
+/**
+ * A date written dd/MM/yyyy, the form formatDate writes, as milliseconds at the start of that day
+ * in Rome; null when the text is no such date.
+ */
+fun String.parseDateToMillis(): Long? {
+    val df = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+    df.timeZone = TimeZone.getTimeZone("Europe/Rome")
+    df.isLenient = false
+    return try {
+        df.parse(this)?.time
+    } catch (e: ParseException) {
+        null
+    }
+}
+
+/**
+ * Shows the text with the part that reads spanText as a link, in the given colour, that opens
+ * the address in a browser.
+ */
+fun TextView.setClickableSpanText(activity: Activity?, text: String, spanText: String, link: String, color: Int) {
+    val spannable = SpannableString(text)
+    val start = text.indexOf(spanText)
+    if (start >= 0) {
+        spannable.setSpan(object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppTextUtils.ensureHttpPrefix(link))))
+            }
+
+            override fun updateDrawState(ds: TextPaint) {
+                super.updateDrawState(ds)
+                ds.color = color
+            }
+        }, start, start + spanText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    this.text = spannable
+    movementMethod = LinkMovementMethod.getInstance()
+}
+
+object UriUtils {
+    /**
+     * The file extension of what the address points at: from the type the content resolver gives
+     * for it, else from the last part of its path; null when neither tells.
+     */
+    fun getFileExtension(uri: Uri, context: Context): String? {
+        val type = if (uri.scheme == "content") context.contentResolver.getType(uri) else null
+        return type?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+            ?: MimeTypeMap.getFileExtensionFromUrl(uri.toString()).takeIf { it.isNotEmpty() }
+    }
+}

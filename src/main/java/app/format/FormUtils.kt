@@ -47,7 +47,7 @@ fun TextView.setClickableSpanText(activity: Activity?, text: String, spanText: S
     if (start >= 0) {
         spannable.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppTextUtils.ensureHttpPrefix(link))))
+                activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             }
 
             override fun updateDrawState(ds: TextPaint) {

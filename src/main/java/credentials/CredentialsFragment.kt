@@ -25,25 +25,23 @@ open class CredentialsFragment : VisibilityAwareFragment<ProfileViewModel>(),
 
     override fun getLayoutId() = R.layout.fragment_credentials
 
-    override val descriptionSpannable: Spannable
-        get() = headerSpannable
+    override fun getDescriptionSpannable(): Spannable = headerSpannable
 
     override fun getTitle(): String? = subtitle
 
     override fun getDocType(): String? = description
 
-    override val docSection: String
-        get() = headerTitleLazy.value
+    override fun getDocSection(): String = headerTitleLazy.value
 
     /**
      * This returns a drawable id, the edit icon, not a string.
      */
-    override fun getTitleRes(): Int? = addIconId
+    override val titleRes: Int? get() = addIconId
 
     /**
      * This returns the string id for the edit label.
      */
-    override fun getSubtitleRes(): Int? = addTitleId
+    override val subtitleRes: Int? get() = addTitleId
 
     private fun onApplicationBeanChanged(bean: ApplicationBean?) {
         // Results for a detached fragment are dropped; a missing view is skipped by the view?.let
@@ -104,8 +102,8 @@ open class CredentialsFragment : VisibilityAwareFragment<ProfileViewModel>(),
     }
 
     override fun onSectionTapped() {
-        (activity as? BaseActivity)?.let {
-            viewModel.navigateTo(
+        (activity as? BaseActivity<*>)?.let {
+            viewModel.goToScreen(
                 it,
                 ContributionEnums.NavigationItem.EDIT_PASSWORD
             )

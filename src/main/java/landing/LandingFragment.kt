@@ -13,10 +13,10 @@ import app.format.hasPasswordExpired
 import app.resources3.ViewIds
 import app.storage.ContributionEnums
 import app.storage.NavigationManager.ExtraKeyDefaults
-import app.ui.Navigation
-import app.ui.createMessageDialog
+import app.ui.DeepLinkRouter
+import app.ui.DialogFactory
 import app.ui.createPinDialog
-import app.ui.createSnackbar
+import app.ui.showSnackbar
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import app.ui.base.BaseSecureFragment
@@ -43,22 +43,22 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
         if (errorBean.hasPasswordExpired()) {
             viewModel.errorLiveData.value = null
             context?.let {
-                createMessageDialog(
+                DialogFactory.createMessageDialog(
                     it,
                     getString(R.string.login_password_expired),
                     getString(R.string.login_password_expired_description),
-                    { di, _ ->
+                    positiveListener = { di, _ ->
                         (view?.findViewById<View>(ViewIds.loginButton) as MaterialButton).isEnabled = true
                         // Either answer re-enables the login button, which onLoginButtonClick
                         // disabled. Only the positive answer moves on to the password change
                         // screen.
-                        viewModel.goToFragment(
+                        viewModel.goTo(
                             this,
                             ContributionEnums.NavigationItem.LANDING_EDIT_PASSWORD
                         )
                         di.dismiss()
                     },
-                    negativeClick = { _, _ ->
+                    negativeListener = { _, _ ->
                         (view?.findViewById<View>(ViewIds.loginButton) as MaterialButton).isEnabled = true
                     }
                 ).show()
@@ -77,8 +77,8 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
         (view?.findViewById<View>(ViewIds.loginButton) as MaterialButton?)?.isEnabled = true
     }
 
-    override fun onAuthSuccess(requestCode: Int) {
-        super.onAuthSuccess(requestCode)
+    override fun onAuthSucceeded(requestCode: Int) {
+        super.onAuthSucceeded(requestCode)
         // A successful biometric check goes on to the same server-side PIN validation as the PIN
         // dialog.
         validatePin()
@@ -87,7 +87,7 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
     override fun getLayoutId(): Int = R.layout.fragment_landing_2fa
 
     override fun createViewModel(): LandingViewModel =
-        AppViewModel.factory.getViewModel(
+        AppViewModel.getViewModel(
             activity as AppCompatActivity,
             LandingViewModel::class.java
         )
@@ -113,7 +113,7 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
         if ((ExtraKeyDefaults.requestCode == requestCode) && (resultCode == Activity.RESULT_OK)) {
             // The activity result only moves on to home when the request code matches and the
             // result is RESULT_OK. Any other result leaves the landing screen as it is.
-            viewModel.goToFragment(this, ContributionEnums.NavigationItem.HOME)
+            viewModel.goTo(this, ContributionEnums.NavigationItem.HOME)
         }
     }
 
@@ -128,18 +128,18 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
         super.onResume()
         val activity = activity as? MainActivity
         // The toolbar stays hidden only while this screen is showing. onStop shows it again.
-        activity?.setToolbarVisible(false)
+        activity?.supportActionBar?.hide()
     }
 
     override fun onStop() {
         super.onStop()
         val activity = activity as? MainActivity
-        activity?.setToolbarVisible(true)
+        activity?.supportActionBar?.show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.applicationBeanLiveData.observe(this) {
+        viewModel.applicationBean3.observe(this) {
             showWelcomeHeader(it)
         }
 
@@ -155,11 +155,11 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
                     "click_action"
                 ) ?: ""
             )
-        if (dest == Navigation.NavigationRoute.TWOFA_OPERATION.name) {
+        if (dest == ContributionEnums.NavigationItem.TWOFA_OPERATION.name) {
             // The 2FA operation route needs no login, so the extra is removed here to keep it from
             // being handled again.
             activity?.intent?.removeExtra("click_action")
-            viewModel.goToFragment(this, ContributionEnums.NavigationItem.TWOFA_OPERATION_FIRST)
+            viewModel.goTo(this, ContributionEnums.NavigationItem.TWOFA_OPERATION_FIRST)
         } else if (dest.isNotEmpty()) {
             // a pending notification action starts the login right away
             (this.view?.findViewById<View>(ViewIds.loginButton) as MaterialButton).callOnClick()
@@ -188,13 +188,13 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
 
     // Click Listeners
     private fun onFirstOperationClick(view: View) {
-        viewModel.goToFragment(this, ContributionEnums.NavigationItem.TWOFA_OPERATION_FIRST)
+        viewModel.goTo(this, ContributionEnums.NavigationItem.TWOFA_OPERATION_FIRST)
     }
 
     private fun onLoginButtonClick(view: View) {
         (this.view?.findViewById<View>(ViewIds.loginButton) as MaterialButton).isEnabled = false
-        authenticateFingerprint {
-                (activity as? BaseActivity)?.let {
+        showAuthFingerprintIfNeeded {
+                (activity as? BaseActivity<*>)?.let {
                     // The block passed to authenticateFingerprint shows the PIN dialog. Cancelling
                     // re-enables the button on a later pass of the view's message queue.
                     val dialog = it.createPinDialog(onPinEntered = {
@@ -217,7 +217,7 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
                 is DefaultBean -> {
                     (activity as? MainActivity)?.let { mainActivity ->
                         ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
-                        createSnackbar(
+                        showSnackbar(
                             mainActivity.findViewById<AppBarLayout>(ViewIds.appbar),
                             R.string.landing_login_ok
                         ).show()
@@ -230,8 +230,8 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
                                 ) ?: ""
                             )
                         if (dest.isNotBlank()) {
-                            mainActivity.navigator.navigate(
-                                Navigation.DeepLinkRouter.resolveDestination(
+                            mainActivity.viewModel.setSelectedNavigationItem(
+                                DeepLinkRouter.resolveDeepLink(
                                     mainActivity,
                                     dest
                                 ), true
@@ -240,7 +240,7 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
                             // followed once.
                             activity?.intent?.removeExtra("click_action")
                         } else {
-                            mainActivity.navigator.navigate(R.id.nav_home, true)
+                            mainActivity.viewModel.setSelectedNavigationItem(R.id.nav_home, true)
                         }
                     }
                 }

@@ -23,12 +23,12 @@ class LandingViewModel(application: Application = Application()) : AppViewModel(
         (userRepository.getMeFromDB() as? ProfileApplicationBean)?.let {
             // Anything other than a ProfileApplicationBean, null included, leaves the previous
             // header data as it was.
-            applicationBeanLiveData.value = it
+            applicationBean3.value = it
         }
     }
 
     fun validatePin(onComplete: (Any) -> Unit) {
-        val useFingerprint = settingsRepository.isFingerprintEnabled()
+        val useFingerprint = settingsRepository.isFingerprintEnabled
         twoFARepository.getValidatePin(
             useFingerprint,
             {

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import app.storage.ContributionEnums
 import app.storage.NavigationManager.ExtraKeyDefaults
 import app.extensions.allRequiredFlagsEnabled
 import app.ui.base.AppViewModel
@@ -37,10 +38,10 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
     override fun createViewModel(): PrivacyViewModel {
         // The cast assumes the fragment is attached to an AppCompatActivity; calling this while
         // detached throws instead of returning null.
-        return AppViewModel.of(activity as AppCompatActivity, PrivacyViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, PrivacyViewModel::class.java)
     }
 
-    override fun getLayoutResId() = layoutRes
+    override val layoutResId get() = layoutRes
 
     override fun bindViews(
         binding: ViewDataBinding
@@ -51,7 +52,7 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
         binding.setVariable(9, viewModel.errorMap)
         binding.setVariable(
             43,
-            viewModel.configurationRepository.newsLetterAttachmentFromDb
+            viewModel.configurationRepository.getNewsLetterAttachmentFromDb()
         )
     }
 
@@ -69,29 +70,30 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
                 showConfirmation(view)
             }
             decline_button.setOnClickListener {
-                (activity as? BaseActivity)?.let { baseActivity ->
+                (activity as? BaseActivity<*>)?.let { baseActivity ->
                     dismiss()
-                    viewModel.switchContainer(baseActivity, ExtraKeyDefaults.mainContainerKey)
+                    viewModel.switchContainer(baseActivity, ContributionEnums.ContainerType.FRAGMENT, true)
                 }
             }
 
         }
 
         view.findViewById<CustomSwitchView>(R.id.communication_newsletter_flag)
-            .setOnAttachmentClicked {
+            .onAttachmentClicked = {
                 showAttachment(view, it.toAttachemnt())
             }
         title_text_view.setText(R.string.privacy_dialog_title)
 
-        bindPrivacyText(privacy_text, viewModel.privacyObservable)
-        bindAttachmentsView(attachment_list_view, viewModel.privacyObservable)
+        PrivacyView.PrivacyViewHelper.bindAttachmentText(this, privacy_text, viewModel.privacyObservable)
+        PrivacyView.PrivacyViewHelper.setupAttachmentList(this, attachment_list_view, viewModel.privacyObservable)
 
 
-        setupFlag(flag_list_view, confirm_privacy_button, viewModel.privacyObservable)
+        initFlag(flag_list_view, confirm_privacy_button, viewModel.privacyObservable)
         // A repository value that is not a MutableList is passed on as null.
-        showAttachments(
+        PrivacyView.PrivacyViewHelper.setupAttachmentPanel(
+            this,
             communication_container,
-            viewModel.configurationRepository.newsLetterAttachmentFromDb as? MutableList<AttachmentApplicationBean>
+            viewModel.configurationRepository.getNewsLetterAttachmentFromDb() as? MutableList<AttachmentApplicationBean>
         )
         // Sizing needs the view already attached inside the bottom sheet's FrameLayout, so it
         // waits for the first layout pass.
@@ -126,8 +128,8 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
         view.hideKeyboard()
         // On a validation error the field takes focus and the button is re-enabled. Valid input is
         // posted.
-        viewModel.validateMapDefault(onError = {
-            it.requestFocusOn()
+        viewModel.validateMap(onError = {
+            requestFocusOn(it)
             confirm_privacy_button.isEnabled = true
             progress.visibility = View.GONE
             error_text_view.visibility = View.GONE
@@ -166,7 +168,7 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
     ) {
         // Only the telemaco flavor refreshes the flag defaults before opening an attachment.
         if (BuildConfig.FLAVOR == "telemaco") {
-            refreshFlagDefaults(flag_list_view, viewModel.privacyObservable)
+            refreshFlag(flag_list_view, viewModel.privacyObservable)
         }
 
         setAttachmentClick(

@@ -1,7 +1,7 @@
 package privacy2
 
 import android.app.Application
-import app.ui.base.BasePrivacyViewModel
+import app.ui.base.PrivacyViewModel as BasePrivacyViewModel
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R
 

@@ -10,6 +10,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.AppViewModel
 import app.ui.base.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import it.melvaro.product.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -26,7 +28,7 @@ class OtpGeneratorBottomSheetDialog(val qrcode: String) :
     override val layoutResId: Int = R.layout.fragment_otp_generator
 
     override fun createViewModel(): OtpGeneratorViewModel =
-        AppViewModel.factory.create<OtpGeneratorViewModel>(this, OtpGeneratorViewModel::class.java)
+        AppViewModel.getFragmentViewModel(this, OtpGeneratorViewModel::class.java)
 
     /**
      * Milliseconds elapsed in the current epoch-aligned period, e.g. time 1_000_012_345 with
@@ -62,7 +64,7 @@ class OtpGeneratorBottomSheetDialog(val qrcode: String) :
             }
         }
         view?.findViewById<ProgressBar>(ViewIds.otpProgressBar)!!.progress = currentPeriodOffset(periodMillis)
-        view?.findViewById<TextView>(ViewIds.otpCode)!!.text = viewModel.getTwoFARepository().generateTotp(qrcode)
+        view?.findViewById<TextView>(ViewIds.otpCode)!!.text = viewModel.twoFARepository.generateTotp(qrcode)
         // Sweeps to a full bar over the time left, e.g. offset 200 of 30_000 runs 29_800 ms.
         animateProgress(periodMillis.toInt(), periodMillis - currentPeriodOffset(periodMillis).toLong())
     }
@@ -74,10 +76,10 @@ class OtpGeneratorBottomSheetDialog(val qrcode: String) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setExpanded(true)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         val qrCodeParsed = TotpGenerator.parse(qrcode)
         // Falls back to 30 seconds when the QR code cannot be parsed.
-        val periodSeconds = qrCodeParsed?.getPeriod() ?: 30L
+        val periodSeconds = qrCodeParsed?.period ?: 30L
         val periodMillis = periodSeconds * 1000
         lifecycleScope.launch(Dispatchers.Default) {
             // Polls every 500 ms until destroyed; UI work is posted to the view and skipped once

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.events.ConfigurationEvent
-import events.ErrorEvent
+import app.events.ErrorBeanEvent
 import app.ui.ResponseCode
 import io.realm.Realm
 import it.melvaro.product.ProductAppApplication
@@ -47,24 +47,24 @@ class ConfigurationViewModel(application: Application = Application()) : Android
 
     fun refreshConfiguration()
     {
-        if (loginRepository.isLoggedIn) {
+        if (loginRepository.isLoggedIn()) {
 
             // Only UNAUTHORIZED errors are posted; any other error is dropped without notice.
             configurationRepository.getConfigurationLoggedIn({ error ->
-                if (error.getCode() == ResponseCode.UNAUTHORIZED.statusCode) {
+                if (error.code == ResponseCode.UNAUTHORIZED.statusCode) {
                     // The retry reruns the whole method, so login state is checked again and the
                     // other request may be chosen.
-                    error.setRetryCallback { refreshConfiguration() }
-                    EventBus.getDefault().post(ErrorEvent(error))
+                    error.retryCallback = { refreshConfiguration() }
+                    EventBus.getDefault().post(ErrorBeanEvent(error))
                 }
             }, ConfigurationLoggedInHandler.Companion.instance)
 
         } else {
 
             configurationRepository.getConfiguration({ error ->
-                if (error.getCode() == ResponseCode.UNAUTHORIZED.statusCode) {
-                    error.setRetryCallback { refreshConfiguration() }
-                    EventBus.getDefault().post(ErrorEvent(error))
+                if (error.code == ResponseCode.UNAUTHORIZED.statusCode) {
+                    error.retryCallback = { refreshConfiguration() }
+                    EventBus.getDefault().post(ErrorBeanEvent(error))
                 }
             }, ConfigurationGuestHandler.Companion.instance)
         }
@@ -74,9 +74,9 @@ class ConfigurationViewModel(application: Application = Application()) : Android
         return realmRepository.initRealm(context)
     }
 
-    private class ConfigurationLoggedInHandler private constructor() : (Any) -> Unit {
+    private class ConfigurationLoggedInHandler private constructor() : (Any?) -> Unit {
 
-        override fun invoke(configuration: Any) {
+        override fun invoke(configuration: Any?) {
             // Results of any other type are ignored and post no event.
             if (configuration is ConfigurationApplicationBean)
                 EventBus.getDefault().post(ConfigurationEvent(configuration as ConfigurationApplicationBean?))
@@ -90,9 +90,9 @@ class ConfigurationViewModel(application: Application = Application()) : Android
         }
     }
 
-    private class ConfigurationGuestHandler private constructor() : (Any) -> Unit {
+    private class ConfigurationGuestHandler private constructor() : (Any?) -> Unit {
 
-        override fun invoke(configuration: Any) {
+        override fun invoke(configuration: Any?) {
             if (configuration is ConfigurationApplicationBean)
                 EventBus.getDefault().post(ConfigurationEvent(configuration as ConfigurationApplicationBean?))
         }
@@ -102,9 +102,9 @@ class ConfigurationViewModel(application: Application = Application()) : Android
         }
     }
 
-    private class IgnoreErrorHandler private constructor() : (Exception) -> Unit {
+    private class IgnoreErrorHandler private constructor() : (Exception?) -> Unit {
 
-        override fun invoke(error: Exception) {
+        override fun invoke(error: Exception?) {
             // intentionally ignore
         }
 

@@ -17,4 +17,9 @@ data class PersonalInfo(
     var qualification: String? = null,
     var sex: String? = null,
     var surname: String? = null
-) : ParcelableApplicationBean
+) : ParcelableApplicationBean {
+    companion object {
+        /** The values of sex as the backend sends them. */
+        enum class Sex(val sex: String) { M("M"), F("F") }
+    }
+}

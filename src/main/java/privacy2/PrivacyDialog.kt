@@ -125,7 +125,7 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
 
 
     fun showConfirmation(view: View) {
-        view.hideKeyboard()
+        hideKeyboard(view)
         // On a validation error the field takes focus and the button is re-enabled. Valid input is
         // posted.
         viewModel.validateMap(onError = {
@@ -175,8 +175,8 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
             context,
             attachment,
             "PRIVACY",
-            confirmAction = { view.postDelayed({ attachment_progress?.visibility = View.VISIBLE }, 100); viewModel.showLoading() },
-            cancelAction = { view.postDelayed({ attachment_progress?.visibility = View.GONE }, 100); viewModel.hideLoading() }
+            onShowLoading = { view.postDelayed({ attachment_progress?.visibility = View.VISIBLE }, 100); viewModel.showLoading() },
+            onHideLoading = { view.postDelayed({ attachment_progress?.visibility = View.GONE }, 100); viewModel.hideLoading() }
         )
     }
 

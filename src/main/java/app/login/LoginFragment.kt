@@ -47,7 +47,7 @@ import it.melvaro.product.R
 
 class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
 
-    override val layoutId = R.layout.fragment_login
+    override fun getLayoutId() = R.layout.fragment_login
 
     private var title = ""
     private var subtitle = ""
@@ -63,8 +63,8 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
     override fun onBindingReady(binding: ViewDataBinding) {
         // The error map is bound only when non-null, so otherwise the binding keeps whatever value
         // it already had.
-        viewModel.getErrorMap()?.let { binding.setVariable(9, it) }
-        binding.setVariable(8, viewModel.getApplicationBean2()) //  SignInFormApplicationBean
+        viewModel.errorMap?.let { binding.setVariable(9, it) }
+        binding.setVariable(8, viewModel.applicationBean) //  SignInFormApplicationBean
     }
 
     override fun onAuthError(requestCode: Int, resultCode: Int) {
@@ -74,24 +74,24 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
         // success with the auth success code. For any other request it sends the user home, and
         // only when the activity is a BaseActivity.
         if ((resultCode == BiometricPrompt.ERROR_USER_CANCELED || resultCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON)) {
-            if (requestCode == NavigationManager.getAuthRequestCode())
-                onAuthSucceeded(NavigationManager.getAuthSuccessCode())
+            if (requestCode == NavigationManager.ExtraKeyDefaults.fingerprintRequestCode)
+                onAuthSucceeded(NavigationManager.ExtraKeys.FINGERPRINT_UNCHANGED)
             else
-                (activity as? BaseActivity<*>)?.let { viewModel.goToHome(it) }
+                (activity as? BaseActivity<*>)?.let { viewModel.openHome(it) }
         }
     }
 
     private fun showOtpButton() {
-        if (viewModel.getLoginRepository().isOtpEnabled()) {
+        if (viewModel.loginRepository.isOtpEnabled()) {
             requireView().findViewById<MaterialButton>(ViewIds.otpSignInButton).apply {
                 visibility = View.VISIBLE
                 setOnClickListener {
                     // The order decides the flow. OTP user-info editing wins if enabled, then the
                     // registration flow, and plain OTP sign-in runs only when neither applies.
-                    if (viewModel.getConfigurationRepository().isRegisterUserOtpEnabled()) {
+                    if (viewModel.configurationRepository.isRegisterUserOtpEnabled()) {
                         startOtpEdit()
                     } else if (viewModel.isOtpRegisterFlowAllowed()) {
-                        viewModel.startRegistrationFlow(this@LoginFragment)
+                        viewModel.startOtpRegistration(this@LoginFragment)
                     } else {
                         otpSignIn(requireView().findViewById<Button>(ViewIds.otpSignInButton), false)
                     }
@@ -101,7 +101,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
     }
 
     private fun setupRegisterButton(view: View) {
-        val alertList = viewModel.getConfigurationRepository()
+        val alertList = viewModel.configurationRepository
             .getAlertsByOpeningCondition(AlertApplicationBean.OPENINGCONDITION.BTN_REGISTRATION)
         // Only the first alert is considered. If the list is null or empty, or that alert is
         // outside its validity period, the register button keeps its layout visibility and gets no
@@ -119,7 +119,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
 
         requireView().findViewById<AppCompatEditText>(ViewIds.passwordField).setOnEditorActionListener { _, actionId, _ ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_DONE) {
-                view.hideKeyboard()
+                hideKeyboard(view)
                 signInWithUserNameAndPassword(
                     requireView().findViewById<Button>(
                         ViewIds.loginButton
@@ -130,7 +130,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
                 false
         }
         requireView().findViewById<MaterialButton>(ViewIds.loginButton).setOnClickListener {
-            it.hideKeyboard()
+            hideKeyboard(it)
             signInWithUserNameAndPassword(it as Button, false)
         }
         requireView().findViewById<MaterialButton>(ViewIds.recoveryButton).setOnClickListener {
@@ -155,10 +155,10 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
                         // A registration-required error starts registration instead of showing the
                         // error. Any other error is shown and the stored credential is cleared.
                         if (it.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code))
-                            viewModel.startRegistrationFlow(this@LoginFragment)
+                            viewModel.startOtpRegistration(this@LoginFragment)
                         else {
-                            viewModel.handleApplicationBean(errorBean = it)
-                            viewModel.getLoginRepository().clearCredential()
+                            viewModel.checkAction(bean = it)
+                            viewModel.loginRepository.clearCredential()
                         }
                     }
                 }
@@ -168,33 +168,33 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
 
     private fun startPasswordRecovery() {
             val item =
-                NavigationManager.getNavigationMap()[ContributionEnums.NavigationItem.PASSWORD_RECOVERY_FIRST]!!
+                NavigationManager.navigationMap[ContributionEnums.NavigationItem.PASSWORD_RECOVERY_FIRST]!!
             // The navigation map item and its intent are reused between navigations. The extra is
             // reset here so it always carries the current username field text, even when that is
             // empty.
-            item.intent?.removeExtra(NavigationManager.getPasswordExtraKey())
+            item.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
             val username =
                 requireView().findViewById<AppCompatEditText>(ViewIds.usernameField).text.toString()
-            item.intent?.putExtra(NavigationManager.getPasswordExtraKey(), username)
+            item.intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, username)
             (activity as? BaseActivity<*>)?.let {
                 // The stored password is cleared only when navigation actually happens, that is
                 // when the activity is a BaseActivity.
-                viewModel.getLoginRepository().clearPassword()
+                viewModel.loginRepository.clearPassword()
                 viewModel.goToScreen(it, ContributionEnums.NavigationItem.PASSWORD_RECOVERY_FIRST)
             }
     }
 
     fun startOtpEdit() {
         val item =
-            NavigationManager.getNavigationMap()[ContributionEnums.NavigationItem.OTP_EDIT_USER_INFO_FIRST]!!
+            NavigationManager.navigationMap[ContributionEnums.NavigationItem.OTP_EDIT_USER_INFO_FIRST]!!
         // The same reset as in startPasswordRecovery: the shared intent gets the current username
         // under the password extra key.
-        item.intent?.removeExtra(NavigationManager.getPasswordExtraKey())
+        item.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
         val username =
             requireView().findViewById<AppCompatEditText>(ViewIds.usernameField).text.toString()
-        item.intent?.putExtra(NavigationManager.getPasswordExtraKey(), username)
+        item.intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, username)
         (activity as? BaseActivity<*>)?.let {
-            viewModel.getLoginRepository().clearPassword()
+            viewModel.loginRepository.clearPassword()
             viewModel.goToScreen(it, ContributionEnums.NavigationItem.OTP_EDIT_USER_INFO_FIRST)
         }
     }
@@ -223,7 +223,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
     fun autoFillSavedCredentials(): Boolean {
         // One-time migration of credentials from the old preferences file. It runs only with the
         // LEGACY flag on and when that file still holds a "username" entry.
-        if (ModuleFlags.LEGACY.enabled) {
+        if (ModuleFlags.isLegacyModeEnabled()) {
             val prefs: SharedPreferences? =
                 context?.getSharedPreferences("it.melvaro.w_argon.Amundi", Context.MODE_PRIVATE)
             if (context != null && prefs != null && prefs.contains("username")) {
@@ -242,7 +242,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
                             "password",
                             oldPrefs.getString(
                                 "password",
-                                viewModel.getLoginRepository().getPassword()
+                                viewModel.loginRepository.getPassword()
                             )
                         )
                     )
@@ -270,21 +270,21 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
         // For the smart lock request, success shows the snackbar and refreshes the logged-in state
         // only while a view exists and the activity is a MainActivity. Any other result clears the
         // stored credential.
-        if (requestCode == NavigationManager.getSmartLockRequestCode()) {
+        if (requestCode == NavigationManager.ExtraKeyDefaults.editPasswordRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 view?.let { view ->
                     (activity as? MainActivity)?.let { mainActivity ->
                         showSnackbar(view, R.string.edit_password_ok)
-                        (mainActivity.getViewModel2() as NavigationViewModel).refreshLoggedInState()
+                        (mainActivity.viewModel as NavigationViewModel).refreshLoggedInState()
                         viewModel.onEditPasswordSuccess(mainActivity)
                     }
                 }
             } else
-                viewModel.getLoginRepository().clearCredential()
-        } else if (requestCode == NavigationManager.getCredentialRequestCode()) {
+                viewModel.loginRepository.clearCredential()
+        } else if (requestCode == NavigationManager.ExtraKeys.SMART_LOCK) {
             // Smart lock is marked handled whatever the result. The fields are filled only on
             // RESULT_OK with a credential present.
-            setSmartLockHandled(true)
+            smartLockHandled = true
             if (resultCode == Activity.RESULT_OK)
                 data?.getParcelableExtra<Credential>(Credential.EXTRA_KEY)?.let {
                     onCredentialRetrieved(it)
@@ -299,8 +299,8 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        val applicationBean = viewModel.getApplicationBean3().value as? SignInApplicationBean
-        val bean = viewModel.getApplicationBean2() as? SignInFormApplicationBean
+        val applicationBean = viewModel.applicationBean3.value as? SignInApplicationBean
+        val bean = viewModel.applicationBean as? SignInFormApplicationBean
         // A null bean counts as no flag set, because of the "!= true" checks. The fingerprint
         // prompt is skipped when first access, password expiry or required registration is
         // flagged.
@@ -311,7 +311,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
                     val baseActivity = activity as? BaseActivity<*>
                     // the config alerts take over the flow when one is shown
                     if (baseActivity != null && baseActivity.showConfigAlerts(
-                            this.viewModel.getConfigurationRepository(), config
+                            this.viewModel.configurationRepository, config
                         ) {
                             requestSmartLockCredentials()
                         }) {
@@ -329,116 +329,116 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        disableFabWithDelay()
+        disableFab(300L)
         if (!autoFillSavedCredentials()) {
-            bundleExtra = arguments?.getBundle(NavigationManager.getBundleExtraKey()) ?: Bundle()
+            bundleExtra = arguments?.getBundle(NavigationManager.ExtraKeyDefaults.bundleKey) ?: Bundle()
             // A result code is read only from a non-empty bundle. Otherwise it is null and no
             // branch of the when matches.
             val resultCode: Int? = if (!bundleExtra.isEmpty) {
                 (activity as? MainActivity)?.let {
-                    (it.getViewModel2() as NavigationViewModel?)?.menuSelection?.value = null
+                    (it.viewModel as NavigationViewModel?)?.menuSelection?.value = null
                 }
                 // The bundle is removed from the arguments and from the LOGIN intent so the same
                 // result isn't replayed when the view is created again or on the next navigation.
-                arguments?.remove(NavigationManager.getBundleExtraKey())
-                NavigationManager.getNavigationMap()[ContributionEnums.NavigationItem.LOGIN]?.intent?.removeExtra(
-                    NavigationManager.getBundleExtraKey()
+                arguments?.remove(NavigationManager.ExtraKeyDefaults.bundleKey)
+                NavigationManager.navigationMap[ContributionEnums.NavigationItem.LOGIN]?.intent?.removeExtra(
+                    NavigationManager.ExtraKeyDefaults.bundleKey
                 )
                 // getInt yields 0 when the key is absent.
-                bundleExtra.getInt(NavigationManager.getIntExtraKey())
+                bundleExtra.getInt(NavigationManager.ExtraKeyDefaults.resultKey)
             } else null
             when (resultCode) {
                 // Each dialog resumes the normal flow by requesting smart lock credentials when
                 // its button is clicked.
-                NavigationManager.getTosNotAcceptedCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.tosNotAcceptedCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.attention),
                         getString(R.string.tos_not_accepted),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getTosErrorCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.tosErrorCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.attention),
                         getString(R.string.tos_error),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getPrivacyErrorCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.privacyErrorCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.attention),
                         getString(R.string.privacy_error),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getPrivacyNotAcceptedCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.privacyNotAcceptedCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.attention),
                         getString(R.string.privacy_not_accepted),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getPasswordExpiredCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.passwordExpiredCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.attention),
                         getString(R.string.password_expired_error),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getSessionExpiredCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.sessionExpiredCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.attention),
                         getString(R.string.session_expired_error),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getDeviceRemovedAlertCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.deviceRemovedAlertCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.device_removed_alert_title),
                         getString(R.string.device_removed_alert_description),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getDeviceRemovedSettingsCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.deviceRemovedSettingsCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.device_removed_alert_title),
                         getString(R.string.device_removed_from_settings_alert_description),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getDeviceSuspendedCode() -> {
-                    DialogFactory.showMessageDialog(
+                NavigationManager.ExtraKeyDefaults.deviceSuspendedCode -> {
+                    DialogFactory.createMessageDialog(
                         view.context,
                         getString(R.string.attention),
                         AppTextUtils.formatMinutesText(R.plurals.error_suspended_device,
-                            bundleExtra.getInt(NavigationManager.getGenericExtraKey(), -1),
+                            bundleExtra.getInt(NavigationManager.ExtraKeyDefaults.extraKey, -1),
                             R.string.device_suspended_error),
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        positiveListener = DialogInterface.OnClickListener { _, _ ->
                             requestSmartLockCredentials()
                         }).show()
                 }
-                NavigationManager.getEditPasswordRecoveryCode() -> {
+                NavigationManager.ExtraKeyDefaults.editPasswordRecoveryCode -> {
                     // The Uri is put under the password extra key. The value is null when the
                     // parcelable is missing or not a Uri.
-                    NavigationManager.getNavigationMap()[ContributionEnums.NavigationItem.EDIT_PASSWORD_RECOVERY]?.intent?.putExtra(
-                        NavigationManager.getPasswordExtraKey(),
-                        bundleExtra.getParcelable<Parcelable>(NavigationManager.getGenericExtraKey()) as? Uri
+                    NavigationManager.navigationMap[ContributionEnums.NavigationItem.EDIT_PASSWORD_RECOVERY]?.intent?.putExtra(
+                        NavigationManager.ExtraKeyDefaults.uriKey,
+                        bundleExtra.getParcelable<Parcelable>(NavigationManager.ExtraKeyDefaults.extraKey) as? Uri
                     )
                     (activity as? BaseActivity<*>)?.let {
                         viewModel.goToScreen(
@@ -467,8 +467,8 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
     }
 
     override fun onCredentialRetrieved(credential: Credential) {
-        viewModel.getLoginRepository().getAnalyticsManager().trackEvent(
-            AnalyticsManager.Companion.AnalyticsEvent.SMART_LOCK_UNLOCK
+        viewModel.loginRepository.analyticsManager.trackEvent(
+            AnalyticsManager.Events.AnalyticsEvent.SMART_LOCK_UNLOCK
         )
         // The fields are filled only while the view exists. Sign-in is not started here.
         view?.findViewById<EditText>(ViewIds.passwordField)?.setText(credential.password)

@@ -85,6 +85,7 @@ object NavigationManager {
         const val choiceExtraKey = "choice"
         const val yearKey = "year"
         const val collaudoServerKey = "collaudo_server"
+        const val privacyApplicationKey = "privacy_application"
 
         const val requestCode = 100
         const val fingerprintRequestCode = 101

@@ -24,9 +24,11 @@ import summary.FlagPrivacyAdapter
 
 interface PrivacyView : AttachmentClickListener {
 
-    fun initFlag(flagList: RecyclerView?, flagConfirm: View?, bean: PrivacyApplicationBeanObservable?, required: Boolean = false)
+    fun initFlag(flagList: RecyclerView?, flagConfirm: View?, bean: PrivacyApplicationBeanObservable?, required: Boolean = false) =
+        PrivacyViewHelper.setupPrivacyList(this, flagList, flagConfirm, bean, required)
 
-    fun refreshFlag(flagList: RecyclerView?, bean: PrivacyApplicationBeanObservable?, required: Boolean = false)
+    fun refreshFlag(flagList: RecyclerView?, bean: PrivacyApplicationBeanObservable?, required: Boolean = false) =
+        PrivacyViewHelper.resetFlags(this, flagList, bean, required)
 
     fun showAttachment(anchor: View, attachment: AttachmentApplicationBean)
 

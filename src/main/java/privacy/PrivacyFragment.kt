@@ -24,14 +24,14 @@ import android.view.ViewGroup
 open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
     DocumentItemView, PrivacyView {
 
-    override fun getHasTitle() = {
+    override val hasTitle: () -> Boolean get() = {
         viewModel.privacyObservable != null
     }
 
     override fun getLayoutId() = R.layout.fragment_privacy
 
     override fun createViewModel(): PrivacyViewModel {
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, PrivacyViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, PrivacyViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
 
         // Both observers act only while the fragment is added and its view exists, because their
         // updates touch views and the binding.
-        viewModel.profileBean.observe(this) { applicationBean ->
+        viewModel.loadMe(false).observe(this) { applicationBean ->
             if (isAdded) {
                 when (applicationBean) {
                     is DefaultBean -> {
@@ -59,13 +59,14 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
                             viewModel.updatePrivacyData(v, applicationBean)
                             // Data binding variable ids
                             binding.setVariable(8, viewModel.privacyObservable)
-                            binding.setVariable(43, viewModel.attachmentRepository.newsLetterAttachmentFromDb)
+                            binding.setVariable(43, viewModel.configurationRepository.getNewsLetterAttachmentFromDb())
 
                             // The safe cast checks only that the list is a MutableList, not its
                             // element type, and gives null otherwise.
-                            bindAttachments(
+                            PrivacyView.PrivacyViewHelper.setupAttachmentPanel(
+                                this@PrivacyFragment,
                                 communication_container,
-                                viewModel.attachmentRepository.privacyAttachmentFromDb as? MutableList<AttachmentApplicationBean>
+                                viewModel.configurationRepository.getPrivacyAttachmentFromDb() as? MutableList<AttachmentApplicationBean>
                             )
                             updateVisibleTitle()
                         }
@@ -76,13 +77,13 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
 
         // Without a BaseActivity the privacy load never starts, although the profile observer
         // above is already registered.
-        val activity = this@PrivacyFragment.activity as? BaseActivity ?: return
+        val activity = this@PrivacyFragment.activity as? BaseActivity<*> ?: return
         // The lambda calls loadMe only when ReportFlags is enabled, and it passes the same
-        // isPrivacyRequired() value as the load.
+        // hintHandled value as the load.
         viewModel.loadPrivacy(
             activity,
-            { if (ReportFlags.isEnabled()) viewModel.loadMe(isPrivacyRequired()) },
-            isPrivacyRequired()
+            { if (ReportFlags.isEnabled()) viewModel.loadMe(hintHandled) },
+            hintHandled
         ).observe(this) {
             if (isAdded) {
                 when (it) {
@@ -100,22 +101,24 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
                             // Same variable ids as the profile branch: 8 for the privacy
                             // observable and 43 for the newsletter attachment.
                             binding.setVariable(8, viewModel.privacyObservable)
-                            binding.setVariable(43, viewModel.attachmentRepository.newsLetterAttachmentFromDb)
-                            bindPrivacyText(privacy_text, it)
-                            bindRecyclerView(
+                            binding.setVariable(43, viewModel.configurationRepository.getNewsLetterAttachmentFromDb())
+                            PrivacyView.PrivacyViewHelper.bindAttachmentText(this@PrivacyFragment, privacy_text, it)
+                            PrivacyView.PrivacyViewHelper.setupAttachmentList(
+                                this@PrivacyFragment,
                                 privacy_list,
                                 viewModel.privacyObservable
                             )
-                            setupFlag(
+                            initFlag(
                                 privacy_options_list,
                                 null,
                                 viewModel.privacyObservable,
                                 true
                             )
 
-                            bindAttachments(
+                            PrivacyView.PrivacyViewHelper.setupAttachmentPanel(
+                                this@PrivacyFragment,
                                 communication_container,
-                                viewModel.attachmentRepository.privacyAttachmentFromDb as? MutableList<AttachmentApplicationBean>
+                                viewModel.configurationRepository.getPrivacyAttachmentFromDb() as? MutableList<AttachmentApplicationBean>
                             )
                             updateVisibleTitle()
                         }
@@ -130,8 +133,8 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
 
         // Binds whatever privacyObservable holds when the view is made; the load observer in
         // onCreate binds again once data arrives.
-        bindRecyclerView(privacy_list, viewModel.privacyObservable)
-        setupFlag(privacy_options_list, null, viewModel.privacyObservable, true)
+        PrivacyView.PrivacyViewHelper.setupAttachmentList(this, privacy_list, viewModel.privacyObservable)
+        initFlag(privacy_options_list, null, viewModel.privacyObservable, true)
     }
 
     override fun onAuthSucceeded(requestCode: Int) {
@@ -150,8 +153,8 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
             // A missing email, or a missing phone and email, stops with a snackbar; any other
             // result, including null, goes to showAuthFingerprintIfNeeded.
             when (viewModel.validatePrivacyCommunication()) {
-                PrivacyApplicationBeanObservable.Companion.ValidationErrorEnum.EMAIL -> it.showSnackbar(R.string.error_communication_email_missing)
-                PrivacyApplicationBeanObservable.Companion.ValidationErrorEnum.PHONE_EMAIL -> it.showSnackbar(R.string.error_communication_email_phone_missing)
+                PrivacyApplicationBeanObservable.Companion.ValidationErrorEnum.EMAIL -> showSnackbar(it, R.string.error_communication_email_missing)
+                PrivacyApplicationBeanObservable.Companion.ValidationErrorEnum.PHONE_EMAIL -> showSnackbar(it, R.string.error_communication_email_phone_missing)
                 else -> showAuthFingerprintIfNeeded {
                     submitCommunication()
                 }
@@ -166,17 +169,17 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
     private fun submitCommunication() {
         // The FAB loading state is switched on in the first lambda and switched off in both the
         // success and the error lambda.
-        viewModel.submitPrivacy(
+        viewModel.updatePrivacy2(
             {
-                setFabLoading(true)
+                setShowFabLoading(true)
             },
             {
-                setFabLoading(false)
-                view?.showSnackbar(R.string.communication_updated_ok)
+                setShowFabLoading(false)
+                view?.let { showSnackbar(it, R.string.communication_updated_ok) }
             },
             {
-                setFabLoading(false)
-                view?.showSnackbar(R.string.error_generic)
+                setShowFabLoading(false)
+                view?.let { showSnackbar(it, R.string.error_generic) }
             }
         )
     }
@@ -189,13 +192,13 @@ open class PrivacyFragment : BindingActivity<PrivacyViewModel>(),
         getString(R.string.profile_privacy_header_title)
     }
 
-    override fun getPendingTitle() = pendingTitle
+    override fun getDocSection() = pendingTitle
 
     private var spannableText = SpannableString("")
 
-    override fun getTitleRes() = R.drawable.ic_save
+    override val titleRes: Int? get() = R.drawable.ic_save
 
-    override fun getSubtitleRes() = R.string.save
+    override val subtitleRes: Int? get() = R.string.save
 
     override fun getDescriptionSpannable() = spannableText
 

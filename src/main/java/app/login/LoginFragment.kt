@@ -55,7 +55,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
     private val headerTitle by lazy { getString(R.string.login_header_title) }
     private lateinit var bundleExtra: Bundle
 
-    override fun createViewModel(): AdvanceViewModel = AppViewModel.getViewModel(this, AdvanceViewModel::class.java)
+    override fun createViewModel(): AdvanceViewModel = AppViewModel.getFragmentViewModel(this, AdvanceViewModel::class.java)
     override fun getDocType() = subtitle
     override fun getDocSection(): String = headerTitle
     override fun getTitle() = title

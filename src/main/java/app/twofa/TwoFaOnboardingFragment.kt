@@ -21,7 +21,8 @@ import app.ui.TotpGenerator
 
 class TwoFaOnboardingFragment : BaseSecureFragment<TwoFaOnboardingViewModel>(), DocumentItemView {
 
-    override val headerTitle: String by lazy { getString(R.string.twofa_onboarding_header_title) }
+    private val headerTitle: String by lazy { getString(R.string.twofa_onboarding_header_title) }
+    override fun getDocSection() = headerTitle
     private var docType: String? = null
     override fun getDocType() = docType
     private var docTitle: String? = null
@@ -77,17 +78,17 @@ class TwoFaOnboardingFragment : BaseSecureFragment<TwoFaOnboardingViewModel>(), 
         // The registration detail must be put on the shared entry's intent before navigating. The
         // !! throws if PIN_REGISTRATION has no entry, and if that entry's intent is null the extra
         // is dropped.
-        NavigationManager.entries[NavigationItem.PIN_REGISTRATION]!!.intent?.putExtra(
-            NavigationManager.extraKey,
+        NavigationManager.navigationMap[NavigationItem.PIN_REGISTRATION]!!.intent?.putExtra(
+            NavigationManager.ExtraKeyDefaults.extraKey,
             registrationDetail
         )
-        (activity as? BaseActivity)?.let { viewModel.navigateTo(it, NavigationItem.PIN_REGISTRATION) }
+        (activity as? BaseActivity<*>)?.let { viewModel.goToScreen(it, NavigationItem.PIN_REGISTRATION) }
     }
 
     override fun showError(errorBean: ErrorBean) {
         // a pending device registration continues on the QR scanner
         if (errorBean.messageCodeList.contains(ERRORCODEMESSAGE.REGISTERDEVICE_PENDING.code)) {
-            (activity as? BaseActivity)?.let { viewModel.navigateTo(it, NavigationItem.QRSCAN) }
+            (activity as? BaseActivity<*>)?.let { viewModel.goToScreen(it, NavigationItem.QRSCAN) }
         }
         else {
             super.showError(errorBean)

@@ -10,17 +10,19 @@ import it.melvaro.product.R
 
 class TwoFaOnboardingViewModel(application: Application = Application()) : AppViewModel(application),
     HeaderView {
-    override var computeTitle: String = ProductAppApplication.instance.getString(R.string.fragment_twofa_onboarding)
+    private val title: String = ProductAppApplication.instance.getString(R.string.fragment_twofa_onboarding)
+
+    override fun computeTitle(): String = title
 
     override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun updateHeader(headerFragment: HeaderFragment, title: String?, subtitle: String?, description: Spannable?) {
+    override fun updateHeader(headerFragment: HeaderFragment?, title: String?, subtitle: String?, description: Spannable?) {
         super<HeaderView>.updateHeader(headerFragment, title, subtitle, description)
     }
 
-    override fun updateHeaderWithLink(headerFragment: HeaderFragment, title: String?, subtitle: String?, link: String?, spannable: Spannable?) {
+    override fun updateHeaderWithLink(headerFragment: HeaderFragment?, title: String?, subtitle: String?, link: String?, spannable: Spannable?) {
         super<HeaderView>.updateHeaderWithLink(headerFragment, title, subtitle, link, spannable)
     }
 
@@ -29,10 +31,10 @@ class TwoFaOnboardingViewModel(application: Application = Application()) : AppVi
      * the same completion, so it can run once per attempt.
      */
     fun requestQrCode(completion: (Any) -> Unit) {
-        repository.getQrCode( {
+        twoFARepository.getQrCode( {
             showLoading()
         }) {
-            handleResult(result = it) {
+            checkAction(bean = it) {
                 requestQrCode(completion)
             }
             completion(it)

@@ -13,7 +13,9 @@ import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import app.ui.base.BaseSecureFragment
 import app.ui.base.DocumentItemView
+import app.ui.createPinDialog
 import app.ui.makeSnackbar
+import app.otp2.OtpGeneratorBottomSheetDialog
 import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.R
@@ -26,7 +28,7 @@ class TwoFaOperationFragment : BaseSecureFragment<TwoFaViewModel>(), DocumentIte
     private var title :String? = null
     private var subtitle :String? = null
     private var qrcodeAuth : String? = null
-    override val layoutId: Int = R.layout.fragment_twofa_operation
+    override fun getLayoutId(): Int = R.layout.fragment_twofa_operation
     // Lazy, because getString needs the fragment to be attached, which is not yet true at
     // construction.
     private val headerTitle = lazy { getString(R.string.twofa_operation_header_title) }
@@ -53,7 +55,7 @@ class TwoFaOperationFragment : BaseSecureFragment<TwoFaViewModel>(), DocumentIte
 
     override fun createViewModel(): TwoFaViewModel
     {
-        return AppViewModel.factory.create(this, TwoFaViewModel::class.java)
+        return AppViewModel.getFragmentViewModel(this, TwoFaViewModel::class.java)
     }
 
     /**
@@ -83,8 +85,8 @@ class TwoFaOperationFragment : BaseSecureFragment<TwoFaViewModel>(), DocumentIte
                         context,
                         context.getString(R.string.twofa_operation_dialog_title),
                         context.getString(R.string.twofa_operation_dialog_desc),
-                        { _, _ ->
-                            DialogFactory.createTotpDialog(childFragmentManager!!, qrcode)
+                        positiveListener = { _, _ ->
+                            OtpGeneratorBottomSheetDialog(qrcode).show(childFragmentManager, OtpGeneratorBottomSheetDialog::class.java.simpleName)
                         }, positiveTextId = R.string.twofa_operation_generate_otp).show()
 
                 }
@@ -111,7 +113,7 @@ class TwoFaOperationFragment : BaseSecureFragment<TwoFaViewModel>(), DocumentIte
             // Runs for every result: the button comes back and the pending operation is cleared,
             // so a later onAuthSucceeded does not submit it again.
             view!!.findViewById<MaterialButton>(ViewIds.twofa_operation_confirm_button).isEnabled = true
-            viewModel.applicationBean.value=null
+            viewModel.applicationBean3.value=null
             // The success snackbar appears only for non-error results, and only while the view
             // exists.
             if(it !is ErrorBean)
@@ -134,8 +136,8 @@ class TwoFaOperationFragment : BaseSecureFragment<TwoFaViewModel>(), DocumentIte
         super.onAuthSucceeded(authenticationType)
         // After authentication, resumes whatever is pending: an operation to authorize, then any
         // stored error.
-        qrcodeAuth = viewModel.getTwoFARepository().qrcodeAuth
-        (viewModel.applicationBean.value as? ABAuthorizeOperation)?.let {
+        qrcodeAuth = viewModel.twoFARepository.qrcodeAuth
+        (viewModel.applicationBean3.value as? ABAuthorizeOperation)?.let {
             authorizeOperation(it)
         }
         (viewModel.errorLiveData.value as ErrorBean?)?.let {
@@ -196,17 +198,17 @@ class TwoFaOperationFragment : BaseSecureFragment<TwoFaViewModel>(), DocumentIte
     private fun showQrDialog(result : Any?)
     {
         showFingerprintIfNeeded {
-            val baseActivity = (activity as? BaseActivity)
+            val baseActivity = (activity as? BaseActivity<*>)
             // The QR dialog needs a BaseActivity; with any other activity nothing is shown.
             baseActivity?.let { context ->
-                DialogFactory.createQrcodeDialog(context = context, listener = {
-                    qrcodeAuth = viewModel.getTwoFARepository().getQrcode(it)
+                context.createPinDialog(onPinEntered = {
+                    qrcodeAuth = viewModel.twoFARepository.getQrcode(it)
                     when (result)
                     {
                         is ABAuthorizeOperation -> authorizeOperation(result)
                         is ErrorBean -> viewModel.errorLiveData.value = viewModel.errorLiveData.value
                     }
-                },errorListener = {
+                }, onCancel = {
                     view!!.findViewById<MaterialButton>(ViewIds.twofa_operation_confirm_button).isEnabled = true
                 })
             }?.show()

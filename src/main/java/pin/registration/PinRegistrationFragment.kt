@@ -23,7 +23,8 @@ import app.twofa.TwoFaOnboardingFragment
 import app.ui.DialogFactory
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
-import app.ui.base.BaseSecureFragment
+import app.ui.base.BaseBindingFragment2
+import app.ui.base.DocumentItemView
 import app.ui.hideKeyboard
 import it.melvaro.product.bean.application.ABQrCodeParsed
 import it.melvaro.product.bean.application.ErrorBean
@@ -35,30 +36,29 @@ import it.melvaro.product.R
  * PinRegistrationFragment
  * Class is used for authentication in the app.
  */
-class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
-    override val title: String? = null
+class PinRegistrationFragment : BaseBindingFragment2<PinRegistrationViewModel>(), DocumentItemView {
+    override fun getTitle(): String? = null
 
-    override val docType: String? = null
+    override fun getDocType(): String? = null
 
-    override val layoutId = R.layout.fragment_pin_registration
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getLayoutId() = R.layout.fragment_pin_registration
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
     
-    override val docSection: String
-        get() = headerTitle.value
+    override fun getDocSection(): String = headerTitle.value
     
     /**
      * Lazy so that getString runs only when the title is first read. The header text includes the
      * configured PIN length.
      */
-    private val headerTitle = lazy { getString(R.string.pin_registration_header_title, PushFlags.pinLength()) }
+    private val headerTitle = lazy { getString(R.string.pin_registration_header_title, PushFlags.maxImageCount) }
 
     override fun createViewModel(): PinRegistrationViewModel {
         val apcompActivity = activity as AppCompatActivity
-        return AppViewModel.factory.getViewModel(apcompActivity, PinRegistrationViewModel::class.java)
+        return AppViewModel.getViewModel(apcompActivity, PinRegistrationViewModel::class.java)
     }
 
     override fun onBindingReady(binding: ViewDataBinding) {
-        binding.setVariable(49, PushFlags.pinLength())
+        binding.setVariable(49, PushFlags.maxImageCount)
     }
 
     override fun onViewCreated(root: View, savedInstanceState: Bundle?) {
@@ -66,12 +66,12 @@ class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
 
         // Without a parsed QR code there is no seed to store. The activity finishes with
         // RESULT_CANCELED and a registration error message.
-        val qrCodePinRegistration = arguments?.getParcelable<ABQrCodeParsed>(NavigationManager.ExtraKeyDefaults.parsedQrCodeKey())
+        val qrCodePinRegistration = arguments?.getParcelable<ABQrCodeParsed>(NavigationManager.ExtraKeyDefaults.extraKey)
         // Can't continue registration without qrcode, give error
         if(qrCodePinRegistration==null) {
             activity?.apply {
                 val returnIntent = Intent().apply {
-                    putExtra(NavigationManager.ExtraKeyDefaults.errorMessageKey(), this@PinRegistrationFragment.getString(R.string.registration_error))
+                    putExtra(NavigationManager.ExtraKeyDefaults.stringExtraKey, this@PinRegistrationFragment.getString(R.string.registration_error))
                 }
                 setResult(AppCompatActivity.RESULT_CANCELED, returnIntent);
             }
@@ -104,11 +104,11 @@ class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
                     // the login result is handled. Otherwise a confirmation dialog is shown over
                     // the remaining screen.
                     popStackIfPresent(this)
-                    if(viewModel2.navigationStack.value?.isEmpty() == true) {
-                        viewModel.handleLoginResult(this, aBean)
+                    if(viewModel.navigationStack.value?.isEmpty() == true) {
+                        viewModel.chooseActionAfterLogin(this, aBean)
                     } else {
-                        DialogFactory.showMessageDialog(this, getString(R.string.reg_device_ok_title), getString(R.string.reg_device_ok_desc),
-                            onPositive = DialogInterface.OnClickListener { _, _ -> }).show()
+                        DialogFactory.createMessageDialog(this, getString(R.string.reg_device_ok_title), getString(R.string.reg_device_ok_desc),
+                            positiveListener = DialogInterface.OnClickListener { _, _ -> }).show()
                     }
                 }
             }
@@ -119,9 +119,9 @@ class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
                     // activity finishes with RESULT_CANCELED and an error message for the caller.
                     // Any other bean gets no handling in this callback.
                     clearBackStackEntries(this)
-                    if(viewModel2.navigationStack.value?.isEmpty() == true) {
+                    if(viewModel.navigationStack.value?.isEmpty() == true) {
                         val returnIntent = Intent().apply {
-                            putExtra(NavigationManager.ExtraKeyDefaults.errorMessageKey(), getString(R.string.error_idDisposizione_notFound))
+                            putExtra(NavigationManager.ExtraKeyDefaults.stringExtraKey, getString(R.string.error_idDisposizione_notFound))
                         }
                         setResult(AppCompatActivity.RESULT_CANCELED, returnIntent);
                         finish()
@@ -136,44 +136,44 @@ class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
         // stacks shrink together. A tag that is not found leaves the navigation stack untouched.
         clearBackStackEntries(activity)
         // If there is onboarding in the stack, remove it. Pop it
-        if(popFragmentByTag(activity, TwoFaOnboardingFragment::class.simpleName ?: "" )) {
-            activity.viewModel2.navigationStack.value?.apply {
-                popIfNotEmpty(this)
+        if(activity.popFragmentByTag(TwoFaOnboardingFragment::class.simpleName ?: "" )) {
+            activity.viewModel.navigationStack.value?.apply {
+                popIfNotEmpty()
             }
         }
     }
 
     private fun clearBackStackEntries(activity: BaseActivity<*>) {
         // If there is pin registration in the stack, remove it. Pop it
-        if(popFragmentByTag(activity, PinRegistrationFragment::class.simpleName ?: "" )) {
-            activity.viewModel2.navigationStack.value?.apply {
-                popIfNotEmpty(this)
+        if(activity.popFragmentByTag(PinRegistrationFragment::class.simpleName ?: "" )) {
+            activity.viewModel.navigationStack.value?.apply {
+                popIfNotEmpty()
             }
         }
         // If there is qrcode registraion in the stack, remove it. Pop it
-        if(popFragmentByTag(activity, QrScanFragment::class.simpleName ?: "" )) {
-            activity.viewModel2.navigationStack.value?.apply {
-                popIfNotEmpty(this)
+        if(activity.popFragmentByTag(QrScanFragment::class.simpleName ?: "" )) {
+            activity.viewModel.navigationStack.value?.apply {
+                popIfNotEmpty()
             }
         }
     }
 
     private fun validatePins(): Boolean {
         val pinInput = requireView().findViewById<CustomPasswordPinView>(ViewIds.pinInput)
-        val pinHidden = pinInput.password
+        val pinHidden = pinInput.getPassword()
 
-        // Both PINs must have exactly PushFlags.pinLength() characters and hold only digits. With
+        // Both PINs must have exactly PushFlags.maxImageCount characters and hold only digits. With
         // a length of 5, "1234" and "12a45" both fail. Length and digits are checked before
         // equality, so the mismatch message only appears for two well-formed PINs.
-        if(pinHidden == null || pinHidden.length != PushFlags.pinLength()) {
+        if(pinHidden == null || pinHidden.length != PushFlags.maxImageCount) {
             requireView().findViewById<TextView>(ViewIds.pinErrorText).setText(R.string.error_pin_registration_not_valid)
             return false
         }
 
         val pinConfirmInput = requireView().findViewById<CustomPasswordPinView>(ViewIds.pinConfirmInput)
-        val pinConfirmHidden = pinConfirmInput.password
+        val pinConfirmHidden = pinConfirmInput.getPassword()
 
-        if(pinConfirmHidden == null || pinConfirmHidden.length != PushFlags.pinLength()) {
+        if(pinConfirmHidden == null || pinConfirmHidden.length != PushFlags.maxImageCount) {
             requireView().findViewById<TextView>(ViewIds.pinErrorText).setText(R.string.error_pin_registration_not_valid)
             return false
         }
@@ -186,7 +186,7 @@ class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
             requireView().findViewById<TextView>(ViewIds.pinErrorText).setText(R.string.error_pin_registration_not_valid)
             return false
         }
-        if(requireView().findViewById<CustomPasswordPinView>(ViewIds.pinInput).password != requireView().findViewById<CustomPasswordPinView>(ViewIds.pinConfirmInput).password) {
+        if(requireView().findViewById<CustomPasswordPinView>(ViewIds.pinInput).getPassword() != requireView().findViewById<CustomPasswordPinView>(ViewIds.pinConfirmInput).getPassword()) {
             requireView().findViewById<TextView>(ViewIds.pinErrorText).setText(R.string.error_pin_registration_not_equals)
             return false
         }
@@ -204,7 +204,7 @@ class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
             // whichever branch follows.
             viewModel.saveQrCodeWithPin(
                 viewModel.qrCodeLiveData.value!!.qrcodeString,
-                requireView().findViewById<CustomPasswordPinView>(ViewIds.pinInput).password!!
+                requireView().findViewById<CustomPasswordPinView>(ViewIds.pinInput).getPassword()!!
             )
 
 
@@ -213,7 +213,7 @@ class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
             // allowed, the user is offered to enable it, and declining registers the device
             // without it. Otherwise registration starts at once.
             if(viewModel.settingsRepository.isFingerprintEnabled) {
-                FingerprintAuthHost.FingerprintAuthHelper.showCryptoFingerprint(this, context=getString(R.string.fingerprint_regDevice_description))
+                showAuthFingerprint(message = getString(R.string.fingerprint_regDevice_description))
             } else{
                 // Se il device è compatibile, facci proporre di attivare l'autenticazione con Touch ID (FaceId?)
                 if(viewModel.settingsRepository.isFingerprintSupported && viewModel.isManufacturerAllowed()) {
@@ -221,11 +221,10 @@ class PinRegistrationFragment : BaseSecureFragment<PinRegistrationViewModel>() {
                         getString(R.string.fingerprint_enable_title),
                         getString(R.string.fingerprint_2fa_enable_description),
                         DialogInterface.OnClickListener { dialogInterface, i ->
-                            FingerprintAuthHost.FingerprintAuthHelper.showCryptoFingerprint(
-                                this,
-                                context = getString(R.string.fingerprint_regDevice_description)
+                            showAuthFingerprint(
+                                message = getString(R.string.fingerprint_regDevice_description)
                             )
-                        }, onNegative = DialogInterface.OnClickListener { dialogInterface, i ->
+                        }, negativeListener = DialogInterface.OnClickListener { dialogInterface, i ->
                             startDeviceRegistration()
                         }).show()
                 } else {

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.InputTextValidation
 import app.ui.base.LoginViewModel
 import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ABQrCodeParsed
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.ABRegDeviceRequest
@@ -18,22 +19,22 @@ import it.melvaro.product.R
  */
 class PinRegistrationViewModel(application: Application = Application()) : LoginViewModel(application) {
 
-    override val errorMap: Map<Int, InputTextValidation>?
-        get() = null
+    override val errorMap: Map<Int, InputTextValidation>
+        get() = emptyMap()
 
     private var _title: String = ProductAppApplication.instance.getString(R.string.fragment_pin_registration)
     override fun computeTitle(): String {
         return _title
     }
 
-    override fun injectDependencies() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
     val qrCodeLiveData: LiveData<ABQrCodeParsed> = MutableLiveData()
 
-    override val applicationBean2: ApplicationBean?
-        get() = null
+    override val applicationBean: ApplicationBean
+        get() = DefaultBean.NULL
 
     /**
      * Does nothing while no QR code is set. The request carries the code's command id and string.
@@ -42,9 +43,9 @@ class PinRegistrationViewModel(application: Application = Application()) : Login
      */
     fun registerDevice(onComplete: (Any) -> Unit) {
         qrCodeLiveData.value?.let {
-            twoFARepository.postDeviceRegistration(onStart = {showLoading()}, abRegDeviceRequest = ABRegDeviceRequest(commandId = it.commandId),qrcode = it.qrcodeString) { aBean ->
+            twoFARepository.postDeviceRegistration(onStart = {showLoading()}, abRegDeviceRequest = ABRegDeviceRequest(commandId = it.commandId),qrCode = it.qrcodeString) { aBean ->
                 hideLoading()
-                handleApplicationBean(applicationBean = aBean) { registerDevice(onComplete) }
+                checkAction(bean = aBean) { registerDevice(onComplete) }
                 onComplete(aBean)
             }
         }

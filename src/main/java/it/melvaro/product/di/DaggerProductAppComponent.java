@@ -75,6 +75,7 @@ import summary.SummaryViewModel;
 import app.investment2.SwitchInvestmentFragment;
 import app.syvidor.SyviDorViewModel;
 import app.twofa.TwoFaOnboardingViewModel;
+import app.twofa2.TwoFaViewModel;
 import app.video.VideoViewModel;
 import app.voluntary.ui.VoluntaryContributionViewModel;
 import app.welnebex.WelneBexViewModel;
@@ -1897,6 +1898,18 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   @Override
   public void inject(TwoFaOnboardingViewModel viewModel) {
     injectTwoFaOnboardingViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(TwoFaViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
   }
 
   @Override

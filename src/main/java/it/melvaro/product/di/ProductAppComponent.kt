@@ -53,6 +53,7 @@ import app.settings.SettingsViewModel
 import summary.SummaryViewModel
 import app.dialog.SwitchSummaryViewModel
 import app.twofa.TwoFaOnboardingViewModel
+import app.twofa2.TwoFaViewModel
 import app.video.VideoViewModel
 import app.voluntary.ui.VoluntaryContributionViewModel
 import it.melvaro.product.ProductAppApplication
@@ -201,6 +202,7 @@ interface ProductAppComponent {
      */
     fun inject(target: AppFirebaseMessagingService)
     fun inject(target: TwoFaOnboardingViewModel)
+    fun inject(target: TwoFaViewModel)
     fun inject(target: AdvanceViewModel)
     fun inject(target: AcceptanceViewModel)
     /**

@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
-import app.format.hideActivityKeyboard
+import app.format.hideKeyboard
 import app.resources3.ViewIds
 import app.storage.NavigationManager
 import app.storage.ContributionEnums
@@ -31,14 +31,13 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
         return R.layout.fragment_edit_password
     }
 
-    override var title: String? = null
-        private set
-    override val docType
-        get() = subtitle
+    private var title: String? = null
+    override fun getTitle(): String? = title
+    override fun getDocType() = subtitle
 
-    override var descriptionSpannable: Spannable =
+    private var descriptionSpannable: Spannable =
         SpannableString("")
-        private set
+    override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 
     private var subtitle: String? = null
     private var skipExitPrompt = false
@@ -47,7 +46,7 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
      * Computed once, on first access. Every navigation key except EDIT_PASSWORD gets the online
      * header.
      */
-    override val headerTitle: String by lazy {
+    private val headerTitle: String by lazy {
         if (arguments?.get(NavigationManager.ExtraKeyDefaults.navigationKey) != ContributionEnums.NavigationItem.EDIT_PASSWORD)
             getString(R.string.online_edit_password_header_title)
         else
@@ -55,8 +54,10 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
 
     }
 
-    override fun getViewModel(): PasswordViewModel {
-        return AppViewModel.factory.getViewModel(
+    override fun getDocSection(): String = headerTitle
+
+    override fun createViewModel(): PasswordViewModel {
+        return AppViewModel.getViewModel(
             activity as AppCompatActivity,
             PasswordViewModel::class.java
         )
@@ -65,7 +66,7 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
     override fun onBindingReady(binding: ViewDataBinding) {
         // data binding variable ids: 9 = error map, 8 = application bean
         viewModel.errorMap?.let { binding.setVariable(9, it) }
-        binding.setVariable(8, viewModel.applicationBean2)
+        binding.setVariable(8, viewModel.applicationBean)
     }
 
     override fun showError(errorBean: ErrorBean) {
@@ -76,7 +77,7 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
             // The new-password error wins. The old-password error is handled only when the new one
             // is absent.
             if (hasNewError) {
-                viewModel.errorMap?.get(R.id.edit_password_new)?.errorObservable?.set(
+                viewModel.errorMap?.get(R.id.edit_password_new)?.getErrorObservable()?.set(
                     getString(
                         R.string.edit_password_error
                     )
@@ -84,7 +85,7 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
 
                 view?.findViewById<InputEditTextWithTooltip>(ViewIds.newPasswordInput)?.requestFocus()
             } else if (errorBean.messageCodeList.contains(ERRORCODEMESSAGE.OLD_PASSWORD_VALIDATION_ERROR.code)) {
-                viewModel.errorMap?.get(R.id.edit_password_old)?.errorObservable?.set(
+                viewModel.errorMap?.get(R.id.edit_password_old)?.getErrorObservable()?.set(
                     getString(
                         R.string.edit_password_error
                     )
@@ -109,10 +110,10 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
         } else {
             if (arguments?.get(NavigationManager.ExtraKeyDefaults.navigationKey) == ContributionEnums.NavigationItem.ONLINE_EDIT_PASSWORD) {
                 DeferredCalls.markReady()
-                (activity as? BaseActivity)?.let {
-                    viewModel.logoutWithResult(
+                (activity as? BaseActivity<*>)?.let {
+                    viewModel.logout(
                         it,
-                        NavigationManager.ExtraKeyDefaults.homeTarget,
+                        NavigationManager.ExtraKeyDefaults.passwordExpiredCode,
                         false
                     )
                 }
@@ -138,16 +139,16 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
     private fun save(view: View) {
         hideKeyboard(view)
 
-        viewModel.validateMapDefault(
-            onFieldError = { id: Int ->
+        viewModel.validateMap(
+            onError = { id: Int ->
                 if (id == R.id.edit_password_old) {
                     this.view!!.findViewById<TextInputLayout>(ViewIds.oldPasswordLayout).visibility =
                         View.VISIBLE
                 }
                 focusViewById(id)
-                (activity as? BaseActivity)?.setFabLoading(true)
+                (activity as? BaseActivity<*>)?.setFabLoading(true)
             },
-            onValid = {
+            onComplete = {
                 showFingerprintIfNeeded {
                     submitPasswordChange()
                 }
@@ -157,17 +158,17 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
 
     private fun submitPasswordChange() {
         // Nothing is submitted unless the bean is a PasswordApplicationBean.
-        if (viewModel.applicationBean2 is PasswordApplicationBean) {
+        if (viewModel.applicationBean is PasswordApplicationBean) {
             viewModel.submit({
                 setShowFabLoading(true)
             }, {
                 // Reads the new password from the field, so it runs before the activity finishes
                 // or navigates back.
                 saveSmartLockCredentials()
-                (activity as? BaseActivity)?.let { activity ->
+                (activity as? BaseActivity<*>)?.let { activity ->
                     activity.setFabLoading(true)
                     setShowFabLoading(false)
-                    activity.hideActivityKeyboard()
+                    activity.hideKeyboard()
                     // Set before navigating away, so shouldAuthenticate no longer takes the logout
                     // path.
                     setSkipExitPrompt(true)
@@ -180,7 +181,7 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
                         activity.setResult(Activity.RESULT_OK)
                         activity.finish()
                     } else {
-                        activity.viewModel2.loginRepository.setPasswordExpired(false)
+                        activity.viewModel.loginRepository.setPasswordExpired(false)
                         DeferredCalls.flush()
                         activity.onBackPressed()
                     }
@@ -196,14 +197,14 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
     private fun saveSmartLockCredentials() {
         // Saves only when Smart Lock is enabled and a username is known. The password is the
         // field's current text.
-        if (viewModel.userCredentials.isSmartLockEnabled) {
+        if (viewModel.loginRepository.isSmartLockEnabled()) {
             view?.findViewById<InputEditTextWithTooltip>(ViewIds.newPasswordInput)?.let { passwordEditText ->
-                viewModel.userCredentials.username?.let { username ->
+                viewModel.loginRepository.username?.let { username ->
                     Credential.Builder(username)
                         .setPassword(passwordEditText.text.toString())
                         .build()
                 }?.let { credential ->
-                    viewModel.smartLockHelper.save(credential)
+                    viewModel.credentialsClient.save(credential)
                 }
             }
 
@@ -213,15 +214,16 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
     override fun onPause() {
         super.onPause()
         // The FAB is disabled on pause and re-shown on resume, wired to save.
-        disableFabWithDelay()
+        disableFab(300L)
     }
 
     override fun onResume() {
         super.onResume()
-        showFabWithDelay(
+        showFab(
             R.drawable.ic_save,
             R.string.save,
-            true
+            true,
+            300L
         ) { save(it) }
     }
 

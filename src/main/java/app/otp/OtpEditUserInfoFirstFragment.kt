@@ -25,7 +25,7 @@ import it.melvaro.product.R
 
 class OtpEditUserInfoFirstFragment : BaseBindingFragment2<OtpViewModel>(), DocumentItemView {
 
-    override val layoutId: Int = R.layout.fragment_otp_edit_user_info_first
+    override fun getLayoutId(): Int = R.layout.fragment_otp_edit_user_info_first
     private var userLogin: String? = ""
 
     private val headerTitle by lazy { getString(R.string.fragment_otp_registration_header_title) }
@@ -33,8 +33,7 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment2<OtpViewModel>(), Docum
     private var title: String? = null
     private var subtitle: String? = null
 
-    override val descriptionSpannable: Spannable
-        get() = headerSpannable
+    override fun getDescriptionSpannable(): Spannable = headerSpannable
 
     override fun getTitle(): String? {
         return title
@@ -43,9 +42,9 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment2<OtpViewModel>(), Docum
     override fun showError(errorBean: ErrorBean) {
         // REG_REQUIRED gets its own snackbar only when two-factor is enabled. Any other error, or
         // two-factor being off, goes to the base handling.
-        if (errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code) && viewModel.configurationRepository.isTwoFaEnabled) {
+        if (errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code) && viewModel.configurationRepository.isTwoFaEnabled()) {
             val viewId = requireView().findViewById<TextView>(R.id.otp_authentication_message)
-            viewId.showSnackbar(R.string.error_2fa_REG_REQUIRED)
+            showSnackbar(viewId, R.string.error_2fa_REG_REQUIRED)
         } else {
             super.showError(errorBean)
         }
@@ -65,12 +64,12 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment2<OtpViewModel>(), Docum
         // in the login field at tap time, not the login from the arguments. With a null intent, no
         // login is passed.
         NavigationManager.navigationMap[ContributionEnums.NavigationItem.PASSWORD_RECOVERY_FIRST]!!.apply {
-            intent?.removeExtra(NavigationManager.EXTRA_KEY)
+            intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
             val userLogin = requireView().findViewById<AppCompatEditText>(ViewIds.userLoginEditText).text.toString()
-            intent?.putExtra(NavigationManager.EXTRA_KEY, userLogin)
-            (activity as? BaseActivity)?.let { baseActivity ->
+            intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, userLogin)
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 viewModel.loginRepository.clearPassword()
-                viewModel.goToActivity(baseActivity = baseActivity, item = ContributionEnums.NavigationItem.PASSWORD_RECOVERY_FIRST)
+                viewModel.goToScreen(baseActivity, ContributionEnums.NavigationItem.PASSWORD_RECOVERY_FIRST)
             }
         }
     }
@@ -78,7 +77,7 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment2<OtpViewModel>(), Docum
     private fun requestOtpAndContinue(view: View) {
         // Nothing is saved unless the validation map passes. Invalid fields go to showFieldError
         // instead.
-        viewModel.validateMapDefault(onInvalidField = { showFieldError(it) }) {
+        viewModel.validateMap(onError = { focusViewById(it) }) {
             hideKeyboard(view)
             viewModel.saveUserInfo(
                 onSuccess = { bean: OtpEditUserInfoFirstApplicationBean ->
@@ -87,33 +86,33 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment2<OtpViewModel>(), Docum
                         // single entry "DI" before the bean is passed to the second step.
                         bean.user!!.documentTypes = listOf("DI")
                         NavigationManager.navigationMap[ContributionEnums.NavigationItem.OTP_EDIT_USER_INFO_SECOND]!!.apply {
-                            intent?.putExtra(NavigationManager.EXTRA_KEY, bean)
-                            viewModel.goToFragment(fragment = this@OtpEditUserInfoFirstFragment, item = ContributionEnums.NavigationItem.OTP_EDIT_USER_INFO_SECOND)
+                            intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, bean)
+                            viewModel.goTo(this@OtpEditUserInfoFirstFragment, ContributionEnums.NavigationItem.OTP_EDIT_USER_INFO_SECOND)
                             disableFab(300L, true)
                         }
                     }
                 },
                 onComplete = {},
-                onError = { setFabLoading(false) }
+                onError = { setShowFabLoading(false) }
             )
         }
     }
 
     override fun onBindingReady(binding: ViewDataBinding) {
         // Binding variable 9 holds the validation map, 8 the form state
-        viewModel.getValidationMap()?.let {
+        viewModel.errorMap?.let {
             // Variable 9 stays unset when there is no validation map. The form state is always
             // bound.
             binding.setVariable(9, it)
         }
-        binding.setVariable(8, viewModel.getFormState())
+        binding.setVariable(8, viewModel.applicationBean)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The login may be null when no argument was passed. The request starts with it and an
         // empty second field.
-        userLogin = arguments?.getString(NavigationManager.EXTRA_KEY)
+        userLogin = arguments?.getString(NavigationManager.ExtraKeyDefaults.extraKey)
         viewModel.request = OtpEditUserInfoFirstRequestApplicationBean(userLogin, "")
     }
 
@@ -132,10 +131,10 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment2<OtpViewModel>(), Docum
         }
 
         showFab(
-            iconId = R.drawable.ic_ok_icon,
-            labelId = R.string.continue_,
-            clear = true,
-            delayMillis = 300
+            fabIcon = R.drawable.ic_ok_icon,
+            fabText = R.string.continue_,
+            hideOnScroll = true,
+            delay = 300
         ) { requestOtpAndContinue(it) }
     }
 

@@ -30,8 +30,8 @@ import app.ui.base.BaseBindingFragment2
 import app.ui.base.AppViewModel
 import app.ui.base.DocumentItemView
 import app.ui.hideKeyboard
-import app.ui.showErrorSnackbar
-import app.ui.showErrorSnackbarRes
+import app.ui.showSnackbar
+import app.ui.showSnackbarFromTop
 
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ErrorBean
@@ -150,9 +150,10 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 	}
 	
 	private fun sendOtpRequest() {
-		viewModel.validateMap(
-			onFirstInvalidField = { focusViewById(it) },
-			onValidationSuccessful = {
+		viewModel.validateFields(
+			null,
+			onError = { it?.let { id -> focusViewById(id) } },
+			onComplete = {
 				val applicationBean = viewModel.getUserInfo()!!
 				
 				var channel = if ("alpha" == "beta") {
@@ -212,7 +213,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 		// Only DefaultBean.OK closes the activity with RESULT_OK. Any other upload result leaves
 		// the screen open.
 		if (applicationBean == DefaultBean.OK) {
-			activity?.setResult(Activity.RESULT_OK, Intent().putExtra(ExtraKeyDefaults.RESULT_EXTRA, ""))
+			activity?.setResult(Activity.RESULT_OK, Intent().putExtra(ExtraKeyDefaults.stringExtraKey, ""))
 			activity?.finish()
 		}
 	}
@@ -288,7 +289,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 	 * mode is being set up.
 	 */
 	private fun onUploadClicked(view: View)  {
-		hideFab(300, true)
+		disableFab(300L, true)
 		setEditMode()
 		showFab(R.drawable.ic_file_upload, R.string.upload_documents, true, 300) {
 			// The upload dialog opens only when the confirm check passes and then validateMap
@@ -300,7 +301,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 	}
 	
 	private fun onSaveClicked(view: View) {
-		hideFab(300, true)
+		disableFab(300L, true)
 		setReadOnlyMode()
 		showFab(R.drawable.ic_save, R.string.save, true, 300) { submitSignIn(it) }
 	}
@@ -326,7 +327,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 			val error = applicationBean.user!!.email != applicationBean.user!!.emailConfirm
 			if (error) {
 				val message = getString(R.string.error_edittext_email_comparison)
-				showErrorSnackbar(view, message)
+				showSnackbarFromTop(view, message)
 			}
 			return !error
 		}
@@ -334,7 +335,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 			val error = applicationBean.user!!.sms != applicationBean.user!!.smsConfirm
 			if (error) {
 				val message = getString(R.string.error_edittext_phone_comparison)
-				showErrorSnackbar(view, message)
+				showSnackbarFromTop(view, message)
 			}
 			return !error
 		}
@@ -343,15 +344,15 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 		}
 		
 		val message = getString(R.string.error_edittext_missing_data)
-		showErrorSnackbar(view, message)
+		showSnackbarFromTop(view, message)
 		
 		return false
 	}
 	
 	private fun submitSignIn(view: View) {
-		view.hideKeyboard()
-		viewModel.validateMap(onFirstInvalidField = {
-			focusViewById(it)
+		hideKeyboard(view)
+		viewModel.validateFields(null, onError = {
+			it?.let { id -> focusViewById(id) }
 			(activity as? BaseActivity<*>)?.setFabLoading(true)
 		}) {
 			
@@ -361,19 +362,19 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 			else {
 				(viewModel.getUserInfo() as OtpEditUserInfoFirstApplicationBean).user!!.tipoCanaleOtp
 			}
-			val loginRepository = viewModel.getLoginRepository()
+			val loginRepository = viewModel.loginRepository
 			// The channel is stored before submitting, so it is already saved when sign-in
 			// completes. A null channel throws here.
 			loginRepository.storeOtpChannel(otpChannelWithCorrectModule!!)
 
 			viewModel.submitRegistration(
-				onSubmitStart = { showLoading(true) },
-				onSubmitStop = { showLoading(false) },
-				onSubmitSuccess = { applicationBean ->
-					showLoading(false)
-					view.hideKeyboard()
-					viewModel.completeSignIn(baseActivity, {
-						navigateTo(ExtraKeyDefaults.SIGN_IN_TARGET)
+				onStart = { baseActivity.showLoading(true) },
+				onError = { baseActivity.showLoading(false) },
+				onComplete = { applicationBean ->
+					baseActivity.showLoading(false)
+					hideKeyboard(view)
+					viewModel.handleSignInResult(baseActivity, {
+						viewModel.chooseActionAfterLogin(baseActivity, applicationBean)
 					}, applicationBean)
 				}
 			)
@@ -381,7 +382,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 	}
 	
 	fun createSharedViewModel(): DocumentUploadViewModel2 {
-		return AppViewModel.factory.getViewModel(
+		return AppViewModel.getViewModel(
 			this.activity as AppCompatActivity,
 			DocumentUploadViewModel2::class.java
 		)
@@ -393,7 +394,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 		baseActivity = (activity as? BaseActivity<*>)!!
 	}
 	
-	override fun createViewModel() = AppViewModel.factory.getFragmentViewModel(
+	override fun createViewModel() = AppViewModel.getFragmentViewModel(
 		this,
 		OtpRegistrationViewModel::class.java
 	)
@@ -422,7 +423,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 		savedInstanceState: Bundle?
 	): View? {
 		// The navigation bean is required. A missing argument throws before any view exists.
-		val applicationBean = arguments?.getParcelable<OtpEditUserInfoFirstApplicationBean>(ExtraKeyDefaults.NAVIGATION_ITEM_EXTRA)!!
+		val applicationBean = arguments?.getParcelable<OtpEditUserInfoFirstApplicationBean>(ExtraKeyDefaults.extraKey)!!
 		
 		// Some build flavors only use the SMS channel
 		when ("alpha") {
@@ -479,7 +480,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 			}
 			
 			else -> {
-				viewModel.getApplicationBeanLiveData().observe(
+				viewModel.applicationBeanLiveData.observe(
 					this,
 					{ onUserInfoLoaded(it) })
 			}
@@ -487,7 +488,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 		
 		// The upload result is observed in every flavor, because the upload dialog can be opened
 		// from any of them.
-		sharedViewModel.getUploadResultLiveData().observe(
+		sharedViewModel.applicationBean3.observe(
 			this,
 			{ onSaveResult(it) })
 		
@@ -498,8 +499,8 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 	override fun showError(errorBean: ErrorBean) {
 		// REG_REQUIRED gets the 2FA-specific message only when two-factor is enabled. Every other
 		// error uses the base handling.
-		if (errorBean.messageCodeList.contains(ERRORCODEMESSAGE.REG_REQUIRED.code) && viewModel.getConfigurationRepository().isTwoFaEnabled) {
-			view?.let { showErrorSnackbarRes(
+		if (errorBean.messageCodeList.contains(ERRORCODEMESSAGE.REG_REQUIRED.code) && viewModel.configurationRepository.isTwoFaEnabled()) {
+			view?.let { showSnackbar(
 				it,
 				R.string.error_2fa_REG_REQUIRED
 			)

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import app.storage.NavigationManager.ExtraKeyDefaults
 import app.resources3.ViewIds
 import app.ui.hideKeyboard
-import app.ui.showInfoDialog
+import app.ui.DialogFactory
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import app.ui.base.BaseBindingFragment2
@@ -25,15 +25,15 @@ import it.melvaro.product.R
 
 class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), DocumentItemView {
 
-    override val docType: String? = null
+    override fun getDocType(): String? = null
 
-    override val layoutId: Int = R.layout.fragment_otp_registration
+    override fun getLayoutId(): Int = R.layout.fragment_otp_registration
 
-    override val title: String? = null
+    override fun getTitle(): String? = null
 
     private val headerTitle by lazy { getString(R.string.fragment_otp_registration_header_title) }
 
-    override val description: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
 
     override fun getDocSection(): String {
         return headerTitle
@@ -46,7 +46,7 @@ class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), Docu
         if (errorMap != null) {
             binding.setVariable(9, errorMap)
         }
-        binding.setVariable(8, viewModel.applicationBean2)
+        binding.setVariable(8, viewModel.applicationBean)
     }
 
     override fun onAttach(context: Context) {
@@ -66,13 +66,13 @@ class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), Docu
             requireView().findViewById<LinearLayout>(ViewIds.otp_registration_channel_layout).visibility = View.GONE
         }
 
-        setupFab(R.drawable.ic_save, R.string.save, true, 300L, ::onSaveClick)
+        showFab(R.drawable.ic_save, R.string.save, true, 300L, ::onSaveClick)
         requireView().findViewById<RadioGroup>(ViewIds.otp_registration_channel_group).setOnCheckedChangeListener(::onChannelChanged)
         requireView().findViewById<ImageView>(ViewIds.otp_registration_info_icon).setOnClickListener(::onInfoIconClick)
     }
 
     override fun createViewModel(): ChoiceListBinding {
-        return AppViewModel.factory.getViewModel(
+        return AppViewModel.getViewModel(
             activity as AppCompatActivity,
             ChoiceListBinding::class.java
         )
@@ -84,8 +84,8 @@ class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), Docu
         // Only the OTP request code is handled here; it matches the code passed to
         // requestAuthentication in onSaveClick.
         if (currentActivity != null && requestCode == ExtraKeyDefaults.otpRequestCode) {
-            (viewModel.responseLiveData().value as? SignInApplicationBean)?.let {
-                viewModel.completeRegistration(currentActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
+            (viewModel.applicationBean3.value as? SignInApplicationBean)?.let {
+                viewModel.chooseActionAfterLogin(currentActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
             }
         }
     }
@@ -97,8 +97,8 @@ class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), Docu
             // Only the success path flips the "fingerprint" preference; the error path completes
             // registration the same way without it.
             viewModel.settingsRepository.switchBooleanPreference("fingerprint")
-            (viewModel.responseLiveData().value as? SignInApplicationBean)?.let {
-                viewModel.completeRegistration(currentActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
+            (viewModel.applicationBean3.value as? SignInApplicationBean)?.let {
+                viewModel.chooseActionAfterLogin(currentActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
             }
         }
     }
@@ -107,23 +107,23 @@ class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), Docu
         hideKeyboard(view)
         // On failure, focus moves to the reported field and save is re-enabled so the user can
         // retry.
-        viewModel.validateMapDefault(onInvalid = {
+        viewModel.validateMap(onError = {
             focusViewById(it)
             (activity as? BaseActivity<*>)?.setFabEnabled(true)
-        }, onValid = {
-            viewModel.loginRepository.storeOtpChannel((viewModel.applicationBean2 as OtpRegistrationRequestApplicationBean).otpChannel ?: "")
+        }, onComplete = {
+            viewModel.loginRepository.storeOtpChannel((viewModel.applicationBean as OtpRegistrationRequestApplicationBean).otpChannel ?: "")
             viewModel.sendOtpRegistration({
                 // The first callback shows the loading state; the other two both clear it.
-                setFabLoading(true)
+                setShowFabLoading(true)
             }, {
-                setFabLoading(false)
+                setShowFabLoading(false)
             }, {
-                setFabLoading(false)
+                setShowFabLoading(false)
                 hideKeyboard(view)
                 // The authentication requested here reports back through onAuthSucceeded or
                 // onAuthError.
                 viewModel.handleSignInResult(baseActivity, {
-                    requestAuthentication(ExtraKeyDefaults.otpRequestCode)
+                    showFingerprint(ExtraKeyDefaults.otpRequestCode)
                 }, it)
             })
         })
@@ -138,13 +138,13 @@ class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), Docu
                 requireView().findViewById<LinearLayout>(ViewIds.otp_registration_sms_layout).visibility = View.GONE
                 requireView().findViewById<LinearLayout>(ViewIds.otp_registration_mail_layout).visibility = View.VISIBLE
                 requireView().findViewById<AppCompatEditText>(ViewIds.otp_registration_mail_input).requestFocus()
-                (viewModel.applicationBean2 as OtpRegistrationRequestApplicationBean).otpChannel = OtpRegistrationRequestApplicationBean.Companion.OtpChannel.EMAIL.channel
+                (viewModel.applicationBean as OtpRegistrationRequestApplicationBean).otpChannel = OtpRegistrationRequestApplicationBean.Companion.OtpChannel.EMAIL.channel
             }
             R.id.otp_registration_sms -> {
                 requireView().findViewById<LinearLayout>(ViewIds.otp_registration_mail_layout).visibility = View.GONE
                 requireView().findViewById<LinearLayout>(ViewIds.otp_registration_sms_layout).visibility = View.VISIBLE
                 requireView().findViewById<AppCompatEditText>(ViewIds.otp_registration_sms_input).requestFocus()
-                (viewModel.applicationBean2 as OtpRegistrationRequestApplicationBean).otpChannel = OtpRegistrationRequestApplicationBean.Companion.OtpChannel.SMS.channel
+                (viewModel.applicationBean as OtpRegistrationRequestApplicationBean).otpChannel = OtpRegistrationRequestApplicationBean.Companion.OtpChannel.SMS.channel
             }
         }
     }
@@ -152,7 +152,7 @@ class OtpRegistrationFragment2 : BaseBindingFragment2<ChoiceListBinding>(), Docu
     private fun onInfoIconClick(view: View) {
         // The dialog is shown only while the fragment has a context.
         context?.run {
-            showInfoDialog(this, getString(R.string.otp_registration_info), view)
+            DialogFactory.showTooltip(this, getString(R.string.otp_registration_info), view)
         }
     }
 }

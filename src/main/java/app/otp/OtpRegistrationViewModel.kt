@@ -5,8 +5,6 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import app.common.handleApplicationBean
-
 import app.detail.FieldValidators
 
 import app.format.AppTextUtils
@@ -26,6 +24,7 @@ import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
 
 import it.melvaro.product.R
 
@@ -37,7 +36,7 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
             .getString(R.string.fragment_otp_registration_header_title)
     }
 
-    override fun getTitle(): LiveData<String> {
+    override fun getTitle3(): LiveData<String> {
         // The title is re-read on each call and pushed into titleLiveData.
         titleLiveData.value = ProductAppApplication.instance
             .getString(R.string.fragment_otp_registration_header_title)
@@ -50,30 +49,30 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun getUserInfo() : OtpEditUserInfoFirstApplicationBean? {
+    fun getUserInfo() : OtpEditUserInfoFirstApplicationBean? {
         // Returns null when the LiveData holds a value of another type.
-        return userInfoLiveData().value as? OtpEditUserInfoFirstApplicationBean
+        return applicationBeanLiveData.value as? OtpEditUserInfoFirstApplicationBean
     }
 
-    override fun getValidators(): Map<Int, InputTextValidation>? {
+    fun getValidators(): Map<Int, InputTextValidation>? {
         // Validators are built once and cached in the LiveData. Each confirm validator is given
         // its base validator.
-        if(validatorsLiveData().value==null) {
+        if(errorMapLiveData.value==null) {
             val emailValidator = FieldValidators.newEmailValidator(false)
             val emailConfValidator = FieldValidators.newEmailConfirmValidator(emailValidator, false)
             val smsValidator = FieldValidators.newSmsValidator(false)
             val smsConfValidator = FieldValidators.newSmsConfirmValidator(smsValidator, false)
-            (validatorsLiveData() as MutableLiveData<Map<Int, InputTextValidation>>).value = mutableMapOf(
+            (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = mutableMapOf(
                 R.id.otp_registration_email_edit to emailValidator,
                 R.id.otp_registration_email_confirm_edit to emailConfValidator,
                 R.id.otp_registration_sms_edit to smsValidator,
                 R.id.otp_registration_sms_confirm_edit to smsConfValidator,
             )
         }
-        return validatorsLiveData().value
+        return errorMapLiveData.value
     }
 
-    override fun validateFields(
+    fun validateFields(
         requiredFields: List<Int>?,
         onError: (idCmp: Int?) -> Unit,
         onComplete: () -> Unit
@@ -81,7 +80,7 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
         var error = false
         var errorId : Int? = null
         // Fields of the channel not chosen are skipped; only the first invalid field is reported
-        validatorsLiveData().value?.entries?.forEach { (id, v) ->
+        errorMapLiveData.value?.entries?.forEach { (id, v) ->
             if (!getUserInfo()!!.user!!.editable) {
                 if (getUserInfo()!!.user!!.tipoCanaleOtp == OtpEditUserInfoFirstApplicationBean.Companion.OtpChannel.EMAIL.channel) {
                     return@forEach
@@ -136,8 +135,8 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
             val key = AppTextUtils.getResourceString("document_upload_type", it)
             // Every document type needs an entry in ModuleFlags.uploadLimits, or the !! below
             // throws. A null documentTypes list gives an empty upload.
-            val limits = ModuleFlags.uploadLimits[it]
-            docs += DocumentItemToUploadAB(key, type = it, uploadLimits = limits!!)
+            val limits = ModuleFlags.identityRules[it]
+            docs += DocumentItemToUploadAB(key, docType = it, uploadLimits = limits!!)
         }
 
         return DocumentToUploadAB(
@@ -169,7 +168,7 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
         loginRepository.postOtpRegistration(onStart,registerBean, { response ->
             when(response) {
                 is SignInApplicationBean -> {
-                    (applicationBean as MutableLiveData<SignInApplicationBean?>).value = response
+                    applicationBean3.value = response
                     // Credentials are stored and the bean published before onComplete is called.
                     loginRepository.storeCredentialAfterLogin(response)
                     onComplete(response)
@@ -188,7 +187,7 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
             }
             // Its onError callback resubmits with the same callbacks, rebuilding the request from
             // the current user info.
-            handleApplicationBean(onAny = response, onSignIn = {}, onError = {
+            checkAction(bean = response, onApplicationBean = {}, retry = {
                 submitRegistration(onStart, onError, onComplete)
             })
         })
@@ -205,7 +204,7 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
         data?.apply {
             // Incoming data is always published as not editable; null data is ignored.
             user!!.editable = false
-            (userInfoLiveData() as MutableLiveData<OtpEditUserInfoFirstApplicationBean?>).value = data
+            (applicationBeanLiveData as MutableLiveData<ApplicationBean?>).value = data
         }
     }
 

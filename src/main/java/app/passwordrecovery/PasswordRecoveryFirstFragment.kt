@@ -18,7 +18,7 @@ import app.ui.InputTextValidation
 import app.ui.base.AppViewModel
 import app.ui.base.BaseBindingFragment2
 import app.ui.base.DocumentItemView
-import app.ui.createSimpleDialog
+import app.ui.DialogFactory
 import app.ui.hideKeyboard
 import app.ui.showKeyboard
 import app.ui.showSnackbar
@@ -38,7 +38,7 @@ import it.melvaro.product.R
  */
 class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirstViewModel>(), DocumentItemView {
 
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
 
     private var notice: String? = null
 
@@ -46,13 +46,11 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
 
     private var subscriptionNumber: String? = ""
 
-    override val title: String?
-        get() = notice
+    override fun getTitle(): String? = notice
 
-    override val layoutId: Int = R.layout.fragment_password_recovery_first
+    override fun getLayoutId(): Int = R.layout.fragment_password_recovery_first
 
-    override val docType: String?
-        get() = helpText
+    override fun getDocType(): String? = helpText
 
     /**
      * REG_REQUIRED is shown as a snackbar on the recovery button only while 2FA is enabled. The
@@ -60,16 +58,18 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
      */
     override fun showError(errorBean: ErrorBean) {
         if (errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code)
-            && viewModel.configurationRepository.isTwoFaEnabled
+            && viewModel.configurationRepository.isTwoFaEnabled()
         ) {
             val anchorView = requireView().findViewById<TextView>(R.id.password_recovery_button)
-            anchorView.showSnackbar(R.string.error_2fa_REG_REQUIRED)
+            showSnackbar(anchorView, R.string.error_2fa_REG_REQUIRED)
         } else {
             super.showError(errorBean)
         }
     }
 
-    override val docSection: String by lazy { getString(R.string.fragment_password_recovery_header_title) }
+    private val docSection: String by lazy { getString(R.string.fragment_password_recovery_header_title) }
+
+    override fun getDocSection(): String = docSection
 
     /**
      * errorMap is bound only when the view model has one. The recovery bean is always bound.
@@ -89,13 +89,13 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
         super.onCreate(savedInstanceState)
         // Overwrites the "" initial value. The result is null when there are no arguments or no
         // beanKey entry.
-        subscriptionNumber = arguments?.getString(NavigationManager.beanKey)
+        subscriptionNumber = arguments?.getString(NavigationManager.ExtraKeyDefaults.extraKey)
         // Built once per fragment creation, with an empty second field and recovery type PASSWORD.
         val requestBean = PasswordRecoveryFirstRequestApplicationBean(
             subscriptionNumber,
             "",
             PasswordRecoveryFirstApplicationBean.RecoveryType.PASSWORD.type,
-            ModuleFlags.getDefaultMode()
+            ModuleFlags.defaultMode
         )
         viewModel.loadRequest(requestBean)
     }
@@ -133,7 +133,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                 requireView().findViewById<MaterialButton>(R.id.insubno).setOnClickListener { startSubscriptionRecovery(it) }
             }
             "previbank" -> {
-                if (ModuleFlags.getDefaultMode()) {
+                if (ModuleFlags.defaultMode) {
                     requireView().findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout).visibility = View.VISIBLE
                 } else {
                     requireView().findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout).visibility = View.GONE
@@ -150,14 +150,14 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                 // In this branch the two blocks below always reassign both views' visibility, so
                 // only the click listener set here lasts. It is set only when the number is
                 // optional and default mode is on.
-                if (!ModuleFlags.isSubscriptionNumberMandatory() && ModuleFlags.getDefaultMode()) {
+                if (!ModuleFlags.isSubscriptionNumberMandatory() && ModuleFlags.defaultMode) {
                     requireView().findViewById<MaterialButton>(R.id.insubno)
                         .setOnClickListener { startSubscriptionRecovery(it) }
                 } else {
                     requireView().findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout).visibility = View.VISIBLE
                     requireView().findViewById<MaterialButton>(R.id.insubno).visibility = View.VISIBLE
                 }
-                if (ModuleFlags.getDefaultMode()) {
+                if (ModuleFlags.defaultMode) {
                     requireView().findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout).visibility = View.VISIBLE
                 } else {
                     requireView().findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout).visibility = View.GONE
@@ -179,11 +179,11 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
     private fun requestRecoveryCode(v: View) {
         requireView().findViewById<MaterialButton>(R.id.password_recovery_button).isEnabled = false
         viewModel.validateMap(
-            onInvalid = { index: Int ->
+            onError = { index: Int ->
                 focusViewById(index)
                 requireView().findViewById<MaterialButton>(R.id.password_recovery_button).isEnabled = true
             },
-            onValid = {
+            onComplete = {
                 hideKeyboard(v)
                 viewModel.recover(
                     onSuccess = { t: PasswordRecoveryFirstApplicationBean ->
@@ -208,7 +208,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                                 val context = rootView.context
                                 val string1 = getString(R.string.fragment_password_recovery_header_title)
                                 val string2 = getString(R.string.error_password_restore_first)
-                                createSimpleDialog(context, string1, string2, positiveListener = { _, _ ->
+                                DialogFactory.createSimpleDialog(context, string1, string2, positiveListener = { _, _ ->
                                     val activity = activity
                                     activity?.finish()
                                 }).show()
@@ -217,14 +217,14 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                                 // NUMISCRIZIONE_REQUIRED and USER_NOT_FOUND errors, so the field's
                                 // validation follows the last server answer.
                                 inputTextValidation = viewModel.errorMap?.get(R.id.password_recovery_subscription_number)
-                                inputTextValidation?.let { validation: InputTextValidation -> validation.isNullable = true }
+                                inputTextValidation?.let { validation: InputTextValidation -> validation.setNullable(true) }
                                 // !! throws if the navigation map has no PASSWORD_RECOVERY_SECOND
                                 // entry. The result bean is put on that entry's intent before
                                 // switching, so the next step can read it under beanKey.
                                 val navigationEntry = NavigationManager.navigationMap[ContributionEnums.NavigationItem.PASSWORD_RECOVERY_SECOND]!!
                                 val intent = navigationEntry.intent
-                                intent?.putExtra(NavigationManager.beanKey, t)
-                                viewModel.switchContainer(this, ContributionEnums.NavigationItem.PASSWORD_RECOVERY_SECOND)
+                                intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, t)
+                                viewModel.goTo(this, ContributionEnums.NavigationItem.PASSWORD_RECOVERY_SECOND)
                             }
                         }
                     },
@@ -234,7 +234,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                             // Success reports RESULT_OK with the password_recovery_ok message to
                             // the caller before finishing.
                             val intent = Intent().putExtra(
-                                NavigationManager.resultKey,
+                                NavigationManager.ExtraKeyDefaults.stringExtraKey,
                                 getString(R.string.password_recovery_ok)
                             )
                             activity.setResult(Activity.RESULT_OK, intent)
@@ -250,7 +250,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                             // its layout and locks the fiscal code, so only the number can change
                             // before retrying.
                             var inputTextValidation = viewModel.errorMap?.get(R.id.password_recovery_subscription_number)
-                            inputTextValidation?.let { validation -> validation.isNullable = false }
+                            inputTextValidation?.let { validation -> validation.setNullable(false) }
                             view?.findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout)?.requestFocus()
                             val editText = view?.findViewById<AppCompatEditText>(R.id.password_recovery_fiscal_code)
                             editText?.isEnabled = false
@@ -265,7 +265,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                             // Same requirement as above, but the fiscal code stays editable and
                             // the keyboard opens on the number field.
                             var inputTextValidation = viewModel.errorMap?.get(R.id.password_recovery_subscription_number)
-                            inputTextValidation?.let { validation -> validation.isNullable = false }
+                            inputTextValidation?.let { validation -> validation.setNullable(false) }
                             view?.findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout)?.requestFocus()
                             val editText = requireView().findViewById<EditText>(R.id.password_recovery_subscription_number)
                             showKeyboard(editText, v.context)
@@ -277,7 +277,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                             val activity = activity
                             if (activity != null) {
                                 val intent = Intent().putExtra(
-                                    NavigationManager.resultKey,
+                                    NavigationManager.ExtraKeyDefaults.stringExtraKey,
                                     getString(R.string.password_recovery_ok)
                                 )
                                 activity.setResult(Activity.RESULT_OK, intent)
@@ -310,13 +310,13 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                         viewModel.recoveryBean.recoveryType = PasswordRecoveryFirstApplicationBean.RecoveryType.PASSWORD.type
                         val navigationEntry = NavigationManager.navigationMap[ContributionEnums.NavigationItem.PASSWORD_RECOVERY_SECOND]!!
                         val intent = navigationEntry.intent
-                        intent?.putExtra(NavigationManager.beanKey, t)
-                        viewModel.switchContainer(this, ContributionEnums.NavigationItem.PASSWORD_RECOVERY_SECOND)
+                        intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, t)
+                        viewModel.goTo(this, ContributionEnums.NavigationItem.PASSWORD_RECOVERY_SECOND)
                     } else {
                         val context = rootView.context
                         val string1 = getString(R.string.fragment_subscription_number_recovery_header_title)
                         val string2 = getString(R.string.error_subscription_num_restore_first)
-                        createSimpleDialog(context, string1, string2, positiveListener = { _, _ ->
+                        DialogFactory.createSimpleDialog(context, string1, string2, positiveListener = { _, _ ->
                             val activity = activity
                             activity?.finish()
                         }).show()

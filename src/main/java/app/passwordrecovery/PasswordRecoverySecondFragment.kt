@@ -37,13 +37,11 @@ import it.melvaro.product.bean.application.request.ABPasswordRecoverySecondReque
 class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySecondViewModel>(), DocumentItemView {
 
     override fun createViewModel(): PasswordRecoverySecondViewModel = AppViewModel
-        .ofFragment(this, PasswordRecoverySecondViewModel::class.java)
+        .getFragmentViewModel(this, PasswordRecoverySecondViewModel::class.java)
 
-    override val hint: String?
-        get() = null
+    override fun getDocType(): String? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_password_recovery_second
+    override fun getLayoutId(): Int = R.layout.fragment_password_recovery_second
 
     /**
      * This model is activity-scoped, so the document upload dialog opened from this fragment
@@ -54,9 +52,9 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
     }
 
     fun createSharedViewModel(): DocumentUploadViewModel2 =
-        AppViewModel.ofActivity(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+        AppViewModel.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
 
-    override val title: String by lazy {
+    private val title: String by lazy {
         // Lazy, so the title is fixed on first access. recoveryType must already be set by
         // initialize or restore.
         if (viewModel.recoveryType == PasswordRecoveryFirstApplicationBean.RecoveryType.PASSWORD.type) {
@@ -67,14 +65,15 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
     }
 
     override fun getDescriptionSpannable() = placeholderText
-    override fun getSubtitle(): String? = null
+    override fun getTitle(): String? = null
+    override fun getDocSection(): String = title
 
     override fun showError(error: ErrorBean) {
         val errorMessages = error.messageCodeList
         // With 2FA on, REG_REQUIRED gets its own snackbar, anchored to nodata_text. All other
         // errors use the default handling.
         if (errorMessages.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code) &&
-            viewModel.appConfig.isTwoFaEnabled
+            viewModel.configurationRepository.isTwoFaEnabled()
         ) {
             showSnackbar(requireView().findViewById<TextView>(R.id.nodata_text), R.string.error_2fa_REG_REQUIRED)
         } else {
@@ -84,7 +83,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
 
     override fun onBindingReady(binding: ViewDataBinding) {
         // data binding variable ids: 9 = validators, 8 = request bean
-        viewModel.validators?.let { binding.setVariable(9, it) }
+        viewModel.errorMap?.let { binding.setVariable(9, it) }
         binding.setVariable(8, viewModel.request)
     }
 
@@ -97,9 +96,9 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
         // only on a fresh start, never on restore. This happens before super.onCreateView is
         // called.
         if (savedInstanceState?.getParcelable<ABPasswordRecoverySecondRequest>(SAVED_INSTANCE_BEAN)?.let {
-                (viewModel.requestLiveData as? MutableLiveData<ApplicationBean>)?.value = it
+                (viewModel.applicationBeanLiveData as? MutableLiveData<ApplicationBean>)?.value = it
             } == null) viewModel.initialize(
-            arguments?.getParcelable<PasswordRecoveryFirstApplicationBean>(NavigationManager.ExtraKeyDefaults.recoveryBeanKey)
+            arguments?.getParcelable<PasswordRecoveryFirstApplicationBean>(NavigationManager.ExtraKeyDefaults.extraKey)
         )
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -111,10 +110,10 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.requestLiveData.observe(this) {
+        viewModel.applicationBeanLiveData.observe(this) {
             observeRequest(it)
         }
-        sharedViewModel.uploadResult.observe(this) {
+        sharedViewModel.applicationBean3.observe(this) {
             onSuccess(it)
         }
         setupListeners(view)
@@ -161,7 +160,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
             // The message returned to the caller depends on the recovery type. PASSWORD and any
             // other type get the password text.
             activity?.setResult(Activity.RESULT_OK, Intent().putExtra(
-                NavigationManager.ExtraKeyDefaults.resultMessageKey,
+                NavigationManager.ExtraKeyDefaults.stringExtraKey,
                 if (viewModel.recoveryType == PasswordRecoveryFirstApplicationBean.RecoveryType.SUBSCRIPTION_NUMBER.type) {
                     getString(R.string.subscription_number_recovery_ok)
                 } else {
@@ -284,7 +283,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
         // path that does not finish the activity enables it again: validation error, the upload
         // branch, cancel, and send error.
         view?.findViewById<MaterialButton>(R.id.password_recovery_second_button)?.isEnabled = false
-        viewModel.validate(onError = {
+        viewModel.validateMap(onError = {
             view?.findViewById<MaterialButton>(R.id.password_recovery_second_button)?.isEnabled =
                 true
             focusViewById(it)
@@ -339,7 +338,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
         // is re-enabled, and the current inputs are kept.
         viewModel.sendRequest(request, onSuccess = {
             activity?.setResult(Activity.RESULT_OK, Intent()
-                .putExtra(NavigationManager.ExtraKeyDefaults.resultMessageKey, dialogDescription.second))
+                .putExtra(NavigationManager.ExtraKeyDefaults.stringExtraKey, dialogDescription.second))
             activity?.finish()
         }, onError = {
             view?.findViewById<MaterialButton>(R.id.password_recovery_second_button)?.isEnabled = true

@@ -18,4 +18,10 @@ object ModuleFlags : UploadRules() {
 
     /** Whether a logged-in member starts on the landing screen instead of home. */
     fun isLandingEnabled(): Boolean = false
+
+    /** Whether the password recovery offers to recover a forgotten subscription number. */
+    fun isNoSubEureNumberEnabled(): Boolean = true
+
+    /** Whether the password recovery needs the subscription number beside the fiscal code. */
+    fun isSubscriptionNumberMandatory(): Boolean = false
 }

@@ -103,6 +103,7 @@ object NavigationManager {
         const val otpUploadRequestCode = 119
         const val filePathCallbackRequestCode = 120
         const val fileCallbackRequestCode = 121
+        const val otpRequestCode = 122
 
         // why the login screen is shown again (under resultKey in the login's bundle)
         const val logoutCode = 130

@@ -226,6 +226,11 @@ class InputTextValidation(
         return canBeNull
     }
 
+    fun setNullable(nullable: Boolean)
+    {
+        canBeNull = nullable
+    }
+
     fun getErrorObservable(): ObservableField<String> = errorObservable
 
     fun getErrorString(): String = errorString

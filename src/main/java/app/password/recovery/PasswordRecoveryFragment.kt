@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import app.format.hideKeyboard
-import app.imaging.ImageTinter
+import app.imaging.tintImageView
 import app.resources3.ViewIds
 import app.storage.NavigationManager
 import app.ui.DrawableUtils
@@ -46,23 +46,21 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
         getString(R.string.edit_password_recovery_header_title)
     }
 
-    override val title: String? = null
-    override val docSection: String
-        get() = headerTitle
-    override val docType: String? = null
+    override fun getTitle(): String? = null
+    override fun getDocSection(): String = headerTitle
+    override fun getDocType(): String? = null
 
     /**
      * the description text
      */
     private var hintText: Spannable = SpannableString("")
 
-    override val descriptionSpannable: Spannable?
-        get() {
+    override fun getDescriptionSpannable(): Spannable? {
             return hintText
         }
 
     override fun createViewModel(): PasswordRecoveryViewModel {
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, PasswordRecoveryViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, PasswordRecoveryViewModel::class.java)
     }
 
     /**
@@ -73,12 +71,12 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
         hideKeyboard(view)
 
         // On success the recovery request runs only after authentication succeeds.
-        viewModel.validateMapDefault(onError = {
-            onValidationError(it)
+        viewModel.validateMap(onError = {
+            focusViewById(it)
             //toggle the loading indicator on the FAB to true
-            (activity as? BaseActivity)?.setFabLoading(true)
-        }, onSuccess = {
-            runAuthenticated { requestRecovery() }
+            (activity as? BaseActivity<*>)?.setFabLoading(true)
+        }, onComplete = {
+            showFingerprintIfNeeded { requestRecovery() }
         })
     }
 
@@ -92,7 +90,7 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
             // If both codes are present, the password error wins: the field is flagged and focused
             // instead of showing a snackbar.
             if(errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.NEW_PASSWORD_VALIDATION_ERROR.code)) {
-                viewModel.errorMap?.get(R.id.edit_password_new)?.errorObservable?.set(getString(R.string.edit_password_error))
+                viewModel.errorMap?.get(R.id.edit_password_new)?.getErrorObservable()?.set(getString(R.string.edit_password_error))
                 val newPasswordField = this.view?.findViewById<InputEditTextWithTooltip>(ViewIds.edit_password_new)
                 newPasswordField?.requestFocus()
             }
@@ -144,7 +142,7 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
     override fun onPause() {
         super.onPause()
 
-        disableFabDelayed()
+        disableFab(300L)
     }
 
     /**
@@ -154,9 +152,9 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
         super.onResume()
 
         // Set up again on every resume; a click validates and submits the form.
-        showFabWithDelay(R.drawable.ic_save, R.string.save, true, onClick = { submitForm(it) })
+        showFab(R.drawable.ic_save, R.string.save, true, 300L, onClick = { submitForm(it) })
 
-        val uri: Uri? = arguments?.getParcelable(NavigationManager.ExtraKeyDefaults.uriKey())
+        val uri: Uri? = arguments?.getParcelable(NavigationManager.ExtraKeyDefaults.uriKey)
 
         // Without a uri, authentication is requested once the view is laid out. With a uri, it is
         // opened only while not yet submitted.
@@ -164,7 +162,7 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
             uri == null -> view?.post{
                 shouldAuthenticate()
             }
-            !submitted -> viewModel.openUri(uri)
+            !submitted -> viewModel.checkLink(uri)
         }
     }
 
@@ -173,7 +171,7 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
 
         // Both ids must be in the layout; a missing view throws.
         this.view?.findViewById<InputEditTextWithTooltip>(ViewIds.edit_password_new)!!.setTooltip(R.string.edit_password_tooltip_new, InputEditTextWithTooltip.Companion.Side.LEFT)
-        this.view?.findViewById<InputEditTextWithTooltip>(ViewIds.edit_password_recovery_subscription_number)!!.showTooltip(R.string.password_recovery_tooltip)
+        this.view?.findViewById<InputEditTextWithTooltip>(ViewIds.edit_password_recovery_subscription_number)!!.setTooltip(R.string.password_recovery_tooltip)
     }
 
     override fun onAuthSucceeded(requestCode: Int) {
@@ -194,13 +192,13 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
             viewModel.showNoDataView(it) { view ->
                 this.view?.findViewById<LinearLayout>(ViewIds.edit_password_form)!!.visibility = View.GONE
 
-                (activity as? BaseActivity)?.setFabLoading(false)
-                (activity as? BaseActivity)?.setFabEnabled(false)
+                (activity as? BaseActivity<*>)?.setFabLoading(false)
+                (activity as? BaseActivity<*>)?.setFabEnabled(false)
 
                 val drawable= DrawableUtils.getDrawable(view.context, R.drawable.ic_link_off_24)!!
                 this.view?.findViewById<ImageView>(ViewIds.nodata_image)!!.setImageDrawable(drawable)
 
-                ImageTinter.tintImageView(this.view?.findViewById<ImageView>(ViewIds.nodata_image)!!, R.color.text_error_color)
+                tintImageView(this.view?.findViewById<ImageView>(ViewIds.nodata_image)!!, R.color.text_error_color)
 
                 // The image background is tinted as well and must be non-null.
                 this.view?.findViewById<ImageView>(ViewIds.nodata_image)!!.background = DrawableUtils.tintDrawable(this.view?.findViewById<ImageView>(ViewIds.nodata_image)!!.background!!,R.color.text_error_color,view.context)
@@ -225,7 +223,7 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
                     // Marked before finishing, so a later resume does not reopen the uri. Statuses
                     // other than OK leave the screen open.
                     setSubmitted(true)
-                    (activity as? BaseActivity)?.let { hideKeyboard(it) }
+                    (activity as? BaseActivity<*>)?.let { it.hideKeyboard() }
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 }

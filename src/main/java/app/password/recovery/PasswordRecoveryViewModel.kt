@@ -4,7 +4,6 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.LoginViewModel
-import base.handleApplicationBean
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.SignInApplicationBean
@@ -19,15 +18,18 @@ class PasswordRecoveryViewModel(application: Application = Application()) : Logi
     @Inject
     lateinit var profileEditRepositiory : ProfileEditRepositiory
 
-    override val title: String =
+    private val title: String =
         ProductAppApplication.instance.getString(R.string.fragment_edit_password_recovery)
+
+    override fun computeTitle(): String = title
 
     override fun init() {
         // The repository is injected here, so it must not be used before init runs.
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun getErrorMap(): Map<Int, InputTextValidation>? {
+    override val errorMap: Map<Int, InputTextValidation>
+        get() {
         // The map is built only once and then reused from the live data.
         if (errorMapLiveData.value == null) {
             // The new-password validation is kept as one instance so the repeat field compares
@@ -44,7 +46,7 @@ class PasswordRecoveryViewModel(application: Application = Application()) : Logi
                     R.id.edit_password_recovery_new to passwordErrorInputTXT,
                     R.id.edit_password_recovery_repeat to InputTextValidation(
                         ProductAppApplication.instance.getString(R.string.error_edittext_repeat_password),
-                        validateErrorCB = { charSequence, observableField, s ->
+                        validationFunction = { charSequence, observableField, s ->
                             InputTextValidation.Validators.validateSameAs(
                                 charSequence,
                                 observableField,
@@ -57,14 +59,15 @@ class PasswordRecoveryViewModel(application: Application = Application()) : Logi
                     )
                 ).toMutableMap()
         }
-        return errorMapLiveData.value as Map<Int, InputTextValidation>?
+        return errorMapLiveData.value as Map<Int, InputTextValidation>
     }
 
-    override fun getApplicationBean(): ABPasswordRestoreApplicationBean? {
+    override val applicationBean: ABPasswordRestoreApplicationBean
+        get() {
         if (applicationBeanLiveData.value == null)
             (applicationBeanLiveData as MutableLiveData<in ABPasswordRestoreApplicationBean>).value =
                 ABPasswordRestoreApplicationBean()
-        return applicationBeanLiveData.value as? ABPasswordRestoreApplicationBean
+        return applicationBeanLiveData.value as ABPasswordRestoreApplicationBean
     }
 
     fun checkLink(
@@ -77,7 +80,7 @@ class PasswordRecoveryViewModel(application: Application = Application()) : Logi
             hideLoading()
         }
     ) {
-        val applicationBean = getApplicationBean()!!
+        val applicationBean = this.applicationBean
         // The last two non-blank path segments of the link are the subject and the token
         val segments = uri.toString().split("/").filter { it.isNotBlank() }
         // The same bean is later sent by submitNewPassword, which clears this flag again while
@@ -86,9 +89,9 @@ class PasswordRecoveryViewModel(application: Application = Application()) : Logi
         applicationBean.subject = segments.getOrNull(segments.size - 2)
         applicationBean.token = segments.getOrNull(segments.size - 1)
         profileEditRepositiory.postCheckLink({ onStart() }, applicationBean) {
-            handleApplicationBean(
-                response = it,
-                onSuccess = { completion() }
+            checkAction(
+                bean = it,
+                onApplicationBean = { completion() }
             ) {
                 // The retry calls checkLink again with the same callbacks, so the uri is parsed
                 // again from scratch.
@@ -100,10 +103,10 @@ class PasswordRecoveryViewModel(application: Application = Application()) : Logi
     }
 
     fun submitNewPassword(onStart: () -> Unit, completion: (Any?) -> Unit, onError: () -> Unit) {
-        val applicationBean = getApplicationBean()!!
+        val applicationBean = this.applicationBean
         applicationBean.checkExpiredToken = false
         profileEditRepositiory.postEditPasswordRecovery({ onStart() }, applicationBean) {
-            handleApplicationBean(response = it) {
+            checkAction(bean = it) {
                 submitNewPassword(onStart, completion, onError)
             }
             // Credentials are stored only when the response is a sign-in bean; any other response

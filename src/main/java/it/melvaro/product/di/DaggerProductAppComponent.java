@@ -76,6 +76,7 @@ import app.investment2.SwitchInvestmentFragment;
 import app.syvidor.SyviDorViewModel;
 import app.twofa.TwoFaOnboardingViewModel;
 import app.twofa2.TwoFaViewModel;
+import password.PasswordViewModel;
 import app.video.VideoViewModel;
 import app.voluntary.ui.VoluntaryContributionViewModel;
 import app.welnebex.WelneBexViewModel;
@@ -1898,6 +1899,12 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   @Override
   public void inject(TwoFaOnboardingViewModel viewModel) {
     injectTwoFaOnboardingViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(PasswordViewModel viewModel) {
+    injectLoginViewModel(viewModel);
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
   }
 
   @Override

@@ -54,6 +54,7 @@ import summary.SummaryViewModel
 import app.dialog.SwitchSummaryViewModel
 import app.twofa.TwoFaOnboardingViewModel
 import app.twofa2.TwoFaViewModel
+import password.PasswordViewModel
 import app.video.VideoViewModel
 import app.voluntary.ui.VoluntaryContributionViewModel
 import it.melvaro.product.ProductAppApplication
@@ -203,6 +204,7 @@ interface ProductAppComponent {
     fun inject(target: AppFirebaseMessagingService)
     fun inject(target: TwoFaOnboardingViewModel)
     fun inject(target: TwoFaViewModel)
+    fun inject(target: PasswordViewModel)
     fun inject(target: AdvanceViewModel)
     fun inject(target: AcceptanceViewModel)
     /**

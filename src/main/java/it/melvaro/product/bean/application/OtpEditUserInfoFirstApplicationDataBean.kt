@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class OtpEditUserInfoFirstApplicationDataBean(
     var documentTypes: List<String>? = null,
-    var editable: Boolean? = null,
+    var editable: Boolean = false,
     var email: String? = null,
     var emailConfirm: String? = null,
     var emailEditable: Boolean? = null,

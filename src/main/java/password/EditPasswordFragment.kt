@@ -109,7 +109,7 @@ class EditPasswordFragment : BaseBindingFragment2<PasswordViewModel>(), Document
             super.shouldAuthenticate()
         } else {
             if (arguments?.get(NavigationManager.ExtraKeyDefaults.navigationKey) == ContributionEnums.NavigationItem.ONLINE_EDIT_PASSWORD) {
-                DeferredCalls.markReady()
+                DeferredCalls.ready = true
                 (activity as? BaseActivity<*>)?.let {
                     viewModel.logout(
                         it,

@@ -187,9 +187,9 @@ class OtpRegistrationViewModel(application: Application = Application()) : Choic
             }
             // Its onError callback resubmits with the same callbacks, rebuilding the request from
             // the current user info.
-            checkAction(bean = response, onApplicationBean = {}, retry = {
+            response?.let { checkAction(bean = it, onApplicationBean = {}, retry = {
                 submitRegistration(onStart, onError, onComplete)
-            })
+            }) }
         })
     }
 

@@ -9,6 +9,9 @@ open class ReportConfig {
     val emailEnabled = false
     val shareEnabled = false
 
+    /** Whether the communications the fund sends (the newsletter and its consent) are offered. */
+    fun isEnabled(): Boolean = true
+
     /**
      * No columns listed, so every columnFlags lookup returns null.
      */

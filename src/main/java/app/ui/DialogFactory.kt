@@ -13,6 +13,7 @@ import java.math.RoundingMode
 import androidx.fragment.app.FragmentManager
 import app.error.BottomSheetMessageDialog
 import it.melvaro.product.R
+import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
 
 /**
@@ -82,6 +83,24 @@ object DialogFactory {
         @StringRes positiveTextId: Int,
         positiveListener: DialogInterface.OnClickListener?
     ): AlertDialog = createMessageDialog(context, title, message, positiveListener, positiveTextId)
+
+    /**
+     * An alert of the configuration: its title and description, with one button (its own title,
+     * else OK) that runs okFunction; okDismiss runs when the dialog goes away.
+     */
+    fun createAlertDialog(
+        context: Context,
+        alert: AlertApplicationBean,
+        okFunction: DialogInterface.OnClickListener? = null,
+        okDismiss: () -> Unit = {}
+    ): AlertDialog {
+        val builder = AlertDialog.Builder(context)
+            .setTitle(alert.title)
+            .setMessage(alert.description)
+        if (alert.buttonTitle.isNullOrBlank()) builder.setPositiveButton(android.R.string.ok, okFunction)
+        else builder.setPositiveButton(alert.buttonTitle, okFunction)
+        return builder.create().apply { setOnDismissListener { okDismiss() } }
+    }
 
     /**
      * Shows a title and a message (HTML) in a bottom sheet.

@@ -226,11 +226,6 @@ class InputTextValidation(
         return canBeNull
     }
 
-    fun setNullable(nullable: Boolean)
-    {
-        canBeNull = nullable
-    }
-
     fun getErrorObservable(): ObservableField<String> = errorObservable
 
     fun getErrorString(): String = errorString

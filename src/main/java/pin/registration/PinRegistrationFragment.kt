@@ -105,7 +105,7 @@ class PinRegistrationFragment : BaseBindingFragment2<PinRegistrationViewModel>()
                     // the remaining screen.
                     popStackIfPresent(this)
                     if(viewModel.navigationStack.value?.isEmpty() == true) {
-                        viewModel.chooseActionAfterLogin(this, aBean)
+                        this@PinRegistrationFragment.viewModel.chooseActionAfterLogin(this, aBean)
                     } else {
                         DialogFactory.createMessageDialog(this, getString(R.string.reg_device_ok_title), getString(R.string.reg_device_ok_desc),
                             positiveListener = DialogInterface.OnClickListener { _, _ -> }).show()

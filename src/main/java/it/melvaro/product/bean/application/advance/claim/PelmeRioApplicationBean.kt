@@ -9,13 +9,17 @@ import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditAp
 import it.melvaro.product.bean.application.advance.claim.summary.PelmeRioSummaryApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 
+/**
+ * The advance claim texts read from the backend, one part per step; every part starts empty, as
+ * the other claim beans do.
+ */
 data class PelmeRioApplicationBean(
-    var acceptance: PelmeRioAcceptanceApplicationBean? = null,
-    var acceptanceLink: PelmeRioAcceptanceLinkApplicationBean? = null,
-    var advanceClaimSentence: String? = null,
-    var choiceList: PelmeRioChoiceApplicationBean? = null,
-    var edit: AdvanceClaimEditApplicationBean? = null,
-    var regulamentation: PelmeRioAcceptanceRegulamentationApplicationBean? = null,
-    var requirement: PelmeRioAcceptanceRequirementApplicationBean? = null,
-    var summary: PelmeRioSummaryApplicationBean? = null
+    var acceptance: PelmeRioAcceptanceApplicationBean = PelmeRioAcceptanceApplicationBean(),
+    var acceptanceLink: PelmeRioAcceptanceLinkApplicationBean = PelmeRioAcceptanceLinkApplicationBean(),
+    var advanceClaimSentence: String = "",
+    var choiceList: PelmeRioChoiceApplicationBean = PelmeRioChoiceApplicationBean(),
+    var edit: AdvanceClaimEditApplicationBean = AdvanceClaimEditApplicationBean(),
+    var regulamentation: PelmeRioAcceptanceRegulamentationApplicationBean = PelmeRioAcceptanceRegulamentationApplicationBean(),
+    var requirement: PelmeRioAcceptanceRequirementApplicationBean = PelmeRioAcceptanceRequirementApplicationBean(),
+    var summary: PelmeRioSummaryApplicationBean = PelmeRioSummaryApplicationBean()
 ) : ApplicationBean

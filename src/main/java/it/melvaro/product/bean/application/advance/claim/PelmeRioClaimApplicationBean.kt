@@ -3,5 +3,5 @@ package it.melvaro.product.bean.application.advance.claim
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 
 data class PelmeRioClaimApplicationBean(
-    var advanceClaim: PelmeRioApplicationBean? = null
+    var advanceClaim: PelmeRioApplicationBean = PelmeRioApplicationBean()
 ) : ApplicationBean

@@ -5,6 +5,6 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 data class PelmeRioChoiceApplicationBean(
     var headerLeft: String? = null,
     var headerTitle: String? = null,
-    var items: List<PelmeRioChoiceApplicationItemBean>? = null,
+    var items: List<PelmeRioChoiceApplicationItemBean> = emptyList(),
     var title: String? = null
 ) : ApplicationBean

@@ -57,8 +57,8 @@ interface AttachmentClickListener {
             // showLoading/hideLoading.
             if (context != null && viewModel is DocumentDownloadHandler) {
                 viewModel.getDocument(documentItemApplicationBean, context,
-                    onCallStart = onShowLoading ?: { viewModel?.showLoading() },
-                    onCallTerminate = onHideLoading ?: { viewModel?.hideLoading() },
+                    onCallStart = onShowLoading ?: { viewModel.showLoading() },
+                    onCallTerminate = onHideLoading ?: { viewModel.hideLoading() },
                     onComplete = {}
                 )
             }

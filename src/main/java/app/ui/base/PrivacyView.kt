@@ -12,7 +12,7 @@ import app.extensions.allRequiredFlagsEnabled
 import app.format.linkifyAttachmentSpans
 import app.settings2.ReportFlags
 import app.ui.fromHtml
-import attachments.AttachmentListAdapter
+import application.ui.AttachmentAdapter as AttachmentListAdapter
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.AttachmentObservable
 import it.melvaro.product.bean.application.FlagPrivacyObservable
@@ -169,7 +169,7 @@ interface PrivacyView : AttachmentClickListener {
         }
 
         fun showAttachmentDialog(view: PrivacyView, context: Context?, attachment: AttachmentApplicationBean, doctype: String, title: String?, onDownload: (() -> Unit)?, onDismiss: (() -> Unit)?) {
-            view.handleAttachmentClick(context, attachment, doctype, title, onDownload, onDismiss)
+            view.setAttachmentClick(context, attachment, doctype, title, onDownload, onDismiss)
         }
     }
 }

@@ -30,22 +30,25 @@ abstract class PrivacyViewModel(application: Application = Application()) : Base
             return applicationBeanLiveData.value as? PrivacyApplicationBeanObservable
         }
 
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return progress
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = progress
+
+    /** The privacy the member is asked about, once loaded. */
+    override val applicationBean: ApplicationBean
+        get() = applicationBeanLiveData.value ?: DefaultBean.NULL
 
     fun loadPrivacy(activity: BaseActivity<*>, onTerminate: () -> Unit, force: Boolean): LiveData<ApplicationBean> {
         // Fetches from the network only when there is no value yet or a refresh is forced, and no
         // load is running. A null loading value also takes the local database path.
         return if ((applicationBeanLiveData.value == null || force) && loading.value == false) {
-            runAndReturn(applicationBeanLiveData) {
+            applicationBeanLiveData.also {
                 privacyRepository
                         .getPrivacy({ showLoading() },
                                 { hideLoading(); onTerminate.invoke() },
                                 {
                                     // The retry calls itself with force set to true, so a retry
                                     // never falls back to the local database branch.
-                                    handleResult(result = it, onSuccess = { applicationBean ->
+                                    checkAction(bean = it, onApplicationBean = { applicationBean ->
                                         (applicationBean as? PrivacyApplicationBean)?.let {
                                             // A successful load clears any earlier error.
                                             errorLiveData.value = null
@@ -58,7 +61,7 @@ abstract class PrivacyViewModel(application: Application = Application()) : Base
                                                 }
                                             (applicationBeanLiveData as? MutableLiveData)?.value = PrivacyApplicationBeanObservable.build(it)
                                         }
-                                    }, onRetry = { loadPrivacy(activity, onTerminate, true) })
+                                    }, retry = { loadPrivacy(activity, onTerminate, true) })
                                 })
             }
         } else {
@@ -127,15 +130,15 @@ abstract class PrivacyViewModel(application: Application = Application()) : Base
         super.initView(v, data)
         // Copies the stored contacts into the validator fields, so validation checks what is saved
         // and not an empty field.
-        errorMap?.get(R.id.privacy_email)?.textObservable?.set(privacyObservable?.communication?.email)
-        errorMap?.get(R.id.privacy_phone)?.textObservable?.set(privacyObservable?.communication?.phone)
+        errorMap?.get(R.id.privacy_email)?.getTextObservable()?.set(privacyObservable?.communication?.email)
+        errorMap?.get(R.id.privacy_phone)?.getTextObservable()?.set(privacyObservable?.communication?.phone)
     }
 
-    override fun downloadDocument(bean: DocumentItemApplicationBean?, context: Context?, onStart: (() -> Unit)?, onSuccess: (() -> Unit)?, onError: (() -> Unit)?) {
-        DocumentDownloadHandler.fetchDocument(this, bean, context, onStart, onSuccess, onError)
+    fun downloadDocument(bean: DocumentItemApplicationBean?, context: Context?, onStart: (() -> Unit)?, onSuccess: (() -> Unit)?, onError: (() -> Unit)?) {
+        if (bean != null && context != null) getDocument(bean, context, onStart ?: {}, onError ?: {}, onSuccess ?: {})
     }
 
-    override val errorMap: Map<Int, InputTextValidation>?
+    override val errorMap: Map<Int, InputTextValidation>
         get() {
             // The validators are built once and cached in the LiveData. Later reads reuse the same
             // instances, so their text and error state persist.
@@ -145,13 +148,13 @@ abstract class PrivacyViewModel(application: Application = Application()) : Base
                         Pair(R.id.privacy_phone, FieldValidators.phone(true))
                 )
 
-            return errorMapLiveData.value
+            return errorMapLiveData.value!!
         }
 
     override fun validateMap(list: List<Int>?, onError: (Int) -> Unit, onComplete: () -> Unit) {
         // Errors from an earlier run are cleared first, so only the current failures stay shown.
         errorMap?.values?.forEach {
-            it.errorObservable.set(null)
+            it.getErrorObservable().set(null)
         }
 
         var hasErrors = false
@@ -166,9 +169,9 @@ abstract class PrivacyViewModel(application: Application = Application()) : Base
             if (privacyObservable?.communication?.flagPeriodic == true ||
                 privacyObservable?.communication?.flagNewsletter == true) {
 
-                if (emailInput.textObservable.get().isNullOrBlank() ||
+                if (emailInput.getTextObservable().get().isNullOrBlank() ||
                     !emailInput.validate()) {
-                    emailInput.errorObservable.set(emailInput.errorString)
+                    emailInput.getErrorObservable().set(emailInput.getErrorString())
                     hasErrors = true
                     errorId = R.id.privacy_email
                 }
@@ -176,12 +179,12 @@ abstract class PrivacyViewModel(application: Application = Application()) : Base
             // position communications require at least a valid e-mail or phone
             if (privacyObservable?.communication?.flagPosition == true) {
                 // Fails only when neither contact is usable, and then marks both fields.
-                if ((emailInput.textObservable.get().isNullOrBlank() ||
+                if ((emailInput.getTextObservable().get().isNullOrBlank() ||
                     !emailInput.validate()) &&
-                    (phoneInput.textObservable.get().isNullOrBlank() ||
+                    (phoneInput.getTextObservable().get().isNullOrBlank() ||
                     !phoneInput.validate())) {
-                    emailInput.errorObservable.set(emailInput.errorString)
-                    phoneInput.errorObservable.set(phoneInput.errorString)
+                    emailInput.getErrorObservable().set(emailInput.getErrorString())
+                    phoneInput.getErrorObservable().set(phoneInput.getErrorString())
                     // The first failing field wins. The phone id is reported only when the e-mail
                     // rule passed.
                     if (!hasErrors)

@@ -118,32 +118,12 @@ public class RealmQuery<E> {
         return compare(fieldName, stored -> Objects.equals(stored, wanted));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, String value) {
-        return equalTo(fieldName, (Object) value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return equalTo(fieldName, (Object) value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return equalTo(fieldName, (Object) value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return equalTo(fieldName, (Object) value);
-    }
-
-    public RealmQuery<E> in(String fieldName, Object[] values) {
+    public RealmQuery<E> in(String fieldName, String[] values) {
         Set<Object> wanted = new HashSet<>();
         for (Object value : values) {
             wanted.add(comparable(value));
         }
         return compare(fieldName, wanted::contains);
-    }
-
-    public RealmQuery<E> in(String fieldName, String[] values) {
-        return in(fieldName, (Object[]) values);
     }
 
     public RealmQuery<E> isNull(String fieldName) {

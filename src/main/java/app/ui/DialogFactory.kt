@@ -8,9 +8,12 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import java.math.BigDecimal
+import java.math.RoundingMode
 import androidx.fragment.app.FragmentManager
 import app.error.BottomSheetMessageDialog
 import it.melvaro.product.R
+import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
 
 /**
@@ -80,6 +83,24 @@ object DialogFactory {
         @StringRes positiveTextId: Int,
         positiveListener: DialogInterface.OnClickListener?
     ): AlertDialog = createMessageDialog(context, title, message, positiveListener, positiveTextId)
+
+    /**
+     * An alert of the configuration: its title and description, with one button (its own title,
+     * else OK) that runs okFunction; okDismiss runs when the dialog goes away.
+     */
+    fun createAlertDialog(
+        context: Context,
+        alert: AlertApplicationBean,
+        okFunction: DialogInterface.OnClickListener? = null,
+        okDismiss: () -> Unit = {}
+    ): AlertDialog {
+        val builder = AlertDialog.Builder(context)
+            .setTitle(alert.title)
+            .setMessage(alert.description)
+        if (alert.buttonTitle.isNullOrBlank()) builder.setPositiveButton(android.R.string.ok, okFunction)
+        else builder.setPositiveButton(alert.buttonTitle, okFunction)
+        return builder.create().apply { setOnDismissListener { okDismiss() } }
+    }
 
     /**
      * Shows a title and a message (HTML) in a bottom sheet.
@@ -173,4 +194,37 @@ object DialogFactory {
         displayedValues: List<String>? = null,
         wrapSelector: Boolean = false
     ): AlertDialog = createNumberPickerDialog(context, title, message, minYear, maxYear, selectedYear, onPositive, displayedValues, wrapSelector)
+
+    /**
+     * Asks for a decimal between minValue and maxValue, starting from currentValue; the value is
+     * rounded to decimalPlaces and kept within the bounds before onConfirm gets it.
+     */
+    fun createDecimalPickerDialog(
+        context: Context,
+        title: String?,
+        isPercentage: Boolean,
+        minValue: BigDecimal,
+        maxValue: BigDecimal,
+        currentValue: BigDecimal,
+        formatValue: (BigDecimal) -> String,
+        decimalPlaces: Int,
+        onConfirm: (DialogInterface, BigDecimal) -> Unit
+    ): AlertDialog {
+        val input = EditText(context).apply {
+            inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+            setText(currentValue.setScale(decimalPlaces, RoundingMode.HALF_UP).toPlainString())
+            hint = formatValue(currentValue) + if (isPercentage) " %" else ""
+        }
+        return AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(formatValue(minValue) + " - " + formatValue(maxValue))
+            .setView(input)
+            .setPositiveButton(android.R.string.ok) { dialog, _ ->
+                val typed = input.text.toString().replace(',', '.').toBigDecimalOrNull() ?: currentValue
+                val value = typed.max(minValue).min(maxValue).setScale(decimalPlaces, RoundingMode.HALF_UP)
+                onConfirm(dialog, value)
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+    }
 }

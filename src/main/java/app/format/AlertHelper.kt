@@ -69,8 +69,7 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
         }
         // No dismiss callback is passed here, so onDialogDismiss is never invoked for the
         // forced-update alert.
-        if (showAlert(
-                alertBean,
+        if (alertBean.showAlert(
                 this,
                 configurationRepository,
                 configurationApplicationBean.lastAppVersion,
@@ -105,7 +104,7 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
             alertBean.title = getString(R.string.alert_optional_update_title)
             alertBean.description = getString(R.string.alert_optional_update_desc)
         }
-        if (showAlert(alertBean, this, configurationRepository,
+        if (alertBean.showAlert(this, configurationRepository,
                 configurationApplicationBean.lastAppVersion, configurationApplicationBean.storeUrl,
                 configurationApplicationBean.forcedUpdate, hideOptional, configurationApplicationBean.forceUpdateStartDate,
                 configurationApplicationBean.showNewVersionAvailable,
@@ -124,8 +123,8 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
     // The list order sets priority and the first alert shown wins. The return inside forEach exits
     // showConfigAlerts. A null list is skipped.
     configurationApplicationBean.alertList?.forEach {
-        if (showAlert(
-                it, this, configurationRepository,
+        if (it.showAlert(
+                this, configurationRepository,
                 configurationApplicationBean.lastAppVersion,
                 configurationApplicationBean.storeUrl,
                 configurationApplicationBean.forcedUpdate, hideOptional, configurationApplicationBean.forceUpdateStartDate,

@@ -91,17 +91,17 @@ abstract class AbstractContactViewModel(application: Application = Application()
     fun getApplicationLiveData(): LiveData<ApplicationBean> {
         // The check is against false, not null. A null or true loading value skips the request and
         // returns applicationBean3.
-        return if (getLoading().value == false) {
-            loadData<ApplicationBean?> {
+        return if (loading.value == false) {
+            get {
                 guestRepository.getContact(
-                    doOnLoading = {
+                    onStart = {
                         showLoading()
                     },
-                    doOnCompletion = {
+                    onTerminate = {
                         hideLoading()
                     },
-                    doOnSuccess = {
-                        handleApplicationBean(applicationBean = it) {
+                    completion = {
+                        checkAction(bean = it) {
                             // On success, handleApplicationBean is given a callback that calls
                             // this method again.
                             getApplicationLiveData()

@@ -134,7 +134,7 @@ class ContactAdapter(private val items: MutableList<ContactItem>) :
                                     } catch (notFoundException: ActivityNotFoundException) {
                                         // A missing handling activity shows a snackbar on the
                                         // tapped view instead of throwing.
-                                        it.showSnackbar(R.string.activity_not_found_exception)
+                                        showSnackbar(it, R.string.activity_not_found_exception)
                                     }
                                 }
                             }

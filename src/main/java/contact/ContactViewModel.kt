@@ -2,7 +2,9 @@ package contact
 
 import android.app.Application
 import app.format.AppTextUtils
-import app.ui.IntentFactory
+import app.ui.createDialIntent
+import app.ui.createEmailIntent
+import app.ui.createMapIntent
 import app.ui.base.BaseActivity
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ContactApplicationBean
@@ -47,69 +49,69 @@ class ContactViewModel(application: Application = Application()) :
         // intent and no click listener.
         return listOf(
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.TITLE,
-                            subtitle = context.getString(R.string.contacts_registered_office),
+                            viewType = ContactAdapter.ContactType.TITLE,
+                            value = context.getString(R.string.contacts_registered_office),
                             icon = R.drawable.ic_navigation_menu_home
                         ),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.MAPS,
-                            subtitle = position,
-                            intent = IntentFactory.createMapIntent(position)),
+                            viewType = ContactAdapter.ContactType.MAPS,
+                            value = position,
+                            intent = createMapIntent(position)),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.LABEL,
-                            title = context.getString(R.string.opening_hours),
+                            viewType = ContactAdapter.ContactType.LABEL,
+                            label = context.getString(R.string.opening_hours),
                             value = contactApplicationBean.registeredOffice?.openinghoursString),
                         ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.DEFAULT,
-                            title = context.getString(R.string.contacts_site),
-                            subtitle = contactApplicationBean.webSiteLink?.trimEnd('/'),
-                            clickListener = {
+                            viewType = ContactAdapter.ContactType.DEFAULT,
+                            label = context.getString(R.string.contacts_site),
+                            value = contactApplicationBean.webSiteLink?.trimEnd('/'),
+                            onItemClick = {
                                 WebViewFragment.openLinkInApp(
                                     contactApplicationBean.webSiteLink ?: AppTextUtils.ensureHttpPrefix(""), activity
                                 )
                             }),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.DEFAULT,
-                            title = context.getString(R.string.contacts_email_link),
-                            subtitle = context.getString(R.string.contacts_go_to_website),
-                            clickListener = {
+                            viewType = ContactAdapter.ContactType.DEFAULT,
+                            label = context.getString(R.string.contacts_email_link),
+                            value = context.getString(R.string.contacts_go_to_website),
+                            onItemClick = {
                                 WebViewFragment.openLinkInApp(
                                     contactApplicationBean.emailFormLink ?: AppTextUtils.ensureHttpPrefix(""), activity
                                 )
                             }),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.DEFAULT,
-                            title = context.getString(R.string.contacts_email),
-                            subtitle = contactApplicationBean.registeredOffice?.email,
-                            intent = IntentFactory.createEmailIntent(contactApplicationBean.registeredOffice?.email ?: "")),
+                            viewType = ContactAdapter.ContactType.DEFAULT,
+                            label = context.getString(R.string.contacts_email),
+                            value = contactApplicationBean.registeredOffice?.email,
+                            intent = createEmailIntent(contactApplicationBean.registeredOffice?.email ?: "")),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.DEFAULT,
-                            title = context.getString(R.string.contacts_email_pec),
-                            subtitle = contactApplicationBean.email,
-                            intent = IntentFactory.createEmailIntent(contactApplicationBean.email ?: "")),
+                            viewType = ContactAdapter.ContactType.DEFAULT,
+                            label = context.getString(R.string.contacts_email_pec),
+                            value = contactApplicationBean.email,
+                            intent = createEmailIntent(contactApplicationBean.email ?: "")),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.DEFAULT,
-                            title = context.getString(R.string.contacts_phone),
-                            subtitle = contactApplicationBean.registeredOffice?.phoneNumber,
-                            intent = IntentFactory.createDialIntent(contactApplicationBean.registeredOffice?.phoneNumber ?: AppTextUtils.ensureHttpPrefix(""))),
+                            viewType = ContactAdapter.ContactType.DEFAULT,
+                            label = context.getString(R.string.contacts_phone),
+                            value = contactApplicationBean.registeredOffice?.phoneNumber,
+                            intent = createDialIntent(contactApplicationBean.registeredOffice?.phoneNumber ?: AppTextUtils.ensureHttpPrefix(""))),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.DEFAULT,
-                            title = context.getString(R.string.contacts_fax),
-                            subtitle = contactApplicationBean.registeredOffice?.faxNumber),
+                            viewType = ContactAdapter.ContactType.DEFAULT,
+                            label = context.getString(R.string.contacts_fax),
+                            value = contactApplicationBean.registeredOffice?.faxNumber),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.DEFAULT,
-                            title = context.getString(R.string.contacts_privacy_web),
-                            subtitle = context.getString(R.string.contacts_go_to_website),
-                            clickListener = {
+                            viewType = ContactAdapter.ContactType.DEFAULT,
+                            label = context.getString(R.string.contacts_privacy_web),
+                            value = context.getString(R.string.contacts_go_to_website),
+                            onItemClick = {
                                 WebViewFragment.openLinkInApp(
                                     contactApplicationBean.privacyWebsiteLink ?: AppTextUtils.ensureHttpPrefix(""), activity
                                 )
                             }),
             ContactAdapter.ContactItem(
-                            type = ContactAdapter.ContactType.DEFAULT,
-                            title = context.getString(R.string.contacts_privacy),
-                            subtitle = context.getString(R.string.contacts_go_to_website),
-                            clickListener = {
+                            viewType = ContactAdapter.ContactType.DEFAULT,
+                            label = context.getString(R.string.contacts_privacy),
+                            value = context.getString(R.string.contacts_go_to_website),
+                            onItemClick = {
                                 WebViewFragment.openLinkInApp(
                                     contactApplicationBean.privacyLink ?: AppTextUtils.ensureHttpPrefix(""), activity
                                 )

@@ -34,42 +34,40 @@ class ContactsFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentIt
         getString(R.string.contacts_me_header_title)
     }
 
-    override val title: String? = null
+    override fun getTitle(): String? = null
 
-    override val fabIconRes: Int?
+    override val titleRes: Int?
         get() = R.drawable.ic_edit
-    override val fabTextRes: Int?
+    override val subtitleRes: Int?
         get() = R.string.fab_edit_contacts
 
     override fun createViewModel(): ProfileViewModel {
-        return AppViewModel.factory.getViewModel<ProfileViewModel>(
+        return AppViewModel.getViewModel<ProfileViewModel>(
             activity as AppCompatActivity,
             ProfileViewModel::class.java
         )
     }
 
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile_contacts
+    override fun getLayoutId(): Int = R.layout.fragment_profile_contacts
 
-    override val docType: String? = null
+    override fun getDocType(): String? = null
 
-    override val docSection: String
-        get() = headerTitle
+    override fun getDocSection(): String = headerTitle
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val keys = ExtraKeyDefaults.instance
+        val keys = ExtraKeyDefaults
         // Only an OK result for the shared request code replaces the profile. A result without
         // extras sets the profile to null.
         if (requestCode == keys.requestCode && resultCode == AppCompatActivity.RESULT_OK) {
-            getViewModel().profileLiveData.value =
+            viewModel.applicationBean3.value =
                 data?.extras?.getParcelable<ProfileApplicationBean>(keys.extraKey)
             // The result can arrive while no view exists, and requireView() would throw then, so
             // the snackbar is only shown when a view is present.
             if (view != null) {
-                requireView().showSnackbar(R.string.edit_contacts_ok)
+                showSnackbar(requireView(), R.string.edit_contacts_ok)
             }
         }
     }
@@ -77,7 +75,7 @@ class ContactsFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentIt
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        getViewModel().loadMe(isHintHandled())
+        viewModel.loadMe(hintHandled)
             .observe(this@ContactsFragment, Observer { onProfileBean(it) })
     }
 
@@ -110,8 +108,8 @@ class ContactsFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentIt
         }
     }
 
-    override fun showDocumentActions() {
-        super<DocumentItemView>.showDocumentActions()
+    override fun refreshView() {
+        super<DocumentItemView>.refreshView()
     }
 
     /**
@@ -119,12 +117,12 @@ class ContactsFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentIt
      * isAaSubscriptionEnabled holds.
      */
     override val hasTitle: () -> Boolean = {
-        (getViewModel().profileLiveData.value as? ProfileApplicationBean)
-            .let { it != null && isAaSubscriptionEnabled(it) }
+        (viewModel.applicationBean3.value as? ProfileApplicationBean)
+            .let { it != null && it.isAaSubscriptionEnabled() }
     }
 
     override fun onSectionTapped() {
-        getViewModel().navigateTo(
+        viewModel.goTo(
             this,
             NavigationItem.EDIT_CONTACTS
         )
@@ -132,7 +130,7 @@ class ContactsFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentIt
 
     private fun onEditClicked(view: View) {
         // The request is sent from the authenticate callback, and also from onAuthSucceeded below.
-        authenticate { sendEditRequest() }
+        showFingerprintIfNeeded { sendEditRequest() }
     }
 
     override fun onAuthSucceeded(code: Int) {
@@ -144,8 +142,8 @@ class ContactsFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentIt
         (view?.findViewById<View>(ViewIds.requestEditButton) as MaterialButton).isEnabled = false
         // The first callback shows the confirmation snackbar and the second re-enables the button.
         // Both tolerate a view that is already gone.
-        getViewModel().updateFlagMail({
-            view?.showSnackbar(R.string.request_ok)
+        viewModel.updateFlagMail({
+            view?.let { showSnackbar(it, R.string.request_ok) }
         }, {
             (view?.findViewById<View>(ViewIds.requestEditButton) as MaterialButton?)?.isEnabled =
                 true
@@ -158,10 +156,10 @@ class ContactsFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentIt
         when (bean) {
             is DefaultBean -> if (bean === DefaultBean.NULL) {
                 checkPendingTitle()
-                view?.apply { getViewModel().resetAddressSection(this) }
+                view?.apply { viewModel.resetAddressSection(this) }
             }
             is ProfileApplicationBean -> view?.apply {
-                getViewModel().bindAddressInfo(this, bean)
+                viewModel.bindAddressInfo(this, bean)
                 // The title is refreshed after the address info is bound.
                 updateVisibleTitle()
             }

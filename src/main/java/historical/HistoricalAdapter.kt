@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources.TooltipPlacement
 import app.resources3.ViewIds
 import app.ui.DialogFactory
-import format.formatCurrency
-import layouts.inflateView
+import app.format.formatCurrency
+import app.view.inflateView
 import it.melvaro.product.bean.application.HistoricalItem
 import it.melvaro.product.R
 import java.math.BigDecimal

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import format.formatCurrency
-import format.formatDate
+import app.format.formatCurrency
+import app.format.formatDate
 import app.resources3.ViewIds
 import app.storage.ContributionEnums
 import app.storage.NavigationManager
@@ -24,7 +24,7 @@ import it.melvaro.product.R
 import java.util.TimeZone
 
 class HistoricalFragment : VisibilityAwareFragment<HistoricalViewModel>(), DocumentItemView {
-    override val layoutId: Int = R.layout.fragment_historical
+    override fun getLayoutId(): Int = R.layout.fragment_historical
     /**
      * This is lazy because getString needs an attached context, which does not exist when the
      * fragment is constructed.
@@ -32,15 +32,15 @@ class HistoricalFragment : VisibilityAwareFragment<HistoricalViewModel>(), Docum
     private val screenTitleProvider = lazy { getString(R.string.historical_header_title) }
 
     override fun createViewModel(): HistoricalViewModel =
-        AppViewModel.create(activity as AppCompatActivity, HistoricalViewModel::class.java)
+        AppViewModel.getViewModel(activity as AppCompatActivity, HistoricalViewModel::class.java)
     /**
      * These getters read the backing fields each time they are accessed, so they return whatever
      * values are current.
      */
-    override val docType: String get() = subtitle
-    override val docSection: String get() = analyticsName
-    override val title: String get() = screenTitleProvider.value
-    override val descriptionSpannable: Spannable get() = description
+    override fun getDocType(): String = subtitle
+    override fun getDocSection(): String = analyticsName
+    override fun getTitle(): String = screenTitleProvider.value
+    override fun getDescriptionSpannable(): Spannable = description
 
     private var subtitle = ""
     private var analyticsName = ""
@@ -50,7 +50,7 @@ class HistoricalFragment : VisibilityAwareFragment<HistoricalViewModel>(), Docum
         super.onCreate(savedInstanceState)
 
         // isHintHandled() is passed as the force flag, so a true value bypasses the cached bean.
-        viewModel.loadHistorical(isHintHandled()).observe(this) {
+        viewModel.loadHistorical(hintHandled).observe(this) {
             // Results can arrive after the fragment is detached, and getString and parentFragment
             // need it to be added.
             if(this.isAdded) {
@@ -104,9 +104,9 @@ class HistoricalFragment : VisibilityAwareFragment<HistoricalViewModel>(), Docum
         // POSITION_SUMMARY intent before goToScreen runs. If that entry or its intent is missing,
         // navigation still happens without the year.
         val adapter = HistoricalAdapter(mutableListOf()) { year: Int ->
-            NavigationManager.navigationMap()[ContributionEnums.NavigationItem.POSITION_SUMMARY]?.intent?.putExtra(
-                NavigationManager.extraKey(), year)
-            (activity as? BaseActivity)?.let {
+            NavigationManager.navigationMap[ContributionEnums.NavigationItem.POSITION_SUMMARY]?.intent?.putExtra(
+                NavigationManager.ExtraKeyDefaults.extraKey, year)
+            (activity as? BaseActivity<*>)?.let {
                 viewModel.goToScreen(it, ContributionEnums.NavigationItem.POSITION_SUMMARY)
             }
         }

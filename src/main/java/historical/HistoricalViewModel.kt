@@ -15,10 +15,10 @@ import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.ui.basecomponent.CustomStackedBarCharts
 import it.melvaro.product.R
 import android.view.View.GONE as VIEW_GONE
-import extensions.hasNegativeProfit
-import extensions.sortByYearAscending
-import extensions.sortByYearDescending
-import extensions.toChartEntries
+import app.extensions.hasNegativeProfit
+import app.extensions.sortByYearAscending
+import app.extensions.sortByYearDescending
+import app.extensions.toChartEntries
 import javax.inject.Inject
 
 class HistoricalViewModel(application: Application = Application()) : AppViewModel(application), HeaderView {
@@ -39,11 +39,11 @@ class HistoricalViewModel(application: Application = Application()) : AppViewMod
 
     // region Repository calls
 
-    fun loadHistorical(force: Boolean): LiveData<ApplicationBean?> {
+    fun loadHistorical(force: Boolean): LiveData<ApplicationBean> {
         // Fetch only when nothing is cached or the call is forced, and no load is running. A null
         // loading value also blocks the fetch, since null == false is false.
         if ((applicationBean3.value == null || force) && loading.value == false) {
-            return runAndReturn {
+            return get {
                 userRepository.getHistorical(
                     {
                         showLoading()
@@ -55,9 +55,9 @@ class HistoricalViewModel(application: Application = Application()) : AppViewMod
                         if (it is HistoricalApplicationBean) {
                             // Ascending order lets the fragment take the latest year from the end,
                             // and it sets the order of the chart bars and labels.
-                            it.list = it.list?.sortByYearAscending();
+                            it.list = it.list?.toMutableList()?.sortByYearAscending();
                         }
-                        handleApplicationBean(applicationBean = it) {
+                        checkAction(bean = it) {
                             // The retry re-enters with force set, which bypasses the cache check.
                             loadHistorical(true)
                         }
@@ -73,7 +73,7 @@ class HistoricalViewModel(application: Application = Application()) : AppViewMod
     // region View bindings
 
     fun showNoDataState(viewContainer: View, noDataContainer: View) =
-        showNoDataView(noDataContainer, action = {
+        showNoDataView(noDataContainer, applyNoData = {
             viewContainer.visibility = VIEW_GONE
         })
 
@@ -103,8 +103,8 @@ class HistoricalViewModel(application: Application = Application()) : AppViewMod
 
         val chart = view.findViewById<CustomStackedBarCharts>(ViewIds.fragment_historical_chart)
         chart.setChartData(
-            entries = historicalEntries,
-            labels = historicalYears ?: arrayListOf(),
+            barEntryList = historicalEntries,
+            xAxisLabelList = historicalYears ?: arrayListOf(),
             chartLabels,
             hasNegativeProfit = historical.hasNegativeProfit()
         )
@@ -113,6 +113,6 @@ class HistoricalViewModel(application: Application = Application()) : AppViewMod
         val historicalAdapter = view.findViewById<RecyclerView>(ViewIds.fragment_historical_list).adapter as? HistoricalAdapter
         // The list shows newest first while the chart runs oldest first. If the adapter is not set
         // yet, the update is skipped.
-        historicalAdapter?.updateItems(historical.list?.sortByYearDescending() ?: mutableListOf())
+        historicalAdapter?.updateItems(historical.list?.toMutableList()?.sortByYearDescending() ?: mutableListOf())
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.format.formatCurrency
 import app.format.formatPercent
-import app.ui.showTooltip
+import app.ui.DialogFactory
 import app.view.inflateView
 
 import it.melvaro.product.BuildConfig
@@ -55,19 +55,19 @@ class PositionDepositAdapter(
          * All four tooltip helpers show the description with the left-aligned tooltip style.
          */
         private fun showNormalTooltip(withView: View, positionDepositItem: PositionDepositItem, view: View) {
-            showTooltip(withView.context, positionDepositItem.description, view, styleId = R.style.TooltipStyleLeft)
+            DialogFactory.showTooltip(withView.context, positionDepositItem.description.orEmpty(), view, style = R.style.TooltipStyleLeft)
         }
 
         private fun showDotTooltip(withView: View, positionDepositItem: PositionDepositItem, view: View) {
-            showTooltip(withView.context, positionDepositItem.description, view, styleId = R.style.TooltipStyleLeft)
+            DialogFactory.showTooltip(withView.context, positionDepositItem.description.orEmpty(), view, style = R.style.TooltipStyleLeft)
         }
 
         private fun showTitleTooltip(withView: View, positionDepositItem: PositionDepositItem, view: View) {
-            showTooltip(withView.context, positionDepositItem.description, view, styleId = R.style.TooltipStyleLeft)
+            DialogFactory.showTooltip(withView.context, positionDepositItem.description.orEmpty(), view, style = R.style.TooltipStyleLeft)
         }
         
         private fun showPercentageTooltip(withView: View, positionDepositItem: PositionDepositItem, view: View) {
-            showTooltip(withView.context, positionDepositItem.description, view, styleId = R.style.TooltipStyleLeft)
+            DialogFactory.showTooltip(withView.context, positionDepositItem.description.orEmpty(), view, style = R.style.TooltipStyleLeft)
         }
 
         /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.card.MaterialCardView
 
-import app.config.AppConfig
+import app.settings2.NetworkFlags
 import app.format.formatCurrency
 import app.storage.NavigationManager
 import app.ui.formatLastUpdate
@@ -24,7 +24,8 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import app.ui.base.AppViewModel
-import it.melvaro.product.ui.base.BaseActivity
+import app.ui.base.BaseActivity
+import app.ui.base.HeaderView
 import app.ui.base.DocumentItemView
 import app.ui.base.HeaderFragment
 import app.ui.base.VisibilityAwareFragment
@@ -40,7 +41,7 @@ import ui.position.PositionViewModel
 class PositionFragment :
     VisibilityAwareFragment<PositionViewModel>(), DocumentItemView {
 
-    override val layoutId: Int = R.layout.fragment_position
+    override fun getLayoutId(): Int = R.layout.fragment_position
     private val title: Lazy<String> = lazy { getString(R.string.position_header_title) }
     private var docSection: String = ""
     private var docType: String = ""
@@ -54,9 +55,9 @@ class PositionFragment :
      */
     override fun createViewModel(): PositionViewModel {
         return if (arguments?.containsKey(NavigationManager.ExtraKeyDefaults.yearKey) == true) {
-            AppViewModel.factory.getFragmentViewModel(this@PositionFragment, PositionViewModel::class.java)
+            AppViewModel.getFragmentViewModel(this@PositionFragment, PositionViewModel::class.java)
         } else
-            AppViewModel.factory.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
+            AppViewModel.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
     }
 
     override fun getDocSection(): String? = docSection
@@ -70,7 +71,7 @@ class PositionFragment :
         // 0, which then loads year 0.
         val year = arguments?.getInt(NavigationManager.ExtraKeyDefaults.yearKey)
         val livedaa = if (year == null)
-            viewModel.loadPosition(getIsHintHandled())
+            viewModel.loadPosition(hintHandled)
         else
             viewModel.loadPositionByYear(year)
 
@@ -106,7 +107,8 @@ class PositionFragment :
                     fragment.parentFragment as? HeaderFragment,
                     bean.positionAmount?.formatCurrency(),
                     formatLastUpdate(fragment.resources, bean.lastUpdate),
-                    fragment.viewModel.createSpannable(
+                    HeaderView.HeaderViewHelper.buildLinkText(
+                        fragment.viewModel,
                         fragment.activity as BaseActivity<*>,
                         getString(R.string.position_position_header_data_bottom_whole_text),
                         getString(R.string.position_position_header_data_bottom_span_text),
@@ -127,20 +129,20 @@ class PositionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val features = AppConfig.current
-        if (features.showsPieChart) {
+        val features = NetworkFlags
+        if (features.encrypted) {
             requireView().findViewById<CustomPieCharts>(R.id.pieChart).visibility = View.VISIBLE
             requireView().findViewById<CustomBarCharts>(R.id.barChart).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.waitingForEncryptionResultLinearLayout).visibility =
                 View.GONE
         }
-        if (features.showsBarChart) {
+        if (features.pinRequired) {
             requireView().findViewById<CustomPieCharts>(R.id.pieChart).visibility = View.GONE
             requireView().findViewById<CustomBarCharts>(R.id.barChart).visibility = View.VISIBLE
             requireView().findViewById<LinearLayout>(R.id.waitingForEncryptionResultLinearLayout).visibility =
                 View.GONE
         }
-        if (features.showsPositionLayout) {
+        if (features.biometric) {
             requireView().findViewById<CustomPieCharts>(R.id.pieChart).visibility = View.GONE
             requireView().findViewById<CustomBarCharts>(R.id.barChart).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.waitingForEncryptionResultLinearLayout).visibility =
@@ -170,7 +172,7 @@ class PositionFragment :
 
         // The centre card and its list are set up only when the feature is enabled. Otherwise the
         // card keeps its layout visibility and has no adapter.
-        if (features.showsPositionCenter) {
+        if (features.sslPinned) {
 
             requireView().findViewById<MaterialCardView>(R.id.positionCenterCard).visibility =
                 View.VISIBLE

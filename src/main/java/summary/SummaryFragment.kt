@@ -37,6 +37,7 @@ import app.ui.base.BaseSecureFragment
 import app.ui.base.DocumentItemView
 import app.ui.base.HeaderFragment
 import app.ui.showSnackbar
+import app.ui.base.HeaderView
 import app.view.findNavigationButton
 import com.google.android.material.card.MaterialCardView
 import document2.DocumentListAdapter
@@ -60,24 +61,20 @@ import java.util.TimeZone
  */
 class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_summary
-    override val docSection by lazy {
+    override fun getLayoutId(): Int = R.layout.fragment_summary
+    override fun getDocSection(): String =
         getString(R.string.fragment_summary_header_title)
-    }
-    override val title: String
-        get() = ""
-    override val docType: String
-        get() = ""
+    override fun getTitle(): String = ""
+    override fun getDocType(): String = ""
     /**
      * Empty for this screen, like title and docType.
      */
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
     var preferences: SharedPreferences? = null
         private set
 
     override fun createViewModel() =
-        AppViewModel.factory.getViewModel(
+        AppViewModel.getViewModel(
             activity as AppCompatActivity,
             SummaryViewModel::class.java
         )
@@ -123,10 +120,10 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                                             if (syviDorBean == DefaultBean.NULL) {
                                                 // A NULL result stores an empty list, so the summary
                                                 // no longer reads as missing not-invested data.
-                                                applicationBean.syviDorSummary = ArrayList()
+                                                applicationBean.syviDorSummary = SyviDorApplicationBean(ArrayList())
                                             } else if (syviDorBean is SyviDorApplicationBean) {
                                                 applicationBean.syviDorSummary =
-                                                    syviDorBean.list
+                                                    syviDorBean
                                                 view?.let {
                                                     viewModel.bindSummary(
                                                         it,
@@ -161,7 +158,8 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                                     headerFragment,
                                     positionAmountText,
                                     lastUpdateText,
-                                    viewModel.spannableLink(
+                                    HeaderView.HeaderViewHelper.buildLinkText(
+                                        viewModel,
                                         activity as BaseActivity<*>,
                                         getString(R.string.summary_header_data_bottom_whole_text),
                                         getString(R.string.summary_header_data_bottom_span_text),
@@ -216,16 +214,16 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
         super.onViewCreated(view, savedInstanceState)
         // The extra is removed after the snackbar, so the message is shown only once per intent
         // and not again when the fragment is recreated.
-        if (activity?.intent?.getBooleanExtra(NavigationManager.collaudoExtraKey(), false) == true) {
-            view.showSnackbar(R.string.fragment_collaudo_desc, 0)
-            activity?.intent?.removeExtra(NavigationManager.collaudoExtraKey())
+        if (activity?.intent?.getBooleanExtra(NavigationManager.ExtraKeyDefaults.collaudoServerKey, false) == true) {
+            showSnackbar(view, R.string.fragment_collaudo_desc, 0)
+            activity?.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.collaudoServerKey)
         }
         if (NetworkFlags.encrypted) {
             requireView().findViewById<CustomPieCharts>(R.id.pie_chart).visibility = View.VISIBLE
             requireView().findViewById<CustomBarCharts>(R.id.bar_chart).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.biometric_layout).visibility = View.GONE
         }
-        if (NetworkFlags.isPinRequired()) {
+        if (NetworkFlags.pinRequired) {
             requireView().findViewById<CustomPieCharts>(R.id.pie_chart).visibility = View.GONE
             requireView().findViewById<CustomBarCharts>(R.id.bar_chart).visibility = View.VISIBLE
             requireView().findViewById<LinearLayout>(R.id.biometric_layout).visibility = View.GONE
@@ -233,7 +231,7 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
         // The three checks run in order and each later match overrides the earlier ones, so
         // biometric wins over PIN, which wins over encrypted; with no match the layout's default
         // visibility stays.
-        if (NetworkFlags.isBiometricRequired()) {
+        if (NetworkFlags.biometric) {
             requireView().findViewById<CustomPieCharts>(R.id.pie_chart).visibility = View.GONE
             requireView().findViewById<CustomBarCharts>(R.id.bar_chart).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.biometric_layout).visibility = View.VISIBLE
@@ -265,12 +263,12 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                 false
             ) {
                 // Passes the selected operation to the detail screen through its intent
-                NavigationManager.navigationMap()[OPERATIONS_DETAIL_FIRST]!!.run {
+                NavigationManager.navigationMap[OPERATIONS_DETAIL_FIRST]!!.run {
                     // Any bean from an earlier selection is removed before the tapped operation is
                     // stored, so the detail screen reads the current one. The !! throws if the
                     // navigation map has no entry for this screen.
-                    intent?.removeExtra(NavigationManager.beanExtraKey())
-                    intent?.putExtra(NavigationManager.beanExtraKey(), it)
+                    intent?.removeExtra(NavigationManager.ExtraKeyDefaults.itemKey)
+                    intent?.putExtra(NavigationManager.ExtraKeyDefaults.itemKey, it)
                     // The intent is updated in any case, but navigation happens only under a
                     // BaseActivity.
                     this@SummaryFragment.activity.let { activity ->
@@ -299,7 +297,7 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                     activity as BaseActivity<*>,
                     ArrayList<DocumentItemApplicationBean>()
                 ) { documentItemApplicationBean ->
-                    viewModel.downloadDocument(
+                    viewModel.getDocument(
                         documentItemApplicationBean,
                         view.context,
                         {
@@ -334,7 +332,7 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                 ) { procedureItemApplicationBean ->
 
                     procedureItemApplicationBean.document?.let { it1 ->
-                        viewModel.downloadDocument(
+                        viewModel.getDocument(
                             it1,
                             view.context,
                             {
@@ -425,16 +423,16 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                 context,
                 title = getString(R.string.tos_title),
                 message = it.text ?: getString(R.string.tos),
-                positiveButtonTitle = R.string.accept,
-                positiveButtonClick = { dialog, _ ->
+                positiveTextId = R.string.accept,
+                positiveListener = { dialog, _ ->
                     viewModel.postTos2(context)
                 },
-                negativeButtonTitle = R.string.not_accept,
-                negativeButtonClick = { dialog, _ ->
+                negativeTextId = R.string.not_accept,
+                negativeListener = { dialog, _ ->
                     (activity as? BaseActivity<*>)?.let { activity ->
-                        viewModel.openNavigationItem(
+                        viewModel.goToScreen(
                             activity,
-                            NavigationManager.defaultNavigationItem()
+                            NavigationManager.ExtraKeyDefaults.defaultNavigationItem
                         )
                     }
                 }

@@ -16,7 +16,7 @@ import app.extensions.toBarEntries
 import app.extensions.toPercentageLabels
 import app.format.showConfigAlerts
 import app.format.toLegendEntry
-import app.network.NetworkHelper
+
 import app.resources3.ViewIds
 import app.settings2.NetworkFlags
 import app.settings2.PaymentFlags
@@ -47,9 +47,9 @@ import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.ui.basecomponent.CustomBarCharts
 import it.melvaro.product.ui.basecomponent.CustomHorizontalBarCharts
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.melvaro.product.ui.documents.DocumentsAdapter
-import it.melvaro.product.ui.operations.OperationsAdapter
-import it.melvaro.product.ui.procedures.ProceduresAdapter
+import document2.DocumentListAdapter
+import app.operations.OperationListAdapter
+import app.procedures.ProcedureListAdapter
 import it.melvaro.product.R
 
 class SummaryViewModel(application: Application = Application()) : AppViewModel(application),
@@ -61,14 +61,16 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
     lateinit var summayRepository: SummayRepository
     lateinit var privacyRepository : PrivacyRepository
     override lateinit var documentsRepository: DocumentsRepository
-    lateinit var networkHelper: NetworkHelper
+
     lateinit var userRepository: UserRepository
 
     /**
      * The title is resolved once, at construction, through the application singleton.
      */
-    override val title: String =
+    private val title: String =
         ProductAppApplication.instance.getString(R.string.fragment_summary_title)
+
+    override fun computeTitle(): String = title
 
     override val loadingState = loading
     val tosLiveData = MutableLiveData<ApplicationBean>()
@@ -84,10 +86,10 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
     // A null loading value is treated as busy, so the request only starts when loading is
     // explicitly false.
     if (loading.value == false) {
-      return performRequest {
+      return get {
         summayRepository.getSummary(
-          getNetworkCallNotificationHandler = { showLoading() },
-          afterNetworkCallNotificationHandler = {
+          onStart = { showLoading() },
+          onTerminate = {
             hideLoading()
               if(isTosRequired() && !hasTosAccepted()) {
                   // Flavour-specific consent flow
@@ -101,8 +103,8 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
                   configuration?.let {
                       activity.showConfigAlerts(
                           configurationRepository = configurationRepository,
-                          appBean = it,
-                          handler = AlertApplicationBean.OPENINGCONDITION.SUMMARY
+                          configurationApplicationBean = it,
+                          openingCondition = AlertApplicationBean.OPENINGCONDITION.SUMMARY
                       )
                   }
               }
@@ -112,13 +114,13 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
               // The header text is set inside post, so it runs on the UI thread after the drawer
               // header is laid out and reads the user name at that moment.
               headerView.findViewById<TextView>(ViewIds.nav_header_user).text =
-                  activity.viewModel2.loginRepository.user
+                  activity.viewModel.loginRepository.user
             }
           },
-          errorHandler = {
-            showErrorDialog(
-              messageBean = it,
-              onRetry = {
+          completion = {
+            checkAction(
+              bean = it,
+              retry = {
                 loadSummary(activity)
               }
             )
@@ -132,14 +134,14 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
 
     fun loadTos(activity: BaseActivity<*>): LiveData<ApplicationBean> {
         privacyRepository.getTos(
-            getNetworkCallNotificationHandler = { showLoading() },
-            afterNetworkCallNotificationHandler = {
+            onStart = { showLoading() },
+            completion = {
                 hideLoading()
                 when (it) {
                     is ErrorBean -> {
                         // On error the ViewModel navigates to the error screen and tosLiveData
                         // keeps its previous value.
-                        showErrorScreen(activity, NavigationManager.ExtraKeyDefaults.tosError())
+                        logout(activity, NavigationManager.ExtraKeyDefaults.tosErrorCode)
                     }
                     is TosApplicationBean -> {
                         tosLiveData.value = it
@@ -171,23 +173,23 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
         // This returns silently with no request when no summary is loaded.
         val bean = applicationBean3.value as? SummaryApplicationBean ?: return
         privacyRepository.postTos(
-            bean = bean,
-            getNetworkCallNotificationHandler = { showLoading() },
-            afterNetworkCallNotificationHandler = { messageBean ->
+            summaryApplicationBean = bean,
+            onStart = { showLoading() },
+            completion = { messageBean ->
                 hideLoading()
                 if (messageBean is ErrorBean) {
-                    showErrorScreen(activity, NavigationManager.ExtraKeyDefaults.tosError())
+                    logout(activity, NavigationManager.ExtraKeyDefaults.tosErrorCode)
                 }
             }
         )
     }
 
     fun showPrivacyDialog(activity: BaseActivity<*>, privacyApplicationBean: PrivacyApplicationBean) {
-        val navEntry = NavigationManager.ExtraKeyDefaults.navigationMap()[ContributionEnums.NavigationItem.PRIVACY_DIALOG]
+        val navEntry = NavigationManager.navigationMap[ContributionEnums.NavigationItem.PRIVACY_DIALOG]
         // If the navigation map has no entry, the privacy bean is not attached, but navigation
         // still happens.
-        navEntry?.arguments()?.putParcelable(NavigationManager.ExtraKeyDefaults.privacyBeanKey(), privacyApplicationBean)
-        navigateTo(activity, ContributionEnums.NavigationItem.PRIVACY_DIALOG)
+        navEntry?.arguments()?.putParcelable(NavigationManager.ExtraKeyDefaults.privacyApplicationKey, privacyApplicationBean)
+        goTo(activity, ContributionEnums.NavigationItem.PRIVACY_DIALOG)
     }
 
     fun hideSummaryCards(rootView: View) {
@@ -211,27 +213,27 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
         // Each chart has its own flag. With none enabled the layout stays visible but nothing is
         // drawn in it.
         summaryBean.positionSummary?.let {
-            if (NetworkFlags.INSTANCE.encryptedEnabled()) {
+            if (NetworkFlags.encrypted) {
                 rootView.findViewById<CustomPieCharts>(ViewIds.summary_position_pie_chart).setEntryList(
-                    createPositionPieEntries(it, rootView.context)
+                    it.createPositionPieEntries(rootView.context)
                 )
             }
 
-            if (NetworkFlags.INSTANCE.pinRequiredEnabled()) {
-                val chartEntries = createChartEntries(it, rootView.context)
+            if (NetworkFlags.pinRequired) {
+                val chartEntries = it.createChartEntries(rootView.context)
                 val barChartView =
                     rootView.findViewById<CustomBarCharts>(ViewIds.summary_position_bar_chart)
                 barChartView.avoidZeroValues = true
                 barChartView.showData(
                     chartEntries,
-                    chartEntries.map { entry ->
+                    chartEntries.mapNotNull { entry ->
                         entry.toLegendEntry()
                     }.toMutableList())
             }
 
-            if (NetworkFlags.INSTANCE.biometricEnabled()) {
+            if (NetworkFlags.biometric) {
                 val legend = rootView.findViewById<BarChart>(ViewIds.summary_position_stacked_chart).legend
-                styleLegend(it, legend)
+                it.styleLegend(legend)
                 rootView.findViewById<BarChart>(ViewIds.summary_position_stacked_chart).description.isEnabled = false
                 // MPAndroidChart draws value labels only while fewer than 40 entries are visible.
                 rootView.findViewById<BarChart>(ViewIds.summary_position_stacked_chart).setMaxVisibleValueCount(40)
@@ -251,7 +253,7 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
 
                 rootView.findViewById<BarChart>(ViewIds.summary_position_stacked_chart).axisRight.isEnabled = false
 
-                val barData: BarData = createBarData(it, rootView.context)
+                val barData: BarData = it.createBarData(rootView.context)
                 rootView.findViewById<BarChart>(ViewIds.summary_position_stacked_chart).data = barData
                 // Data must be set before invalidate(), which triggers the redraw with the new
                 // values.
@@ -261,7 +263,7 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
         }
         // This branch only ever shows the contributions card. When the flag is off or the summary
         // is null, the card keeps its current visibility.
-        if (PaymentFlags.INSTANCE.cashEnabled()) {
+        if (PaymentFlags.cashEnabled) {
             summaryBean.contributionSummary?.let {
                 rootView.findViewById<MaterialCardView>(ViewIds.contributions_divider_layout).visibility =
                     View.VISIBLE
@@ -277,7 +279,7 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
             }
         }
 
-      summaryBean.operations?.let {
+      summaryBean.operations?.toMutableList()?.let {
         // An empty list hides the card, while a null list leaves its visibility untouched.
         if (it.isEmpty()) {
           rootView.findViewById<MaterialCardView>(ViewIds.summary_operations_card).visibility =
@@ -287,9 +289,9 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
             View.VISIBLE
 
             // Not-invested entries replace their previous copy at the end of the list
-            summaryBean.syviDorSummary?.forEach { bean ->
-                it.remove(bean.toOperationItem())
-                it.add(bean.toOperationItem())
+            summaryBean.syviDorSummary?.list?.forEach { bean ->
+                it.remove(toOperationItem(bean))
+                it.add(toOperationItem(bean))
             }
 
             // The sort fixes the final position regardless of where items were appended. Rows sort
@@ -300,7 +302,7 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
             val recyclerView =
               rootView.findViewById<RecyclerView>(ViewIds.summary_operations_list)
             val adapter =
-              recyclerView.adapter as OperationsAdapter
+              recyclerView.adapter as OperationListAdapter
 
           adapter.updateOperations(it)
         }
@@ -317,7 +319,7 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
           val recyclerView =
             rootView.findViewById<RecyclerView>(ViewIds.summary_documents_list)
           val adapter =
-            recyclerView.adapter as DocumentsAdapter
+            recyclerView.adapter as DocumentListAdapter
 
           adapter.replaceDocuments(it)
         }
@@ -333,7 +335,7 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
                 val recyclerView =
                     rootView.findViewById<RecyclerView>(ViewIds.summary_procedures_list)
                 val adapter =
-                    recyclerView.adapter as ProceduresAdapter
+                    recyclerView.adapter as ProcedureListAdapter
 
                 adapter.replaceProcedures(it)
             }
@@ -374,16 +376,17 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
     if (syviDorLiveData.value != null && !force) {
       return syviDorLiveData
     }
-    return performRequest {
+    return get(syviDorLiveData) {
       userRepository.getSyviDor(
-          getNetworkCallNotificationHandler = { showLoading() },
-          afterNetworkCallNotificationHandler = {
+          onStart = { showLoading() },
+          onTerminate = {
             hideLoading()
           },
-          errorHandler = {
-            showErrorDialog(
-              messageBean = it,
-              onRetry = {
+          completion = {
+            checkAction(
+              data = syviDorLiveData,
+              bean = it,
+              retry = {
                 loadSyviDor(true)
               }
             )
@@ -415,12 +418,12 @@ class SummaryViewModel(application: Application = Application()) : AppViewModel(
 
     fun loadPrivacy(activity: BaseActivity<*>): LiveData<ApplicationBean> {
         privacyRepository.getPrivacyFromNetwork(
-            getNetworkCallNotificationHandler = { showLoading() },
-            afterNetworkCallNotificationHandler = {
+            onStart = { showLoading() },
+            completion = {
                 hideLoading()
                 when (it) {
                     is ErrorBean -> {
-                        showErrorScreen(activity, NavigationManager.ExtraKeyDefaults.privacyError())
+                        logout(activity, NavigationManager.ExtraKeyDefaults.privacyErrorCode)
                     }
                     is PrivacyApplicationBean -> {
                         privacyLiveData.value = it

@@ -29,9 +29,9 @@ import app.settings2.FaqFlags
 import app.ui.DialogFactory
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
-import app.ui.base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment2
 import app.ui.base.DocumentItemView
-import app.ui.formatHtml
+import app.ui.fromHtml
 import app.ui.hideKeyboard
 import app.view.setAsNumberEditText
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -42,14 +42,14 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.R
 
-class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), DocumentItemView,
+class AddBonusFragment : BaseBindingFragment2<AddProductivityBonusViewModel>(), DocumentItemView,
     OptionDialog.OptionSelectListener {
 
-    override val layoutId = R.layout.fragment_add_bonus
-    override val title: String by lazy { getString(R.string.add_bonus_header_title) }
-    override val docSection: String? = null
-    override val docType: String? = null
-    override val description: Spannable = SpannableString("")
+    override fun getLayoutId() = R.layout.fragment_add_bonus
+    override fun getTitle(): String = getString(R.string.add_bonus_header_title)
+    override fun getDocSection(): String? = null
+    override fun getDocType(): String? = null
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
 
 
     override fun createViewModel(): AddProductivityBonusViewModel =
@@ -93,7 +93,7 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
             view?.findViewById<ImageView>(ViewIds.ivError)?.startAnimation(popAnimation)
             // The FAB is turned off and the year and amount setup is skipped, so nothing can be
             // submitted from the error state.
-            disableFabWithDelay()
+            disableFab()
             return
         }
 
@@ -108,16 +108,16 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
                     for (item in bean.getYearsRange()) {
                         // The option id is the Int year. onOptionSelected parses it back from its
                         // string form.
-                        builder.add(DialogOptionItem(item, item.toString(), null))
+                        builder.addOption(DialogOptionItem(item, item.toString(), null))
                     }
-                    builder.setTitle(getString(R.string.add_bonus_year_hint)).setLayout(R.layout.item_dialog)
+                    builder.setTitle(getString(R.string.add_bonus_year_hint)).setLayoutRes(R.layout.item_dialog)
                         .show(childFragmentManager, "qualification")
                 }
             } else {
                 selectYear(years[0])
             }
 
-            view!!.findViewById<AppCompatEditText>(ViewIds.add_bonus_value).setAsNumberEditText(onAmountChanged = {
+            view!!.findViewById<AppCompatEditText>(ViewIds.add_bonus_value).setAsNumberEditText(onChange = {
                 viewModel.getAddBonusRequest()?.bonusValue = it
             })
 
@@ -135,9 +135,9 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
         }
 
         // In FAQ mode the amount is never editable.
-        if (FaqFlags.isVisible()) {
+        if (FaqFlags.visible) {
             view!!.findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
-            (activity as? BaseActivity)?.let { baseActivity ->
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fabSave).postDelayed({
                     baseActivity.setFabLoading(false)
                 }, 0)
@@ -149,20 +149,20 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
     override fun onPause() {
         super.onPause()
         // The FAB is disabled while paused. onResume shows it again.
-        disableFabWithDelay()
+        disableFab()
     }
 
     override fun onResume() {
         super.onResume()
         // FAQ mode labels the same save action as confirm instead of save.
-        if (FaqFlags.isVisible()) {
-            showFabWithDelay(R.drawable.ic_save, R.string.confirm, true) { onSaveFabClicked(it) }
+        if (FaqFlags.visible) {
+            showFab(R.drawable.ic_save, R.string.confirm, true) { onSaveFabClicked(it) }
         } else {
-            showFabWithDelay(R.drawable.ic_save, R.string.save, true) { onSaveFabClicked(it) }
+            showFab(R.drawable.ic_save, R.string.save, true) { onSaveFabClicked(it) }
         }
     }
 
-    override fun onOptionSelected(key: String?, selection: OptionSelection<*>) {
+    override fun onOptionSelected(key: String?, selection: OptionSelection) {
         val year = selection.id.toString().toInt()
         selectYear(year)
     }
@@ -184,7 +184,7 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
         // and the field unlocked for entry.
         if (item == null) {
             view!!.findViewById<AppCompatEditText>(ViewIds.add_bonus_value).setText("")
-            viewModel.errorMap?.get(R.id.add_bonus_value)?.errorObservable?.set(null)
+            viewModel.errorMap?.get(R.id.add_bonus_value)?.getErrorObservable()?.set(null)
             view!!.findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = true
             view!!.findViewById<TextView>(ViewIds.tvSectionRegistrationError).visibility = View.GONE
         } else {
@@ -199,8 +199,8 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
 
         // Confirming is blocked when FAQ mode is on and the year has no stored bonus value, or
         // whenever the year already has a document barcode. The FAB gets the inverse of this flag.
-        val cannotConfirm = (FaqFlags.isVisible() && item?.bonusValue == null) || item?.barcode != null
-        if (FaqFlags.isVisible()) {
+        val cannotConfirm = (FaqFlags.visible && item?.bonusValue == null) || item?.barcode != null
+        if (FaqFlags.visible) {
             // FAQ mode locks the field again and replaces the message set above with the confirm
             // or cannot-confirm text.
             view!!.findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
@@ -215,7 +215,7 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
                     text = getString(R.string.placeholder_add_bonus_toConfirm, year)
                 }
         }
-        (activity as? BaseActivity)?.let { baseActivity ->
+        (activity as? BaseActivity<*>)?.let { baseActivity ->
             baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fabSave).postDelayed({
                 baseActivity.setFabLoading(!cannotConfirm)
             }, 0)
@@ -231,7 +231,7 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
             view!!.findViewById<TextView>(ViewIds.tvDocument).text =
                 getString(R.string.add_bonus_document_text).makeUnderlined(false)
             view!!.findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
-            (activity as? BaseActivity)?.let { baseActivity ->
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fabSave).postDelayed({
                     baseActivity.setFabLoading(false)
                 }, 0)
@@ -246,7 +246,7 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
                 bean.description = getString(R.string.add_bonus_document_desc)
                 // Without a context, for example after detach, the tap does nothing.
                 context?.let {
-                    viewModel.fetchDocument(bean, it, {
+                    viewModel.getDocument(bean, it, {
                         viewModel.showLoading()
                     }, {
                         viewModel.hideLoading()
@@ -263,10 +263,10 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
 
         // On invalid input the first failing view gets focus. Only valid input reaches the confirm
         // dialog.
-        viewModel.validateMap(onInvalid = { focusView ->
+        viewModel.validateMap(onError = { focusView ->
             focusViewById(focusView)
-            (activity as? BaseActivity)?.setFabLoading(true)
-        }, onValid = {
+            (activity as? BaseActivity<*>)?.setFabLoading(true)
+        }, onComplete = {
             DialogFactory.createConfirmDialog(view.context,
                 getString(R.string.add_bonus_confirm_title),
                 getString(R.string.add_bonus_confirm_message),
@@ -287,14 +287,14 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
         viewModel.getAddBonusRequest()?.let { bean ->
             viewModel.postBonus(bean,
                 { // onLoading
-                    (activity as? BaseActivity)?.updateMenuVisibility(false)
-                    setFabProgress(true)
+                    (activity as? BaseActivity<*>)?.updateMenuVisibility(false)
+                    setShowFabLoading(true)
                 },
                 { _ ->
-                    (activity as? BaseActivity)?.updateMenuVisibility(true)
-                    (activity as? BaseActivity)?.hideKeyboard()
-                    setFabProgress(false)
-                    (activity as? BaseActivity)?.let { baseActivity ->
+                    (activity as? BaseActivity<*>)?.updateMenuVisibility(true)
+                    (activity as? BaseActivity<*>)?.hideKeyboard()
+                    setShowFabLoading(false)
+                    (activity as? BaseActivity<*>)?.let { baseActivity ->
                         baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fabSave).postDelayed({
                             baseActivity.setFabLoading(false)
                         }, 0)
@@ -303,14 +303,14 @@ class AddBonusFragment : BaseBindingFragment<AddProductivityBonusViewModel>(), D
                     // update is deferred, so it runs after this handler returns.
                     view!!.findViewById<TextView>(ViewIds.tvResponse).visibility = View.VISIBLE
                     view!!.findViewById<TextView>(ViewIds.tvResponse).text =
-                        getString(R.string.add_not_deducted_confirm_desc).formatHtml()
+                        fromHtml(getString(R.string.add_not_deducted_confirm_desc))
                     view!!.findViewById<TextView>(ViewIds.tvSectionRegistrationError).visibility = View.GONE
                     // RESULT_OK tells the calling activity that a bonus was saved.
                     activity?.setResult(Activity.RESULT_OK)
                 },
                 { //onFailure
-                    (activity as? BaseActivity)?.updateMenuVisibility(true)
-                    setFabProgress(false)
+                    (activity as? BaseActivity<*>)?.updateMenuVisibility(true)
+                    setShowFabLoading(false)
                 })
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import app.ui.base.DocumentDownloadHandler
 import app.ui.base.HeaderView
-import extensions.listYears
+import app.extensions.listYears
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
@@ -27,7 +27,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
      * The title string is read once, when the view model is built.
      */
     private var title: String = ProductAppApplication.instance.getString(R.string.fragment_add_productivity_bonus)
-    private var loading: MutableLiveData<Boolean> = createLoadingState()
+    private val bonusMutableLiveData = MutableLiveData<ApplicationBean>()
     @Inject override lateinit var documentsRepository: DocumentsRepository
     @Inject lateinit var userRepository: UserRepository
 
@@ -53,7 +53,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
 
     override fun computeTitle(): String = title
 
-    override fun injectDependencies() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
@@ -62,7 +62,11 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
      * bonus's listYears(). The list is empty when there is no bonus or it is not a
      * NotDeductedApplicationBean.
      */
-    override fun getErrorMap(): Map<Int, InputTextValidation> {
+    override val applicationBean: ApplicationBean
+        get() = getAddBonusRequest()!!
+
+    override val errorMap: Map<Int, InputTextValidation>
+        get() {
         if (errorMapLiveData.value == null) {
             (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value =
                     mapOf(
@@ -106,14 +110,13 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
      */
     fun postBonus(addProductivityBonusApplicationBean: AddProductivityBonusApplicationBean, onStart:() -> Unit, onCompletion:(ProductivityBonusApplicationBean) -> Unit, onError: () -> Unit) {
         userRepository.postProductivityBonus(onStart, addProductivityBonusApplicationBean, {
-            handleApplicationBean( body = it, errorAction = {
+            checkAction( bean = it, retry = {
                 postBonus(addProductivityBonusApplicationBean, onStart, onCompletion, onError)
             })
             (it as? ProductivityBonusApplicationBean)?.let(onCompletion) ?: (it as? ErrorBean)?.run { onError() }
         })
     }
 
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return loading
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = loading
 }

@@ -15,7 +15,7 @@ class LegendLabelRenderer(viewPortHandler: ViewPortHandler, private val legend: 
     override fun drawLabel(c: Canvas?, x: Float, y: Float, label: String?) {
         // Available width: the screen size value minus the legend offset, entry spacing and
         // padding.
-        val numberWidth = ProductAppApplication.instance.getScreenSize().second.toInt() - legend.xOffset-legend.xEntrySpace-padding
+        val numberWidth = getScreenSize(ProductAppApplication.instance).second.toInt() - legend.xOffset-legend.xEntrySpace-padding
         val paint: Paint = Paint()
         paint.textSize = 13.dpToPxInt().toFloat()
         var y = y

@@ -38,21 +38,21 @@ open class ContributionViewModel(application: Application = Application()) : App
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun computeTitle(): String? = title
+    override fun computeTitle(): String = title
 
     fun loadContribution(force: Boolean): LiveData<ApplicationBean> {
         // Reuse the cached data unless a reload is forced, and skip while a load is running
-        if (result.value != null && !force || loading.value != false) {
-            return result
+        if (applicationBean3.value != null && !force || loading.value != false) {
+            return applicationBean3
         }
         // When the early return above does not apply, a fresh fetch starts, whatever the value of
         // force.
-        return fetch {
+        return get {
             userRepository.getContribution(
-                onLoading = ::showLoading,
-                onCompleted = ::hideLoading,
-                onRemoteFetched = {
-                    handleApplicationBean(response = it, onFailure = { loadContribution(true) })
+                onStart = ::showLoading,
+                onTerminate = ::hideLoading,
+                completion = {
+                    checkAction(bean = it, retry = { loadContribution(true) })
                 }
             )
         }
@@ -63,7 +63,7 @@ open class ContributionViewModel(application: Application = Application()) : App
      */
     fun hasTelbeRioProfile(): Boolean {
         return (userRepository.getMeFromDB() as? ProfileApplicationBean)
-            ?.takeIf { it.isActiveNonFiscal }
+            ?.takeIf { it.isActiveNonFiscal() }
             ?.let { true }
             ?: false
     }
@@ -101,8 +101,8 @@ open class ContributionViewModel(application: Application = Application()) : App
         }
 
         view.findViewById<CustomHalfPieCharts>(ViewIds.halfPieChart).onlyPositiveValue = false
-        view.findViewById<CustomHalfPieCharts>(ViewIds.halfPieChart).entryList =
-            bean.toTelbeRioSlices(view.context)
+        view.findViewById<CustomHalfPieCharts>(ViewIds.halfPieChart).setEntryList(
+            bean.toTelbeRioSlices(view.context))
 
         // Flavor-specific text for the second tax saving card
         if ("alphafund" == "alphafund") {
@@ -119,7 +119,7 @@ open class ContributionViewModel(application: Application = Application()) : App
         if ("alphafund" == "betafund") {
             view.findViewById<View>(ViewIds.telbeRioCardTwo).visibility = View.VISIBLE
             view.findViewById<TextView>(ViewIds.telbeRioCardTwoText).text =
-                activity.getString(R.string.contribution_telberio_card_two_text).fromHtml()
+                fromHtml(activity.getString(R.string.contribution_telberio_card_two_text))
         }
     }
 

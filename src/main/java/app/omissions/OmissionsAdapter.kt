@@ -52,18 +52,18 @@ class OmissionsAdapter(private val items: MutableList<OmissionItemApplicationBea
             // Anything but an explicit false shows the ok icon
             if (omissionItemApplicationBean.onHold != false) {
                 itemView.findViewById<ImageView>(ViewIds.omission_item_holdon_image).setImageResource(R.drawable.ic_ok_circle_icon)
-                itemView.findViewById<ImageView>(ViewIds.omission_item_holdon_image).tintImageView( R.color.ok_color)
+                tintImageView(itemView.findViewById<ImageView>(ViewIds.omission_item_holdon_image), R.color.ok_color)
             } else {
                 itemView.findViewById<ImageView>(ViewIds.omission_item_holdon_image).setImageResource(R.drawable.ic_error_icon)
-                itemView.findViewById<ImageView>(ViewIds.omission_item_holdon_image).tintImageView( R.color.material_red700)
+                tintImageView(itemView.findViewById<ImageView>(ViewIds.omission_item_holdon_image), R.color.material_red700)
             }
             // Unlike onHold, only an explicit true shows the ok icon; null shows the error icon.
             if (omissionItemApplicationBean.isDeposit == true) {
                 itemView.findViewById<ImageView>(ViewIds.omission_item_deposit_image).setImageResource(R.drawable.ic_ok_circle_icon)
-                itemView.findViewById<ImageView>(ViewIds.omission_item_deposit_image).tintImageView( R.color.ok_color)
+                tintImageView(itemView.findViewById<ImageView>(ViewIds.omission_item_deposit_image), R.color.ok_color)
             } else {
                 itemView.findViewById<ImageView>(ViewIds.omission_item_deposit_image).setImageResource(R.drawable.ic_error_icon)
-                itemView.findViewById<ImageView>(ViewIds.omission_item_deposit_image).tintImageView(R.color.material_red700)
+                tintImageView(itemView.findViewById<ImageView>(ViewIds.omission_item_deposit_image), R.color.material_red700)
             }
         }
     }

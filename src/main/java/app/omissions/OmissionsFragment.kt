@@ -24,16 +24,16 @@ import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.R
 
 class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), DocumentItemView, AttachmentClickListener {
-    override val layoutId: Int = R.layout.fragment_omissions
-    override val fragmentClass: Class<out Fragment> = OmissionsInfoFragment::class.java
+    override fun getLayoutId(): Int = R.layout.fragment_omissions
+    override var fragmentClass: Class<out Fragment>? = OmissionsInfoFragment::class.java
     /**
      * Lazy because getString needs an attached context, which is missing at construction.
      */
-    override val docSection: String by lazy {  getString(R.string.contribution_omissions_header_title) }
-    override val title: String? = null
-    override val docType: String? = null
+    override fun getDocSection(): String = getString(R.string.contribution_omissions_header_title)
+    override fun getTitle(): String? = null
+    override fun getDocType(): String? = null
 
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
 
     override fun createViewModel(): OmissionsViewModel {
         return AppViewModel.getViewModel(activity as AppCompatActivity, OmissionsViewModel::class.java)
@@ -66,7 +66,7 @@ class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), Documen
 
         // Observed with the fragment as owner, not its view lifecycle, so the view can be null
         // here; hence the isAdded check and view?.let.
-        viewModel.loadOmissions().observe(this) {
+        viewModel.loadOmissions()?.observe(this) {
             when {
                 (this@OmissionsFragment.isAdded) -> {
                     when (it) {
@@ -82,7 +82,7 @@ class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), Documen
             }
         }
         // count is used as the available height in pixels.
-        viewModel.count.observe(this){
+        viewModel.getCount().observe(this){
             adjustListHeight(it)
         }
     }

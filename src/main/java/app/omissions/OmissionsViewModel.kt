@@ -35,7 +35,9 @@ class OmissionsViewModel(application: Application = Application()) : AppViewMode
     /**
      * Backed by a MutableLiveData with no initial value, so bindOmission can re-emit it.
      */
-    override val count: LiveData<Int> = MutableLiveData()
+    private val count: LiveData<Int> = MutableLiveData()
+
+    override fun getCount(): LiveData<Int> = count
 
     /**
      * Resolved once, when the view model is created.
@@ -47,7 +49,7 @@ class OmissionsViewModel(application: Application = Application()) : AppViewMode
         return title
     }
 
-    override fun injectDependencies() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
@@ -56,46 +58,46 @@ class OmissionsViewModel(application: Application = Application()) : AppViewMode
      */
     private val detailsVisible = loading
 
-    override fun getLoadingState() = detailsVisible
+    override val loadingState get() = detailsVisible
 
     override fun updateHeader(
-        fragment: HeaderFragment,
-        subtitle: String,
-        description: String,
-        richText: Spannable
+        fragment: HeaderFragment?,
+        subtitle: String?,
+        description: String?,
+        richText: Spannable?
     ) = super.updateHeader(fragment, subtitle, description, richText)
 
     override fun updateHeaderWithLink(
-        fragment: HeaderFragment,
-        subtitle: String,
-        body: String,
-        linkText: String,
-        richText: Spannable
+        fragment: HeaderFragment?,
+        subtitle: String?,
+        body: String?,
+        linkText: String?,
+        richText: Spannable?
     ) =
         super.updateHeaderWithLink(fragment, subtitle, body, linkText, richText)
 
-    override fun downloadDocument(
+    fun downloadDocument(
         bean: DocumentItemApplicationBean,
         context: Context,
         successFun: () -> Unit,
         errorFun: () -> Unit,
         loadFunc: () -> Unit
     ) =
-        super.downloadDocument(bean, context, successFun, errorFun, loadFunc)
+        getDocument(bean, context, successFun, errorFun, loadFunc)
 
     /**
      * Returns the existing applicationBean without a request once it holds a value; only an empty
      * bean triggers getOmissions.
      */
     fun loadOmissions(): LiveData<ApplicationBean>? {
-        with(applicationBean) {
+        with(applicationBean3) {
             return if (value == null) {
-                handleLoading {
+                get {
                     omissionRepository.getOmissions(
-                        showLoading = { showLoading() },
-                        stopLoading = { hideLoading() },
-                        successFun = {
-                            handleApplicationBean(result = it) {
+                        onStart = { showLoading() },
+                        onTerminate = { hideLoading() },
+                        completion = {
+                            checkAction(bean = it) {
                                 // Re-entering checks the value again, so another request goes out
                                 // only while applicationBean is still empty.
                                 loadOmissions()
@@ -103,7 +105,7 @@ class OmissionsViewModel(application: Application = Application()) : AppViewMode
                         }
                     )
                 }
-            } else applicationBean
+            } else applicationBean3
         }
     }
 
@@ -112,19 +114,19 @@ class OmissionsViewModel(application: Application = Application()) : AppViewMode
      */
     fun loadAttachment(completion: (AttachmentApplicationBean) -> Unit) {
         if (loading.value == false) {
-            (applicationBean.value as? OmissionApplicationBean)?.attachment?.let(completion) ?: omissionRepository.getOmissionsAttachemnt(
+            (applicationBean3.value as? OmissionApplicationBean)?.attachment?.let(completion) ?: omissionRepository.getOmissionsAttachemnt(
                 {
                     showLoading()
                 },
                 {
                     hideLoading()
 
-                    handleApplicationBean(result = it, successFun = {
+                    checkAction(bean = it, onApplicationBean = {
                         if (it is AttachmentApplicationBean) {
-                            (applicationBean.value as? OmissionApplicationBean)?.attachment = it
+                            (applicationBean3.value as? OmissionApplicationBean)?.attachment = it
                             completion(it)
                         }
-                    }, errorFun = { loadAttachment(completion) })
+                    }, retry = { loadAttachment(completion) })
                 }
             )
         }

@@ -38,7 +38,7 @@ class OperationListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OperationViewHolder {
-        return OperationViewHolder(inflateView(parent, R.layout.operation_item))
+        return OperationViewHolder(parent.inflateView(R.layout.operation_item))
     }
 
     fun updateOperations(operationList: List<OperationItemApplicationBean>) {
@@ -58,14 +58,14 @@ class OperationListAdapter(
                  hasSubType: Boolean) {
 
             itemView.findViewById<ImageView>(ViewIds.operationIcon)
-                    .setImageResource(getOperationIcon(operationItemApplicationBean))
+                    .setImageResource(operationItemApplicationBean.getOperationIcon())
 
             // SRC_IN keeps each drawable's shape and paints it entirely in the operation colour.
             itemView.findViewById<ImageView>(ViewIds.operationIcon)
-                    .setColorFilter(ContextCompat.getColor(itemView.context, getOperationColor(operationItemApplicationBean)), PorterDuff.Mode.SRC_IN)
+                    .setColorFilter(ContextCompat.getColor(itemView.context, operationItemApplicationBean.getOperationColor()), PorterDuff.Mode.SRC_IN)
 
             itemView.findViewById<ImageView>(ViewIds.operationIconBackground)
-                    .setColorFilter(ContextCompat.getColor(itemView.context, getOperationColor(operationItemApplicationBean)), PorterDuff.Mode.SRC_IN)
+                    .setColorFilter(ContextCompat.getColor(itemView.context, operationItemApplicationBean.getOperationColor()), PorterDuff.Mode.SRC_IN)
 
             // The prevedi flavour shows dateCompetence, others orderDate; a null date leaves the
             // field empty.
@@ -81,13 +81,13 @@ class OperationListAdapter(
 
             itemView.findViewById<TextView>(ViewIds.subtype).text =
                 if (BuildConfig.FLAVOR == "prevedi") {
-                    getOperationCode(operationItemApplicationBean, isOrder)?.translateOperationType()
+                    operationItemApplicationBean.getOperationCode(isOrder)?.translateOperationType()
                 } else {
-                    getOperationCode(operationItemApplicationBean, hasSubType)?.translateOperationType()
+                    operationItemApplicationBean.getOperationCode(hasSubType)?.translateOperationType()
                 }
 
             itemView.findViewById<TextView>(ViewIds.amount).text = operationItemApplicationBean.netAmount?.let {
-                formatCurrency(it, operationItemApplicationBean.currency)
+                it.formatCurrency(operationItemApplicationBean.currency)
             }
 
             operationItemApplicationBean.netAmount?.apply {

@@ -32,16 +32,15 @@ import it.melvaro.product.R
 
 class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_operations
+    override fun getLayoutId(): Int = R.layout.fragment_operations
 
     override fun createViewModel(): OperationsViewModel {
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, OperationsViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, OperationsViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.loadOperations().observe(this) {
+        viewModel.loadOperations()?.observe(this) {
             handleBean(it)
         }
     }
@@ -61,7 +60,7 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
                     } else {
                         // This branch only runs when loading2 is false, which onTypePicked sets
                         // only for a type group whose list is non-null and empty.
-                        if (CalendarFlags.getInstance().strictMode && viewModel.loading2.value == false) {
+                        if (CalendarFlags.strictMode && viewModel.loading2.value == false) {
                             // The not-invested list is fetched once per bean. A NULL result stores
                             // an empty list, so it is not fetched again.
                             if (it.syviDorList == null) {
@@ -72,11 +71,11 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
                                     it.syviDorList = bean.list
                                     // Moves each not-invested item to the start of the operations list
                                     it.syviDorList?.forEach { syvidorItem ->
-                                        it.list?.remove(viewModel.toOperationItem(syvidorItem))
+                                        (it.list as? MutableList<OperationItemApplicationBean>)?.remove(viewModel.toOperationItem(syvidorItem))
                                         // The index is always 0 (size minus size), so each item
                                         // goes to the front and the not-invested items end up in
                                         // reverse order.
-                                        it.list?.add(it.list!!.size - it.list!!.size, viewModel.toOperationItem(syvidorItem))
+                                        (it.list as? MutableList<OperationItemApplicationBean>)?.add(it.list!!.size - it.list!!.size, viewModel.toOperationItem(syvidorItem))
                                     }
                                     viewModel.showOperations(validView, it)
                                 }
@@ -106,7 +105,7 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         (this.view?.findViewById<View>(ViewIds.operationsRecycler) as RecyclerView).isNestedScrollingEnabled = false
         // View elevation needs API 21.
-        if (ThemeFlags.getInstance().isEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) (this.view?.findViewById<View>(ViewIds.operationsRecycler) as RecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        if (ThemeFlags.isElevationEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) (this.view?.findViewById<View>(ViewIds.operationsRecycler) as RecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val verticalScrollOffset = recyclerView.computeVerticalScrollOffset()
@@ -121,10 +120,10 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         val arrayList = (operationsApplicationBean?.list as? MutableList<OperationItemApplicationBean>) ?: arrayListOf()
         val adapter = OperationListAdapter(arrayList, viewModel.configurationRepository.hasOperationSubType()) { operationItemApplicationBean ->
             val el1 = NavigationManager.navigationMap[NavigationItem.OPERATIONS_DETAIL_FIRST]!!
-            el1.intent?.removeExtra(NavigationManager.getExtraKey())
-            el1.intent?.putExtra(NavigationManager.getExtraKey(), operationItemApplicationBean)
+            el1.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.itemKey)
+            el1.intent?.putExtra(NavigationManager.ExtraKeyDefaults.itemKey, operationItemApplicationBean)
             if (activity is BaseActivity<*>) {
-                viewModel.navigateToItem((activity as BaseActivity<*>), NavigationItem.OPERATIONS_DETAIL_FIRST)
+                viewModel.goToScreen((activity as BaseActivity<*>), NavigationItem.OPERATIONS_DETAIL_FIRST)
             }
         }
         (this.view?.findViewById<View>(ViewIds.operationsRecycler) as RecyclerView).adapter = adapter
@@ -168,7 +167,7 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         // first is the highest.
         val min = years[years.size - 1]
         val max = years[0]
-        val view = View.OnClickListener { pickerView -> onYearPicked(dialog, operationFragment, listHashMap, type, pickerView) }
+        val view: (View) -> Unit = { pickerView -> onYearPicked(dialog, operationFragment, listHashMap, type, pickerView) }
         dialog[0] = DialogFactory.createNumberPickerDialog(
             context,
             dialog2,
@@ -183,7 +182,7 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         dialog[0]?.show()
     }
 
-    private fun onYearPicked(dialog: Array<AlertDialog?>, operationFragment: OperationsFragment, hashMap: Map<String, List<OperationItemApplicationBean>>, type: String, v: View) {
+    private fun onYearPicked(dialog: Array<AlertDialog?>, operationFragment: OperationsFragment, hashMap: Map<String, List<String>>, type: String, v: View) {
         val picker = dialog[0]?.findViewById<NumberPicker>(R.id.number_picker)
         // This is null when the dialog has no number_picker, and then only the dismiss runs.
         val selectedYear = picker?.value
@@ -203,14 +202,14 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         val selectedType = operationFragment.viewModel.selectedType.value ?: return
         val type = context.getString(R.string.operation_type)
         val listOperationTypes = operationTypesByGroup.keys.toList()
-        val view = View.OnClickListener { pickerView -> onTypePicked(dialog, operationFragment, operationTypesByGroup, selectedYear, pickerView) }
+        val view: (View) -> Unit = { pickerView -> onTypePicked(dialog, operationFragment, operationTypesByGroup, selectedYear, pickerView) }
         // The picker runs over key indexes 0..size-1. indexOf gives -1 when the selected type is
         // not a key.
-        dialog[0] = DialogFactory.createChoiceDialog(context, type, null, 0, operationTypesByGroup.size - 1, operationTypesByGroup.keys.indexOf(selectedType), view, listOperationTypes, false) as AlertDialog?
+        dialog[0] = DialogFactory.createNumberPickerDialog(context, type, null, 0, operationTypesByGroup.size - 1, operationTypesByGroup.keys.indexOf(selectedType), view, listOperationTypes, false) as AlertDialog?
         dialog[0]?.show()
     }
 
-    private fun onTypePicked(dialog: Array<AlertDialog?>, fragment: OperationsFragment, typeMap: Map<String, List<OperationItemApplicationBean>>, selectedYear: Int, v: View) {
+    private fun onTypePicked(dialog: Array<AlertDialog?>, fragment: OperationsFragment, typeMap: Map<String, List<String>>, selectedYear: Int, v: View) {
         val picker = dialog[0]?.findViewById<NumberPicker>(R.id.number_picker)
         // The picker value is an index into displayedValues, which holds the type names in key
         // order.

@@ -73,7 +73,7 @@ class OperationsViewModel(application: Application = Application()) : AppViewMod
                 view.findViewById<TextView>(ViewIds.emptyOperationsText).setVisibility(View.GONE)
             }
             (view.findViewById<RecyclerView>(ViewIds.operationsList)
-                .getAdapter() as OperationsAdapter).updateOperations(list)
+                .getAdapter() as OperationListAdapter).updateOperations(list)
             view.findViewById<TextView>(ViewIds.totalAmountText)
                 .setText(calculateTotal(list).formatCurrency())
 
@@ -124,7 +124,7 @@ class OperationsViewModel(application: Application = Application()) : AppViewMod
     fun loadOperationTypes(): MutableList<String> {
         // The "all" label is inserted at index 0 of the repository list, so it heads the list and
         // takes part in grouping.
-        return operationsRepository.getOperationsType(configurationRepository.hasOperationSubType()).also {
+        return operationsRepository.getOperationsType(configurationRepository.hasOperationSubType()).toMutableList().also {
             it.add(0, ProductAppApplication.instance.getString(R.string.operation_type_all))
         }
     }
@@ -140,7 +140,7 @@ class OperationsViewModel(application: Application = Application()) : AppViewMod
     }
 
     fun loadSyviDor(force: Boolean = false) =
-        userRepository.syviDorFromDd
+        userRepository.getSyviDorFromDd()
 
     /**
      * Starts a request only when loading is exactly false; true or null returns the current bean.
@@ -148,13 +148,13 @@ class OperationsViewModel(application: Application = Application()) : AppViewMod
      */
     fun loadOperations(): LiveData<ApplicationBean>? {
         return if (loading.value == false) {
-            runAndReturn {
+            get {
                 operationsRepository.getOperations(configurationRepository.hasOperationSubType(),
                     { showLoading() },
                     { hideLoading() },
                     { error ->
-                        handleApplicationBean(
-                            error = error
+                        checkAction(
+                            bean = error!!
                         ) { loadOperations() }
                     })
             }
@@ -166,7 +166,7 @@ class OperationsViewModel(application: Application = Application()) : AppViewMod
     /**
      * Replaces the current bean directly with the filtered repository result.
      */
-    fun filterOperations(year: Int, selectedType: List<String>) {
+    fun filterOperations(year: Int, selectedType: List<String>?) {
         applicationBean3.value = operationsRepository.getOperations(
             year,
             selectedType,

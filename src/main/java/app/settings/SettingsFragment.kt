@@ -17,13 +17,14 @@ import app.settings2.PushFlags
 import app.storage.ContributionEnums
 import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.DialogFactory
-import app.ui.IntentFactory
+import app.ui.createShareTextIntent
+import app.ui.startChooserActivity
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import app.ui.base.SecureFragment
 import app.ui.fromHtml
 import app.ui.showSnackbarWithAction
-import app.version.VersionInfo
+import androidx.core.content.pm.PackageInfoCompat
 import com.google.android.material.navigation.NavigationView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
@@ -34,7 +35,7 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
 
     companion object {
         private fun onFiscalLinkClicked(fragment: SettingsFragment, preference: Preference): Boolean {
-            fragment.viewModel.navigateTo(fragment, ContributionEnums.MenuEntryId.LINK_FISCA)
+            fragment.viewModel.goTo(fragment, ContributionEnums.NavigationItem.LINK_FISCA)
             return true
         }
 
@@ -57,17 +58,17 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
         private fun onUnregisterConfirmed(fragment: SettingsFragment, dialog: DialogInterface?, which: Int) {
             // Logout follows unregistration whatever the result, and only from a BaseActivity.
             fragment.viewModel.unregisterDevice { _ ->
-                (fragment.activity as? BaseActivity)?.let {
-                    fragment.viewModel.logoutWithResult(it, ExtraKeyDefaults.logoutCode(), false)
+                (fragment.activity as? BaseActivity<*>)?.let {
+                    fragment.viewModel.logout(it, ExtraKeyDefaults.logoutCode, false)
                 }
             }
         }
 
         private fun onShareClicked(fragment: SettingsFragment, shareText: String, preference: Preference): Boolean {
             fragment.activity?.let {
-                val intent = IntentFactory.createShareTextIntent(shareText.fromHtml())
+                val intent = createShareTextIntent(fromHtml(shareText))
                 val chooserTitle = fragment.getString(R.string.settings_share_chooser_title)
-                IntentFactory.startChooserActivity(it, intent, chooserTitle)
+                it.startChooserActivity(intent, chooserTitle)
             }
             return true
         }
@@ -106,7 +107,7 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
      */
     private fun showErrorDialog(errorCode: ERRORCODEMESSAGE?) {
         showFingerprintIfNeeded {
-            (activity as? BaseActivity)?.let { baseActivity ->
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 DialogFactory.createTwoFaPinDialog(
                     baseActivity,
                     errorCode,
@@ -130,22 +131,23 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
     private fun updateFingerprintPreference() {
         val switchPreferenceCompat = findPreference<SwitchPreferenceCompat>(getString(R.string.settings_fingerprint_key))
         if (switchPreferenceCompat != null) {
-            switchPreferenceCompat.setEnabled(viewModel.settingsRepository.isFingerprintSupported())
-            switchPreferenceCompat.setChecked(isFingerprintActive())
+            switchPreferenceCompat.setEnabled(viewModel.settingsRepository.isFingerprintSupported)
+            switchPreferenceCompat.setChecked(isFingerprintEnabled2())
             var summary: String
-            if (viewModel.settingsRepository.isFingerprintNoneEnrolled()) {
+            if (viewModel.settingsRepository.isFingerprintNoneEnrolled) {
                 // The snackbar action opens system security settings so a fingerprint can be
                 // enrolled.
-                val navigationView: NavigationView? = activity?.findViewById(R.id.navigation)
+                val navigationView: NavigationView? = activity?.findViewById(R.id.nav_view)
                 if (navigationView != null) {
-                    navigationView.showSnackbarWithAction(
+                    showSnackbarWithAction(
+                        navigationView,
                         R.string.fingerprint_none_enrolled_snackbar,
                         R.string.add,
                         View.OnClickListener { view -> onFingerprintSnackbarClicked(this, view) }
                     )
                 }
                 summary = getString(R.string.fingerprint_none_enrolled)
-            } else if (!viewModel.settingsRepository.isFingerprintSupported()) {
+            } else if (!viewModel.settingsRepository.isFingerprintSupported) {
                 summary = getString(R.string.fingerprint_not_supported)
             } else {
                 summary = getString(R.string.settings_fingerprint_summary_off)
@@ -163,14 +165,14 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
     private fun validatePin() {
         viewModel.validatePin { result: Any ->
             if (result is ErrorBean) {
-                if (!result.getMessageCodeList().contains(ERRORCODEMESSAGE.OTP_AUTH_ERROR.getCode())) {
+                if (!result.messageCodeList.contains(ERRORCODEMESSAGE.OTP_AUTH_ERROR.code)) {
                     suppressFingerprintChange = false
                     viewModel.settingsRepository.switchBooleanPreference("fingerprintSettings")
                 } else {
                     showErrorDialog(ERRORCODEMESSAGE.OTP_AUTH_ERROR)
                 }
-            } else if (viewModel.settingsRepository.isFingerprintSettingsEnabled()) {
-                authenticate()
+            } else if (viewModel.settingsRepository.isFingerprintSettingsEnabled) {
+                showFingerprint()
             } else {
                 viewModel.twoFARepository.clearQrcodeAuth()
                 viewModel.settingsRepository.updateFingerprintFromSettings()
@@ -202,12 +204,12 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
 
         // Unregister is offered only on a registered device. The fiscal link also needs
         // PushFlags.getSound().
-        val isDeviceRegistered = viewModel.twoFARepository.isDeviceRegistered()
+        val isDeviceRegistered = viewModel.twoFARepository.isDeviceRegistered
         if (isDeviceRegistered) {
             if (unregisterPreference != null) {
                 unregisterPreference.setVisible(true)
             }
-            if (PushFlags.getSound()) {
+            if (PushFlags.sound) {
                 if (fiscalPreference != null) {
                     fiscalPreference.setVisible(true)
                 }
@@ -229,7 +231,7 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
                         it.packageManager.getPackageInfo(it.packageName, 0).versionName,
                         it.getString(
                             R.string.placeholder_parenthesis,
-                            VersionInfo.getVersionCode(it.packageManager.getPackageInfo(it.packageName, 0)).toString()
+                            PackageInfoCompat.getLongVersionCode(it.packageManager.getPackageInfo(it.packageName, 0)).toString()
                         )
                     )
                 )
@@ -237,7 +239,7 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
         }
 
         // Fingerprint settings are offered only when export is enabled and a user is logged in.
-        if (!ExportFlags.getExportEnabled() || !viewModel.loginRepository.isLoggedIn()) {
+        if (!ExportFlags.exportEnabled || !viewModel.loginRepository.isLoggedIn()) {
             val securityPreference = findPreference<PreferenceCategory>(getString(R.string.settings_security_key))
             if (securityPreference != null) {
                 securityPreference.setVisible(false)
@@ -249,7 +251,7 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
 
         updateFingerprintPreference()
 
-        val shareText = viewModel.configurationRepository.getConfigurationFromDb()?.getShareText()
+        val shareText = viewModel.configurationRepository.getConfigurationFromDb()?.shareText
         // A null or blank share text hides the entry and its whole category.
         if (shareText.isNullOrBlank()) {
             if (sharePreference != null) {
@@ -262,7 +264,7 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
             sharePreference.setOnPreferenceClickListener { preference -> onShareClicked(this, shareText, preference) }
         }
 
-        if (!ModuleFlags.isEnabled && themePreference != null) {
+        if (!ModuleFlags.isDarkModeAllowed() && themePreference != null) {
             themePreference.setVisible(false)
         }
     }
@@ -286,10 +288,10 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
                 if (fingerprintPref != null) {
                     fingerprintPref.setEnabled(false)
                 }
-                if (viewModel.twoFARepository.isDeviceRegistered()) {
+                if (viewModel.twoFARepository.isDeviceRegistered) {
                     showErrorDialog(null)
                 } else {
-                    authenticateFingerprint()
+                    showAuthFingerprint()
                 }
             } else {
                 updateFingerprintPreference()
@@ -297,13 +299,13 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
             }
         } else if (key == getString(R.string.settings_theme_key)) {
             // Recreating the activity makes the new dark-mode setting take effect.
-            val activity = activity as? BaseActivity
+            val activity = activity as? BaseActivity<*>
             activity?.applyDarkMode()
             this.activity?.recreate()
         }
     }
 
-    override fun getPreferencesResId(): Int = preferencesResId
+    override fun getContentLayoutId(): Int = preferencesResId
 
     /**
      * Any result code other than 5 clears the flag, so the refresh below is not taken as a new
@@ -325,8 +327,8 @@ class SettingsFragment : SecureFragment<SettingsViewModel>() {
      */
     override fun onAuthSucceeded(requestCode: Int) {
         super.onAuthSucceeded(requestCode)
-        if (requestCode == ExtraKeyDefaults.fingerprintCode()) {
-            if (!viewModel.settingsRepository.isFingerprintSettingsEnabled()) {
+        if (requestCode == ExtraKeyDefaults.fingerprintRequestCode) {
+            if (!viewModel.settingsRepository.isFingerprintSettingsEnabled) {
                 validatePin()
             } else {
                 viewModel.settingsRepository.updateFingerprintFromSettings()

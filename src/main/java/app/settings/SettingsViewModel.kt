@@ -27,7 +27,7 @@ class SettingsViewModel(application: Application) : AppViewModel(application) {
 
     fun validatePin(onComplete: (Any) -> Unit) {
         twoFARepository.getValidatePin(
-            settingsRepository.isFingerprintEnabled(),
+            settingsRepository.isFingerprintEnabled,
             {
                 showLoading()
                 Unit
@@ -38,14 +38,14 @@ class SettingsViewModel(application: Application) : AppViewModel(application) {
                     onComplete(response)
                     // The retry reruns validation with the same callback, after onComplete has
                     // already seen the error.
-                    response.setRetryCallback { validatePin(onComplete) }
+                    response.retryCallback = { validatePin(onComplete) }
                 } else {
                     onComplete(response)
                 }
                 // OTP auth errors are not posted to errorLiveData because the fragment reopens its
                 // PIN dialog for them.
                 if (response is ErrorBean &&
-                    !(response.getMessageCodeList().contains(ERRORCODEMESSAGE.OTP_AUTH_ERROR.getCode()))
+                    !(response.messageCodeList.contains(ERRORCODEMESSAGE.OTP_AUTH_ERROR.code))
                 ) {
                     (errorLiveData as MutableLiveData<Any>).value = response
                 }

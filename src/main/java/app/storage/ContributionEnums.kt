@@ -65,6 +65,7 @@ object ContributionEnums {
         POSITION_FIRST,
         POSITION_SUMMARY,
         CONTRIBUTION_FIRST,
+        CONTRIBUTION_VOLUNTARY,
         ADD_NOT_DEDUCTED,
         DOCUMENTS_FIRST,
         OPERATIONS_FIRST,
@@ -99,6 +100,7 @@ object ContributionEnums {
         ADVANCE_DEMAND_PERCENTAGE_IMPORTO,
         ADVANCE_DEMAND_MASSIMO_ANTICIPABILE,
         ADVANCE_DEMAND_SUMMARY,
+        LINK_FISCA,
 
         // full screen
         PDF_VIEW(LoginStatusEnum.GUEST),

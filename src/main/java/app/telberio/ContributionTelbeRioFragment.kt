@@ -29,13 +29,13 @@ class ContributionTelbeRioFragment : VisibilityAwareFragment<ContributionViewMod
     var showTelbeRio: Boolean = false
         private set
 
-    override val layoutId: Int = R.layout.fragment_telberio
+    override fun getLayoutId(): Int = R.layout.fragment_telberio
 
-    override val docSection: String by lazy { getString(R.string.contribution_telberio_header_title) }
+    override fun getDocSection(): String = getString(R.string.contribution_telberio_header_title)
 
-    override val docType: String? = null
-    override val title: String = ""
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getDocType(): String? = null
+    override fun getTitle(): String = ""
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
 
     override val titleRes: Int? = R.drawable.ic_add
 
@@ -48,7 +48,7 @@ class ContributionTelbeRioFragment : VisibilityAwareFragment<ContributionViewMod
 
     override fun onSectionTapped() {
         super.onSectionTapped()
-        viewModel.openSection(this, ContributionEnums.Section.CONTRIBUTION_VOLUNTARY)
+        viewModel.goTo(this, ContributionEnums.NavigationItem.CONTRIBUTION_VOLUNTARY)
     }
 
     override fun onAttach(context: Context) {
@@ -73,13 +73,13 @@ class ContributionTelbeRioFragment : VisibilityAwareFragment<ContributionViewMod
             // beans are ignored.
             if (application == DefaultBean.NULL) {
                 checkPendingTitle()
-                view?.let { viewModel.hidePieChartCard(it) }
+                view?.let { viewModel.hidePieChart(it) }
             } else if (application is ContributionApplicationBean) {
                 updateVisibleTitle()
 
                 // Null when the bean has no tax-saving data or no maximum.
                 val formattedMax = application.telbeRio?.maxValue?.formatCurrency()
-                viewModel.updateHeaderDefaults(parentFragment as? HeaderFragment, getString(R.string.placeholder_contribution_header_left, formattedMax))
+                viewModel.updateHeader(parentFragment as? HeaderFragment, getString(R.string.placeholder_contribution_header_left, formattedMax))
                 // Skipped while the fragment has no view.
                 view?.let { viewModel.bindPieChartCard(baseActivity, it, application) }
             }

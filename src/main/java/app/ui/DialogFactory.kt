@@ -91,6 +91,25 @@ object DialogFactory {
     }
 
     /**
+     * Shows a prompt with a title and a text below anchor, pointing the member at it; a tap on the
+     * prompt closes it. The caller closes it with dismiss().
+     */
+    fun createPromptDialog(context: Context, anchor: View, title: String, text: String): android.widget.PopupWindow {
+        val padding = (16 * context.resources.displayMetrics.density).toInt()
+        val content = android.widget.LinearLayout(context).apply {
+            orientation = android.widget.LinearLayout.VERTICAL
+            setPadding(padding, padding, padding, padding)
+            setBackgroundResource(R.color.material_blue500)
+            addView(android.widget.TextView(context).apply { this.text = title })
+            addView(android.widget.TextView(context).apply { this.text = text })
+        }
+        val prompt = android.widget.PopupWindow(content, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        content.setOnClickListener { prompt.dismiss() }
+        prompt.showAsDropDown(anchor)
+        return prompt
+    }
+
+    /**
      * Tells that this device was removed from the account; the negative button goes on without
      * it.
      */

@@ -3,7 +3,7 @@ package ui.notifications
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
-import app.logging.Logger2
+import logging.Logger2
 import app.ui.base.AppViewModel
 import app.ui.base.BaseSecureFragment
 import it.melvaro.product.bean.application.NotificationsApplicationBean
@@ -18,7 +18,7 @@ class NotificationsFragment : BaseSecureFragment<NotificationsViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_operations
 
     override fun createViewModel(): NotificationsViewModel {
-        return AppViewModel.factory.getViewModel(
+        return AppViewModel.getViewModel(
             activity as AppCompatActivity,
             NotificationsViewModel::class.java)
     }

@@ -29,19 +29,19 @@ class NotificationsViewModel(application : Application = Application()) : AppVie
         // A request is issued only while the result is still empty. Once it holds a value, later
         // calls, including the retry passed to handleResponse, return the cached LiveData without
         // a new request.
-        if (getResultLiveData().value == null) {
-            return getLiveOr {
+        if (applicationBean3.value == null) {
+            return get {
                 notificationsRepository.getNotifications({
                     showLoading()
                 }, {
                     hideLoading()
                 }, {
-                    handleResponse(response = it) {
+                    checkAction(bean = it) {
                         getNotifications2()
                     }
                 })
             }
         }
-        return getResultLiveData()
+        return applicationBean3
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.division.ui.DivisionAdapter
 import app.error.ThousandsAxisFormatter
-import app.extensions.buildListItemsDefault
+import app.extensions.buildListItems
 import app.extensions.buildSummaryItems
 import app.extensions.createBarData
 import app.extensions.createChartEntries
@@ -59,11 +59,11 @@ class PositionViewModel(
             view.findViewById<LinearLayout>(ViewIds.noDataLayout).visibility = View.GONE
         }
         view.findViewById<CustomPieCharts>(ViewIds.divisionPieChart)
-            .setFormatter(CustomPieCharts.Companion.Formatter.PERCENTAGE)
+            .formatter = CustomPieCharts.Companion.Formatter.PERCENTAGE
         view.findViewById<CustomPieCharts>(ViewIds.divisionPieChart).setEntryList(
             bean.createDivisionPieEntries(
                 view.context,
-                configurationRepository.colorDivisionMap
+                configurationRepository.getColorDivisionMap()
             )
         )
         // The date text changes only when both the date and its formatted form are non-null;
@@ -114,14 +114,14 @@ class PositionViewModel(
         if(!bean.listInvestment.isNullOrEmpty() && bean.listInvestment?.get(0)?.sourceList.isNullOrEmpty()) {
             view.findViewById<CustomPieCharts>(ViewIds.investmentPieChart).visibility = View.VISIBLE
             view.findViewById<CustomPieCharts>(ViewIds.investmentPieChart)
-                .setFormatter(CustomPieCharts.Companion.Formatter.PERCENTAGE)
-            val investmentEntries = bean.createInvestmentPieEntries(view.context, configurationRepository.colorDivisionMap)
+                .formatter = CustomPieCharts.Companion.Formatter.PERCENTAGE
+            val investmentEntries = bean.createInvestmentPieEntries(view.context, configurationRepository.getColorDivisionMap())
             view.findViewById<CustomPieCharts>(ViewIds.investmentPieChart).setEntryList(investmentEntries)
         } else {
             view.findViewById<CustomPieCharts>(ViewIds.investmentPieChart).visibility = View.GONE
         }
         val adapter = view.findViewById<RecyclerView>(ViewIds.investmentRecycler)
-                .adapter as app.investment.InvestmentAdapter
+                .adapter as app.investment.DivisionAdapter
         // A null list is replaced by an empty one, so the adapter is cleared instead of keeping
         // old rows.
         adapter.setDivisions(bean.listInvestment ?: ArrayList())
@@ -149,17 +149,17 @@ class PositionViewModel(
         // built from them.
         val entries = bean.createPositionPieEntries(view.context)
         // The pie, bar and stacked charts are each filled only when their own flag is set.
-        if (NetworkFlags.config.encrypted) {
+        if (NetworkFlags.encrypted) {
             view.findViewById<CustomPieCharts>(ViewIds.positionPieChart).setEntryList(entries)
         }
-        if (NetworkFlags.config.pinRequired) {
+        if (NetworkFlags.pinRequired) {
             val entriesBar = bean.createChartEntries(view.context)
-            view.findViewById<CustomBarCharts>(ViewIds.positionBarChart).setAvoidZeroValues(true)
+            view.findViewById<CustomBarCharts>(ViewIds.positionBarChart).avoidZeroValues = true
             view.findViewById<CustomBarCharts>(ViewIds.positionBarChart).showData(
                 entriesBar,
-                entriesBar.map { it.toLegendEntry() }.toMutableList())
+                entriesBar.mapNotNull { it.toLegendEntry() }.toMutableList())
         }
-        if (NetworkFlags.config.biometric) {
+        if (NetworkFlags.biometric) {
             val legend =
                 view.findViewById<BarChart>(ViewIds.positionStackedChart).legend
             bean.styleLegend(legend)
@@ -198,11 +198,11 @@ class PositionViewModel(
             }
         }
         val adapter = view.findViewById<RecyclerView>(ViewIds.positionRecycler).adapter as PositionDepositAdapter
-        adapter.updateItems(bean.buildListItemsDefault(entries))
+        adapter.updateItems(bean.buildListItems(entries.toMutableList()))
 
         // The summary list is filled only when this flag is set; otherwise its adapter keeps
         // whatever it held.
-        if(NetworkFlags.config.sslPinned) {
+        if(NetworkFlags.sslPinned) {
             val summaryAdapter = view.findViewById<RecyclerView>(ViewIds.positionSummaryRecycler).adapter as PositionDepositAdapter
             summaryAdapter.updateItems(bean.buildSummaryItems())
         }
@@ -219,7 +219,7 @@ class PositionViewModel(
         }
         val entries = bean.createRiskPieEntries(view.context)
         view.findViewById<CustomPieCharts>(ViewIds.riskPieChart)
-            .setFormatter(CustomPieCharts.Companion.Formatter.PERCENTAGE)
+            .formatter = CustomPieCharts.Companion.Formatter.PERCENTAGE
         view.findViewById<CustomPieCharts>(ViewIds.riskPieChart).setEntryList(entries)
         bean.equityValueDate?.let {
             it.formatDate()?.let { date ->
@@ -253,21 +253,21 @@ class PositionViewModel(
 
     fun loadPosition(force: Boolean): LiveData<ApplicationBean> {
         // A network fetch runs only when there is no cached bean or a refresh is forced.
-        if (applicationBean.value == null || force) {
+        if (applicationBean3.value == null || force) {
             // A fetch starts only when loading is explicitly false, so a null loading value also
             // skips it; otherwise the current LiveData is returned unchanged.
             if (loading.value == false) {
-                return fetchData {
+                return get {
                     userRepository.getPosition(
-                        beforeRequest = {
+                        onStart = {
                             showLoading()
                         },
-                        onFinish = {
+                        onTerminate = {
                             hideLoading()
                         },
-                        onSuccess = {
-                            handleApplicationBean(
-                                applicationBean = it,
+                        completion = {
+                            checkAction(
+                                bean = it,
                                 retry = {
                                     loadPosition(true)
                                 }
@@ -277,20 +277,20 @@ class PositionViewModel(
                 }
             }
         }
-        return applicationBean
+        return applicationBean3
     }
 
     fun loadPositionByYear(year: Int): LiveData<ApplicationBean> {
         // The database read runs on the calling thread and replaces the current bean, which may
         // become null.
-        applicationBean.value = userRepository.getPositionByYearFromDb(year)
-        return applicationBean
+        applicationBean3.value = userRepository.getPositionByYearFromDb(year)
+        return applicationBean3
     }
 
     fun loadPositionFromDb(): LiveData<ApplicationBean> {
-        return fetchData {
+        return get {
             // A stored value that is not an ApplicationBean is published as null.
-            applicationBean.value = userRepository.getPositionFromDB() as? ApplicationBean
+            applicationBean3.value = userRepository.getPositionFromDB() as? ApplicationBean
         }
     }
 

@@ -82,8 +82,8 @@ class MovementAdapter(
 					// A null field yields null through ?., which a TextView shows as empty text.
 					findViewById<TextView>(ViewIds.equityValue).text =
 						movement.equity?.formatDecimal(
-							maxDecimal = 3,
-							trim = true
+							digits = 3,
+							showZero = false
 						)
 					findViewById<TextView>(ViewIds.equityValueCurrency).text =
 						movement.equityValue?.formatCurrency(

@@ -58,8 +58,8 @@ class OperationDetailAdapter(private val operationItemList: List<OperationDetail
 		 * dialog receives the info string and the icon.
 		 */
 		private fun View.openInfoImage(profileItem: OperationDetailItem) {
-			DialogFactory.loadImage(
-				context, profileItem.info,
+			DialogFactory.showTooltip(
+				context, profileItem.info.orEmpty(),
 				findViewById<ImageView>(ViewIds.operationDetailItemInfo)
 			)
 		}

@@ -66,7 +66,7 @@ open class OperationDetailFragment : BaseSecureFragment<OperationDetailViewModel
 		// A bean in the arguments replaces the view model's current value; without one, the
 		// existing value is kept and used below.
 		arguments?.getParcelable<OperationItemApplicationBean>(
-			NavigationManager.ExtraKeyDefaults.operationItemKey()
+			NavigationManager.ExtraKeyDefaults.itemKey
 		)?.let(viewModel.applicationBean3::setValue)
 		(viewModel.applicationBean3.value as? OperationItemApplicationBean)?.let {
 			// A null netAmount leaves the title null.

@@ -19,8 +19,10 @@ import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.melvaro.product.R
 
 open class OperationDetailViewModel(application: Application = Application()) : AppViewModel(application), HeaderView {
-	override var title: String =
+	var title: String =
 		ProductAppApplication.instance.getString(R.string.fragment_operations_detail_title)
+
+	override fun computeTitle(): String = title
 	
 	override fun init() {
 		ProductAppApplication.instance.appComponent.inject(this)
@@ -32,7 +34,7 @@ open class OperationDetailViewModel(application: Application = Application()) : 
 			// container.
 			findViewById<RecyclerView>(ViewIds.rv_divisionDetails).isNestedScrollingEnabled = false
 			findViewById<RecyclerView>(ViewIds.rv_divisionDetails).adapter =
-				OperationDetailAdapter(this@OperationDetailViewModel.operationDetails)
+				OperationDetailAdapter(this@OperationDetailViewModel.operationDetails())
 			findViewById<RecyclerView>(ViewIds.rv_divisionDetails).layoutManager =
 				LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 			(applicationBean3.value as? OperationItemApplicationBean)?.let { bean ->

@@ -17,18 +17,18 @@ import it.melvaro.product.R
  * A Fragment class for displaying contribution information.
  */
 open class ContributionFragment : VisibilityAwareFragment<ContributionViewModel>(), DocumentItemView {
-    override var headerSubtitle: String? = null
-    override var headerDescription: String? = null
-    override val layoutId = R.layout.fragment_contribution
-    override val headerTitle by lazy { getString(R.string.fragment_contribution_header_title) }
-    override var headerSpannable: Spannable = SpannableString("")
+    override fun getTitle(): String? = null
+    override fun getDocType(): String? = null
+    override fun getLayoutId() = R.layout.fragment_contribution
+    override fun getDocSection(): String = getString(R.string.fragment_contribution_header_title)
+    override fun getDescriptionSpannable(): Spannable = SpannableString("")
 
     override fun createViewModel(): ContributionViewModel  = AppViewModel.getViewModel(activity as AppCompatActivity, ContributionViewModel::class.java)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // observe(this) ties the observer to the fragment's lifecycle, not the view's. Updates can
         // therefore arrive while view is null, which is why updateView checks it.
-        viewModel.loadContribution(isHintHandled).observe(this){ applicationBean -> updateView(applicationBean)}
+        viewModel.loadContribution(hintHandled).observe(this){ applicationBean -> updateView(applicationBean)}
     }
 
     private fun updateView(bean: ApplicationBean?) {
@@ -41,16 +41,16 @@ open class ContributionFragment : VisibilityAwareFragment<ContributionViewModel>
                 // Only the NULL instance hides the chart. Any other DefaultBean leaves the view as
                 // it is.
                 if (bean == DefaultBean.NULL) {
-                    view?.let { viewModel.hideBarChartCard(view = it) }
+                    view?.let { viewModel.hideBarChart(view = it) }
                 }
             }
 
             is ContributionApplicationBean -> if (bean.contributionPercentage == null){
                 // A contribution without a percentage hides the bar chart card instead of binding
                 // it.
-                view?.let { viewModel.hideBarChartCard(view = it) }
+                view?.let { viewModel.hideBarChart(view = it) }
             }else {
-                view?.let { viewModel.bindBarChartCard(view = it, applicationBean = bean) }
+                view?.let { viewModel.bindBarChartCard(view = it, bean = bean) }
             }
 
         }

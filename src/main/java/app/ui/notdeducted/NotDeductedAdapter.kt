@@ -24,7 +24,7 @@ class NotDeductedAdapter(private val items: MutableList<NotDeductedItem>, privat
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotDeductedViewHolder {
-        return NotDeductedViewHolder(inflateView(parent, R.layout.notdeducted_item))
+        return NotDeductedViewHolder(parent.inflateView(R.layout.notdeducted_item))
     }
 
     override fun getItemCount(): Int = items.size
@@ -49,7 +49,7 @@ class NotDeductedAdapter(private val items: MutableList<NotDeductedItem>, privat
             // A null contribution value sets null text, which leaves the field empty.
             itemView.findViewById<TextView>(ViewIds.notdeducted_contribution_value).text =
                 notDeductedItem.contributionValue?.let {
-                    formatCurrency(it)
+                    it.formatCurrency()
                 }
         }
     }

@@ -30,27 +30,29 @@ class NotDeductedFragment :
     VisibilityAwareFragment<NotDeductedViewModel>(),
     DocumentItemView {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_notdeducted
-    override val headerTitle: String by lazy { getString(R.string.contribution_notdedicted_header_title) }
-    override var helpText: Spannable = SpannableString("")
+    override fun getLayoutId(): Int = R.layout.fragment_notdeducted
+    override fun getDocSection(): String = getString(R.string.contribution_notdedicted_header_title)
+    var helpText: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = helpText
     /**
      * The FAB is shown only for a NotDeductedApplicationBean with a year range and a valid
      * profile. A null bean or any other bean type hides it.
      */
-    override val fabVisibleCheck: () -> Boolean = {
-        val appBean = viewModel.getApplicationBean().value
+    override val hasTitle: () -> Boolean = {
+        val appBean = viewModel.applicationBean3.value
         val notAppBean = appBean as? NotDeductedApplicationBean
         notAppBean?.hasYearRange() == true && viewModel.isProfileValid()
     }
 
-    override val fabIcon: Int
+    override val titleRes: Int?
         get() = R.drawable.ic_add
-    override val fabText: Int
+    override val subtitleRes: Int?
         get() = R.string.fab_notdeducted
 
-    override var title: String? = null
-    override var subtitle: String? = null
+    var title: String? = null
+    var subtitle: String? = null
+    override fun getDocType(): String? = title
+    override fun getTitle(): String? = subtitle
 
     private val itemListener = object :
         NotDeductedAdapter.OnItemClickListener {
@@ -63,12 +65,12 @@ class NotDeductedFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // This reloads the bean from the database only for this request code with RESULT_OK. If
         // the stored bean is of another type, the cast yields null.
-        if (requestCode == ExtraKeyDefaults.getRequestCode() &&
+        if (requestCode == ExtraKeyDefaults.requestCode &&
             resultCode == AppCompatActivity.RESULT_OK
         ) {
-            viewModel.getApplicationBean().value =
+            viewModel.applicationBean3.value =
                 viewModel
-                    .getUserRepository()
+                    .userRepository
                     .getNotDeductedFromDB() as? NotDeductedApplicationBean
         }
     }
@@ -77,7 +79,7 @@ class NotDeductedFragment :
         super.onCreate(savedInstanceState)
         // Observers are registered in onCreate, before any view exists. That is why onBeanChanged
         // reaches the view through view?.
-        viewModel.loadNotDeducted(isHintHandled()).observe(this, Observer { bean ->
+        viewModel.loadNotDeducted(hintHandled).observe(this, Observer { bean ->
             onBeanChanged(bean)
         })
         viewModel.getCount().observe(this, Observer { integer: Int? ->
@@ -108,14 +110,14 @@ class NotDeductedFragment :
     }
 
     override fun onSectionTapped() {
-        viewModel.goToActivity(
+        viewModel.goTo(
             this@NotDeductedFragment,
             ContributionEnums.NavigationItem.ADD_NOT_DEDUCTED
         )
     }
 
     override fun createViewModel(): NotDeductedViewModel {
-        return AppViewModel.factory.getViewModel(
+        return AppViewModel.getViewModel(
             activity as AppCompatActivity,
             NotDeductedViewModel::class.java
         )
@@ -140,7 +142,7 @@ class NotDeductedFragment :
                 bean.sortItemsByYear()
                 // The info card is only ever made visible here and is never hidden again by this
                 // method.
-                if (FaqFlags.getCollapsed()) {
+                if (FaqFlags.collapsed) {
                     view?.findViewById<MaterialCardView>(ViewIds.notdeducted_info_card)!!.visibility = View.VISIBLE
                     view?.findViewById<JustifiedTextView>(ViewIds.notdeducted_info_text)!!.text =
                         bean.notaInformativa

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 class NotDeductedViewModel(application: Application = Application()) : AppViewModel(application), HeaderView, UnreadCountProvider {
 
-    override fun injectDependencies() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
@@ -37,18 +37,18 @@ class NotDeductedViewModel(application: Application = Application()) : AppViewMo
         return count
     }
 
-    fun loadNotDeducted(forced: Boolean): LiveData<ApplicationBean?> {
+    fun loadNotDeducted(forced: Boolean): LiveData<ApplicationBean> {
         // A new call starts only when nothing is cached or a reload is forced, and only while
         // loading is false; a null loading value also skips the call and returns the cached data.
         return if ((applicationBean3.value == null || forced) && loading.value == false)
-            launchSecureCall {
+            get {
                 userRepository.getNotDeducted({
                     showLoading()
                 }, {
                     hideLoading()
                 }, {
                     // Retry passes true so it reloads even when a cached value exists.
-                    handleApiError(error = it, onRetry = {
+                    checkAction(bean = it, retry = {
                         loadNotDeducted(true)
                     })
                 })

@@ -42,23 +42,24 @@ import app.view.setAsNumberEditText
  * barcode, depending on the loaded data.
  */
 class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContributionViewModel>(), DocumentItemView, AttachmentClickListener {
-    override val layoutId: Int = R.layout.fragment_contribution_voluntary
+    override fun getLayoutId(): Int = R.layout.fragment_contribution_voluntary
 
     override fun createViewModel(): VoluntaryContributionViewModel {
         return AppViewModel
-            .factory.getViewModel(
+            .getViewModel(
                 (this.activity as AppCompatActivity),
                 VoluntaryContributionViewModel::class.java
             )
     }
 
-    override val headerTitle: String by lazy { getString(R.string.voluntary_contribution_header_title) }
+    override fun getDocSection(): String = getString(R.string.voluntary_contribution_header_title)
 
-    override var title: String? = null
+    private var title: String? = null
+    override fun getTitle(): String? = title
     private var subtitle: String? = null
-    override var spannedDescription: Spannable = SpannableString("")
-    override val docType: String?
-        get() = subtitle
+    private var spannedDescription: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = spannedDescription
+    override fun getDocType(): String? = subtitle
 
     /**
      * Validation runs before any dialog. An invalid field gets focus and stops the flow. A valid
@@ -66,15 +67,15 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
      */
     private fun showSaveConfirmation(view: View) {
         hideKeyboard(view)
-        viewModel.validateMap(onInvalidField = { id ->
+        viewModel.validateMap(onError = { id ->
             focusViewById(id)
-            (activity as? BaseActivity)?.setFabLoading(true)
-        }, onValidateSuccess = {
-            DialogFactory.showConfirmDialog(
+            (activity as? BaseActivity<*>)?.setFabLoading(true)
+        }, onComplete = {
+            DialogFactory.createConfirmDialog(
                 view.context,
                 getString(R.string.add_voluntary_confirm_title),
                 getString(R.string.add_voluntary_confirm_message),
-                { _, _ -> requestAuthentication { submitContribution() } }
+                { _, _ -> showFingerprintIfNeeded { submitContribution() } }
             ).show()
         })
     }
@@ -92,8 +93,8 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
             view!!.findViewById<AppCompatEditText>(ViewIds.add_contribution_value).isEnabled = isEdit
             // Clears any error already shown on the date and value fields so prefilled values
             // start without a stale message.
-            viewModel.errorMap?.get(R.id.add_contribution_date)?.errorObservable?.set(null)
-            viewModel.errorMap?.get(R.id.add_contribution_value)?.errorObservable?.set(null)
+            viewModel.errorMap?.get(R.id.add_contribution_date)?.getErrorObservable()?.set(null)
+            viewModel.errorMap?.get(R.id.add_contribution_value)?.getErrorObservable()?.set(null)
 
             // The retired checkbox appears only when no date is set yet and isRetired is true. In
             // every other case both the checkbox and the retirement date field stay hidden.
@@ -109,15 +110,15 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
     override fun onBindingReady(binding: ViewDataBinding) {
         // 9: error map, 8: contribution request
         viewModel.errorMap?.let { binding.setVariable(9, it) }
-        binding.setVariable(8, viewModel.contributionRequest)
+        binding.setVariable(8, viewModel.getContributionRequest())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.fetchContribution(
-            onLoadingDataSuccess = { (activity as? BaseActivity)?.setFabLoading(false) },
-            onLoadingData = { (activity as? BaseActivity)?.setFabLoading(true) }
-        ).observe(this, Observer { result ->
+            onTerminate = { (activity as? BaseActivity<*>)?.setFabLoading(false) },
+            onStart = { (activity as? BaseActivity<*>)?.setFabLoading(true) }
+        )?.observe(this, Observer { result ->
             when (result) {
                 is ABVoluntaryContribution -> {
                     // A contribution with no barcode is still open and gets the form. One with a
@@ -128,14 +129,14 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
                         showContributionDetails(result)
                     }
                 }
-                else -> viewModel.applyOnView(view, HideSectionsAction)
+                else -> viewModel.showNoDataView(view, HideSectionsAction)
             }
         })
 
         // Does nothing until a contribution is loaded. The picker is bounded by that
         // contribution's dateStart and dateEnd.
         this.view!!.findViewById<AppCompatEditText>(ViewIds.add_contribution_date).setOnClickListener {
-            val contribution = viewModel.contributionLiveData.value as? ABVoluntaryContribution
+            val contribution = viewModel.applicationBean3.value as? ABVoluntaryContribution
             if (contribution != null) {
                 // Flavor-specific: the start date limit is not applied
                 if ("prevedi" == "fondenel") {
@@ -148,11 +149,11 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
                 // request and the visible text.
                 DialogFactory.showDatePicker(
                     it.context,
-                    viewModel.contributionRequest?.date,
+                    viewModel.getContributionRequest()?.date,
                     contribution.dateStart,
                     contribution.dateEnd,
                 ) { date ->
-                    viewModel.contributionRequest?.date = date
+                    viewModel.getContributionRequest()?.date = date
                     this.view!!.findViewById<AppCompatEditText>(ViewIds.add_contribution_date).setText(date.formatDate())
                 }
             }
@@ -161,37 +162,37 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
 
         // Same as the date picker above, bounded by retirementDateStart and retirementDateEnd.
         this.view!!.findViewById<AppCompatEditText>(ViewIds.add_contribution_retirement_date).setOnClickListener {
-            val contribution = viewModel.contributionLiveData.value as? ABVoluntaryContribution
+            val contribution = viewModel.applicationBean3.value as? ABVoluntaryContribution
             if (contribution != null) {
                 DialogFactory.showDatePicker(
                     it.context,
-                    viewModel.contributionRequest?.retirementDate,
+                    viewModel.getContributionRequest()?.retirementDate,
                     contribution.retirementDateStart,
                     contribution.retirementDateEnd,
                 ) { date ->
-                    viewModel.contributionRequest?.retirementDate = date
+                    viewModel.getContributionRequest()?.retirementDate = date
                     this.view!!.findViewById<AppCompatEditText>(ViewIds.add_contribution_retirement_date).setText(date.formatDate())
                 }
             }
         }
 
         this.view!!.findViewById<EditText>(ViewIds.add_contribution_value).setAsNumberEditText { value ->
-            viewModel.contributionRequest?.contributionValue = value
+            viewModel.getContributionRequest()?.contributionValue = value
         }
-        (viewModel.contributionLiveData.value as? ABVoluntaryContribution)?.let {
+        (viewModel.applicationBean3.value as? ABVoluntaryContribution)?.let {
             // Runs only if the contribution is already loaded when the view is created.
             bindDescription(it)
         }
         this.view!!.findViewById<EditText>(ViewIds.add_contribution_value).setAsNumberEditText { value ->
-            viewModel.contributionRequest?.contributionValue = value
+            viewModel.getContributionRequest()?.contributionValue = value
         }
-        (viewModel.contributionLiveData.value as? ABVoluntaryContribution)?.let {
+        (viewModel.applicationBean3.value as? ABVoluntaryContribution)?.let {
             bindDescription(it)
         }
         // Checking the box makes the retirement date required and shows its field. Unchecking
         // makes it optional and hides it.
-        this.view!!.findViewById<CustomCheckBox>(ViewIds.add_contribution_retired).setOnCheckedChange {
-            viewModel.errorMap?.get(R.id.add_contribution_retirement_date)?.nullable = it.not()
+        this.view!!.findViewById<CustomCheckBox>(ViewIds.add_contribution_retired).onCheckedChange = {
+            viewModel.errorMap?.get(R.id.add_contribution_retirement_date)?.setNullable(it.not())
             this.view!!.findViewById<TextInputLayout>(ViewIds.add_contribution_retirement_date_layout).isVisible = it
         }
     }
@@ -201,7 +202,7 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
      * unchecking is not sent. retired is always reset to null before posting.
      */
     fun submitContribution() {
-        viewModel.contributionRequest?.let { contribution ->
+        viewModel.getContributionRequest()?.let { contribution ->
             if (contribution.retired != true) {
                 contribution.retirementDate = null
                 view!!.findViewById<AppCompatEditText>(ViewIds.add_contribution_retirement_date).setText(null)
@@ -211,16 +212,16 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
             // only then. A failed post turns loading off again.
             viewModel.postContribution(
                 contribution,
-                onPostSuccess = { showLoading(true) },
-                onPostSuccessEnd = {
-                    (activity as? BaseActivity)?.hideKeyboard()
-                    (activity as? BaseActivity)?.hideFabLoading(
-                        scrollView = parentFragment?.view?.findViewById<View>(R.id.scroll_container),
-                        animate = false
+                onStart = { setLoading(true) },
+                onCompletion = {
+                    (activity as? BaseActivity<*>)?.hideKeyboard()
+                    (activity as? BaseActivity<*>)?.hideFabLoading(
+                        view = parentFragment?.view?.findViewById<View>(R.id.scroll_container),
+                        showExtended = false
                     )
                     activity?.setResult(Activity.RESULT_OK)
                 },
-                onPostError = { showLoading(false) }
+                onError = { setLoading(false) }
             )
         }
     }
@@ -228,8 +229,8 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
     /**
      * Submits the request held by the view model once authentication succeeds.
      */
-    override fun onAuthenticationSuccess(requestCode: Int) {
-        super.onAuthenticationSuccess(requestCode)
+    override fun onAuthSucceeded(requestCode: Int) {
+        super.onAuthSucceeded(requestCode)
         submitContribution()
     }
 
@@ -253,7 +254,7 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
                 it.context
             )
         }
-        disableFabWithDelay()
+        disableFab()
     }
 
     private fun showContributionForm(contribution: ABVoluntaryContribution) {
@@ -272,8 +273,8 @@ class VoluntaryContributionFragment : BaseBindingFragment2<VoluntaryContribution
         val minAmount = contribution.minAmount?.toFloat() ?: 0f
         val message = if (maxAmount == null) getString(R.string.error_value_voluntary_contribution_min, minAmount) else getString(R.string.error_value_voluntary_contribution_range, minAmount, maxAmount)
         val errorCheckMap = viewModel.errorMap?.get(R.id.add_contribution_value)
-        errorCheckMap?.errorString = message
-        showFabWithDelay(R.drawable.ic_save, R.string.save, visibleImmediately = true, click = { showSaveConfirmation(it) })
+        errorCheckMap?.setErrorString(message)
+        showFab(R.drawable.ic_save, R.string.save, hideOnScroll = true, onClick = { showSaveConfirmation(it) })
     }
 
     /**

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import app.ui.base.DocumentDownloadHandler
 import app.ui.base.HeaderView
-import base.handleApplicationBean
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ABVoluntaryContribution
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
@@ -20,10 +19,12 @@ import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.R
 import java.math.BigDecimal
 import javax.inject.Inject
-import validation.ErrorValidation
+import app.ui.InputTextValidation
 
 class VoluntaryContributionViewModel(application: Application = Application()) : BaseViewModel(application), HeaderView,DocumentDownloadHandler {
-    override val title: String = ProductAppApplication.instance.getString(R.string.fragment_voluntary_contribution)
+    private val title: String = ProductAppApplication.instance.getString(R.string.fragment_voluntary_contribution)
+
+    override fun computeTitle(): String = title
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -33,7 +34,7 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
 
     override val loadingState: MutableLiveData<Boolean> = loading
 
-    override fun inject() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
@@ -44,58 +45,61 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
      * amount text must therefore keep at least one digit, or toBigDecimal throws. The retirement
      * date only has to be in range when the request is marked retired.
      */
-    override val errorMap: Map<Int, ErrorValidation>
+    override val applicationBean: ApplicationBean
+        get() = getContributionRequest()!!
+
+    override val errorMap: Map<Int, InputTextValidation>
         get() {
             if (errorMapLiveData.value == null)
-                (errorMapLiveData as MutableLiveData<Map<Int, ErrorValidation>>).value =
+                (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value =
                     mapOf(
-                        R.id.add_contribution_retirement_date to ErrorValidation(
-                            error = ProductAppApplication.instance.getString(R.string.error_contribution_date),
-                            emptyIsError = true,
-                            isValid = { _, errorObservable, error ->
+                        R.id.add_contribution_retirement_date to InputTextValidation(
+                            errorString = ProductAppApplication.instance.getString(R.string.error_contribution_date),
+                            canBeNull = true,
+                            validationFunction = { _, errorObservable, error ->
                                 // Valid when the date is in range or when not retired
-                                (applicationBean.value as? ABVoluntaryContribution).let { bean ->
-                                    bean != null && (ErrorValidation.isInDateRange(
-                                        start = bean.retirementDateStart,
-                                        end = bean.retirementDateEnd,
-                                        current = getContributionRequest()?.retirementDate
+                                (applicationBean3.value as? ABVoluntaryContribution).let { bean ->
+                                    bean != null && (InputTextValidation.isInDateRange(
+                                        minAcceptedDate = bean.retirementDateStart,
+                                        maxAcceptedDate = bean.retirementDateEnd,
+                                        dateToCheck = getContributionRequest()?.retirementDate
                                             ?: 0,
                                         errorObservable = errorObservable,
-                                        errorField = error
+                                        errorString = error
                                     ) || getContributionRequest()?.retired != true)
                                 }
                             }
-                        ), R.id.add_contribution_date to ErrorValidation(
-                            error = ProductAppApplication.instance.getString(R.string.error_contribution_date),
-                            isValid = { _, errorObservable, error ->
-                                (applicationBean.value as? ABVoluntaryContribution)
+                        ), R.id.add_contribution_date to InputTextValidation(
+                            errorString = ProductAppApplication.instance.getString(R.string.error_contribution_date),
+                            validationFunction = { _, errorObservable, error ->
+                                (applicationBean3.value as? ABVoluntaryContribution)
                                     ?.let { bean ->
-                                        return@ErrorValidation ErrorValidation.isInDateRange(
-                                            start = bean.dateStart,
-                                            end = bean.dateEnd,
-                                            current = getContributionRequest()?.date
+                                        return@InputTextValidation InputTextValidation.isInDateRange(
+                                            minAcceptedDate = bean.dateStart,
+                                            maxAcceptedDate = bean.dateEnd,
+                                            dateToCheck = getContributionRequest()?.date
                                                 ?: 0,
                                             errorObservable = errorObservable,
-                                            errorField = error
+                                            errorString = error
                                         )
                                     } ?: false
                             }
-                        ), R.id.add_contribution_value to ErrorValidation(
-                            error = ProductAppApplication.instance.getString(R.string.error_value_not_deducted),
-                            isValid = { amount, errorObservable, error ->
+                        ), R.id.add_contribution_value to InputTextValidation(
+                            errorString = ProductAppApplication.instance.getString(R.string.error_value_not_deducted),
+                            validationFunction = { amount, errorObservable, error ->
                                 // Strip currency symbol and separators, then read the digits as cents
                                 val cleanStr = amount.replace(Regex("[${"$"}€,.\\s]"), "")
                                 val decimalString =
                                     cleanStr.toBigDecimal().setScale(2, BigDecimal.ROUND_DOWN)
                                         .divide(BigDecimal(100), BigDecimal.ROUND_FLOOR)
 
-                                (applicationBean.value as? ABVoluntaryContribution)?.let{ bean ->
-                                    return@ErrorValidation ErrorValidation.validateContributionAmountByValue(
-                                        min = bean.minAmount ?: BigDecimal.ZERO,
-                                        max = bean.maxAmount,
-                                        current = decimalString,
+                                (applicationBean3.value as? ABVoluntaryContribution)?.let{ bean ->
+                                    return@InputTextValidation InputTextValidation.isInAmountRange(
+                                        minAcceptedAmount = bean.minAmount ?: BigDecimal.ZERO,
+                                        maxAcceptedAmount = bean.maxAmount,
+                                        money = decimalString,
                                         errorObservable = errorObservable,
-                                        errorField = error
+                                        errorString = error
                                     )
                                 } ?: false
 
@@ -104,7 +108,7 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
                         ))
 
 
-            return errorMapLiveData.value as Map<Int, ErrorValidation>
+            return errorMapLiveData.value as Map<Int, InputTextValidation>
         }
 
     /**
@@ -125,14 +129,14 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
     ): LiveData<ApplicationBean?>? {
         // Fetches only when nothing is loading and no response is stored yet. A null loading value
         // also skips the call.
-        if (loading.value == false && applicationBean.value == null) {
+        if (loading.value == false && applicationBean3.value == null) {
             userRepository.getVoluntaryContribution(
                 onStart = {onStart.invoke();showLoading()},
                 onTerminate = {onTerminate.invoke();hideLoading()}
             ) {
                 // The retry lambda repeats the whole fetch with the same callbacks.
-                handleApplicationBean(
-                    applicationBean = it, retry = {fetchContribution(onStart,onTerminate)}
+                checkAction(
+                    bean = it, retry = {fetchContribution(onStart,onTerminate)}
                 )
 
                 (it as? ABVoluntaryContribution)?.let{ contribution->
@@ -151,7 +155,7 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
             }
         }
         // Returns at once, and the response arrives later through this LiveData.
-        return applicationBean
+        return applicationBean3
     }
 
     fun postContribution(
@@ -162,9 +166,9 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
     ){
         // Unlike the fetch, this call does not show or hide the loading state. Callers drive
         // progress through onStart.
-        userRepository.postVoluntaryContribution(onStart = onStart,int = request){
-                handleApplicationBean(
-                    applicationBean = it, retry = {postContribution(request,onStart,onCompletion,onError)}
+        userRepository.postVoluntaryContribution(onStart = onStart,addVoluntary = request){
+                checkAction(
+                    bean = it, retry = {postContribution(request,onStart,onCompletion,onError)}
                 )
             // A response that is neither a contribution nor an ErrorBean calls neither callback.
             if (it is ABVoluntaryContribution){
@@ -187,11 +191,11 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
             date = System.currentTimeMillis()
         }.also {
             // Loading is shown for the duration of the download.
-            downloadDocument(
-                bean = it,
+            getDocument(
+                documentItemApplicationBean = it,
                 context = context,
-                onStart = { showLoading() },
-                onEnd = { hideLoading() }
+                onCallStart = { showLoading() },
+                onCallTerminate = { hideLoading() }
             )
         }
 

@@ -175,7 +175,7 @@ class CustomPieCharts(context: Context, attrs: AttributeSet) : PieChart(context,
         )
 
         // The legend starts at the pie's right edge plus padding. xOffset takes dp.
-        legend.xOffset = pxToDpWithContext(context, circleBox.right.toInt() + paddingPie.toInt())
+        legend.xOffset = pxToDpWithContext(context, circleBox.right.toInt() + paddingPie.toInt()).toFloat()
 
         // graphCenter goes back to the MPPointF pool, so callers must not use it after this call.
         MPPointF.recycleInstance(graphCenter)

@@ -43,13 +43,13 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
      */
     private fun onDocumentClick(anchor : View){
         hideKeyboard(anchor)
-        getViewModel().validateMap(null,
+        viewModel.validateMap(null,
             {
                 focusViewById(it)
             }
         ){
-            (getSharedViewModel()).getFormValidated().value = true
-            (getViewModel() as AdvanceAmountViewModel).setMaxAmountFlag(false)
+            sharedViewModel.getFailed().value = true
+            viewModel.setMaxAmountFlag(false)
             showSummary()
         }
     }
@@ -62,12 +62,12 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
     private fun onBeanChanged(bean : ApplicationBean) {
         when(bean){
             is AdvanceClaimEditApplicationBean ->{
-                if (getSharedViewModel().getFormValidated().value == false){
-                    getViewModel().validateAndShowError(this)
-                    val editText = getBinding().root.findViewById<AppCompatEditText>(ViewIds.advance_claim_enter_amount_value)
+                if (sharedViewModel.getFailed().value == false){
+                    viewModel.validateAndShowError(this)
+                    val editText = binding.root.findViewById<AppCompatEditText>(ViewIds.advance_claim_enter_amount_value)
                     editText.setAsNumberEditText { }
                 }
-                getViewModel().getPelmeRioEditBean().applicationBean.document.setOnClick(::onDocumentClick)
+                viewModel.getPelmeRioEditBean().applicationBean.document.setOnClick(::onDocumentClick)
             }
         }
 
@@ -85,10 +85,10 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
      * fragment is not attached to a BaseActivity.
      */
     private fun onNettoClick(anchor: View){
-        val isPensionLoanType = getViewModel().isPensionLoan();
+        val isPensionLoanType = viewModel.isPensionLoan();
         if(!isPensionLoanType){
-            (getViewModel() as AdvanceAmountViewModel).requestCalcolaNetto({ }, { bean: PelmeRioCalcolaNettoApplicationBean -> bean.getImpNettoFinale() }){
-                val activity = this.activity as? BaseActivity
+            viewModel.requestCalcolaNetto({ }, { bean: PelmeRioCalcolaNettoApplicationBean -> bean.getImpNettoFinale() }){
+                val activity = this.activity as? BaseActivity<*>
 
                 if (activity != null) {
                     val dialogTitle = activity.getString(R.string.pelmeRioEditImportoNettoNonCalcolabileTitle)
@@ -97,7 +97,7 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
 
             }
         }else if (isPensionLoanType){
-            val activity = this.activity as? BaseActivity
+            val activity = this.activity as? BaseActivity<*>
 
             if (activity != null) {
                 val dialogTitle = activity.getString(R.string.pelmeRioEditImportoNettoNonCalcolabileTitle)
@@ -122,7 +122,7 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
 
     override fun onStart() {
         super.onStart()
-        (getViewModel() as AdvanceAmountViewModel).getBeanLiveData().observe(viewLifecycleOwner,
+        viewModel.getAdvanceClaimEditFromDB().observe(viewLifecycleOwner,
            this::onBeanChanged)
         val btnCalcolaNetto = view!!.findViewById<MaterialButton>(ViewIds.advance_claim_calcola_netto_button)
         btnCalcolaNetto!!.setOnClickListener(this::onNettoClick)
@@ -134,7 +134,7 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
      */
     override fun onStop() {
         super.onStop()
-        getViewModel().getPelmeRioEditBean().applicationBean.document.setOnClick(this::ignoreDocumentClick)
+        viewModel.getPelmeRioEditBean().applicationBean.document.setOnClick(this::ignoreDocumentClick)
     }
 
 

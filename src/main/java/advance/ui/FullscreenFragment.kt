@@ -36,7 +36,7 @@ class FullscreenFragment : BaseBindingFragment2<PelmeRioViewModel>() {
     private val handler = Handler()
 
     override fun createViewModel(): PelmeRioViewModel {
-       return AppViewModel.create(activity as AppCompatActivity, PelmeRioViewModel::class.java)
+       return AppViewModel.getViewModel(activity as AppCompatActivity, PelmeRioViewModel::class.java)
     }
 
     override fun getLayoutId() = layoutRes
@@ -92,15 +92,15 @@ class FullscreenFragment : BaseBindingFragment2<PelmeRioViewModel>() {
             )
         )
 
-        getViewModel().setAdapter(FileChooserAdapter(list) { requestDocuments() })
+        viewModel.adapter = FileChooserAdapter(list) { requestDocuments() }
 
-        getBinding().setVariable(70, getViewModel())
+        binding.setVariable(70, viewModel)
     }
 
     fun requestDocuments(){
         val claimEditBean  =  PelmeRioEditToSummaryArgsBean()
-        getViewModel().setDocumentTypeList(listOf(DOCUMENTO_IDENTITA.type,DICHIARAZIONE_RESIDENZA.type,DOCUMENTO_FIRMATO.type,DOCUMENTO_IDENTITA.type,DOCUMENTO_IDENTITA.type,DOCUMENTO_IDENTITA.type))
-        val documentPelmeRio =  getViewModel().buildDocumentUpload()
+        viewModel.documentTypeList = (listOf(DOCUMENTO_IDENTITA.type,DICHIARAZIONE_RESIDENZA.type,DOCUMENTO_FIRMATO.type,DOCUMENTO_IDENTITA.type,DOCUMENTO_IDENTITA.type,DOCUMENTO_IDENTITA.type))
+        val documentPelmeRio =  viewModel.buildDocumentUpload()
         DialogFactory.openDocumentUpload(childFragmentManager,viewModel4,documentPelmeRio,claimEditBean)
     }
 
@@ -161,7 +161,7 @@ class FullscreenFragment : BaseBindingFragment2<PelmeRioViewModel>() {
 
 
      fun createViewModel3() : DocumentUploadViewModel2 {
-        return AppViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
     }
 
     companion object {

@@ -9,9 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import app.resources3.ViewIds
 import app.ui.base.AppViewModel
-import app.ui.dialog.BaseDialogFragment
-import app.ui.dialog.DialogViewModel
-import app.ui.toSpanned
+import app.ui.base.BindingFragment
+import app.ui.dialog.DialogError
+import app.ui.fromHtml
+import dialog.DialogViewModel
 import com.google.android.material.button.MaterialButton
 import it.melvaro.product.bean.application.basebean.InformationMessage
 import it.melvaro.product.R
@@ -21,18 +22,13 @@ import it.melvaro.product.R
  * the optional listener and then closes the dialog.
  */
 open class InformationDialogFragment(messaggiodiConferma: InformationMessage?, open val maxCharacters: Int) :
-    BaseDialogFragment<MessageViewModel>() {
+    BindingFragment<MessageViewModel>() {
     private var positiveButtonClickListener: DialogInterface.OnClickListener? = null
 
     @LayoutRes
     private val layoutRes: Int = R.layout.base_information_dialog
 
-    open val message : InformationMessage?
-
-
-    init {
-        message = messaggiodiConferma
-    }
+    open val message : InformationMessage? = messaggiodiConferma
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +37,7 @@ open class InformationDialogFragment(messaggiodiConferma: InformationMessage?, o
     }
 
     override fun createViewModel(): MessageViewModel =
-        AppViewModel.create(activity as AppCompatActivity, MessageViewModel::class.java)
+        AppViewModel.getViewModel(activity as AppCompatActivity, MessageViewModel::class.java)
 
 
     fun getPositiveButtonClickListener(): DialogInterface.OnClickListener? = positiveButtonClickListener
@@ -68,7 +64,7 @@ open class InformationDialogFragment(messaggiodiConferma: InformationMessage?, o
 
     override fun getLayoutId() = layoutRes
 
-    override fun onBindingReady(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding) {
         binding.setVariable(8, buildMessageState())
     }
 
@@ -82,9 +78,9 @@ open class InformationDialogFragment(messaggiodiConferma: InformationMessage?, o
         val text = message?.text?.take(maxCharacters)
 
         return text?.let {
-            DialogViewModel(toSpanned(it))
+            DialogViewModel(fromHtml(it))
         }
-            ?: DialogViewModel(toSpanned(BaseDialogFragment.Messages.ErrorType.NO_MESSAGE_SUPPLY_ERROR.message()), valid = false)
+            ?: DialogViewModel(fromHtml(DialogError.NO_MESSAGE_SUPPLY_ERROR.message()), valid = false)
     }
 
     /**

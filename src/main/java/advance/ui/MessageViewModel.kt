@@ -3,8 +3,10 @@ package advance.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ui.InputTextValidation
-import app.ui.dialog.BaseViewModel
+import app.ui.base.BaseViewModel
 import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
 
 class MessageViewModel(application: Application = Application()) : BaseViewModel(application) {
 
@@ -19,9 +21,13 @@ class MessageViewModel(application: Application = Application()) : BaseViewModel
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun getErrorMap(): Map<Int, InputTextValidation> {
-        return getErrorMapLiveData().value
-    }
+    override fun computeTitle(): String = ""
+
+    override val applicationBean: ApplicationBean
+        get() = applicationBeanLiveData.value ?: DefaultBean.NULL
+
+    override val errorMap: Map<Int, InputTextValidation>
+        get() = errorMapLiveData.value ?: emptyMap()
 
 
 }

@@ -62,7 +62,7 @@ class PelmeRioAdapter(private val items: MutableList<PelmeRioAmountItem>) :
         items[2].value = importoLordo
         // Index 3 is written only when the net amount is enabled. Otherwise it keeps its previous
         // value.
-        if(DocumentUploadDefaults.isNetAmountEnabled()) {
+        if(DocumentUploadDefaults.isSimulaNettoEnabledDefault()) {
            items[3].value = importoNettoCalcolato
         }
         notifyDataSetChanged()

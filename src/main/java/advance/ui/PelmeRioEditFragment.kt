@@ -150,11 +150,11 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
                 View.VISIBLE
             )
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentAccountHolderValue)
-                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.accountHolder)
+                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.bankAccountHolder)
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentIbanValue)
                 .setText(viewModel.pelmeRioEditBean.applicationBean.payment.iban)
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentBankValue)
-                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.bank)
+                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.bankName)
         } else {
             binding.root.findViewById<LinearLayout>(ViewIds.bankAccountInfoLayout).setVisibility(View.GONE)
         }
@@ -168,7 +168,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         // The lookup runs only for a 27-character IBAN while the shared upload state is explicitly
         // false. A null IBAN, any other length, or a failed value of true or null marks the bank
         // account as not ready, which hides its details.
-        if ((iban?.length == 27) && sharedViewModel.failed.value == false) {
+        if ((iban?.length == 27) && sharedViewModel.getFailed().value == false) {
             requestBankAccountInfo()
         }else {
                 viewModel.pelmeRioEditBean.applicationBean.payment.bankAccountReady.postValue(
@@ -181,17 +181,17 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         // The shared flags are reset before navigating, so the summary starts with a clean upload
         // state. documentLiveData must hold a value at this point, or the !! throws.
         if (isReady) {
-            sharedViewModel.loading3.value = false
-            sharedViewModel.failed.value = false
-            viewModel.goToFragment(this, viewModel.prepareSummaryNavigation(
-                sharedViewModel.documentLiveData.value!!))
+            sharedViewModel.getUploadLoading().value = false
+            sharedViewModel.getFailed().value = false
+            viewModel.goTo(this, viewModel.prepareSummaryNavigation(
+                sharedViewModel.getUploadedDocument().value!!))
         }
     }
 
     private fun updateAmountList(data: List<Any>?) {
         // Amounts are not refreshed while the upload has failed or its state is unset. Otherwise a
         // null list throws at the !!.
-        if (sharedViewModel.failed.value == false) {
+        if (sharedViewModel.getFailed().value == false) {
             viewModel.pelmeRioEditBean.pelmeRioAmountAdapter.replaceItems(data!!)
         }
     }
@@ -206,11 +206,11 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
                     try {
                         viewModel.pelmeRioEditBean.run {
                             completeBankAccountInfoBean = anyBean
-                            applicationBean.payment.bank =
+                            applicationBean.payment.bankName =
                                 anyBean.denBanca
-                            applicationBean.payment.filial =
+                            applicationBean.payment.bankFilial =
                                 anyBean.denFiliale
-                            applicationBean.payment.address =
+                            applicationBean.payment.bankAddress =
                                 anyBean.denIndirizzo
                             // postValue delivers the update on the main thread, where the observer
                             // set up in observeApplicationBean makes the bank details visible.
@@ -228,13 +228,13 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
     // The shared view model is requested with the host activity, so the document upload dialog
     // opened in showSummary works on the same instance.
     fun createSharedViewModel(): DocumentUploadViewModel2 =
-        AppViewModel.factory.getViewModel(
+        AppViewModel.getViewModel(
             activity as AppCompatActivity,
             DocumentUploadViewModel2::class.java
         )
 
     override fun createViewModel(): PelmeRioViewModel2 {
-        return AppViewModel.factory.getViewModel(
+        return AppViewModel.getViewModel(
             activity as AppCompatActivity,
             PelmeRioViewModel2::class.java
         )
@@ -278,7 +278,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         sharedViewModel.run {
             // loading3 turning true is the signal that the upload finished and the summary can be
             // opened.
-            loading3.observe(viewLifecycleOwner, {isReady->onBankAccountReady(isReady)})
+            getUploadLoading().observe(viewLifecycleOwner, {isReady->onBankAccountReady(isReady)})
         }
         viewModel.pelmeRioEditBean.apply {
             list.observe(viewLifecycleOwner, {data->updateAmountList(data)})
@@ -287,7 +287,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
 
     override fun onStop() {
         super.onStop()
-        sharedViewModel.loading3.removeObserver(::onBankAccountObserved)
+        sharedViewModel.getUploadLoading().removeObserver(::onBankAccountObserved)
         viewModel.pelmeRioEditBean.run {
             codIbanValue.removeObserver(::onIbanObserved)
         }

@@ -19,12 +19,16 @@ import it.melvaro.product.R
 
 class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
 
-    override var description: String? = null
-    override var hint: String? = null
-    override var subtitle: String? = null
+    private var description: String? = null
+    private var hint: String? = null
+    private var subtitle: String? = null
+    override fun getDocSection() = description
+    override fun getDocType() = hint
+    override fun getTitle() = subtitle
 
-    override val layoutId = R.layout.advance_demand_max_anticipated_fragment
-    override var descriptionSpannable: Spannable = SpannableString("")
+    override fun getLayoutId() = R.layout.advance_demand_max_anticipated_fragment
+    private var descriptionSpannable: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 
     override fun onBindingReady(binding: ViewDataBinding) {
         // Draws a vertical-list divider between the amount rows.
@@ -37,21 +41,21 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
     override fun onStart() {
         super.onStart()
 
-        (viewModel as PelmeRioViewModel2).getApplicationBeanLiveData()
+        (viewModel as PelmeRioViewModel2).getAdvanceClaimEditFromDB()
             .observe(viewLifecycleOwner) { bean: ApplicationBean ->
                 if (bean is AdvanceClaimEditApplicationBean) {
                     // Runs on every emission of an edit bean, not only the first.
-                    viewModel.setMaxAmount()
+                    viewModel.setMaxAmountAndRefresh()
                     // The shared document's click listener is replaced while this fragment is
                     // started. onStop swaps in an empty lambda so the listener stops reaching this
                     // fragment.
-                    viewModel.getPelmeRioEditBean().getApplicationBean().getDocument().setClickListener { focusedView: View ->
+                    viewModel.getPelmeRioEditBean().applicationBean.document.setOnClick { focusedView: View ->
                         hideKeyboard(focusedView)
 
-                        (viewModel as PelmeRioViewModel2).validateFields(
-                            value = listOf(R.id.advance_claim_enter_amount_value),
-                            focusViewById = { focusViewById(it) },
-                            success = {
+                        (viewModel as PelmeRioViewModel2).validateMap(
+                            passList = listOf(R.id.advance_claim_enter_amount_value),
+                            onError = { focusViewById(it) },
+                            onComplete = {
                                 (viewModel as PelmeRioViewModel2).setMaxAmountFlag(true)
                                 showSummary()
                             }
@@ -72,7 +76,7 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
                 (viewModel as PelmeRioViewModel2).requestCalcolaNetto({ }, { it.impNettoFinale }, { })
             } else if (isPensionLoan) {
                 // If the host is not a BaseActivity, no dialog is shown.
-                val activity = getActivity() as? BaseActivity
+                val activity = getActivity() as? BaseActivity<*>
                 activity?.let {
                     DialogFactory.showInformationDialog(
                         it,
@@ -89,7 +93,7 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
 
     override fun onStop() {
         super.onStop()
-        viewModel.getPelmeRioEditBean().getApplicationBean().getDocument()
-            .setClickListener { }
+        viewModel.getPelmeRioEditBean().applicationBean.document
+            .setOnClick { }
     }
 }

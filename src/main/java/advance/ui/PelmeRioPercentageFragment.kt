@@ -20,12 +20,16 @@ import kotlin.math.roundToInt
 
 class PelmeRioPercentageFragment : PelmeRioEditFragment() {
 
-    override var description: String? = null
-    override var hint: String? = null
-    override var subtitle: String? = null
+    private var description: String? = null
+    private var hint: String? = null
+    private var subtitle: String? = null
+    override fun getDocSection() = description
+    override fun getDocType() = hint
+    override fun getTitle() = subtitle
 
-    override val layoutId = R.layout.advance_demand_select_percentage_fragment
-    override var descriptionSpannable: Spannable = SpannableString("")
+    override fun getLayoutId() = R.layout.advance_demand_select_percentage_fragment
+    private var descriptionSpannable: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 
     override fun onBindingReady(binding: ViewDataBinding) {
         val recycler = binding.root.findViewById<RecyclerView>(ViewIds.recyclerView)
@@ -44,11 +48,11 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
             val percentage = slider.value / 100
             viewModel.getPelmeRioEditBean().enterAmountValue.value = BigDecimal(
                 (percentage * viewModel.getPelmeRioEditBean()
-                    .getAdvanceProspectusToDemandArgsBean().getAdvanceItem().getMaxAmount()!!.toFloat()).toString()
+                    .advanceProspectusToDemandArgsBean.advanceItem.maxAmount!!.toFloat()).toString()
             )
                 .setScale(2, RoundingMode.HALF_UP)
 
-            (viewModel as PelmeRioViewModel2).getAmountPercentage().value = slider.value
+            (viewModel as PelmeRioViewModel2).getAmountPercentageLiveData().value = slider.value
         }
     }
 
@@ -88,19 +92,19 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
 
         binding.root.findViewById<Slider>(ViewIds.percentageSlider).addOnChangeListener(sliderChangeListener)
 
-        viewModel.getPelmeRioEditBean().getApplicationBean().getDocument()
-            .setClickListener { focusedView: View ->
+        viewModel.getPelmeRioEditBean().applicationBean.document
+            .setOnClick { focusedView: View ->
                 hideKeyboard(focusedView)
 
                 // A zero percentage only shows a snackbar. Field validation and the summary are
                 // skipped.
-                if ((viewModel as PelmeRioViewModel2).getAmountPercentage().value == 0f) {
+                if ((viewModel as PelmeRioViewModel2).getAmountPercentageLiveData().value == 0f) {
                     requireView().showSnackbarFromTop(getString(R.string.nodata_string))
                 } else {
-                    (viewModel as PelmeRioViewModel2).validateFields(
-                        value = listOf(R.id.advance_claim_enter_amount_value),
-                        focusViewById = { focusViewById(it) },
-                        success = {
+                    (viewModel as PelmeRioViewModel2).validateMap(
+                        passList = listOf(R.id.advance_claim_enter_amount_value),
+                        onError = { focusViewById(it) },
+                        onComplete = {
                             (viewModel as PelmeRioViewModel2).setMaxAmountFlag(false)
                             showSummary()
                         }
@@ -112,12 +116,12 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
     override fun onStart() {
         super.onStart()
 
-        (viewModel as PelmeRioViewModel2).getApplicationBeanLiveData()
+        (viewModel as PelmeRioViewModel2).getAdvanceClaimEditFromDB()
             .observe(viewLifecycleOwner) { bean: ApplicationBean ->
                 if (bean is AdvanceClaimEditApplicationBean) {
                     // A null error map counts as an error. The helper is set up only when the
                     // value is exactly false.
-                    val hasError = sharedViewModel.getErrorMap().value != false
+                    val hasError = sharedViewModel.getFailed().value != false
 
                     if (!hasError) {
                         viewModel.setupPercentageHelper()
@@ -127,7 +131,7 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
                 }
             }
 
-        (viewModel as PelmeRioViewModel2).getAmountPercentage()
+        (viewModel as PelmeRioViewModel2).getAmountPercentageLiveData()
             .observe(viewLifecycleOwner) {
                 // Every percentage change requests the anticipated data again and moves the label.
                 viewModel.requestAnticipatedData()
@@ -146,7 +150,7 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
         binding.root.findViewById<Slider>(ViewIds.percentageSlider)
             .removeOnSliderTouchListener(sliderTouchListener)
 
-        viewModel.getPelmeRioEditBean().getApplicationBean().getDocument()
-            .setClickListener { }
+        viewModel.getPelmeRioEditBean().applicationBean.document
+            .setOnClick { }
     }
 }

@@ -6,14 +6,13 @@ import android.text.SpannableString
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.detail.PelmeRioSummary
+import app.detail.amountRows
 import app.storage.ContributionEnums
 import app.storage.NavigationManager
 import app.ui.InputTextValidation
 import app.ui.base.BaseViewModel
 import app.ui.base.HeaderFragment
 import app.ui.base.HeaderView
-import app.ui.base.handleResponse
 import app.format.AppTextUtils
 import app.format.formatCurrency
 import app.format.formatPercent
@@ -44,7 +43,7 @@ import java.math.RoundingMode
 import javax.inject.Inject
 import kotlin.math.roundToInt
 
-internal class PelmeRioViewModel2 constructor(application: Application = Application()) : BaseViewModel(application),
+class PelmeRioViewModel2 constructor(application: Application = Application()) : BaseViewModel(application),
     HeaderView {
 
     @Inject
@@ -99,7 +98,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
      * DR and DL map to the same type, because buildDocumentToUpload turns DR into DL before
      * upload.
      */
-    private fun mapDocumentType(docType: String): String = when (docType) {
+    private fun mapDocumentType(docType: String?): String = when (docType) {
         "DR", "DL" -> "DICHIARAZIONE_RESIDENZA"
         "DI" -> "DOCUMENTO_IDENTITA"
         else -> "UNKNOWN"
@@ -121,7 +120,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
                 page.croppedfile?.let { file ->
                     result.add(
                         AdvanceClaimDocumentoAllegatoBean().apply {
-                            setMediaType(mediaType.getType())
+                            setMediaType(mediaType.type)
                             setNomeDocumentoAllegato(docItem.name!!)
                             setAcronimoDocumentoAllegato(
                                 mapDocumentType(docItem.docType)
@@ -143,28 +142,28 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
      */
     private fun updateAmountsWithoutNet()
     {
-        editBean.pelmeRioAmountAdapter.replaceItems(
-                importoLordoAnticipabileMinimo = editBean.pelmeRioAnticipatedDataBean.importoLordoAnticipabileMinimo,
-                importoLordoAnticipabileMassimo = editBean.pelmeRioAnticipatedDataBean.importoLordoAnticipabileMassimo,
-                importoLordoRichiesto = editBean.pelmeRioAnticipatedDataBean.importoLordoRichiesto,
-                importoNettoRichiesto = "",
-                percentualeSulMassimoAnticipabile = editBean.pelmeRioAnticipatedDataBean.percentualeSulMassimoAnticipabile,
-                percentualeSullaPosizioneResidua = editBean.pelmeRioAnticipatedDataBean.percentualeSullaPosizioneResidua,
-                importoNettoAnticipabileMinimo = editBean.pelmeRioAnticipatedDataBean.importoNettoAnticipabileMinimo,
-                importoNettoAnticipabileMassimo = editBean.pelmeRioAnticipatedDataBean.importoNettoAnticipabileMassimo
+        editBean.pelmeRioAmountAdapter.bindAmounts(
+                editBean.pelmeRioAnticipatedDataBean.importoLordoAnticipabileMinimo,
+                editBean.pelmeRioAnticipatedDataBean.importoLordoAnticipabileMassimo,
+                editBean.pelmeRioAnticipatedDataBean.importoLordoRichiesto,
+                "",
+                editBean.pelmeRioAnticipatedDataBean.percentualeSulMassimoAnticipabile,
+                editBean.pelmeRioAnticipatedDataBean.percentualeSullaPosizioneResidua,
+                editBean.pelmeRioAnticipatedDataBean.importoNettoAnticipabileMinimo,
+                editBean.pelmeRioAnticipatedDataBean.importoNettoAnticipabileMassimo
         )
     }
     private fun updateAmountsWithNet()
     {
-        editBean.pelmeRioAmountAdapter.replaceItems(
-                importoLordoAnticipabileMinimo = editBean.pelmeRioAnticipatedDataBean.importoLordoAnticipabileMinimo,
-                importoLordoAnticipabileMassimo = editBean.pelmeRioAnticipatedDataBean.importoLordoAnticipabileMassimo,
-                importoLordoRichiesto = editBean.pelmeRioAnticipatedDataBean.importoLordoRichiesto,
-                importoNettoRichiesto = editBean.pelmeRioAnticipatedDataBean.importoNettoCalcolato,
-                percentualeSulMassimoAnticipabile = editBean.pelmeRioAnticipatedDataBean.percentualeSulMassimoAnticipabile,
-                percentualeSullaPosizioneResidua = editBean.pelmeRioAnticipatedDataBean.percentualeSullaPosizioneResidua,
-                importoNettoAnticipabileMinimo = editBean.pelmeRioAnticipatedDataBean.importoNettoAnticipabileMinimo,
-                importoNettoAnticipabileMassimo = editBean.pelmeRioAnticipatedDataBean.importoNettoAnticipabileMassimo
+        editBean.pelmeRioAmountAdapter.bindAmounts(
+                editBean.pelmeRioAnticipatedDataBean.importoLordoAnticipabileMinimo,
+                editBean.pelmeRioAnticipatedDataBean.importoLordoAnticipabileMassimo,
+                editBean.pelmeRioAnticipatedDataBean.importoLordoRichiesto,
+                editBean.pelmeRioAnticipatedDataBean.importoNettoCalcolato,
+                editBean.pelmeRioAnticipatedDataBean.percentualeSulMassimoAnticipabile,
+                editBean.pelmeRioAnticipatedDataBean.percentualeSullaPosizioneResidua,
+                editBean.pelmeRioAnticipatedDataBean.importoNettoAnticipabileMinimo,
+                editBean.pelmeRioAnticipatedDataBean.importoNettoAnticipabileMassimo
         )
     }
 
@@ -186,9 +185,12 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
     }
 
     fun getAdvanceClaimEditFromDB(): LiveData<ApplicationBean> {
-        applicationBean.value = pelmeRioRepository.getAdvanceClaimEditFromDB()
-        return applicationBean
+        (applicationBeanLiveData as MutableLiveData<ApplicationBean>).value = pelmeRioRepository.getAdvanceClaimEditFromDB()
+        return applicationBeanLiveData
     }
+
+    override val applicationBean: ApplicationBean
+        get() = applicationBeanLiveData.value ?: DefaultBean.NULL
 
     fun getUserFullName(): String {
 
@@ -210,22 +212,22 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
         val bundle: Bundle? = fragment.arguments
         val parent = fragment.parentFragment
         editBean.applicationBean = applicationBean as AdvanceClaimEditApplicationBean
-        editBean.advanceProspectusToDemandArgsBean = bundle?.getParcelable<AdvanceProspectusToDemandArgsBean>(NavigationManager.NAVIGATION_ITEM_EXTRA)!!
-        updateHeader(
-                fragment = parent as? HeaderFragment, title = editBean.applicationBean.headerTitle,
-                subtitleLeft = editBean.advanceProspectusToDemandArgsBean.headerLeft, subtitleRight = "",
-                headerSpanned = SpannableString("")
+        editBean.advanceProspectusToDemandArgsBean = bundle?.getParcelable<AdvanceProspectusToDemandArgsBean>(NavigationManager.ExtraKeyDefaults.extraKey)!!
+        updateHeaderWithLink(
+                header = parent as? HeaderFragment, title = editBean.applicationBean.headerTitle,
+                subtitle = editBean.advanceProspectusToDemandArgsBean.headerLeft, message = "",
+                spannable = SpannableString("")
         )
 
         // A fresh empty adapter makes the first anticipated-data response build the rows.
         editBean.pelmeRioAmountAdapter = PelmeRioAdapter(mutableListOf())
 
-        editBean.applicationBean.payment.setAccountHolder(getUserFullName())
+        editBean.applicationBean.payment.bankAccountHolder = getUserFullName()
 
 
         // Calling getErrorMap here creates the validators, and the same map becomes the binding
         // map.
-        getErrorMap()?.let {
+        errorMap.let {
             editBean.bindingMap = it
         }
     }
@@ -241,10 +243,10 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
         )
 
         pelmeRioRepository.getCompleteBankAccountInfo(
-                inputParams = params,
+                params = params,
                 onStart = { showLoading() },
-                onCompletion = { data ->
-                    handleResponse(response = data) {
+                completion = { data ->
+                    checkAction(bean = data, onApplicationBean = {}) {
                         fetchCompleteBankAccountInfo(completion)
                     }
                     completion(data)
@@ -275,10 +277,10 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
             "impLordoRichiesta" to (editBean.enterAmountValue.value!! as BigDecimal).toString()
         )
         pelmeRioRepository.getRichiestaUscitaAnticipazione(
-            inputParams = params,
+            params = params,
             onStart = { showLoading() },
-            onCompletion = { data ->
-                handleResponse(response = data) {
+            completion = { data ->
+                checkAction(bean = data, onApplicationBean = {}) {
                     requestAdvanceWithdrawal(completion)
                 }
                 completion(data)
@@ -318,8 +320,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
                     if(editBean.pelmeRioAmountAdapter.getItems().size == 0)
                     {
                         editBean.list.value =
-                                PelmeRioSummary.amountRows(
-                                        this@PelmeRioViewModel2,
+                                amountRows(
                                         editBean
                                 ).toList()
                     }
@@ -346,8 +347,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
                             true
                     )
                     editBean.list.value =
-                            PelmeRioSummary.amountRows(
-                                    this@PelmeRioViewModel2,
+                            amountRows(
                                     editBean
                             ).toList()
                 }
@@ -358,7 +358,8 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
 
 
     //retrieving error map
-    override fun getErrorMap(): Map<Int, InputTextValidation>? {
+    override val errorMap: Map<Int, InputTextValidation>
+        get() {
         // The validators are built once and kept in errorMapLiveData, so every later call returns
         // the same instances. The IBAN pattern takes IT, two digits, a letter and 22 digits,
         // written either grouped by spaces or as one 27-character block.
@@ -396,19 +397,19 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
                                 }
                             }
                             InputTextValidation.isInAmountRange(
-                                    min = editBean.advanceProspectusToDemandArgsBean.advanceItem.minAmount ?: BigDecimal.ZERO,
-                                    max = editBean.advanceProspectusToDemandArgsBean.advanceItem.maxAmount,
-                                    value = valueDecimal,
+                                    minAcceptedAmount = editBean.advanceProspectusToDemandArgsBean.advanceItem.minAmount ?: BigDecimal.ZERO,
+                                    maxAcceptedAmount = editBean.advanceProspectusToDemandArgsBean.advanceItem.maxAmount,
+                                    money = valueDecimal,
                                     errorObservable = errorObservable,
-                                    errorText = errorString
+                                    errorString = errorString
                             )
                         }
                     )
             )
         }
 
-        return errorMapLiveData.value
-    }
+        return errorMapLiveData.value!!
+        }
 
     /**
      * This sets the amount to maxAmount, so the percentage of max is always 100 %. The net limits
@@ -435,8 +436,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
                 false
         )
         editBean.list.value =
-            PelmeRioSummary.amountRows(
-                this@PelmeRioViewModel2,
+            amountRows(
                 editBean
             ).toList()
     }
@@ -444,7 +444,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
     fun setupPercentageHelper()
     {
         editBean.applicationBean.selectPercentage
-                .setLblPercentageHelperText("Selezionare la percentuale sull'importo lordo anticipabile")
+                .lblPercentageHelperText = "Selezionare la percentuale sull'importo lordo anticipabile"
         // With loaded data the percentage is rounded. Without it, the raw ratio is published.
         if(editBean.pelmeRioAnticipatedDataBean.hasData)
         {
@@ -459,8 +459,8 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
 
     fun requestCalcolaNetto(onStart: () -> Unit, onCompletion: (PelmeRioCalcolaNettoApplicationBean) -> Unit, onError: (ErrorBean) -> Unit) {
         val request = PelmeRioCalcolaNettoRequestApplicationBean(
-            tipoRichiesta = "ANTICIPAZIONE_ALTRO_MOTIVO",
-            impLordoRichiesta = (editBean.enterAmountValue.value).toString()
+            tipoRichiestaUscita = "ANTICIPAZIONE_ALTRO_MOTIVO",
+            importoLordo = (editBean.enterAmountValue.value).toString()
         )
 
         // A retry re-runs this method with the same three callbacks, so the caller is notified
@@ -479,7 +479,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
 
                 is ErrorBean -> {
                     data.retryCallback = { methodToRetry(onStart, onCompletion, onError) }
-                    (errorData as MutableLiveData<ErrorBean>).value = data
+                    (errorLiveData as MutableLiveData<ErrorBean>).value = data
                     onError(data)
                 }
             }
@@ -489,8 +489,8 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
                 onStart()
                 showLoading()
             },
-            inputValue = request,
-            onCompletion = success
+            pelmeRioCalcolaNettoRequestApplicationBean = request,
+            completion = success
         )
     }
 
@@ -499,7 +499,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
         // This must run before any repository is used, because the lateinit fields are unset until
         // injection.
         ProductAppApplication.instance.appComponent
-            .PelmeRioViewModel2Inject(this)
+            .inject(this)
     }
 
     fun prepareSummaryNavigation(documentToUploadAB: DocumentToUploadAB
@@ -514,7 +514,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
             // The amount must be a non-null BigDecimal here, and an IBAN must have been entered.
             amount = editBean.enterAmountValue.value!! as BigDecimal
             percentualeMassimoAnticipabile = editBean.pelmeRioAnticipatedDataBean.percentualeSulMassimoAnticipabile
-            bankAccountHolder = editBean.applicationBean.payment.getAccountHolder()
+            bankAccountHolder = editBean.applicationBean.payment.bankAccountHolder
             codIban = editBean.codIbanValue.value!!
             completeBankAccountInfo = editBean.completeBankAccountInfoBean
 
@@ -525,8 +525,8 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
         // The summary entry must exist in navigationMap. The old extra is removed first so the
         // summary reads only these args.
         val navigationEntry = NavigationManager.navigationMap[ContributionEnums.NavigationItem.ADVANCE_DEMAND_SUMMARY]!!
-        navigationEntry.intent?.removeExtra(NavigationManager.NAVIGATION_ITEM_EXTRA)
-        navigationEntry.intent?.putExtra(NavigationManager.NAVIGATION_ITEM_EXTRA,pelmeRioEditToSummaryArgsBean)
+        navigationEntry.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
+        navigationEntry.intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey,pelmeRioEditToSummaryArgsBean)
         return ContributionEnums.NavigationItem.ADVANCE_DEMAND_SUMMARY
     }
 
@@ -548,14 +548,14 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
         for( docType in editBean.applicationBean.documentTypeList) {
             dataList.add(
                     DocumentItemToUploadAB(
-                            AppTextUtils.getResourceString("document_upload_type",docType),null,null,docType,DocumentUploadDefaults.uploadTypes()[docType]!!
+                            AppTextUtils.getResourceString("document_upload_type",docType),null,null,docType,DocumentUploadDefaults.declarationLimits[docType]!!
                     )
             )
         }
         return DocumentToUploadAB(
                 title = ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_title),
                 description = ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_desc),
-                buttonText = ProductAppApplication.instance.getString(R.string.otp_edit_user_info_confirm_button),
+                confirmButton = ProductAppApplication.instance.getString(R.string.otp_edit_user_info_confirm_button),
                 null,
                 null,
                 documentList = dataList)
@@ -576,7 +576,7 @@ internal class PelmeRioViewModel2 constructor(application: Application = Applica
 
         // The range message is set to the current min and max before any validation result is
         // shown.
-        getErrorMap()?.get(R.id.advance_claim_enter_amount_value)
+        errorMap.get(R.id.advance_claim_enter_amount_value)
             ?.setErrorString(
                 fragment.getString(
                     R.string.error_value_voluntary_contribution_range,

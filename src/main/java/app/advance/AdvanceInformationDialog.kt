@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
-import app.base.BaseDialogFragment
+import app.ui.base.BindingFragment
 import app.resources3.ViewIds
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
@@ -30,18 +30,18 @@ open class AdvanceInformationDialog(
     open var spannableText: SimpleSpannableText?,
     open val maxCharacters: Int,
 ) :
-    BaseDialogFragment<AdvanceViewModel>() {
+    BindingFragment<AdvanceViewModel>() {
     private var positiveButtonClickListener: DialogInterface.OnClickListener? = null
     override fun getLayoutId(): Int {
         return R.layout.advance_not_esigible_information_dialog
     }
 
-    override fun bindBinding(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding) {
     }
 
     override fun createViewModel(): AdvanceViewModel {
-        return AppViewModel.factory.getViewModel(
-            getActivity() as AppCompatActivity,
+        return AppViewModel.getViewModel(
+            activity as AppCompatActivity,
             AdvanceViewModel::class.java
         )
     }
@@ -52,7 +52,7 @@ open class AdvanceInformationDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val text = message?.getText()
+        val text = message?.text
         // Skipped when message or its text is null.
         if (text != null) {
             text.take(maxCharacters)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.DialogFactory
-import app.resources.Tooltip
+import app.resources.TooltipPlacement
 import app.resources3.ViewIds
 import app.view.inflateView
 import it.melvaro.product.R
@@ -24,9 +24,9 @@ class AdvanceItemAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdvanceItemViewHolder {
         // Nested adapters use the compact child layout.
         return if (!isChild) {
-            AdvanceItemViewHolder(inflateView(parent, R.layout.advance_item))
+            AdvanceItemViewHolder(parent.inflateView(R.layout.advance_item))
         } else {
-            AdvanceItemViewHolder(inflateView(parent, R.layout.advance_child_item))
+            AdvanceItemViewHolder(parent.inflateView(R.layout.advance_child_item))
         }
     }
 
@@ -43,7 +43,7 @@ class AdvanceItemAdapter(
         return items.size
     }
 
-    fun setItems(advanceItemList: MutableList<AdvanceItem>) {
+    fun setItems(advanceItemList: List<AdvanceItem>) {
         items.clear()
         items.addAll(advanceItemList)
         // The whole list is redrawn, since item-level changes are not tracked.
@@ -69,7 +69,7 @@ class AdvanceItemAdapter(
                             itemView.context,
                             tooltipText,
                             itemView.findViewById<ImageView>(ViewIds.tooltip),
-                            Tooltip.TooltipPlacement.RIGHT
+                            TooltipPlacement.Side2.RIGHT
                         )
                     })
                 } else {

@@ -27,8 +27,9 @@ import app.ui.base.BaseActivity
 import app.ui.base.DocumentDownloadHandler
 import app.ui.base.HeaderView
 import app.ui.DialogFactory
-import app.ui.IntentFactory
-import app.detail.AdvanceItemDetails
+import app.ui.createEmailIntent
+import app.detail.applicationRows
+import app.detail.itemRows
 import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
 import app.resources3.ViewIds
@@ -108,15 +109,15 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
      */
     private val otherMotivationItems: List<AdvanceItemAdapter.AdvanceItem>?
         get() {
-            return (applicationBean.value as? AdvanceApplicationBean)?.otherMotivation?.let {
-                AdvanceItemDetails.itemRows(it)
+            return (applicationBean3.value as? AdvanceApplicationBean)?.otherMotivation?.let {
+                it.itemRows()
             }
         }
 
     private val renovationMotivationItems: List<AdvanceItemAdapter.AdvanceItem>?
         get() {
-            return (applicationBean.value as? AdvanceApplicationBean)?.renovationMotivation?.let {
-                AdvanceItemDetails.itemRows(it)
+            return (applicationBean3.value as? AdvanceApplicationBean)?.renovationMotivation?.let {
+                it.itemRows()
             }
         }
 
@@ -126,7 +127,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
      */
     private val isExitRequestInProgress: Boolean
         get() {
-            val statoRichiestaUscita = (applicationBean.value as? AdvanceApplicationBean)?.advancePending?.statoRichiestaUscita
+            val statoRichiestaUscita = (applicationBean3.value as? AdvanceApplicationBean)?.advancePending?.statoRichiestaUscita
             return statoRichiestaUscita.equals(
                 AdvanceApplicationBean.Companion.StatoRichiestaUscita.RICHIESTA_USCITA_IN_CORSO.name,
                 true
@@ -256,11 +257,11 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
             date = System.currentTimeMillis()
             description = ProductAppApplication.instance.getString(R.string.add_contribution_document_desc)
         }
-        viewModel.fetchDocument(
+        viewModel.getDocument(
             args,
             view.context,
-            onStart = { viewModel.showLoading() },
-            onFinish = { viewModel.hideLoading() }
+            onCallStart = { viewModel.showLoading() },
+            onCallTerminate = { viewModel.hideLoading() }
         )
     }
 
@@ -317,14 +318,14 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
      * second fetch.
      */
     fun loadAdvance(refresh: Boolean): LiveData<ApplicationBean> {
-        val loadedIsLoadidg = applicationBean.value != null && !refresh
+        val loadedIsLoadidg = applicationBean3.value != null && !refresh
         return if (loadedIsLoadidg || loading.value != false) {
-            applicationBean
-        } else runAndReturn {
+            applicationBean3
+        } else get {
             advanceRepository.getAdvance(
                 onStart = { showLoading() },
-                onFinish = { hideLoading() },
-                onSuccess = { bean -> handleApplicationBean(bean = bean) { loadAdvance(refresh) } }
+                onTerminate = { hideLoading() },
+                completion = { bean -> checkAction(bean = bean) { loadAdvance(refresh) } }
             )
         }
     }
@@ -400,7 +401,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
                 bindPendingDemand(
                     activity,
                     v,
-                    (applicationBean.value as? AdvanceApplicationBean)?.advancePending?.barcode
+                    (applicationBean3.value as? AdvanceApplicationBean)?.advancePending?.barcode
                 )
             }
         }
@@ -486,11 +487,11 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
         // enabled.
         anticipateEnabled.value = when (fragmentName) {
             OtherAdvanceFragment::class.simpleName -> {
-                val canAnticipate = (applicationBean.value as? AdvanceApplicationBean)
+                val canAnticipate = (applicationBean3.value as? AdvanceApplicationBean)
                     ?.otherMotivation?.canAnticipate
                     ?: false
                 val idPendingDemandBarcode =
-                    (applicationBean.value as? AdvanceApplicationBean)
+                    (applicationBean3.value as? AdvanceApplicationBean)
                         ?.advancePending?.barcode
                 // Without a pending demand, anticipation stays enabled unless pending demands are handled in-app
                 if (idPendingDemandBarcode == null) {
@@ -515,7 +516,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
         // This is a precondition for callers: the bean must be an AdvanceApplicationBean with
         // positionAmount, firstSubscriptionDate, otherMotivation and lastUpdate all set. Otherwise
         // a NullPointerException is thrown here.
-        val advance = (applicationBean.value as? AdvanceApplicationBean)!!
+        val advance = (applicationBean3.value as? AdvanceApplicationBean)!!
         val args = AdvanceProspectusToDemandArgsBean().apply {
             posizioneAmount = advance.positionAmount!!
             firstSubscriptionDate = advance.firstSubscriptionDate!!
@@ -529,8 +530,8 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
         // until the next call replaces them. If the item is not in the map, the lookup throws. If
         // its intent is null, no args are stored, but the item is still returned.
         navigationManager.navigationMap[NavigationItem.ADVANCE_DEMAND_ACCEPTANCE]!!.apply {
-            intent?.removeExtra(navigationManager.extraKey)
-            intent?.putExtra(navigationManager.extraKey, args)
+            intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
+            intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, args)
         }
         return NavigationItem.ADVANCE_DEMAND_ACCEPTANCE
     }
@@ -563,7 +564,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
     ) {
         // A DefaultBean.NULL bean means no data: only the no-data layout is shown, and nothing
         // below is bound.
-        if (applicationBean.value == DefaultBean.NULL) {
+        if (applicationBean3.value == DefaultBean.NULL) {
 
             v.findViewById<LinearLayout>(ViewIds.advanceHeaderLayout).visibility = View.GONE
             v.findViewById<LinearLayout>(ViewIds.advanceDetailsLayout).visibility = View.GONE
@@ -574,7 +575,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
             v.findViewById<LinearLayout>(ViewIds.noDataLayout).visibility = View.GONE
 
             (v.findViewById<RecyclerView>(ViewIds.applicationRowsList).adapter as AdvanceItemAdapter).setItems(
-                AdvanceItemDetails.applicationRows(this)
+                applicationRows()
             )
             val motivationItems = when (idFragment) {
                 MedicalAdvanceFragment::class.simpleName -> {
@@ -633,7 +634,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
 
             // When the bean is not an AdvanceApplicationBean, the incomplete-advance layout keeps
             // whatever visibility it already had.
-            val advance = applicationBean.value as? AdvanceApplicationBean
+            val advance = applicationBean3.value as? AdvanceApplicationBean
             if (advance != null) {
                 if (DocumentUploadDefaults.isIncompleteAdvanceEnabled) {
                     // A null count is treated as zero, which keeps the layout hidden.
@@ -658,7 +659,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
                 bindPendingDemand(
                     baseActivity,
                     v,
-                    (applicationBean.value as? AdvanceApplicationBean)?.advancePending?.barcode
+                    (applicationBean3.value as? AdvanceApplicationBean)?.advancePending?.barcode
                 )
             }
 
@@ -672,8 +673,8 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
      * Callers fall back to an empty list.
      */
     fun getHomeMotivationData(): List<AdvanceItemAdapter.AdvanceItem>? {
-        return (applicationBean.value as? AdvanceApplicationBean)?.homeMotivation?.let {
-            AdvanceItemDetails.itemRows(it)
+        return (applicationBean3.value as? AdvanceApplicationBean)?.homeMotivation?.let {
+            it.itemRows()
         }
     }
 
@@ -683,8 +684,8 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
      * This returns null when the bean is missing, is another type, or has no medical motivation.
      */
     fun getMedicalMotivationData(): List<AdvanceItemAdapter.AdvanceItem>? {
-        return (applicationBean.value as? AdvanceApplicationBean)?.medicalMotivation?.let {
-            AdvanceItemDetails.itemRows(it)
+        return (applicationBean3.value as? AdvanceApplicationBean)?.medicalMotivation?.let {
+            it.itemRows()
         }
     }
 
@@ -693,26 +694,26 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
      * cannot-anticipate layout.
      */
     private fun isMedicalCanAnticipate(): Boolean {
-        return (applicationBean.value as? AdvanceApplicationBean)?.medicalMotivation?.canAnticipate
+        return (applicationBean3.value as? AdvanceApplicationBean)?.medicalMotivation?.canAnticipate
             ?: false
     }
 
     private fun isHomeCanAnticipate(): Boolean {
-        return (applicationBean.value as? AdvanceApplicationBean)?.homeMotivation?.canAnticipate
+        return (applicationBean3.value as? AdvanceApplicationBean)?.homeMotivation?.canAnticipate
             ?: false
     }
 
     private fun isRenovationCanAnticipate(): Boolean {
-        return (applicationBean.value as? AdvanceApplicationBean)?.renovationMotivation?.canAnticipate
+        return (applicationBean3.value as? AdvanceApplicationBean)?.renovationMotivation?.canAnticipate
             ?: false
     }
 
     private fun isOtherCanAnticipate(): Boolean {
-        return (applicationBean.value as? AdvanceApplicationBean)?.otherMotivation?.canAnticipate
+        return (applicationBean3.value as? AdvanceApplicationBean)?.otherMotivation?.canAnticipate
             ?: false
     }
 
-    override fun injectDependencies() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
@@ -722,7 +723,7 @@ class AdvanceProspectusViewModel(application: Application = Application()) : App
      */
     class MailLinkSpan(private val email: String?) : ClickableSpan() {
         override fun onClick(widget: View) {
-            IntentFactory.createEmailIntent(
+            createEmailIntent(
                 email ?: ""
             )
         }

@@ -9,29 +9,29 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppViewModel
 import com.google.android.material.button.MaterialButton
-import dialogs.BaseDialog
-import dialogs.BaseDialog.Companion.ErrorType
-import dialogs.MessageState
+import app.ui.base.BindingFragment
+import app.ui.dialog.ConfirmationDialogModel
+import app.ui.dialog.DialogError
 import app.resources3.ViewIds
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.ConfirmationMessage
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.BR
 import it.melvaro.product.R
-import utils.fromHtml
+import app.ui.fromHtml
 
 open class BaseConfirmationDialog(
     private var confirmationMessage: ConfirmationMessage?,
     private var choice: Choice,
     private val maxCharacters: Int
-) : BaseDialog<ConfirmationViewModel>() {
+) : BindingFragment<ConfirmationViewModel>() {
     private var negativeListener: DialogInterface.OnClickListener? = null
     private var positiveListener: DialogInterface.OnClickListener? = null
 
-    override fun getViewModel(): ConfirmationViewModel {
+    override fun createViewModel(): ConfirmationViewModel {
         // The view model is scoped to the hosting AppCompatActivity, so the instance is shared
         // with that activity. The cast throws if the dialog is not attached to one.
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, ConfirmationViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, ConfirmationViewModel::class.java)
     }
 
     /**
@@ -42,7 +42,7 @@ open class BaseConfirmationDialog(
         super.onCreate(savedInstanceState)
         getConfirmationMessage()?.text?.take(getMaxCharacters())
         getChoice().messaggiodiConferma?.text?.take(getMaxCharacters())
-        ((viewModelInstance as ConfirmationViewModel).applicationBeanLiveData as? MutableLiveData<ApplicationBean>)?.value = getChoice()
+        ((viewModel as ConfirmationViewModel).applicationBeanLiveData as? MutableLiveData<ApplicationBean>)?.value = getChoice()
     }
 
 
@@ -54,9 +54,9 @@ open class BaseConfirmationDialog(
         buildMessage()
     }
 
-    override val layoutId: Int = R.layout.base_confirmation_dialog
+    override fun getLayoutId(): Int = R.layout.base_confirmation_dialog
 
-    override fun bindViewModel(dataBinding: ViewDataBinding) {
+    override fun initBinding(dataBinding: ViewDataBinding) {
         dataBinding.setVariable(BR.state, buildMessage())
     }
 
@@ -78,15 +78,15 @@ open class BaseConfirmationDialog(
     }
 
     // Falls back to a generic error when no message text was supplied
-    open fun buildMessage(): MessageState {
+    open fun buildMessage(): ConfirmationDialogModel {
         // The text is cut to maxCharacters before HTML parsing. For example, with 5 and "Confirm",
         // it becomes "Confi". take throws if maxCharacters is negative.
         val message = getConfirmationMessage()?.text?.take(getMaxCharacters())
         return if (message != null) {
-            MessageState(getConfirmationMessage()?.text?.take(getMaxCharacters())!!.fromHtml())
+            ConfirmationDialogModel(fromHtml(getConfirmationMessage()?.text?.take(getMaxCharacters())!!))
         } else {
-            MessageState(
-                ErrorType.NO_MESSAGE_SUPPLY_ERROR.message.fromHtml(),
+            ConfirmationDialogModel(
+                fromHtml(DialogError.NO_MESSAGE_SUPPLY_ERROR.message()),
                 false
             )
         }

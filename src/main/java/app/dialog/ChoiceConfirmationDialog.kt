@@ -13,8 +13,8 @@ import it.melvaro.product.R
  */
 class ChoiceConfirmationDialog(private var confirmationMessage: ConfirmationMessage?, private var choice: Choice, maxCharacters: Int) :
     BaseConfirmationDialog(null, choice, maxCharacters) {
-    override fun getViewModel(): ConfirmationViewModel {
-        return AppViewModel.factory.getViewModel(
+    override fun createViewModel(): ConfirmationViewModel {
+        return AppViewModel.getViewModel(
             activity as AppCompatActivity,
             ConfirmationViewModel::class.java
         )
@@ -28,10 +28,10 @@ class ChoiceConfirmationDialog(private var confirmationMessage: ConfirmationMess
         return choice
     }
 
-    override val layoutId: Int = R.layout.base_confirmation_dialog
+    override fun getLayoutId(): Int = R.layout.base_confirmation_dialog
     /**
      * This binds nothing, so the layout's state variable is left unset, unlike in the base class.
      */
-    override fun bindViewModel(dataBinding: ViewDataBinding) {
+    override fun initBinding(dataBinding: ViewDataBinding) {
     }
 }

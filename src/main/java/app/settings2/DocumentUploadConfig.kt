@@ -26,6 +26,11 @@ open class DocumentUploadConfig {
     val showHints = false
     private val pageFlags: Map<Int, Boolean> = hashMapOf(0 to false, 1 to false, 2 to false, 3 to false)
 
+    /** The advance screens show a pending claim (and offer a new one from the other-reasons tab). */
+    val isPendingDemandEnabled = true
+    /** The advance screens tell how many of the member's claims are incomplete. */
+    val isIncompleteAdvanceEnabled = true
+
     /** Whether the advance claim edit screen offers the net amount calculation. */
     fun isSimulaNettoEnabledDefault() = true
 }

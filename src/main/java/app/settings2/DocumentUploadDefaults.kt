@@ -1,6 +1,6 @@
 package app.settings2
 
 /**
- * One shared DocumentUploadConfig instance; its boolean flags all default to false.
+ * One shared DocumentUploadConfig instance.
  */
 object DocumentUploadDefaults : DocumentUploadConfig()

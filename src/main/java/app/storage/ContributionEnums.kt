@@ -112,4 +112,13 @@ object ContributionEnums {
     enum class PathType(val path: String) {
         PASSWORD_RECOVERY("passwordRecovery")
     }
+
+    /**
+     * The advance claim, started for its result from the advance screen: the created claim comes
+     * back under extraKey.
+     */
+    object PelmeRioCreateAnticipazione {
+        const val requestCode = 150
+        const val extraKey = NavigationManager.ExtraKeyDefaults.extraKey
+    }
 }

@@ -254,7 +254,7 @@ object NavigationManager {
         entry(NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE, firstLevel, "app.investment2.InvestmentProfileFragment"),
         entry(NavigationItem.SWITCH_SUMMARY, firstLevel, "app.dialog.SwitchSummaryFragment"),
         entry(NavigationItem.SWITCH_ERROR, firstLevel, "app.switchfragment.SwitchFragment"),
-        entry(NavigationItem.ADVANCE_DEMAND_ACCEPTANCE, firstLevel, "app.pelmerio.acceptance.AcceptanceFragment"),
+        entry(NavigationItem.ADVANCE_DEMAND_ACCEPTANCE, firstLevel, "app.pelmerio.acceptance.AcceptanceFragment", ContributionEnums.PelmeRioCreateAnticipazione.requestCode),
         entry(NavigationItem.ADVANCE_DEMAND_CHOICE, firstLevel, "pelmerio.choice.PelmeRioChoiceFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_ENTER_AMOUNT, firstLevel, "advance.ui.PelmeRioEditFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_PERCENTAGE_IMPORTO, firstLevel, "advance.ui.PelmeRioPercentageFragment"),

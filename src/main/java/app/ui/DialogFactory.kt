@@ -12,8 +12,21 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import androidx.fragment.app.FragmentManager
 import app.error.BottomSheetMessageDialog
+import advance.ui.InformationDialogFragment
+import android.view.ContextThemeWrapper
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.annotation.StyleRes
+import app.advance.AdvanceInformationDialog
+import app.advance.summary.BaseConfirmationDialog
+import app.resources.TooltipPlacement
+import app.ui.base.BaseActivity
 import it.melvaro.product.R
+import it.melvaro.product.bean.application.ConfirmationMessage
 import it.melvaro.product.bean.application.ErrorBean
+import it.melvaro.product.bean.application.basebean.InformationMessage
+import it.melvaro.product.bean.application.basebean.SimpleSpannableText
 
 /**
  * Builds the app's dialogs. Each create function returns the dialog unshown; the show functions
@@ -208,4 +221,93 @@ object DialogFactory {
             .setNegativeButton(android.R.string.cancel, null)
             .create()
     }
+
+    /**
+     * A title and a message with one button, which calls positiveListener.
+     */
+    fun createInfoDialog(
+        context: Context,
+        title: String?,
+        message: CharSequence?,
+        positiveListener: DialogInterface.OnClickListener? = null
+    ): AlertDialog = createMessageDialog(context, title, message, positiveListener)
+
+    /**
+     * Asks to confirm message in the confirmation dialog: its back button closes it after
+     * onNegative, its OK button after onPositive.
+     */
+    fun showConfirmationDialog(
+        fragmentManager: FragmentManager,
+        message: ConfirmationMessage,
+        onNegative: (DialogInterface, Int) -> Unit,
+        onPositive: (DialogInterface, Int) -> Unit
+    ) {
+        BaseConfirmationDialog(message, MAX_MESSAGE_CHARACTERS).apply {
+            setListeners(DialogInterface.OnClickListener(onNegative), DialogInterface.OnClickListener(onPositive))
+        }.show(fragmentManager, BaseConfirmationDialog::class.java.simpleName)
+    }
+
+    /**
+     * Shows message in the information dialog; its button calls onPositive and closes it.
+     */
+    fun showInformationDialog(
+        context: Context,
+        fragmentManager: FragmentManager,
+        message: InformationMessage,
+        onPositive: (DialogInterface, Int) -> Unit
+    ) {
+        InformationDialogFragment(message, MAX_MESSAGE_CHARACTERS).apply {
+            setPositiveButtonClickListener(DialogInterface.OnClickListener(onPositive))
+        }.show(fragmentManager, InformationDialogFragment::class.java.simpleName)
+    }
+
+    /**
+     * Shows a text whose span part opens its link in the app's web view.
+     */
+    fun showInfoText(
+        activity: BaseActivity<*>,
+        fragmentManager: FragmentManager,
+        text: SimpleSpannableText,
+        onPositive: (DialogInterface, Int) -> Unit
+    ) {
+        AdvanceInformationDialog(activity, null, text, MAX_MESSAGE_CHARACTERS).apply {
+            setPositiveButtonClickListener(DialogInterface.OnClickListener(onPositive))
+        }.show(fragmentManager, AdvanceInformationDialog::class.java.simpleName)
+    }
+
+    /**
+     * Shows text in a bubble beside anchor, on the side placement names; a tap on the bubble or
+     * outside it closes it.
+     */
+    fun showTooltip(
+        context: Context,
+        text: String,
+        anchor: View,
+        placement: TooltipPlacement.Side2 = TooltipPlacement.Side2.BOTTOM,
+        @StyleRes style: Int = R.style.TooltipStyleLeft
+    ): PopupWindow {
+        val bubble = TextView(ContextThemeWrapper(context, style)).apply {
+            this.text = text
+            val padding = (8 * context.resources.displayMetrics.density).toInt()
+            setPadding(padding, padding, padding, padding)
+        }
+        val popup = PopupWindow(bubble, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        popup.isOutsideTouchable = true
+        bubble.setOnClickListener { popup.dismiss() }
+        bubble.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        val width = bubble.measuredWidth
+        val height = bubble.measuredHeight
+        // showAsDropDown places the bubble below the anchor's bottom-left corner, offset by x and y.
+        val (x, y) = when (placement) {
+            TooltipPlacement.Side2.TOP -> (anchor.width - width) / 2 to -(anchor.height + height)
+            TooltipPlacement.Side2.BOTTOM -> (anchor.width - width) / 2 to 0
+            TooltipPlacement.Side2.LEFT -> -width to -(anchor.height + height) / 2
+            TooltipPlacement.Side2.RIGHT -> anchor.width to -(anchor.height + height) / 2
+        }
+        popup.showAsDropDown(anchor, x, y)
+        return popup
+    }
+
+    /** The longest message the confirmation and information dialogs show. */
+    const val MAX_MESSAGE_CHARACTERS = 2000
 }

@@ -24,12 +24,11 @@ import it.melvaro.product.R
 class PelmeRioChoiceFragment : BaseBindingFragment2<PelmeRioChoiceViewModel>(), DocumentItemView {
 
     private lateinit var host: BaseActivity<*>
-    override val layoutId: Int
-        get() = R.layout.advance_demand_choice_fragment
+    override fun getLayoutId(): Int = R.layout.advance_demand_choice_fragment
 
 
     override fun createViewModel(): PelmeRioChoiceViewModel {
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, PelmeRioChoiceViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, PelmeRioChoiceViewModel::class.java)
     }
 
     override fun onBindingReady(binding: ViewDataBinding) {
@@ -46,7 +45,7 @@ class PelmeRioChoiceFragment : BaseBindingFragment2<PelmeRioChoiceViewModel>(), 
 
     override fun onStart() {
         super.onStart()
-        observeViewModel()
+        observeChoices()
     }
 
     override fun onStop() {
@@ -58,7 +57,7 @@ class PelmeRioChoiceFragment : BaseBindingFragment2<PelmeRioChoiceViewModel>(), 
         }
     }
 
-    private fun observeViewModel() {
+    private fun observeChoices() {
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         viewModel.applicationBean3.observe(viewLifecycleOwner) {
@@ -94,21 +93,21 @@ class PelmeRioChoiceFragment : BaseBindingFragment2<PelmeRioChoiceViewModel>(), 
                 when (it) {
 
                     "maximum_anticipated" -> {
-                        viewModel.navigateToScreen(
+                        viewModel.goTo(
                             this,
                             viewModel.openMaxAnticipatedScreen()
                         )
                     }
 
                     "enter_amount" -> {
-                        viewModel.navigateToScreen(
+                        viewModel.goTo(
                             this,
                             viewModel.openEnterAmountScreen()
                         )
                     }
 
                     "select_percentage" -> {
-                        viewModel.navigateToScreen(
+                        viewModel.goTo(
                             this,
                             viewModel.openPercentageScreen()
                         )

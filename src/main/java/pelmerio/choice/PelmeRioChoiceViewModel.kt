@@ -39,11 +39,11 @@ class PelmeRioChoiceViewModel(application: Application = Application()) : AppVie
         return subtitle
     }
 
-    override fun updateHeader(view: HeaderFragment?, stepTitle: String?, mainTitle: String?, span: Spannable) {
+    override fun updateHeader(view: HeaderFragment?, stepTitle: String?, mainTitle: String?, span: Spannable?) {
         super<HeaderView>.updateHeader(view, stepTitle, mainTitle, span)
     }
 
-    override fun updateHeaderWithLink(view: HeaderFragment?, mainTitle: String?, stepTitle: String?, linkAction: String?, span: Spannable) {
+    override fun updateHeaderWithLink(view: HeaderFragment?, mainTitle: String?, stepTitle: String?, linkAction: String?, span: Spannable?) {
         super<HeaderView>.updateHeaderWithLink(view, mainTitle, stepTitle, linkAction, span)
     }
 
@@ -55,7 +55,7 @@ class PelmeRioChoiceViewModel(application: Application = Application()) : AppVie
             // load is still skipped whenever loading is not false, including null.
             return applicationBean3
         }
-        return launchLoading {
+        return get {
             applicationBean3.value = pelmeRioRepository.getPelmeRioChoiceFromDB()
         }
     }
@@ -77,18 +77,18 @@ class PelmeRioChoiceViewModel(application: Application = Application()) : AppVie
         titleLiveData.value = choiceBean.applicationBean.title
         // The arguments must carry this bean under the navigation extra key, or this throws.
         choiceBean.advanceProspectusToDemandArgsBean =
-            args?.getParcelable<AdvanceProspectusToDemandArgsBean>(NavigationManager.getNavigationItemExtra())!!
+            args?.getParcelable<AdvanceProspectusToDemandArgsBean>(NavigationManager.ExtraKeyDefaults.extraKey)!!
 
         // headerLeft is read by fixed position, so items must be ordered maximum_anticipated,
         // enter_amount, select_percentage, and select_percentage needs at least three items; an
         // unknown tag does nothing.
-        choiceBean.adapter = PelmeRioChoiceAdapter(choiceBean.applicationBean.items) { data ->
+        choiceBean.adapter = PelmeRioChoiceAdapter(choiceBean.applicationBean.items!!) { data ->
 
             when (data.tag) {
 
                 "maximum_anticipated" -> {
                     choiceBean.advanceProspectusToDemandArgsBean.headerLeft =
-                        choiceBean.applicationBean.items[0].title
+                        choiceBean.applicationBean.items!![0].title
                     choiceBean.nextScreenLiveData.value =
                         "maximum_anticipated"
 
@@ -96,14 +96,14 @@ class PelmeRioChoiceViewModel(application: Application = Application()) : AppVie
 
                 "enter_amount" -> {
                     choiceBean.advanceProspectusToDemandArgsBean.headerLeft =
-                        choiceBean.applicationBean.items[1].title
+                        choiceBean.applicationBean.items!![1].title
                     choiceBean.nextScreenLiveData.value =
                         "enter_amount"
                 }
 
                 "select_percentage" -> {
                     choiceBean.advanceProspectusToDemandArgsBean.headerLeft =
-                        choiceBean.applicationBean.items[2].title
+                        choiceBean.applicationBean.items!![2].title
                     choiceBean.nextScreenLiveData.value =
                         "select_percentage"
                 }
@@ -117,12 +117,12 @@ class PelmeRioChoiceViewModel(application: Application = Application()) : AppVie
         val goTo = ContributionEnums.NavigationItem.ADVANCE_DEMAND_ENTER_AMOUNT
 
         // The navigation map must hold this entry, or this throws.
-        val navigationItem = NavigationManager.getNavigationEntries()[goTo]!!
+        val navigationItem = NavigationManager.navigationMap[goTo]!!
         val intent = navigationItem.intent
         // Drops any earlier args on the entry's intent before attaching the current ones; with no
         // intent, nothing is attached.
-        intent?.removeExtra(NavigationManager.getNavigationItemExtra())
-        intent?.putExtra(NavigationManager.getNavigationItemExtra(), choiceBean.advanceProspectusToDemandArgsBean)
+        intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
+        intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, choiceBean.advanceProspectusToDemandArgsBean)
         return goTo
     }
 
@@ -131,10 +131,10 @@ class PelmeRioChoiceViewModel(application: Application = Application()) : AppVie
         choiceBean.nextScreenLiveData.value = ""
         val goTo = ContributionEnums.NavigationItem.ADVANCE_DEMAND_PERCENTAGE_IMPORTO
 
-        val navigationItem = NavigationManager.getNavigationEntries()[goTo]!!
+        val navigationItem = NavigationManager.navigationMap[goTo]!!
         val intent = navigationItem.intent
-        intent?.removeExtra(NavigationManager.getNavigationItemExtra())
-        intent?.putExtra(NavigationManager.getNavigationItemExtra(), choiceBean.advanceProspectusToDemandArgsBean)
+        intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
+        intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, choiceBean.advanceProspectusToDemandArgsBean)
         return goTo
     }
 
@@ -144,10 +144,10 @@ class PelmeRioChoiceViewModel(application: Application = Application()) : AppVie
 
         val goTo = ContributionEnums.NavigationItem.ADVANCE_DEMAND_MASSIMO_ANTICIPABILE
 
-        val navigationItem = NavigationManager.getNavigationEntries()[goTo]!!
+        val navigationItem = NavigationManager.navigationMap[goTo]!!
         val intent = navigationItem.intent
-        intent?.removeExtra(NavigationManager.getNavigationItemExtra())
-        intent?.putExtra(NavigationManager.getNavigationItemExtra(), choiceBean.advanceProspectusToDemandArgsBean)
+        intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
+        intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, choiceBean.advanceProspectusToDemandArgsBean)
         return goTo
     }
 }

@@ -9,10 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import app.resources3.ViewIds
 import app.ui.base.AppViewModel
-import app.ui.dialog.BaseViewModelDialog
-import app.ui.dialog.DialogViewState
+import app.ui.base.BindingFragment
+import app.ui.dialog.ConfirmationDialogModel
+import app.ui.dialog.DialogError
 import app.ui.fromHtml
-import app.util.formatMessage
 import com.google.android.material.button.MaterialButton
 import it.melvaro.product.bean.application.ConfirmationMessage
 import it.melvaro.product.BR
@@ -25,7 +25,7 @@ import it.melvaro.product.R
 open class BaseConfirmationDialog(
     messaggiodiConferma: ConfirmationMessage?,
     mMaxCharacters: Int
-) : BaseViewModelDialog<ConfirmationViewModel>() {
+) : BindingFragment<ConfirmationViewModel>() {
 
     override fun getLayoutId(): Int {
         return layoutResId
@@ -35,7 +35,7 @@ open class BaseConfirmationDialog(
         return AppViewModel.getViewModel(activity as AppCompatActivity, ConfirmationViewModel::class.java)
     }
 
-    override fun bindVariables(binding: ViewDataBinding) {
+    override fun initBinding(binding: ViewDataBinding) {
         binding.setVariable(BR.dialog, buildViewState())
     }
 
@@ -52,7 +52,7 @@ open class BaseConfirmationDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        message?.text?.formatMessage(maxCharacters)
+        message?.text?.take(maxCharacters)
     }
 
     private fun onCancelClicked(view: View) {
@@ -81,15 +81,15 @@ open class BaseConfirmationDialog(
      */
     var positiveListener: DialogInterface.OnClickListener? = null
         private set
-    open fun buildViewState(): DialogViewState? {
+    open fun buildViewState(): ConfirmationDialogModel? {
         // If message, its text or the formatted result is null, the view state carries the
         // NO_MESSAGE_SUPPLY_ERROR text with false instead.
-        val error: DialogViewState = if (message?.text?.formatMessage(maxCharacters) != null) {
-            val formattedMessage = message?.text?.formatMessage(maxCharacters)!!
-            val fromHtml: Spanned = formattedMessage.fromHtml()
-            DialogViewState(fromHtml)
+        val error: ConfirmationDialogModel = if (message?.text?.take(maxCharacters) != null) {
+            val formattedMessage = message?.text?.take(maxCharacters)!!
+            val fromHtml: Spanned = fromHtml(formattedMessage)
+            ConfirmationDialogModel(fromHtml)
         } else {
-            DialogViewState(BaseViewModelDialog.DialogError.NO_MESSAGE_SUPPLY_ERROR.message().fromHtml(), false)
+            ConfirmationDialogModel(fromHtml(DialogError.NO_MESSAGE_SUPPLY_ERROR.message()), false)
         }
         return error
     }

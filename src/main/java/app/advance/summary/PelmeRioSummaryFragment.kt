@@ -30,7 +30,7 @@ class PelmeRioSummaryFragment : BaseBindingFragment2<PelmeRioSummaryViewModel>()
      */
     private fun returnResult(result: PelmeRioCreateAnticipazioneApplicationBean) {
         val intent = Intent()
-        intent.putExtra(NavigationManager.ExtraKeyDefaults.extraKey(), result)
+        intent.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, result)
         baseActivity.setResult(Activity.RESULT_OK, intent)
         baseActivity.finish()
     }
@@ -76,7 +76,7 @@ class PelmeRioSummaryFragment : BaseBindingFragment2<PelmeRioSummaryViewModel>()
         super.onStart()
 
         // Osserva i cambiamenti nell'applicationBean
-        viewModel.applicationBeanLiveData.observe(viewLifecycleOwner) { applicationBean ->
+        viewModel.applicationBean3.observe(viewLifecycleOwner) { applicationBean ->
             onSummaryUpdated(applicationBean)
         }
 
@@ -102,7 +102,7 @@ class PelmeRioSummaryFragment : BaseBindingFragment2<PelmeRioSummaryViewModel>()
     override fun onStop() {
         super.onStop()
 
-        disableFabWithDelay()
+        disableFab(300L)
 
         viewModel.loadSummary(false).removeObserver { }
     }
@@ -114,13 +114,13 @@ class PelmeRioSummaryFragment : BaseBindingFragment2<PelmeRioSummaryViewModel>()
     private fun saveDemand() {
         viewModel.submitAnticipazione(
             onStart = {
-                setFabLoading(true)
+                setShowFabLoading(true)
             },
-            onSuccess = { result ->
+            onCompletion = { result ->
                 returnResult(result)
             },
             onError = { error ->
-                setFabLoading(false)
+                setShowFabLoading(false)
                 showSnackbarFromTop(requireView(), "Salvataggio non riuscito")
             }
         )

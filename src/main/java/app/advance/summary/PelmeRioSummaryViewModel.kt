@@ -5,8 +5,8 @@ import android.text.SpannableString
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.advance.summary.DocumentAdapter.DocumentItem
-import app.advance.summary.SummaryAdapter.SummaryItem
+import app.advance.summary.AdvanceClaimDocumentAdapter.DocumentItem
+import app.advance.summary.AdvanceClaimSummaryAdapter.SummaryItem
 import app.format.formatCurrency
 import app.format.formatDate
 import app.storage.NavigationManager.ExtraKeyDefaults
@@ -67,7 +67,7 @@ class PelmeRioSummaryViewModel(application: Application = Application()) : AppVi
         )
         // Both the arguments bundle and this entry must be present; either missing throws a
         // NullPointerException.
-        val args = bundle!!.getParcelable<PelmeRioEditToSummaryArgsBean>(ExtraKeyDefaults.NAVIGATION_ITEM_EXTRA)
+        val args = bundle!!.getParcelable<PelmeRioEditToSummaryArgsBean>(ExtraKeyDefaults.extraKey)
         // argsBean must be set before the three adapter builders below, since each one reads from
         // it.
         summaryBean.argsBean = args!!
@@ -106,7 +106,7 @@ class PelmeRioSummaryViewModel(application: Application = Application()) : AppVi
     fun buildRequestBean(): PelmeRioCreateAnticipazioneRequestApplicationBean {
         // When the stored profile is missing or of another type, the let block is skipped and an
         // empty request bean is returned instead.
-        val profileBean = userRepository.meFromDB as? ProfileApplicationBean
+        val profileBean = userRepository.getMeFromDB() as? ProfileApplicationBean
 
         profileBean?.let { bean ->
             val itemNominativo = buildNominativoBean(bean)
@@ -214,8 +214,7 @@ class PelmeRioSummaryViewModel(application: Application = Application()) : AppVi
         val codiceFiscale: String = profileBean.personalInfo?.fiscalCode!!
         // The birth date is rendered as yyyy-MM-dd in the Europe/Rome zone, so the calendar day
         // does not depend on the device's time zone.
-        val dataNasc: String = formatDate(
-            profileBean.personalInfo?.birthDate,
+        val dataNasc: String = profileBean.personalInfo?.birthDate.formatDate(
             TimeZone.getTimeZone("Europe/Rome"),
             "yyyy-MM-dd"
         )!!
@@ -287,7 +286,7 @@ class PelmeRioSummaryViewModel(application: Application = Application()) : AppVi
             // advance percentage as received.
             items.add(SummaryItem("","").apply {
                 label = argsBean.lblImportoLordoRichiesto
-                value = formatCurrency(argsBean.amount)
+                value = argsBean.amount.formatCurrency()
             })
 
             items.add(SummaryItem("","").apply {
@@ -295,7 +294,7 @@ class PelmeRioSummaryViewModel(application: Application = Application()) : AppVi
                 value = argsBean.percentualeMassimoAnticipabile
             })
 
-            anticipatedDataAdapter = SummaryAdapter(items)
+            anticipatedDataAdapter = AdvanceClaimSummaryAdapter(items)
         }
     }
 
@@ -311,7 +310,7 @@ class PelmeRioSummaryViewModel(application: Application = Application()) : AppVi
                     }
                 )
             }
-            documentAdapter = DocumentAdapter(items)
+            documentAdapter = AdvanceClaimDocumentAdapter(items)
         }
     }
 
@@ -353,7 +352,7 @@ class PelmeRioSummaryViewModel(application: Application = Application()) : AppVi
                 value = paymentInfo.denIndirizzo
             })
 
-            paymentAdapter = SummaryAdapter(items)
+            paymentAdapter = AdvanceClaimSummaryAdapter(items)
         }
     }
 
@@ -361,12 +360,12 @@ class PelmeRioSummaryViewModel(application: Application = Application()) : AppVi
 
     fun loadSummary(isRefresh: Boolean): LiveData<ApplicationBean> {
         // Keep the cached bean unless a refresh is forced, and never reload while loading
-        if ((applicationBean.value != null && !isRefresh) || loading.value != false)
+        if ((applicationBean3.value != null && !isRefresh) || loading.value != false)
             // A null loading value also lands here, because only an explicit false lets the load
             // go ahead.
-            return applicationBean
-        return handleApplicationBean {
-            applicationBean.value = pelmeRioRepository.advanceClaimSummaryFromDB
+            return applicationBean3
+        return get {
+            applicationBean3.value = pelmeRioRepository.getAdvanceClaimSummaryFromDB()
         }
     }
 

@@ -38,12 +38,12 @@ internal class AcceptanceFragment :
     }
 
 
-    override val descriptionSpannable: Spannable =
+    override fun getDescriptionSpannable(): Spannable =
         SpannableString("")
-    override val title: String? = null
-    override val docType: String? = null
-    override val docSection: String? = null
-    override val layoutId: Int = R.layout.advance_demand_acceptance_fragment
+    override fun getTitle(): String? = null
+    override fun getDocType(): String? = null
+    override fun getDocSection(): String? = null
+    override fun getLayoutId(): Int = R.layout.advance_demand_acceptance_fragment
 
     override fun createViewModel(): AcceptanceViewModel {
         // The activity, not this fragment, is passed as owner for the view model.
@@ -57,7 +57,7 @@ internal class AcceptanceFragment :
     override fun onStart() {
         super.onStart()
         // Registered on every start and tied to the view lifecycle.
-        viewModel.applicationBean.observe(
+        viewModel.applicationBean3.observe(
             viewLifecycleOwner
         ) { x -> onBeanLoaded(x) }
     }
@@ -101,7 +101,7 @@ internal class AcceptanceFragment :
             viewModel.acceptanceBean.nextScreenLiveData.postValue("")
             try {
                 val link = viewModel
-                    .acceptanceBean.applicationBean.advanceClaim.acceptanceLink.link
+                    .acceptanceBean.applicationBean.advanceClaim!!.acceptanceLink!!.link
                 WebViewFragment.openLinkInApp(link, baseActivity)
                 viewModel.setRegulamentationShown(true)
             } catch (e: Exception) {
@@ -117,7 +117,7 @@ internal class AcceptanceFragment :
         super.onStop()
         viewModel.acceptanceBean
             .nextScreenLiveData.removeObserver { x: String? -> onNextScreenRemoved(x) }
-        viewModel.applicationBean.removeObserver { x -> onBeanRemoved(x) }
+        viewModel.applicationBean3.removeObserver { x -> onBeanRemoved(x) }
     }
 
     private fun onNextScreenRemoved(nextScreen: String?) {}

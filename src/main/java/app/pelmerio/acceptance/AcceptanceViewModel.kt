@@ -33,13 +33,13 @@ class AcceptanceViewModel @JvmOverloads constructor(application: Application = A
     private fun loadPelmeRio(reload: Boolean): LiveData<ApplicationBean> {
         // Fetches only when no bean is held or a reload is asked, and loading is exactly false; a
         // null loading value also skips.
-        return if ((applicationBean.value == null || reload) && loading.value == false) {
-            execute {
+        return if ((applicationBean3.value == null || reload) && loading.value == false) {
+            get {
                 pelmeRioRepository.getPelmeRio({ showLoading() }, { hideLoading() })
-                { beanData -> handleApplicationBean(response = beanData) { loadPelmeRio(true) } }
+                { beanData -> checkAction(bean = beanData) { loadPelmeRio(true) } }
             }
         } else {
-            applicationBean
+            applicationBean3
         }
     }
 
@@ -80,9 +80,9 @@ class AcceptanceViewModel @JvmOverloads constructor(application: Application = A
         entry.intent.let {
             // Old args are removed before the current ones are put, so the shared intent never
             // keeps previous args.
-            it?.removeExtra(NavigationManager.NAVIGATION_ITEM_EXTRA) }
+            it?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey) }
         entry.intent.let {
-            it?.putExtra(NavigationManager.NAVIGATION_ITEM_EXTRA,
+            it?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey,
                 acceptanceBean.advanceProspectusToDemandArgsBean
             ) }
         return NavigationItem.ADVANCE_DEMAND_CHOICE
@@ -103,20 +103,20 @@ class AcceptanceViewModel @JvmOverloads constructor(application: Application = A
 
         updateHeaderWithLink(
             headerFragment as HeaderFragment?,
-            acceptanceBean.applicationBean.advanceClaim.acceptance.headerTitle,
-            acceptanceBean.applicationBean.advanceClaim.acceptance.headerLeft,
+            acceptanceBean.applicationBean.advanceClaim!!.acceptance!!.headerTitle,
+            acceptanceBean.applicationBean.advanceClaim!!.acceptance!!.headerLeft,
             "",
             SpannableString("")
         )
 
 
         // Replaces the link received with the bean by a fixed address.
-        acceptanceBean.applicationBean.advanceClaim.regulamentation.link =
+        acceptanceBean.applicationBean.advanceClaim!!.regulamentation!!.link =
             "https://web.example/advance/base.html?tipoRichiestaUscita=ANTICIPAZIONE_ALTRO_MOTIVO#/anticipazioni/home"
         acceptanceBean.advanceProspectusToDemandArgsBean =
-            args?.getParcelable<AdvanceProspectusToDemandArgsBean>(NavigationManager.NAVIGATION_ITEM_EXTRA)!!
+            args?.getParcelable<AdvanceProspectusToDemandArgsBean>(NavigationManager.ExtraKeyDefaults.extraKey)!!
         acceptanceBean.adapter = AcceptanceRequirementAdapter(
-            acceptanceBean.applicationBean.advanceClaim.requirement.items
+            acceptanceBean.applicationBean.advanceClaim!!.requirement!!.items
         )
         // Uses the saved flag, which is false when the repository throws.
         acceptanceBean.updateDocumentView(isRegulamentationShowed())

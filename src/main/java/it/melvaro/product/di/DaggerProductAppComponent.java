@@ -822,7 +822,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   /**
    * Only the eight base members.
    */
-  private PelmeRioViewModel injectPelmeRioViewModel(PelmeRioViewModel viewModel) {
+  private <T extends app.ui.base.AppViewModel> T injectPelmeRioViewModel(T viewModel) {
     RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
     RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
     RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
@@ -1677,6 +1677,14 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   @Override
   public void inject(PelmeRioViewModel viewModel) {
     injectPelmeRioViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(advance.ui.PelmeRioViewModel2 viewModel) {
+    injectPelmeRioViewModel(viewModel);
+    viewModel.pelmeRioRepository = providePelmeRioRepositoryProvider.get();
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    viewModel.backeLoanRepository = provideEvnoRenRepositoryProvider.get();
   }
 
   @Override

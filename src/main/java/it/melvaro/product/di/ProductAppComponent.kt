@@ -142,6 +142,7 @@ interface ProductAppComponent {
     fun inject(target: LifecycleViewModel)
     fun inject(target: OmissionsViewModel)
     fun inject(target: PelmeRioViewModel)
+    fun inject(target: advance.ui.PelmeRioViewModel2)
     fun inject(target: ProceduresViewModel)
     fun inject(target: PelmeRioChoiceViewModel)
     /**

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.advance.AdvanceProspectusViewModel
 import app.ui.base.AppViewModel
-import base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.DocumentItemView
 import app.ui.base.VisibilityAwareFragment
 import it.melvaro.product.R
@@ -50,10 +50,10 @@ class HomeAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>(
         // The fragment is the lifecycle owner, so the callback can run before the view exists or
         // after detach; both cases skip binding. The emitted value is unused and content is bound
         // from the ViewModel.
-        getViewModel().loadAdvance(isHintHandled).observe(this) { bean ->
+        viewModel.loadAdvance(hintHandled).observe(this) { bean ->
             if (isAdded) {
                 view?.let {
-                    getViewModel().bindAdvanceContent(baseActivity, it, HomeAdvanceFragment::class.simpleName);
+                    viewModel.bindAdvanceContent(baseActivity, it, HomeAdvanceFragment::class.simpleName);
                 }
             }
         }
@@ -63,17 +63,17 @@ class HomeAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>(
         super.onResume()
 
         // Disables the floating action button using the default values
-        disableFabForFragment()
+        disableFab()
 
         // Runs on every resume, after the FAB has been disabled.
-        getViewModel().showNoEsigibleDialog(baseActivity, childFragmentManager);
+        viewModel.showNoEsigibleDialog(baseActivity, childFragmentManager);
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         val container  = activity as BaseActivity<*>
-        getViewModel().setupViews(container, view, 2131230903)
+        viewModel.setupViews(container, view, 2131230903)
     }
 
     fun updateTitle(title: String) {

@@ -33,13 +33,16 @@ class OtherAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>
 
     override fun getLayoutId() = R.layout.fragment_advance
 
-    override val headerTitle: String by lazy {
+    private val headerTitle: String by lazy {
         getString(R.string.advance_header_title)
     }
-    override var dataLeft: String? = null
-
-    override var subtitle: String? = null
-    override val placeholderText: Spannable = SpannableString("")
+    private var dataLeft: String? = null
+    private var subtitle: String? = null
+    private val placeholderText: Spannable = SpannableString("")
+    override fun getDocSection(): String = headerTitle
+    override fun getTitle(): String? = dataLeft
+    override fun getDocType(): String? = subtitle
+    override fun getDescriptionSpannable(): Spannable = placeholderText
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -55,7 +58,7 @@ class OtherAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>
                 // Setting this to true makes the next onResume disable the FAB instead of showing
                 // it, since onResume runs after this callback.
                 viewModel.anticipateEnabled.value = true
-                val appBean = (viewModel.getApplicationBean().value) as? AdvanceApplicationBean
+                val appBean = (viewModel.applicationBean3.value) as? AdvanceApplicationBean
                 val pendingBean: AdvancePendingBean? = appBean?.advancePending
                 // The pending demand is marked as in progress locally. This is skipped if the
                 // current bean is not an AdvanceApplicationBean or has no pending part.
@@ -76,7 +79,7 @@ class OtherAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>
     }
 
     override fun createViewModel(): AdvanceProspectusViewModel {
-        return AppViewModel.obtain(activity as AppCompatActivity, AdvanceProspectusViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, AdvanceProspectusViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,7 +103,7 @@ class OtherAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>
 
                 // Only an explicit false shows the FAB; null or true disables it.
                 if (viewModel.anticipateEnabled.value == false) {
-                    showFab(R.drawable.ic_add, R.string.fab_advance_claim_text, false, 0L, onFabViewClick = { onSectionTapped() })
+                    showFab(R.drawable.ic_add, R.string.fab_advance_claim_text, false, 0L, onClick = { onSectionTapped() })
                 } else {
                     disableFab()
                 }
@@ -118,7 +121,7 @@ class OtherAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>
     override fun onResume() {
         super.onResume()
         if (viewModel.anticipateEnabled.value == false) {
-            showFab(R.drawable.ic_add, R.string.fab_advance_claim_text, false, 0L, onFabViewClick = { onSectionTapped() })
+            showFab(R.drawable.ic_add, R.string.fab_advance_claim_text, false, 0L, onClick = { onSectionTapped() })
         } else {
             disableFab(0L, true)
         }
@@ -126,14 +129,14 @@ class OtherAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.viewModel.setupViews(baseActivity, view, R.id.bannerImageView)
+        this.viewModel.setupViews(baseActivity, view, null)
     }
 
     override fun onSectionTapped() {
         super.onSectionTapped()
         // The regulamentation flag is reset before navigating to demand acceptance.
-        viewModel.getPreferences().saveRegulamentationShowed(false)
+        viewModel.pelmeRioRepository.saveRegulamentationShowed(false)
         val item = viewModel.navigateToDemandAcceptance()
-        viewModel.goToFragment(this, item)
+        viewModel.goTo(this, item)
     }
 }

@@ -24,12 +24,16 @@ class RenovationAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewM
 
     override fun getLayoutId() = R.layout.fragment_advance
 
-    override val headerTitle: String by lazy {
+    private val headerTitle: String by lazy {
         getString(R.string.advance_header_title)
     }
-    override var dataLeft:String? = null
-    override var subtitle: String? = null
-    override val placeholderText: Spannable = SpannableString("")
+    private var dataLeft: String? = null
+    private var subtitle: String? = null
+    private val placeholderText: Spannable = SpannableString("")
+    override fun getDocSection(): String = headerTitle
+    override fun getTitle(): String? = dataLeft
+    override fun getDocType(): String? = subtitle
+    override fun getDescriptionSpannable(): Spannable = placeholderText
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -38,7 +42,7 @@ class RenovationAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewM
     }
 
     override fun createViewModel(): AdvanceProspectusViewModel {
-        return AppViewModel.obtain(activity as AppCompatActivity, AdvanceProspectusViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, AdvanceProspectusViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +50,7 @@ class RenovationAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewM
         dataLeft =  getString(R.string.advance_renovationadvance_header_dataleft)
         // Unlike the other-advance screen, the load flag follows isHintHandled() instead of being
         // fixed to true.
-        val liveData = viewModel.loadAdvance(isHintHandled())
+        val liveData = viewModel.loadAdvance(hintHandled)
         liveData.observe(this) {
             onBeanChanged(it)
         }
@@ -73,7 +77,7 @@ class RenovationAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewM
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.viewModel.setupViews(activity as BaseActivity<*>, view, R.id.imageBannerRiNet)
+        this.viewModel.setupViews(activity as BaseActivity<*>, view, null)
 
     }
 }

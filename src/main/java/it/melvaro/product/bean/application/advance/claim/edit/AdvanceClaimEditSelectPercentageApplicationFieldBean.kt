@@ -7,5 +7,6 @@ data class AdvanceClaimEditSelectPercentageApplicationFieldBean(
     var lblPercentage: String? = null,
     var lblVariablePercentage: String? = null,
     var maxPercentage: String? = null,
-    var minPercentage: String? = null
+    var minPercentage: String? = null,
+    var lblPercentageHelperText: String? = null
 ) : ApplicationBean

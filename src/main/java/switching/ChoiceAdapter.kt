@@ -40,7 +40,7 @@ class ChoiceAdapter(
         parent: ViewGroup,
         viewType: Int
     ): ChoiceViewHolder = ChoiceViewHolder(
-        inflateView(parent, R.layout.switch_choice_item)
+        parent.inflateView(R.layout.switch_choice_item)
     )
 
     override fun onBindViewHolder(

@@ -23,13 +23,18 @@ import it.melvaro.product.R
 class SwitchChoiceListFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
     override fun getLayoutId(): Int = R.layout.fragment_switch_choice_list
 
-    override val title: String? by lazy { getString(R.string.switch_choice_list_header_title) }
+    private val title: String? by lazy { getString(R.string.switch_choice_list_header_title) }
 
-    override var descriptionSpannable: Spannable = SpannableString("")
+    private var descriptionSpannable: Spannable = SpannableString("")
 
-    override var docType: String? = null
+    private var docType: String? = null
 
-    override var docSection: String? = null
+    private var docSection: String? = null
+
+    override fun getTitle(): String? = title
+    override fun getDescriptionSpannable(): Spannable = descriptionSpannable
+    override fun getDocType(): String? = docType
+    override fun getDocSection(): String? = docSection
 
     override fun createViewModel(): SwitchViewModel = AppViewModel.getViewModel(
         activity as AppCompatActivity,
@@ -66,14 +71,14 @@ class SwitchChoiceListFragment : BaseSecureFragment<SwitchViewModel>(), Document
                 choice.isLifecycle == true || (choice.investmentProfileList?.get(0)?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.RADIO.type)  -> {
                     // Both extras are put on the target intent before navigateTo, so the next
                     // screen can read the choice id and type.
-                    NavigationManager.getNavigationMap().get(ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.getChoiceIdKey(), choice.id)
-                    NavigationManager.getNavigationMap().get(ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.getChoiceTypeKey(), choice.resolveChoiceType())
-                    viewModel.navigateTo(this, ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)
+                    NavigationManager.navigationMap.get(ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.choiceExtraKey, choice.id)
+                    NavigationManager.navigationMap.get(ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.typeExtraKey, choice.resolveChoiceType())
+                    viewModel.goTo(this, ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)
                 }
                 (choice.investmentProfileList?.get(0)?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.INPUT.type) -> {
-                    NavigationManager.getNavigationMap().get(ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.getChoiceIdKey(), choice.id)
-                    NavigationManager.getNavigationMap().get(ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.getChoiceTypeKey(), choice.resolveChoiceType())
-                    viewModel.navigateTo(this, ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)
+                    NavigationManager.navigationMap.get(ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.choiceExtraKey, choice.id)
+                    NavigationManager.navigationMap.get(ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.typeExtraKey, choice.resolveChoiceType())
+                    viewModel.goTo(this, ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)
                 }
                 else -> {
                 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class SwitchViewModel(application: Application = Application()) : AppViewModel(application), HeaderView {
 
-    override fun injectDependencies() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 

@@ -87,7 +87,7 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
     private fun onNettoClick(anchor: View){
         val isPensionLoanType = viewModel.isPensionLoan();
         if(!isPensionLoanType){
-            viewModel.requestCalcolaNetto({ }, { bean: PelmeRioCalcolaNettoApplicationBean -> bean.getImpNettoFinale() }){
+            viewModel.requestCalcolaNetto({ }, { bean: PelmeRioCalcolaNettoApplicationBean -> bean.impNettoFinale }){
                 val activity = this.activity as? BaseActivity<*>
 
                 if (activity != null) {

@@ -37,7 +37,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
     // same instance to the caption after setupViews runs.
     private fun setupTooltip() {
         val tooltipText = getString(R.string.pelmeRioEditTooltip)
-        viewModel.pelmeRioEditBean.run {
+        viewModel.getPelmeRioEditBean().run {
             tooltipClickListener =
                 View.OnTouchListener { view, event ->
                     // 2 is the index of the right compound drawable
@@ -124,7 +124,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
                 findViewById<EditText>(ViewIds.lblPelmeRioDocumentSectionCaption)
                     .setCustomSelectionActionModeCallback()
                 findViewById<EditText>(ViewIds.lblPelmeRioAnticipatedDataSectionCaption).setOnTouchListener(
-                    viewModel.pelmeRioEditBean.tooltipClickListener
+                    viewModel.getPelmeRioEditBean().tooltipClickListener
                 )
             }
 
@@ -132,7 +132,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
             binding.setVariable(70, viewModel)
             // This is the only path that shows the bank details, so updatePaymentVisibility runs
             // on every change of bankAccountReady.
-            viewModel.pelmeRioEditBean.applicationBean.payment.bankAccountReady.observe(
+            viewModel.getPelmeRioEditBean().applicationBean.payment.bankAccountReady.observe(
                 viewLifecycleOwner,
                 { isReady ->
                    updatePaymentVisibility(isReady)
@@ -140,7 +140,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
             )
 
         } else if (aB == DefaultBean.NULL) {
-            requireView().showSnackbarFromTop(getString(R.string.nodata_string))
+            showSnackbarFromTop(requireView(), getString(R.string.nodata_string))
         }
     }
 
@@ -150,11 +150,11 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
                 View.VISIBLE
             )
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentAccountHolderValue)
-                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.bankAccountHolder)
+                .setText(viewModel.getPelmeRioEditBean().applicationBean.payment.bankAccountHolder)
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentIbanValue)
-                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.iban)
+                .setText(viewModel.getPelmeRioEditBean().applicationBean.payment.iban)
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentBankValue)
-                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.bankName)
+                .setText(viewModel.getPelmeRioEditBean().applicationBean.payment.bankName)
         } else {
             binding.root.findViewById<LinearLayout>(ViewIds.bankAccountInfoLayout).setVisibility(View.GONE)
         }
@@ -171,7 +171,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         if ((iban?.length == 27) && sharedViewModel.getFailed().value == false) {
             requestBankAccountInfo()
         }else {
-                viewModel.pelmeRioEditBean.applicationBean.payment.bankAccountReady.postValue(
+                viewModel.getPelmeRioEditBean().applicationBean.payment.bankAccountReady.postValue(
                     false
                 )
         }
@@ -192,7 +192,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         // Amounts are not refreshed while the upload has failed or its state is unset. Otherwise a
         // null list throws at the !!.
         if (sharedViewModel.getFailed().value == false) {
-            viewModel.pelmeRioEditBean.pelmeRioAmountAdapter.replaceItems(data!!)
+            viewModel.getPelmeRioEditBean().pelmeRioAmountAdapter.replaceItems(data!!)
         }
     }
 
@@ -204,7 +204,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
             viewModel.fetchCompleteBankAccountInfo { anyBean ->
                 if (anyBean is CompleteBankAccountInfoBean) {
                     try {
-                        viewModel.pelmeRioEditBean.run {
+                        viewModel.getPelmeRioEditBean().run {
                             completeBankAccountInfoBean = anyBean
                             applicationBean.payment.bankName =
                                 anyBean.denBanca
@@ -244,13 +244,13 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
 
         // The upload description is built only once and then reused, so pages already chosen are
         // kept when the summary is reopened.
-        if (viewModel.documentToUpload.documentList == null) {
-            viewModel.documentToUpload = viewModel.buildDocumentToUpload()
+        if (viewModel.getDocumentToUploadAB().documentList == null) {
+            viewModel.setDocumentToUpload(viewModel.buildDocumentToUpload())
         }
         DialogFactory.openDocumentUpload(
             childFragmentManager,
             sharedViewModel,
-            viewModel.documentToUpload,
+            viewModel.getDocumentToUploadAB(),
             PelmeRioEditToSummaryArgsBean()
         )
     }
@@ -271,7 +271,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         // view is destroyed.
         viewModel.applicationBeanLiveData.observe(viewLifecycleOwner, { bean -> observeApplicationBean(bean) })
         viewModel.run {
-            pelmeRioEditBean.run {
+            getPelmeRioEditBean().run {
                codIbanValue.observe(viewLifecycleOwner, { iban -> onIbanChanged(iban) })
             }
         }
@@ -280,7 +280,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
             // opened.
             getUploadLoading().observe(viewLifecycleOwner, {isReady->onBankAccountReady(isReady)})
         }
-        viewModel.pelmeRioEditBean.apply {
+        viewModel.getPelmeRioEditBean().apply {
             list.observe(viewLifecycleOwner, {data->updateAmountList(data)})
         }
     }
@@ -288,11 +288,11 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
     override fun onStop() {
         super.onStop()
         sharedViewModel.getUploadLoading().removeObserver(::onBankAccountObserved)
-        viewModel.pelmeRioEditBean.run {
+        viewModel.getPelmeRioEditBean().run {
             codIbanValue.removeObserver(::onIbanObserved)
         }
         viewModel.run {
-            pelmeRioEditBean.run {
+            getPelmeRioEditBean().run {
                 list.removeObserver(::onAmountListObserved)
             }
             applicationBeanLiveData.removeObserver(::onApplicationBeanObserved)

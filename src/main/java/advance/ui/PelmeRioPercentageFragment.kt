@@ -99,7 +99,7 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
                 // A zero percentage only shows a snackbar. Field validation and the summary are
                 // skipped.
                 if ((viewModel as PelmeRioViewModel2).getAmountPercentageLiveData().value == 0f) {
-                    requireView().showSnackbarFromTop(getString(R.string.nodata_string))
+                    showSnackbarFromTop(requireView(), getString(R.string.nodata_string))
                 } else {
                     (viewModel as PelmeRioViewModel2).validateMap(
                         passList = listOf(R.id.advance_claim_enter_amount_value),

@@ -80,7 +80,7 @@ class PelmeRioViewModel(application: Application = Application()) :
                 // "document_upload_type" key together with the type id.
                 DocumentItemToUploadAB(
                     AppTextUtils.getResourceString("document_upload_type", typeId),
-                    typeId = typeId,
+                    docType = typeId,
                     uploadLimits = limitations
                 )
             }

@@ -82,7 +82,7 @@ class PelmeRioViewModel2 constructor(application: Application = Application()) :
             editBean.enterAmountValue.value?.toFloat()
         percentageValue = percentageValue!! / editBean.advanceProspectusToDemandArgsBean.advanceItem
             .maxAmount!!.toFloat()
-        return formatPercent((percentageValue * 100F).roundToInt(), 0, false)
+        return (percentageValue * 100F).roundToInt().formatPercent(0, false)
     }
     /**
      * Same as above, but relative to posizioneAmount instead of maxAmount.
@@ -91,7 +91,7 @@ class PelmeRioViewModel2 constructor(application: Application = Application()) :
         var percentageValue =
             editBean.enterAmountValue.value?.toFloat()
         percentageValue = percentageValue!! / editBean.advanceProspectusToDemandArgsBean.posizioneAmount!!.toFloat()
-        return formatPercent((percentageValue * 100F).roundToInt(), 0, false)
+        return (percentageValue * 100F).roundToInt().formatPercent(0, false)
     }
 
     /**
@@ -309,8 +309,8 @@ class PelmeRioViewModel2 constructor(application: Application = Application()) :
                         importoLordoRichiesto = (editBean.enterAmountValue.value as BigDecimal?)?.formatCurrency()!!
                         percentualeSulMassimoAnticipabile = formatPercentageOfMax()
                         percentualeSullaPosizioneResidua = formatPercentageOfPosition()
-                        importoNettoAnticipabileMinimo = anyBean.anticipazione.impForchettaUpAmo.formatCurrency()
-                        importoNettoAnticipabileMassimo = anyBean.anticipazione.impForchettaDownAmo.formatCurrency()
+                        importoNettoAnticipabileMinimo = anyBean.anticipazione.impForchettaUpAmo?.formatCurrency()!!
+                        importoNettoAnticipabileMassimo = anyBean.anticipazione.impForchettaDownAmo?.formatCurrency()!!
                         hasData = true
                         hasError = false
                     }
@@ -472,7 +472,7 @@ class PelmeRioViewModel2 constructor(application: Application = Application()) :
                 is PelmeRioCalcolaNettoApplicationBean -> {
                     // The net amount is stored before updateAmountsWithNet runs, because that
                     // method reads importoNettoCalcolato from the same bean.
-                    editBean.pelmeRioAnticipatedDataBean.importoNettoCalcolato = data.impNettoFinale.formatCurrency()
+                    editBean.pelmeRioAnticipatedDataBean.importoNettoCalcolato = data.impNettoFinale?.formatCurrency()!!
                     updateAmountsWithNet()
                     onCompletion(data)
                 }

@@ -57,7 +57,7 @@ open class BaseConfirmationDialog(
     override fun getLayoutId(): Int = R.layout.base_confirmation_dialog
 
     override fun initBinding(dataBinding: ViewDataBinding) {
-        dataBinding.setVariable(BR.state, buildMessage())
+        dataBinding.setVariable(BR.dialog, buildMessage())
     }
 
 

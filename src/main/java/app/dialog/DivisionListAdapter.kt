@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import extensions.joinSources
-import extensions.removeEmptyDivisions
+import app.extensions.joinSources
+import app.extensions.removeEmptyDivisions
 import app.resources3.ViewIds
 import it.melvaro.product.bean.application.DivisionList
 import it.melvaro.product.R
 import java.math.BigDecimal
 import java.math.RoundingMode
-import views.inflateView
+import app.view.inflateView
 
 class DivisionListAdapter(private val divisions: List<DivisionList>) :
     RecyclerView.Adapter<DivisionListAdapter.DivisionViewHolder>() {

@@ -11,7 +11,7 @@ import app.resources3.ViewIds
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.R
-import views.inflateView
+import app.view.inflateView
 
 class InvestmentProfileAdapter(private val investmentProfiles: List<InvestmentProfile>) :
     RecyclerView.Adapter<InvestmentProfileAdapter.InvestmentProfileViewHolder>() {

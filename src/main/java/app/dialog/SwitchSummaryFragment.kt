@@ -31,7 +31,7 @@ import app.format.AppTextUtils
 
 import application.ui.AttachmentAdapter
 
-import app.investment.utils.hasOnlyTypes
+import app.extensions.hasOnlyTypes
 
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.Choice
@@ -90,7 +90,7 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
     override fun getLayoutId() = R.layout.fragment_switch_summary
 
     override fun createViewModel() =
-        AppViewModel.factory.getViewModel(activity as AppCompatActivity, SwitchSummaryViewModel::class.java)
+        AppViewModel.getViewModel(activity as AppCompatActivity, SwitchSummaryViewModel::class.java)
 
     override fun onAuthSucceeded(id: Int) {
         super.onAuthSucceeded(id)
@@ -103,7 +103,7 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
      */
     fun openSwitchContainer(activity: BaseActivity<*>) {
         if (activity.isDestroyed || !viewModel.popSwitchScreens(activity)) return
-        viewModel.addToBackStack(activity, ContributionEnums.NavigationItem.SWITCH_CONTAINER)
+        viewModel.addToBackStack(activity, ContributionEnums.NavigationItem.SWITCH_CONTAINER, true)
     }
 
     private fun startSwitch() {
@@ -119,7 +119,7 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
                 view?.findViewById<TextView>(R.id.switch_summary_privacy)?.movementMethod =
                     null
                 view?.findViewById<RecyclerView>(R.id.summaryAttachmentRecyclerView)?.let {
-                    (it.adapter as? AttachmentAdapter)?.isClickable = false
+                    (it.adapter as? AttachmentAdapter)?.setClickable(false)
                 }
             }, {
                 openSwitchContainer(it)
@@ -127,7 +127,7 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
                 view?.findViewById<MaterialButton>(R.id.switch_summary_ok_button)?.isEnabled = true
                 view?.findViewById<RecyclerView>(R.id.summaryAttachmentRecyclerView)
                     ?.let {
-                        (it.adapter as? AttachmentAdapter)?.isClickable = true
+                        (it.adapter as? AttachmentAdapter)?.setClickable(true)
                     }
                 requireView().findViewById<TextView>(R.id.switch_summary_privacy).movementMethod =
                     LinkMovementMethod.getInstance()
@@ -219,14 +219,14 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
         choice: Choice,
         view: View
     ) {
-        // The switch is started from cancelListener, through retryLastSwitch. okListener does
+        // The switch is started from okListener, through retryLastSwitch. cancelListener does
         // nothing.
         confirm(
             this.childFragmentManager,
             viewModel.getConfirmationMessage(),
             choice,
-            okListener = this::ignoreDialogClick,
-            cancelListener = this::retryLastSwitch
+            okListener = this::retryLastSwitch,
+            cancelListener = this::ignoreDialogClick
         )
     }
 

@@ -35,7 +35,7 @@ import app.investment.selection.LifecycleFragment
 class SwitchSummaryViewModel(application: Application = Application()) : AppViewModel(application),
     HeaderView, DocumentDownloadHandler {
 
-    override fun getLoadingState(): MutableLiveData<Boolean> = loadingLiveData
+    override val loadingState: MutableLiveData<Boolean> get() = loadingLiveData
 
     @Inject
     lateinit var switchRepository: SwitchRepository
@@ -44,9 +44,12 @@ class SwitchSummaryViewModel(application: Application = Application()) : AppView
     override lateinit var documentsRepository: DocumentsRepository
 
     private val switchLiveData = MutableLiveData<SwitchApplicationBean>()
+
+    /** The choice the summary shows, with the profiles chosen in the flow; the switch posts it. */
+    val selectedItemLiveData = MutableLiveData<Choice>()
     private var title: String = ProductAppApplication.instance
         .getString(R.string.fragment_switch_summary_title)
-    private val loadingLiveData: MutableLiveData<Boolean> = getLoading()
+    private val loadingLiveData: MutableLiveData<Boolean> = loading
     /**
      * The repositories are injected here and must be in place before getSwitchLiveData or
      * performSwitch is called.
@@ -67,16 +70,16 @@ class SwitchSummaryViewModel(application: Application = Application()) : AppView
                 // Runs when the repository starts the post: first the caller's onStart, then the
                 // loading state.
                 onStart()
-                updateLoadingState()
+                showLoading()
             },
             choice
         ) {
             // Loading is cleared before both the error branch and the success branch.
-            removeLoading()
+            hideLoading()
             when (it) {
                 is ErrorBean -> {
                     // A retry repeats the same post with the same choice and callbacks.
-                    it.setRetryCallback {
+                    it.retryCallback = {
                         performSwitch(activity, choice, onStart, onCompletion, onError)
                     }
                     (errorLiveData as MutableLiveData<Any>).value = it
@@ -103,7 +106,7 @@ class SwitchSummaryViewModel(application: Application = Application()) : AppView
                 SwitchSummaryFragment::class.simpleName.orEmpty()
             )
         ) {
-            activity.navigationViewModel.navigationStack.value?.pop()
+            activity.viewModel.navigationStack.value?.pop()
             pops = true
         }
 
@@ -112,7 +115,7 @@ class SwitchSummaryViewModel(application: Application = Application()) : AppView
                 InvestmentProfileFragment::class.simpleName.orEmpty()
             )
         ) {
-            activity.navigationViewModel.navigationStack.value?.pop()
+            activity.viewModel.navigationStack.value?.pop()
             pops = true
         }
         if (FragmentStackUtils.isFragmentOnStack(
@@ -120,7 +123,7 @@ class SwitchSummaryViewModel(application: Application = Application()) : AppView
                 LifecycleFragment::class.simpleName.orEmpty()
             )
         ) {
-            activity.navigationViewModel.navigationStack.value?.pop()
+            activity.viewModel.navigationStack.value?.pop()
             pops = true
         }
 
@@ -129,11 +132,11 @@ class SwitchSummaryViewModel(application: Application = Application()) : AppView
                 LifecycleFragment::class.simpleName.orEmpty()
             )
         ) {
-            activity.navigationViewModel.navigationStack.value?.pop()
+            activity.viewModel.navigationStack.value?.pop()
             pops = true
         }
         if (FragmentStackUtils.isFragmentOnStack(activity, SwitchContainerFragment::class.simpleName.orEmpty())) {
-            activity.navigationViewModel.navigationStack.value?.pop()
+            activity.viewModel.navigationStack.value?.pop()
             pops = true
         }
         return pops
@@ -175,6 +178,6 @@ class SwitchSummaryViewModel(application: Application = Application()) : AppView
         return switchLiveData
     }
 
-    override fun onItemClick(v: View, item: Any?) {
+    fun onItemClick(v: View, item: Any?) {
     }
 }

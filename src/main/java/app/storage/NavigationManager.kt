@@ -83,6 +83,8 @@ object NavigationManager {
         const val stringExtraKey = "string_extra"
         const val itemKey = "item"
         const val choiceExtraKey = "choice"
+        const val typeExtraKey = "type"
+        const val investmentProfileListKey = "investment_profile_list"
         const val yearKey = "year"
         const val collaudoServerKey = "collaudo_server"
 

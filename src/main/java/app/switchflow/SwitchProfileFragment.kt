@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import app.extensions.removeLastIfType
 import app.format.removeLastItem
 import app.investment.InvestmentBottomSheet
+import app.storage.NavigationManager
 import app.storage.NavigationManager.ExtraKeyDefaults
 import app.storage.ContributionEnums.NavigationItem
 import app.ui.base.BaseSecureFragment
@@ -52,25 +53,24 @@ abstract class SwitchProfileFragment<T : SwitchProfileViewModel> : BaseSecureFra
         return super.shouldAuthenticate()
     }
 
-    override val fragmentClass: Class<out Fragment>
-        get() = targetFragmentClass2
+    override var fragmentClass: Class<out Fragment>? = targetFragmentClass2
 
     fun updateHeader(choice: Choice) {
         // In this flavor the title is cleared first and set only when a type is on the stack.
         // headerLeftTitle is left untouched.
         if (BuildConfig.FLAVOR == "partnerfund") {
-            (parentFragment as? HeaderFragment)?.viewModel?.headerTitle?.value = ""
+            (parentFragment as? HeaderFragment)?.viewModel?.titleLiveData2?.value = ""
             viewModel.typesLive.getValue()?.lastOrNull()?.let { type ->
-                (parentFragment as? HeaderFragment)?.viewModel?.headerTitle?.value = when (type) {
+                (parentFragment as? HeaderFragment)?.viewModel?.titleLiveData2?.value = when (type) {
                     TYPE.MIX, TYPE.POSITION -> getString(R.string.switch_header_left_position)
                     TYPE.INVESTMENT -> getString(R.string.switch_header_left_investment)
                     else -> choice.name
                 }
             }
         } else {
-            (parentFragment as? HeaderFragment)?.viewModel?.headerTitle?.value = choice.name
+            (parentFragment as? HeaderFragment)?.viewModel?.titleLiveData2?.value = choice.name
             viewModel.typesLive.getValue()?.lastOrNull()?.let { type ->
-                (parentFragment as? HeaderFragment)?.viewModel?.headerLeftTitle?.value = when (type) {
+                (parentFragment as? HeaderFragment)?.viewModel?.subtitleLiveData?.value = when (type) {
                     TYPE.MIX, TYPE.POSITION -> getString(R.string.switch_header_left_position)
                     TYPE.INVESTMENT -> getString(R.string.switch_header_left_investment)
                     else -> getString(R.string.switch_header_left_full)
@@ -93,14 +93,14 @@ abstract class SwitchProfileFragment<T : SwitchProfileViewModel> : BaseSecureFra
             viewModel.profilesLive.getValue()?.add(investmentProfile)
         }
         val navItem = viewModel.resolveTargetAction()
-        val targetIntent = ExtraKeyDefaults.navigationEntries[navItem]?.intent
+        val targetIntent = NavigationManager.navigationMap[navItem]?.intent
         when (navItem) {
             NavigationItem.SWITCH_SUMMARY -> {
                 // Writes into the summary entry's shared intent, which is the same object as
                 // targetIntent here. Without a stored list, a one-item list with a newly built
                 // profile is sent.
-                ExtraKeyDefaults.navigationEntries[NavigationItem.SWITCH_SUMMARY]?.intent?.putExtra(
-                    ExtraKeyDefaults.profileListExtraKey(),
+                NavigationManager.navigationMap[NavigationItem.SWITCH_SUMMARY]?.intent?.putExtra(
+                    ExtraKeyDefaults.investmentProfileListKey,
                     viewModel.profilesLive.getValue() as? ArrayList<InvestmentProfile>
                         ?: arrayListOf(viewModel.buildCurrentProfile()),
                 )
@@ -110,11 +110,11 @@ abstract class SwitchProfileFragment<T : SwitchProfileViewModel> : BaseSecureFra
                 // The next screen reads INVESTMENT from its arguments and pushes it in onCreate.
                 // Its shouldAuthenticate pops it again, which returns the stack to this screen's
                 // type.
-                targetIntent?.putExtra(ExtraKeyDefaults.choiceExtraKey(), (viewModel.applicationBean3.value as? Choice)?.id)
-                targetIntent?.putExtra(ExtraKeyDefaults.typeExtraKey(), TYPE.INVESTMENT)
+                targetIntent?.putExtra(ExtraKeyDefaults.choiceExtraKey, (viewModel.applicationBean3.value as? Choice)?.id)
+                targetIntent?.putExtra(ExtraKeyDefaults.typeExtraKey, TYPE.INVESTMENT)
             }
         }
-        viewModel.goToFragment(this, navItem)
+        viewModel.goTo(this, navItem)
     }
 
     override fun onCreate(savedInstance: Bundle?) {
@@ -125,7 +125,7 @@ abstract class SwitchProfileFragment<T : SwitchProfileViewModel> : BaseSecureFra
             viewModel.typesLive.setValue(arrayListOf<TYPE>())
         }
         viewModel.typesLive.getValue()?.add(
-            arguments?.getSerializable(ExtraKeyDefaults.typeExtraKey()) as? TYPE ?: TYPE.FULL
+            arguments?.getSerializable(ExtraKeyDefaults.typeExtraKey) as? TYPE ?: TYPE.FULL
         )
         // This observer is registered before the view exists, so onChoiceUpdated skips initView
         // until a view is present.
@@ -155,7 +155,7 @@ abstract class SwitchProfileFragment<T : SwitchProfileViewModel> : BaseSecureFra
             viewModel.profilesLive.value = savedInstanceState.getParcelableArrayList(PROFILE_LIST_EXTRA)
         } else {
             arguments?.let { bundle ->
-                bundle.getString(ExtraKeyDefaults.choiceExtraKey())?.let { viewModel.loadChoice(it, false) }
+                bundle.getString(ExtraKeyDefaults.choiceExtraKey)?.let { viewModel.loadChoice(it, false) }
             }
         }
         // Done after the choice is restored. It does nothing when the position is already held.

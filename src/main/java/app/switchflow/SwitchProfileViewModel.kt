@@ -39,7 +39,7 @@ abstract class SwitchProfileViewModel(application: Application = Application()) 
         // Uses the same type fallback (FULL) as buildCurrentProfile, so both look at the same
         // displayed profiles.
         val displayedProfiles = choice.filterProfilesByType(typesLive.value?.lastOrNull() ?: TYPE.FULL)
-        return findMatchingProfile(displayedProfiles, profilesLive.value?.lastOrNull())
+        return displayedProfiles.findMatchingProfile(profilesLive.value?.lastOrNull())
     }
 
 
@@ -83,7 +83,7 @@ abstract class SwitchProfileViewModel(application: Application = Application()) 
     fun loadCurrentProfileIfNeeded() {
         // The position is read once per view model and survives fragment recreation.
         if (positionLive.value == null) {
-            positionLive.value = switchRepository.currentProfileFromDb
+            positionLive.value = switchRepository.getCurrentProfileFromDb()
         }
     }
 

@@ -21,23 +21,24 @@ import it.melvaro.product.R
 
 class SwitchFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
 
-    override val layoutId: Int = R.layout.fragment_error_switch
-    override var info: Spannable = SpannableString("")
-        private set
-    override var title: String? = null
-        private set
-    override var subtitle: String? = null
-        private set
+    override fun getLayoutId(): Int = R.layout.fragment_error_switch
+    private var info: Spannable = SpannableString("")
+    private var title: String? = null
+    private var subtitle: String? = null
+    override fun getDescriptionSpannable(): Spannable = info
+    override fun getTitle(): String? = title
+    override fun getDocType(): String? = subtitle
+    override fun getDocSection(): String = docSection
     /**
      * This is lazy because getString needs an attached context, which the fragment lacks at
      * construction.
      */
-    override val docSection: String by lazy {
+    private val docSection: String by lazy {
         getString(R.string.fragment_switch_investment_header_title)
     }
 
-    override val createViewModel: SwitchViewModel
-        get() = AppViewModel.getViewModel(activity as AppCompatActivity, SwitchViewModel::class.java)
+    override fun createViewModel(): SwitchViewModel =
+        AppViewModel.getViewModel(activity as AppCompatActivity, SwitchViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,8 +74,8 @@ class SwitchFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
         // Deletion runs once authentication passes, or immediately when none is required. The
         // result goes to the parent's shared bean.
         showFingerprintIfNeeded {
-            viewModel.deleteSwitch {
-                this.view?.showSnackbar(R.string.switch_delete_ok)?.show()
+            viewModel.deleteSwitch2 {
+                this.view?.let { showSnackbar(it, R.string.switch_delete_ok) }?.show()
                 (parentFragment as? SwitchContainerFragment)?.let { ssf ->
                     (ssf.viewModel as MainViewModel?)?.applicationBean3
                 }?.value = it
@@ -88,8 +89,8 @@ class SwitchFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
      */
     override fun onAuthSucceeded(requestCode: Int) {
         super.onAuthSucceeded(requestCode)
-        viewModel.deleteSwitch {
-            view?.showSnackbar(R.string.switch_delete_ok)?.show()
+        viewModel.deleteSwitch2 {
+            view?.let { showSnackbar(it, R.string.switch_delete_ok) }?.show()
             (parentFragment as? SwitchContainerFragment)?.let { ssf ->
                 (ssf.viewModel as MainViewModel?)?.applicationBean3
             }?.value = it

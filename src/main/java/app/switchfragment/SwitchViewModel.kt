@@ -158,9 +158,8 @@ class SwitchViewModel(application: Application = Application()) : AppViewModel(a
      *
      * @return the MutableLiveData holding the loading state.
      */
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return enabledLiveData
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = enabledLiveData
 
 
     /**
@@ -178,22 +177,22 @@ class SwitchViewModel(application: Application = Application()) : AppViewModel(a
         // already in progress.
         if (loading.value == false) {
             // A null bean or one of another type opens nothing.
-            val switchApplicationBean = applicationBean.value as? SwitchApplicationBean
+            val switchApplicationBean = applicationBean3.value as? SwitchApplicationBean
             switchApplicationBean?.let {
 
 
 
 
                 val fileInfo = DocumentItemApplicationBean()
-                fileInfo.setMimeType(DocumentItemRealmBean.MIMETYPE.PDF.type)
+                fileInfo.mimeType = DocumentItemRealmBean.MIMETYPE.PDF.type
                 fileInfo.type = "SW"
                 fileInfo.barcode = it.barcode
                 fileInfo.date = it.lastSwitchDate
-                fileInfo.setDocSection(DocumentItemRealmBean.DOCSECTION.ME.type)
+                fileInfo.docSection = DocumentItemRealmBean.DOCSECTION.ME.type
 
                 // The first callback shows the loading state and the second hides it, keeping the
                 // flag checked above in step.
-                downloadDocument(
+                getDocument(
                     fileInfo,
                     context,
                     {
@@ -210,8 +209,8 @@ class SwitchViewModel(application: Application = Application()) : AppViewModel(a
     fun loadSwitch(): LiveData<ApplicationBean> {
         // Reads the switch synchronously and sets the value directly, so this must run on the main
         // thread.
-        applicationBean.value = switchRepository.getSwitchFromDb()
-        return applicationBean
+        applicationBean3.value = switchRepository.getSwitchFromDb()
+        return applicationBean3
     }
 
 
@@ -232,7 +231,7 @@ class SwitchViewModel(application: Application = Application()) : AppViewModel(a
     fun deleteSwitch2(onComplete: (SwitchApplicationBean) -> Unit)
     {
 
-        (applicationBean.value as? SwitchApplicationBean)?.let { bean ->
+        (applicationBean3.value as? SwitchApplicationBean)?.let { bean ->
 
             switchRepository.deleteSwitch({ showLoading() }, bean
                 ,

@@ -3,11 +3,11 @@ package app.investment.selection
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import extensions.joinSources
-import extensions.removeEmptyDivisions
+import app.extensions.joinSources
+import app.extensions.removeEmptyDivisions
 import it.melvaro.product.bean.application.DivisionList
 import it.melvaro.product.R
-import views.inflate
+import app.view.inflateView
 import java.math.BigDecimal
 import java.math.RoundingMode
 import android.widget.TextView
@@ -69,7 +69,7 @@ class DivisionAdapter(
         holder.bind(divisions[position], selected)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        DivisionViewHolder(parent.inflate(R.layout.radio_investment_item))
+        DivisionViewHolder(parent.inflateView(R.layout.radio_investment_item))
 
     override fun getItemCount(): Int = divisions.size
 

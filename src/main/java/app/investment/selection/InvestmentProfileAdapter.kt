@@ -4,12 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import extensions.matchesPosition
+import app.extensions.matchesPosition
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.R
-import views.inflate
+import app.view.inflateView
 import android.widget.TextView
 import android.widget.CompoundButton
 
@@ -125,7 +125,7 @@ class InvestmentProfileAdapter(
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        InvestmentProfileViewHolder(parent.inflate(R.layout.radio_item))
+        InvestmentProfileViewHolder(parent.inflateView(R.layout.radio_item))
 
     override fun getItemCount(): Int {
         return investmentProfileList.size

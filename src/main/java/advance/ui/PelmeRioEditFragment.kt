@@ -188,7 +188,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         }
     }
 
-    private fun updateAmountList(data: List<Any>?) {
+    private fun updateAmountList(data: List<PelmeRioAdapter.PelmeRioAmountItem>?) {
         // Amounts are not refreshed while the upload has failed or its state is unset. Otherwise a
         // null list throws at the !!.
         if (sharedViewModel.getFailed().value == false) {

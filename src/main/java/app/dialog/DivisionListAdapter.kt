@@ -14,7 +14,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import app.view.inflateView
 
-class DivisionListAdapter(private val divisions: List<DivisionList>) :
+class DivisionListAdapter(private val divisions: MutableList<DivisionList>) :
     RecyclerView.Adapter<DivisionListAdapter.DivisionViewHolder>() {
     init {
         divisions.removeEmptyDivisions()

@@ -54,7 +54,7 @@ class InvestmentProfileAdapter(private val investmentProfiles: List<InvestmentPr
             // non-null.
             investmentProfile.divisionList?.let {
                 itemView.findViewById<RecyclerView>(ViewIds.divisionsList).adapter =
-                    DivisionListAdapter(it.toList())
+                    DivisionListAdapter(it.toMutableList())
                 itemView.findViewById<RecyclerView>(ViewIds.divisionsList).layoutManager =
                     LinearLayoutManager(itemView.context, LinearLayoutManager.VERTICAL, false)
                 itemView.findViewById<RecyclerView>(ViewIds.divisionsList).addItemDecoration(

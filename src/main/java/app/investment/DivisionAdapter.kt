@@ -54,7 +54,7 @@ class DivisionAdapter(private val divisionEntryList: MutableList<DivisionPercent
                 }
 
                 itemView.findViewById<TextView>(ViewIds.investment_item_division).text = division
-                itemView.findViewById<TextView>(ViewIds.investment_item_sources).text = joinSources(divisionPercentageBean)
+                itemView.findViewById<TextView>(ViewIds.investment_item_sources).text = divisionPercentageBean.joinSources()
 
                 // A division with sources shows only the joined sources. One without sources shows
                 // its percentage; a null percentage leaves the text empty.
@@ -62,7 +62,7 @@ class DivisionAdapter(private val divisionEntryList: MutableList<DivisionPercent
                     itemView.findViewById<TextView>(ViewIds.investment_item_percentage).visibility = View.VISIBLE
                     itemView.findViewById<TextView>(ViewIds.investment_item_percentage).text = divisionPercentage?.formatPercent()
                 } else {
-                    itemView.findViewById<TextView>(ViewIds.investment_item_sources).text = joinSources(divisionPercentageBean)
+                    itemView.findViewById<TextView>(ViewIds.investment_item_sources).text = divisionPercentageBean.joinSources()
                     itemView.findViewById<TextView>(ViewIds.investment_item_percentage).visibility = View.GONE
                 }
             }

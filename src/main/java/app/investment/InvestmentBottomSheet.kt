@@ -14,22 +14,28 @@ import ui.position.PositionViewModel
  */
 class InvestmentBottomSheet : InvestmentFragment(), TitleProvider {
 
-    override val layoutId = R.layout.fragment_investment_bottom_sheet
+    override fun getLayoutId() = R.layout.fragment_investment_bottom_sheet
 
     /**
      * This is resolved at construction, before the fragment is attached, so it uses the
      * application context. The fragment's own getString would throw there.
      */
-    override val title2: String = ProductAppApplication.instance.getString(R.string.fragment_sheet_investment_header_title)
+    private val title2: String = ProductAppApplication.instance.getString(R.string.fragment_sheet_investment_header_title)
 
-    override val docSection: String by lazy { getString(R.string.fragment_sheet_investment_header_title) }
+    override fun getTitle2(): String = title2
 
-    override val descriptionSpannable: Spannable = SpannableString("")
+    private val docSection: String by lazy { getString(R.string.fragment_sheet_investment_header_title) }
+
+    override fun getDocSection(): String = docSection
+
+    private val descriptionSpannable: Spannable = SpannableString("")
+
+    override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 
     override fun createViewModel(): PositionViewModel {
         // Scoped to this fragment, so this sheet does not share position state with the host
         // activity.
-        return AppViewModel.factory.getFragmentViewModel(this, PositionViewModel::class.java)
+        return AppViewModel.getFragmentViewModel(this, PositionViewModel::class.java)
     }
 
     override fun observeViewModel2() {

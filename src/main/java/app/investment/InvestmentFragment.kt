@@ -26,20 +26,28 @@ import ui.position.PositionViewModel
  */
 open class InvestmentFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemView {
 
-    override val layoutId = R.layout.fragment_investment
+    override fun getLayoutId() = R.layout.fragment_investment
 
-    override val title = null
+    private val title = null
 
-    override val header = null
+    private val header = null
 
-    override val docSection: String by lazy { getString(R.string.fragment_investment_header_title) }
+    private val docSection: String by lazy { getString(R.string.fragment_investment_header_title) }
 
-    override val descriptionSpannable: Spannable = SpannableString("")
+    private val descriptionSpannable: Spannable = SpannableString("")
+
+    override fun getTitle(): String? = title
+
+    override fun getDocType(): String? = header
+
+    override fun getDocSection(): String = docSection
+
+    override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 
     override fun createViewModel(): PositionViewModel {
         // Scoped to the host activity, so fragments in the same activity share one
         // PositionViewModel. The cast fails if the host is not an AppCompatActivity.
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,7 +69,7 @@ open class InvestmentFragment : VisibilityAwareFragment<PositionViewModel>(), Do
     }
 
     open fun observeViewModel2() {
-        viewModel.loadPosition(loadArguments()).observe(this, createObserver())
+        viewModel.loadPosition(hintHandled).observe(this, createObserver())
     }
 
     /**
@@ -95,6 +103,7 @@ open class InvestmentFragment : VisibilityAwareFragment<PositionViewModel>(), Do
                                 )
                             }
                         }
+                        else -> {}
                     }
                 }
             }

@@ -49,29 +49,29 @@ class DivisionAdapter(
 
             itemView.findViewById<TextView>(DIVISION_NAME).text = division.divisionName
 
-            itemView.findViewById<TextView>(DIVISION_CODE).text = joinSources(division)
+            itemView.findViewById<TextView>(DIVISION_CODE).text = division.joinSources()
 
             // Detach callbacks while the division's values are applied
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).setOnValueChange {}
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).setOnButtonUp {}
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).onValueChange = {}
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).onButtonUp = {}
             // A recycled holder's old listeners still point at the previous row's division, so
             // they would write into it while step, value and limits are set.
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).setStep(BigDecimal(division.step.toDouble()))
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).step = BigDecimal(division.step.toDouble())
             // A null percentage shows as zero but stays null in the bean until the user changes
             // it.
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).setCurrentValue(division.divisionPercentage ?: BigDecimal.ZERO)
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).currentValue = division.divisionPercentage ?: BigDecimal.ZERO
 
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).setMinNumber(division.minValue)
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).setMaxNumber(division.maxValue)
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).minNumber = division.minValue
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).maxNumber = division.maxValue
 
             // Writing back into the bean keeps the choice when the row scrolls away and is bound
             // again.
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).setOnValueChange { newValue ->
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).onValueChange = { newValue ->
                 division.divisionPercentage = newValue
                 onValueChange(newValue)
             }
 
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).setOnButtonUp { onNumberButtonUp() }
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).onButtonUp = { onNumberButtonUp() }
         }
     }
 }

@@ -13,15 +13,19 @@ import it.melvaro.product.R
 
 class InvestmentProfileFragment : SwitchProfileFragment<SwitchInvestmentFragment>() {
 
-    override var title: String? = null
-    override var docType: String? = null
-    override val layoutId: Int = R.layout.fragment_investment_profile
+    private var title: String? = null
+    private var docType: String? = null
+    override fun getLayoutId(): Int = R.layout.fragment_investment_profile
+    override fun getTitle(): String? = title
+    override fun getDocType(): String? = docType
+    override fun getDocSection(): String = headerTitle
+    override fun getDescriptionSpannable(): Spannable = descriptionSpannable
     /**
      * Lazy because getString needs the fragment attached; at construction there is no context.
      */
-    override val headerTitle by lazy { getString(R.string.switch_choice_list_header_title) }
+    private val headerTitle by lazy { getString(R.string.switch_choice_list_header_title) }
 
-    override var descriptionSpannable: Spannable = SpannableString("")
+    private var descriptionSpannable: Spannable = SpannableString("")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -34,6 +38,6 @@ class InvestmentProfileFragment : SwitchProfileFragment<SwitchInvestmentFragment
 
     override fun createViewModel(): SwitchInvestmentFragment {
         // The cast throws when the fragment is detached or its host is not an AppCompatActivity.
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, SwitchInvestmentFragment::class.java)
+        return AppViewModel.getViewModel(activity as AppCompatActivity, SwitchInvestmentFragment::class.java)
     }
 }

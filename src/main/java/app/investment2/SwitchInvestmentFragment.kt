@@ -82,7 +82,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
     }
 
     private fun showDivisionLink(view: View) {
-        val link = switchRepository.divisionLinkFromDb
+        val link = switchRepository.getDivisionLinkFromDb()
         // Without a stored link, the link view is hidden instead of being left tappable.
         if (link != null) {
             view.findViewById<TextView>(ViewIds.fragment_investment_profile_division_link).text =
@@ -103,7 +103,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
      * Nothing opens if the context is not a BaseActivity.
      */
     private fun openLink(view: View, link: String) {
-        ((view.context as? BaseActivity)?.also { activity ->
+        ((view.context as? BaseActivity<*>)?.also { activity ->
             WebViewFragment.openLinkInApp(
                 link,
                 activity
@@ -132,7 +132,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
             ss.setSpan(object : ClickableSpan() {
                 // The link is force-unwrapped, so a tap throws if the note or its link is null.
                 override fun onClick(widget: View) {
-                    ((view.context as? BaseActivity)?.also { activity ->
+                    ((view.context as? BaseActivity<*>)?.also { activity ->
                         WebViewFragment.openLinkInApp(
                             informativa?.link!!,
                             activity
@@ -256,17 +256,17 @@ class SwitchInvestmentFragment(application: Application = Application()) :
         // When it is null, each division keeps its own value.
         investmentProfile.divisionList?.forEach { division ->
             if (investmentProfile.increase != null)
-                division.step = investmentProfile.increase
+                division.step = investmentProfile.increase!!
             else
                 division.step = division.step
 
             if (investmentProfile.min != null)
-                division.minValue = investmentProfile.min
+                division.minValue = investmentProfile.min!!
             else
                 division.minValue = division.minValue
 
             if (investmentProfile.max != null)
-                division.maxValue = investmentProfile.max
+                division.maxValue = investmentProfile.max!!
             else
                 division.maxValue = division.maxValue
         }
@@ -285,7 +285,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
     private fun showPieChart(view: View, investmentProfile: InvestmentProfile) {
         val list = investmentProfile.buildProfilePieEntries(
             view.context,
-            appConfig.colorDivisionMap
+            configurationRepository.getColorDivisionMap()
         )
 
         (view.findViewById<CustomPieCharts>(ViewIds.fragment_investment_profile_chart)).formatter =

@@ -38,7 +38,7 @@ class SwitchViewModel(application: Application = Application()) : MainViewModel(
             if (applicationBean3.value == null && loading.value == false) {
                 switchRepository.getSwitch({ showLoading() }) { applicationBean ->
                     hideLoading()
-                    checkAction(bean = applicationBean)
+                    applicationBean?.let { checkAction(bean = it) }
                 }
             }
             return applicationBean3

@@ -120,7 +120,7 @@ class DivisionAdapter(
                 // decimals.
                 items.add(DivisionDetailAdapter.DivisionDetailItem(
                     R.string.position_division_item_equity_value,
-                    divisionBean?.quoteValue?.formatCurrency(decimals = 3, fixedDecimals = true)
+                    divisionBean?.quoteValue?.formatCurrency(digits = 3, showZero = true)
                 ))
                 // The label switches for RITA positions, while the value is the same share count.
                 items.add(DivisionDetailAdapter.DivisionDetailItem(

@@ -81,8 +81,8 @@ class DivisionDetailAdapter(private val context: Context, private val items: Mut
         private fun onInfoClick(context: Context, item: DivisionDetailItem, view: View?) {
             DialogFactory.showTitleMessageDialog(
                 (context as AppCompatActivity).supportFragmentManager,
-                item.infoTitle,
-                item.infoString
+                item.infoTitle.orEmpty(),
+                item.infoString.orEmpty()
             )
         }
     }

@@ -24,7 +24,7 @@ import java.math.BigDecimal
 import ui.position.PositionViewModel
 
 class DivisionFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemView {
-    override val layoutId = R.layout.fragment_division
+    override fun getLayoutId() = R.layout.fragment_division
     override val titleRes: Int? = R.drawable.ic_edit
     /**
      * This is a lambda, so the switch setting and profile state are read each time it is
@@ -32,11 +32,15 @@ class DivisionFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentI
      */
     override val hasTitle = { viewModel.configurationRepository.isSwitchsEnabled() && viewModel.isProfileComplete() }
     override val subtitleRes: Int? = R.string.fab_switch_text
-    override val descriptionSpannable: Spannable = SpannableString("")
-    override val docType = ""
-    override val docSection: String by lazy { getString(R.string.position_division_header_title) }
+    private val descriptionSpannable: Spannable = SpannableString("")
+    private val docType = ""
+    private val docSection: String by lazy { getString(R.string.position_division_header_title) }
 
-    override val title = ""
+    private val title = ""
+    override fun getDescriptionSpannable(): Spannable = descriptionSpannable
+    override fun getDocType(): String = docType
+    override fun getDocSection(): String = docSection
+    override fun getTitle(): String = title
 
     override fun createViewModel(): PositionViewModel {
         return AppViewModel.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
@@ -46,7 +50,7 @@ class DivisionFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentI
         super.onCreate(savedInstanceState)
         // The observer is tied to the fragment, not its view, so results can arrive with no view.
         // updatePosition guards for that.
-        viewModel.loadPosition(isHintHandled).observe(this) { updatePosition(it) }
+        viewModel.loadPosition(hintHandled).observe(this) { updatePosition(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,7 +63,7 @@ class DivisionFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentI
             activity ?: view.context,
             mutableListOf(),
             BigDecimal(0),
-            viewModel.configurationRepository.colorDivisionMap
+            viewModel.configurationRepository.getColorDivisionMap()
         )
         requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.division_list).layoutManager =
             androidx.recyclerview.widget.LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
@@ -80,7 +84,7 @@ class DivisionFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentI
             // nothing.
             val activity = activity as? BaseActivity<*>
             if (activity != null) {
-                viewModel.switchContainer(activity, ContributionEnums.NavigationItem.SWITCH_CONTAINER)
+                viewModel.goToScreen(activity, ContributionEnums.NavigationItem.SWITCH_CONTAINER)
             }
         }
     }
@@ -111,7 +115,7 @@ class DivisionFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentI
                     viewModel.updateHeader(
                         parentFragment as? HeaderFragment,
                         applicationBean.positionAmount?.formatCurrency(),
-                        resources.formatLastUpdate(applicationBean.lastUpdate),
+                        formatLastUpdate(resources, applicationBean.lastUpdate),
                         viewModel.createSpannable(
                             activity as BaseActivity<*>,
                             getString(R.string.position_ripartizione_header_data_bottom_whole_text),

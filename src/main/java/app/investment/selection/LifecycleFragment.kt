@@ -28,7 +28,7 @@ class LifecycleFragment : SwitchProfileFragment<LifecycleViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_lifecycle
 
     override fun createViewModel(): LifecycleViewModel =
-        AppViewModel.factory.getViewModel(
+        AppViewModel.getViewModel(
             activity as AppCompatActivity,
             LifecycleViewModel::class.java
         )

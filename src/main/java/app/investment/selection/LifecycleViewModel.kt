@@ -5,10 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseActivity
-import extensions.buildChoicePieEntries
-import extensions.buildProfilePieEntries
-import extensions.filterProfilesByType
-import format.makeUnderlined
+import app.extensions.buildChoicePieEntries
+import app.extensions.buildProfilePieEntries
+import app.extensions.filterProfilesByType
+import app.format.makeUnderlined
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.InvestmentProfile
@@ -83,11 +83,11 @@ class LifecycleViewModel(application: Application = Application()) :
                 )
 
                 // links
-                switchRepository.divisionLinkFromDb?.let { link ->
+                switchRepository.getDivisionLinkFromDb()?.let { link ->
                     v.division_composition_link.text =
                         v.division_composition_link.text.toString().makeUnderlined(false)
                     v.division_composition_link.setOnClickListener {
-                        (v.context as? BaseActivity)?.let { activity ->
+                        (v.context as? BaseActivity<*>)?.let { activity ->
                             WebViewFragment.openLinkInApp(link, activity)
                         }
                     }
@@ -95,11 +95,11 @@ class LifecycleViewModel(application: Application = Application()) :
                     v.division_composition_link.visibility = View.GONE
                 }
 
-                switchRepository.lifecycleLinkFromDb?.let { link ->
+                switchRepository.getLifecycleLinkFromDb()?.let { link ->
                     v.link_lifecycle.text =
                         v.link_lifecycle.text.toString().makeUnderlined(false)
                     v.link_lifecycle.setOnClickListener {
-                        (v.context as? BaseActivity)?.let { activity ->
+                        (v.context as? BaseActivity<*>)?.let { activity ->
                             WebViewFragment.openLinkInApp(link, activity)
                         }
                     }
@@ -112,10 +112,10 @@ class LifecycleViewModel(application: Application = Application()) :
 
     fun bindChoiceChart(pieCharts: CustomPieCharts, choice: Choice) {
         // Falls back to entries built from the whole choice when there is no current profile.
-        val list: List<MoneyPieEntry>? = buildCurrentProfile()?.let {
-            it.buildProfilePieEntries(pieCharts.context, colorRepository.colorDivisionMap)
+        val list: List<MoneyPieEntry> = buildCurrentProfile()?.let {
+            it.buildProfilePieEntries(pieCharts.context, configurationRepository.getColorDivisionMap())
         } ?: run {
-            choice.buildChoicePieEntries(pieCharts.context, colorRepository.colorDivisionMap)
+            choice.buildChoicePieEntries(pieCharts.context, configurationRepository.getColorDivisionMap())
         }
         // The formatter is set again here, so callers don't depend on an earlier setting.
         pieCharts.formatter = CustomPieCharts.Companion.Formatter.PERCENTAGE
@@ -124,7 +124,7 @@ class LifecycleViewModel(application: Application = Application()) :
 
     fun bindProfileChart(pieCharts: CustomPieCharts, investmentProfile: InvestmentProfile) {
         val list: List<MoneyPieEntry> =
-            investmentProfile.buildProfilePieEntries(pieCharts.context, colorRepository.colorDivisionMap)
+            investmentProfile.buildProfilePieEntries(pieCharts.context, configurationRepository.getColorDivisionMap())
         pieCharts.formatter = CustomPieCharts.Companion.Formatter.PERCENTAGE
         pieCharts.setEntryList(list)
     }

@@ -23,17 +23,21 @@ import ui.position.PositionViewModel
  * A Fragment class for displaying the risk information of a position.
  */
 class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemView {
-    override var headerSubtitle: String? = null
-    override var headerDescription: String? = null
-    override val layoutId = R.layout.fragment_risk
-    override val headerTitle by lazy { getString(R.string.position_risk_header_title) }
-    override var headerSpannable: Spannable = SpannableString("")
+    private var headerSubtitle: String? = null
+    private var headerDescription: String? = null
+    override fun getLayoutId() = R.layout.fragment_risk
+    private val headerTitle by lazy { getString(R.string.position_risk_header_title) }
+    private var headerSpannable: Spannable = SpannableString("")
+    override fun getTitle(): String? = headerSubtitle
+    override fun getDocType(): String? = headerDescription
+    override fun getDocSection(): String = headerTitle
+    override fun getDescriptionSpannable(): Spannable = headerSpannable
     override fun createViewModel(): PositionViewModel = AppViewModel.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The observer follows the fragment's lifecycle, so it can fire before onViewCreated or
         // after the view is destroyed. updateView guards for both.
-        viewModel.loadPosition(isHintHandled).observe(this) { applicationBean ->
+        viewModel.loadPosition(hintHandled).observe(this) { applicationBean ->
             updateView(applicationBean)
         }
 
@@ -87,7 +91,7 @@ class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemV
             }else {
                 // Binding runs only while a view exists. An update arriving without one is
                 // skipped.
-                view?.let { viewModel.bindRiskView(view = it, applicationBean = bean) }
+                view?.let { viewModel.bindRiskView(view = it, bean = bean) }
             }
         }
     }

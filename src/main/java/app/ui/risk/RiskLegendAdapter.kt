@@ -24,7 +24,7 @@ class RiskLegendAdapter(private val pieEntryList: MutableList<PieEntry>) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LegendViewHolder =
-        LegendViewHolder(parent.inflateView(layout = R.layout.risk_item))
+        LegendViewHolder(parent.inflateView(layoutRes = R.layout.risk_item))
 
     /**
      * Mise à jour des items

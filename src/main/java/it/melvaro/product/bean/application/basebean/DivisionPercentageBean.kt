@@ -7,4 +7,7 @@ data class DivisionPercentageBean(
     var divisionCode: String? = null,
     var divisionPercentage: BigDecimal? = null,
     var sourceList: List<String>? = null
-) : ApplicationBean
+) : ApplicationBean {
+    /** The colour the position's chart gives this division; its legend dot takes it too. */
+    var color: Int? = null
+}

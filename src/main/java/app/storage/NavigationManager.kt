@@ -87,6 +87,7 @@ object NavigationManager {
         const val investmentProfileListKey = "investment_profile_list"
         const val yearKey = "year"
         const val collaudoServerKey = "collaudo_server"
+        const val privacyApplicationKey = "privacy_application"
 
         const val requestCode = 100
         const val fingerprintRequestCode = 101
@@ -104,6 +105,7 @@ object NavigationManager {
         const val otpUploadRequestCode = 119
         const val filePathCallbackRequestCode = 120
         const val fileCallbackRequestCode = 121
+        const val otpRequestCode = 122
 
         // why the login screen is shown again (under resultKey in the login's bundle)
         const val logoutCode = 130

@@ -11,7 +11,7 @@ import app.resources3.ViewIds
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.R
-import views.inflateView
+import app.view.inflateView
 
 class InvestmentProfileAdapter(private val investmentProfiles: List<InvestmentProfile>) :
     RecyclerView.Adapter<InvestmentProfileAdapter.InvestmentProfileViewHolder>() {
@@ -54,7 +54,7 @@ class InvestmentProfileAdapter(private val investmentProfiles: List<InvestmentPr
             // non-null.
             investmentProfile.divisionList?.let {
                 itemView.findViewById<RecyclerView>(ViewIds.divisionsList).adapter =
-                    DivisionListAdapter(it.toList())
+                    DivisionListAdapter(it.toMutableList())
                 itemView.findViewById<RecyclerView>(ViewIds.divisionsList).layoutManager =
                     LinearLayoutManager(itemView.context, LinearLayoutManager.VERTICAL, false)
                 itemView.findViewById<RecyclerView>(ViewIds.divisionsList).addItemDecoration(

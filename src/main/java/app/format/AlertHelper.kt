@@ -59,7 +59,7 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
 ): Boolean {
     // A null flag counts as false. If the flag is true but showAlert declines, the optional update
     // is skipped and alertList is tried next.
-    if (configurationApplicationBean.getForcedUpdate() == true) {
+    if (configurationApplicationBean.forcedUpdate == true) {
         // The forced-update bean is always built from string resources and is never read from the
         // repository.
         val alertBean = AlertApplicationBean().also {
@@ -69,15 +69,14 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
         }
         // No dismiss callback is passed here, so onDialogDismiss is never invoked for the
         // forced-update alert.
-        if (showAlert(
-                alertBean,
+        if (alertBean.showAlert(
                 this,
                 configurationRepository,
                 configurationApplicationBean.lastAppVersion,
-                configurationApplicationBean.getStoreUrl(),
+                configurationApplicationBean.storeUrl,
                 configurationApplicationBean.forcedUpdate,
                 hideOptional,
-                configurationApplicationBean.getForceUpdateStartDate(),
+                configurationApplicationBean.forceUpdateStartDate,
                 configurationApplicationBean.showNewVersionAvailable,
                 configurationApplicationBean.newVersionAvailableDate, openingCondition)) {
 
@@ -105,9 +104,9 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
             alertBean.title = getString(R.string.alert_optional_update_title)
             alertBean.description = getString(R.string.alert_optional_update_desc)
         }
-        if (showAlert(alertBean, this, configurationRepository,
-                configurationApplicationBean.lastAppVersion, configurationApplicationBean.getStoreUrl(),
-                configurationApplicationBean.forcedUpdate, hideOptional, configurationApplicationBean.getForceUpdateStartDate(),
+        if (alertBean.showAlert(this, configurationRepository,
+                configurationApplicationBean.lastAppVersion, configurationApplicationBean.storeUrl,
+                configurationApplicationBean.forcedUpdate, hideOptional, configurationApplicationBean.forceUpdateStartDate,
                 configurationApplicationBean.showNewVersionAvailable,
                 configurationApplicationBean.newVersionAvailableDate, openingCondition) { onDialogDismiss() }
         ) {
@@ -124,8 +123,8 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
     // The list order sets priority and the first alert shown wins. The return inside forEach exits
     // showConfigAlerts. A null list is skipped.
     configurationApplicationBean.alertList?.forEach {
-        if (showAlert(
-                it, this, configurationRepository,
+        if (it.showAlert(
+                this, configurationRepository,
                 configurationApplicationBean.lastAppVersion,
                 configurationApplicationBean.storeUrl,
                 configurationApplicationBean.forcedUpdate, hideOptional, configurationApplicationBean.forceUpdateStartDate,

@@ -83,8 +83,11 @@ object NavigationManager {
         const val stringExtraKey = "string_extra"
         const val itemKey = "item"
         const val choiceExtraKey = "choice"
+        const val typeExtraKey = "type"
+        const val investmentProfileListKey = "investment_profile_list"
         const val yearKey = "year"
         const val collaudoServerKey = "collaudo_server"
+        const val privacyApplicationKey = "privacy_application"
 
         const val requestCode = 100
         const val fingerprintRequestCode = 101
@@ -102,6 +105,7 @@ object NavigationManager {
         const val otpUploadRequestCode = 119
         const val filePathCallbackRequestCode = 120
         const val fileCallbackRequestCode = 121
+        const val otpRequestCode = 122
 
         // why the login screen is shown again (under resultKey in the login's bundle)
         const val logoutCode = 130
@@ -227,7 +231,8 @@ object NavigationManager {
         entry(NavigationItem.POSITION_FIRST, firstLevel, "me.PositionFragment"),
         entry(NavigationItem.POSITION_SUMMARY, firstLevel, "me.PositionFragment"),
         entry(NavigationItem.CONTRIBUTION_FIRST, firstLevel, "app.ui.contribution.ContributionFragment"),
-        entry(NavigationItem.ADD_NOT_DEDUCTED, firstLevel, "app.voluntary.ui.VoluntaryContributionFragment"),
+        entry(NavigationItem.CONTRIBUTION_VOLUNTARY, firstLevel, "app.voluntary.ui.VoluntaryContributionFragment"),
+        entry(NavigationItem.ADD_NOT_DEDUCTED, firstLevel, "app.welnebex.WelneBexFragment"),
         entry(NavigationItem.DOCUMENTS_FIRST, firstLevel, "documents3.DocumentsFragment"),
         entry(NavigationItem.OPERATIONS_FIRST, firstLevel, "app.operations.OperationsFragment"),
         entry(NavigationItem.OPERATIONS_DETAIL_FIRST, firstLevel, "app.operation.detail.OperationDetailFragment"),
@@ -254,7 +259,7 @@ object NavigationManager {
         entry(NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE, firstLevel, "app.investment2.InvestmentProfileFragment"),
         entry(NavigationItem.SWITCH_SUMMARY, firstLevel, "app.dialog.SwitchSummaryFragment"),
         entry(NavigationItem.SWITCH_ERROR, firstLevel, "app.switchfragment.SwitchFragment"),
-        entry(NavigationItem.ADVANCE_DEMAND_ACCEPTANCE, firstLevel, "app.pelmerio.acceptance.AcceptanceFragment"),
+        entry(NavigationItem.ADVANCE_DEMAND_ACCEPTANCE, firstLevel, "app.pelmerio.acceptance.AcceptanceFragment", ContributionEnums.PelmeRioCreateAnticipazione.requestCode),
         entry(NavigationItem.ADVANCE_DEMAND_CHOICE, firstLevel, "pelmerio.choice.PelmeRioChoiceFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_ENTER_AMOUNT, firstLevel, "advance.ui.PelmeRioEditFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_PERCENTAGE_IMPORTO, firstLevel, "advance.ui.PelmeRioPercentageFragment"),

@@ -75,6 +75,8 @@ import summary.SummaryViewModel;
 import app.investment2.SwitchInvestmentFragment;
 import app.syvidor.SyviDorViewModel;
 import app.twofa.TwoFaOnboardingViewModel;
+import app.twofa2.TwoFaViewModel;
+import password.PasswordViewModel;
 import app.video.VideoViewModel;
 import app.voluntary.ui.VoluntaryContributionViewModel;
 import app.welnebex.WelneBexViewModel;
@@ -822,7 +824,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   /**
    * Only the eight base members.
    */
-  private PelmeRioViewModel injectPelmeRioViewModel(PelmeRioViewModel viewModel) {
+  private <T extends app.ui.base.AppViewModel> T injectPelmeRioViewModel(T viewModel) {
     RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
     RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
     RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
@@ -1680,6 +1682,14 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
+  public void inject(advance.ui.PelmeRioViewModel2 viewModel) {
+    injectPelmeRioViewModel(viewModel);
+    viewModel.pelmeRioRepository = providePelmeRioRepositoryProvider.get();
+    viewModel.userRepository = provideUserRepositoryProvider.get();
+    viewModel.backeLoanRepository = provideEvnoRenRepositoryProvider.get();
+  }
+
+  @Override
   public void inject(ProceduresViewModel viewModel) {
     injectProceduresViewModel(viewModel);
   }
@@ -1897,6 +1907,24 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   @Override
   public void inject(TwoFaOnboardingViewModel viewModel) {
     injectTwoFaOnboardingViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(PasswordViewModel viewModel) {
+    injectLoginViewModel(viewModel);
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(TwoFaViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
   }
 
   @Override

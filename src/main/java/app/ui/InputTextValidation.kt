@@ -11,7 +11,7 @@ import java.math.BigDecimal
 class InputTextValidation(
     private var errorString: String,
     private var canBeNull: Boolean = false,
-    private var validationFunction : (CharSequence, ObservableField<String>, String)->Boolean = AcceptAllFirst) {
+    var validationFunction : (CharSequence, ObservableField<String>, String)->Boolean = AcceptAllFirst) {
 
     companion object Validators {
 
@@ -166,8 +166,8 @@ class InputTextValidation(
         }
     }
 
-    private val textObservable =  ObservableField<String>()
-    private val errorObservable = ObservableField<String>()
+    val textObservable =  ObservableField<String>()
+    val errorObservable = ObservableField<String>()
 
     /**
      * Also sets the initial text. Its default function, like the primary one, accepts everything.
@@ -226,12 +226,15 @@ class InputTextValidation(
         return canBeNull
     }
 
+    @JvmName("errorObservableOf")
     fun getErrorObservable(): ObservableField<String> = errorObservable
 
     fun getErrorString(): String = errorString
 
+    @JvmName("textObservableOf")
     fun getTextObservable() = textObservable
 
+    @JvmName("validationFunctionOf")
     fun getValidationFunction() = validationFunction
 
     /**
@@ -276,6 +279,7 @@ class InputTextValidation(
         textObservable.set(null)
     }
 
+    @JvmName("replaceValidationFunction")
     fun setValidationFunction(validationFunction: (CharSequence, ObservableField<String> , String)->Boolean)
     {
         this.validationFunction = validationFunction

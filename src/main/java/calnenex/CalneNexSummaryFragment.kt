@@ -47,7 +47,7 @@ class CalneNexSummaryFragment : BaseBindingFragment2<CalneNexViewModel>(),
         super.onCreate(savedInstanceState)
         // Runs after onAttach, so getString has a context here. The captions are set before any
         // view is bound.
-        val summaryBean: CalneNexSummaryBean = viewModel.summaryBean
+        val summaryBean: CalneNexSummaryBean = viewModel.bean
         summaryBean.setLblDataAdapterCaption(
             getString(
                 R.string.profile_doc_id_summary_data_caption
@@ -68,7 +68,7 @@ class CalneNexSummaryFragment : BaseBindingFragment2<CalneNexViewModel>(),
         success: CalneNexAggiornaDocumentoIdentitaApplicationBean?
     ) {
         val resultIntent = Intent()
-        val extraKey = NavigationManager.extraKey()
+        val extraKey = NavigationManager.ExtraKeyDefaults.extraKey
         resultIntent.putExtra(extraKey, success)
         baseActivity.setResult(Activity.RESULT_OK, resultIntent)
         baseActivity.finish()
@@ -107,23 +107,23 @@ class CalneNexSummaryFragment : BaseBindingFragment2<CalneNexViewModel>(),
 
     override fun onStop() {
         super.onStop()
-        disableFabWithDelay()
+        disableFab(300L)
     }
 
     private fun saveDocument() {
         // Loading is turned off only on error. On success the activity finishes, so the FAB stays
         // in its loading state.
         viewModel.submit(
-            { setFabLoading(true) },
+            { getFab()?.setFabLoading(true) },
             { success: CalneNexAggiornaDocumentoIdentitaApplicationBean ->
                 returnResult(success)
             }
         ) { error: ErrorBean ->
-            setFabLoading(false)
+            getFab()?.setFabLoading(false)
             val view = requireView()
             showSnackbarFromTop(
                 view,
-                error.getMessage().toString()
+                error.message.toString()
             )
         }
     }

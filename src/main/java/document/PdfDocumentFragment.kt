@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import app.extensions.displayDescription
+import app.extensions.getDisplayDescription
 import app.ui.base.AppViewModel
 import app.ui.base.DocumentFragment
 import com.shockwave.pdfium.PdfDocument
@@ -24,7 +24,7 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeL
     override fun getLayoutId() = R.layout.fragment_pdf
 
     override fun createViewModel(): DocumentViewModel {
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, DocumentViewModel::class.java)
+        return AppViewModel.Factory.getViewModel(activity as AppCompatActivity, DocumentViewModel::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -43,12 +43,12 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeL
         super.onViewCreated(view, savedInstanceState)
         // Without a File extra the method stops here, so the file name, the no-data view and the
         // viewer are all left untouched.
-        val file = (activity as? app.ui.base.BaseActivity)?.intent?.extras?.getSerializable("file") as? File ?: return
+        val file = (activity as? app.ui.base.BaseActivity<*>)?.intent?.extras?.getSerializable("file") as? File ?: return
 
         // Prefers the application bean's display description and falls back to the upload bean's
         // real file name; it is null when documentBean is neither type.
         viewModel.fileName.value =
-            (viewModel.documentBean.value as? DocumentItemApplicationBean)?.displayDescription
+            (viewModel.documentBean.value as? DocumentItemApplicationBean)?.getDisplayDescription()
                 ?: (viewModel.documentBean.value as? DocumentItemPageToUploadAB)?.realFileName
 
         // A missing file refreshes the options menu and shows the no-document message;

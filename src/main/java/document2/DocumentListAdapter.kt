@@ -9,15 +9,16 @@ import android.widget.TextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import app.api.ApiEndpoint
-import events.ErrorEvent
-import app.extensions.DocumentItemUtils
-import format.formatDate
+import app.events.ErrorBeanEvent
+import app.extensions.getDisplayDescription
+import app.extensions.getIconResource
+import app.format.formatDate
 import app.resources3.ViewIds
-import app.ui.IntentFactory
+import app.ui.createFileViewIntent
 import app.ui.ResponseCode
 import app.ui.base.BaseActivity
-import ui.getDocumentFile
-import views.inflateView
+import app.ui.getDocumentFile
+import app.view.inflateView
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.R
@@ -69,9 +70,7 @@ class DocumentListAdapter(
        with(itemView) {
         findViewById<ImageView>(ViewIds.documentItemIcon)
           .setImageResource(
-            DocumentItemUtils.getIconResource(
-              documentItem
-            )
+            documentItem.getIconResource()
           )
 
         // A null orderDate sets null text, which clears any date left over from a recycled row.
@@ -79,11 +78,11 @@ class DocumentListAdapter(
           it.formatDate()
         }
 
-        findViewById<TextView>(ViewIds.documentItemDescription).text = DocumentItemUtils.getDisplayDescription(documentItem)
+        findViewById<TextView>(ViewIds.documentItemDescription).text = documentItem.getDisplayDescription()
 
         // The file is resolved once per bind and handed to the popup menu, so the menu uses the
         // file for the bound item.
-        val file = documentItem.getDocumentFile()
+        val file = getDocumentFile(documentItem)
 
         findViewById<ImageButton>(ViewIds.documentItemMenu).setOnClickListener { view ->
           showPopupMenu(itemView, listener, documentItem, activity, file, view)
@@ -134,7 +133,7 @@ class DocumentListAdapter(
         // Builds an intent that shows the file; with no anchor view it posts an ErrorEvent with
         // the generic error message through EventBus.c() instead.
         R.id.document_item_menu_share -> {
-          IntentFactory.createFileViewIntent(
+          createFileViewIntent(
             activity,
             file
           ).let { intent ->
@@ -142,7 +141,7 @@ class DocumentListAdapter(
                 // The intent from IntentFactory must be non-null here, or this throws.
                 ContextCompat.startActivity(itemView.context, intent!!, null)
             } else {
-                EventBus.getDefault().post(ErrorEvent(ErrorBean(ApiEndpoint.NONE, responseCode = ResponseCode.UNKNOW.statusCode, errorMessage = null, errorMessageRes = R.string.error_default_GENERIC_SERVER_ERROR, action = ErrorBean.Companion.ACTION.NONE)))
+                EventBus.getDefault().post(ErrorBeanEvent(ErrorBean(ApiEndpoint.NONE, code = ResponseCode.UNKNOW.statusCode, message = null, messageResId = R.string.error_default_GENERIC_SERVER_ERROR, action = ErrorBean.Companion.ACTION.NONE)))
             }
           }
         }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.storage.ContributionEnums.ContainerType
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
-import app.ui.base.BaseDocumentsViewModel
+import app.ui.base.DocumentsViewModel as BaseDocumentsViewModel
 import app.ui.base.DocumentFilterFragment
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.DocumentsApplicationBean
@@ -20,41 +20,41 @@ class DocumentsFragment : DocumentFilterFragment() {
         getString(R.string.documents_docinfo_header_title)
     }
 
-    override val descriptionSpannable: Spannable = SpannableString("")
+    private val descriptionSpannable: Spannable = SpannableString("")
+
+    override fun getDescriptionSpannable(): Spannable? = descriptionSpannable
 
     override fun createViewModel(): DocumentsViewModel {
-        return AppViewModel.factory.getViewModel<DocumentsViewModel>(
+        return AppViewModel.Factory.getViewModel<DocumentsViewModel>(
             activity as AppCompatActivity,
             DocumentsViewModel::class.java
         )
     }
 
-    override val title: String? = null
+    override fun getTitle(): String? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_documents
+    override fun getLayoutId(): Int = R.layout.fragment_documents
 
-    override val docType: String? = null
+    override fun getDocType(): String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val context = activity
-        val baseActivity: BaseActivity? = if (context is BaseActivity) context else null
+        val baseActivity: BaseActivity<*>? = if (context is BaseActivity<*>) context else null
         val currentTabType: ContainerType? =
-            baseActivity?.getAppViewModel()?.currentContainer?.value
+            baseActivity?.viewModel?.currentContainer?.value
         val isTabOpen = (currentTabType == ContainerType.FRAGMENT)
         // Hint counts as initial when it was already handled or the current container is FRAGMENT.
         // If the activity is not a BaseActivity, the container type is null, so only
         // isHintHandled() decides.
-        val isInitialHint = isHintHandled() || isTabOpen
-        (getViewModel() as BaseDocumentsViewModel).loadDocuments(
+        val isInitialHint = hintHandled || isTabOpen
+        (viewModel as BaseDocumentsViewModel).loadDocuments(
             context = getContext(),
-            isInitialHint = isInitialHint
-        ).observe(this) { bean -> onDocumentsBean(bean) }
+            forceCall = isInitialHint
+        )?.observe(this) { bean -> onDocumentsBean(bean) }
     }
 
-    override val docSection: String
-        get() = headerTitle
+    override fun getDocSection(): String? = headerTitle
 
     /**
      * Results that arrive with no view, or while the fragment is detached, are dropped.
@@ -67,7 +67,7 @@ class DocumentsFragment : DocumentFilterFragment() {
             if (bean is DocumentsApplicationBean) {
                 view?.apply { renderDocuments(this, bean.list) }
             } else if (bean === DefaultBean.NULL) {
-                view?.apply { getViewModel().showNoData(this) }
+                view?.apply { viewModel.showNoData(this) }
             }
         }
     }

@@ -2,7 +2,7 @@ package documents2
 
 import android.app.Application
 import app.api.ApiEndpoint
-import app.ui.base.BaseDocumentsViewModel
+import app.ui.base.DocumentsViewModel as BaseDocumentsViewModel
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 
 /**
@@ -10,8 +10,6 @@ import it.melvaro.product.bean.db.DocumentItemRealmBean
  * INFO section.
  */
 class DocumentsViewModel(application: Application = Application()) : BaseDocumentsViewModel(application) {
-    override val DOCUMENTS_SOURCE: ApiEndpoint
-        get() = ApiEndpoint.DOCUMENTS_FUND
-    override val docSectionType: DocumentItemRealmBean.DOCSECTION
-        get() = DocumentItemRealmBean.DOCSECTION.INFO
+    override fun getDocumentsSource(): ApiEndpoint = ApiEndpoint.DOCUMENTS_FUND
+    override fun getDocSectionType(): DocumentItemRealmBean.DOCSECTION = DocumentItemRealmBean.DOCSECTION.INFO
 }

@@ -19,15 +19,13 @@ class DocumentsFragment : DocumentFilterFragment() {
 
     override fun getLayoutId() = R.layout.fragment_documents
 
-    override val descriptionSpannable: Spannable
-        get() = headerSpannable
+    override fun getDescriptionSpannable(): Spannable? = headerSpannable
 
     override fun getTitle(): String? = subtitle
 
     override fun getDocType(): String? = description
 
-    override val docSection: String
-        get() = headerTitleLazy.value
+    override fun getDocSection(): String? = headerTitleLazy.value
 
     override fun createViewModel(): DocumentsViewModel =
         AppViewModel.getViewModel(
@@ -45,7 +43,7 @@ class DocumentsFragment : DocumentFilterFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Null when the activity is not a BaseActivity or no container has been set yet.
-        val containerType = (activity as? BaseActivity)?.viewModel2?.currentContainer?.value
+        val containerType = (activity as? BaseActivity<*>)?.viewModel?.currentContainer?.value
         // Documents load for display once the hint is handled or when the screen is hosted as
         // FRAGMENT.
         val showDocument =
@@ -53,7 +51,7 @@ class DocumentsFragment : DocumentFilterFragment() {
 
         // The observer is tied to the fragment, not its view, so results can arrive while no view
         // exists.
-        viewModel.loadDocuments(context, showDocument).observe(this) {
+        viewModel.loadDocuments(context, showDocument)?.observe(this) {
             onApplicationBeanChanged(it)
         }
     }

@@ -2,7 +2,7 @@ package documents3
 
 import android.app.Application
 import app.api.ApiEndpoint
-import app.ui.base.BaseDocumentsViewModel
+import app.ui.base.DocumentsViewModel as BaseDocumentsViewModel
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 
 class DocumentsViewModel(application: Application = Application()) :
@@ -11,9 +11,7 @@ class DocumentsViewModel(application: Application = Application()) :
     /**
      * Pins this model to the ME section and the DOCUMENTS endpoint.
      */
-    override val docSectionType: DocumentItemRealmBean.DOCSECTION
-        get() = DocumentItemRealmBean.DOCSECTION.ME
+    override fun getDocSectionType(): DocumentItemRealmBean.DOCSECTION = DocumentItemRealmBean.DOCSECTION.ME
 
-    override val documentsSource: ApiEndpoint
-        get() = ApiEndpoint.DOCUMENTS
+    override fun getDocumentsSource(): ApiEndpoint = ApiEndpoint.DOCUMENTS
 }

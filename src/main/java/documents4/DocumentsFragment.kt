@@ -45,11 +45,11 @@ class DocumentsFragment : DocumentFilterFragment()
         super.onCreate(savedInstanceState)
 
         // All documents are shown when hints are handled or the host activity shows a fragment container
-        val isFragmentContainer = (getActivity() as? BaseActivity)?.getViewModel()?.getCurrentContainer()?.value == ContributionEnums.ContainerType.FRAGMENT
-        val showAll = isHintHandled() || isFragmentContainer
-        val viewModel: BaseDocumentsViewModel = getViewModel() as BaseDocumentsViewModel
+        val isFragmentContainer = (getActivity() as? BaseActivity<*>)?.viewModel?.currentContainer?.value == ContributionEnums.ContainerType.FRAGMENT
+        val showAll = hintHandled || isFragmentContainer
+        val viewModel: BaseDocumentsViewModel = viewModel as BaseDocumentsViewModel
         // The fragment is the lifecycle owner, so callbacks stop once it is destroyed.
-        viewModel.loadDocuments(getContext(), showAll).observe(this) { applicationBean -> onApplicationBeanChanged(applicationBean) }
+        viewModel.loadDocuments(getContext(), showAll)?.observe(this) { applicationBean -> onApplicationBeanChanged(applicationBean) }
     }
 
     private fun onApplicationBeanChanged(applicationBean: ApplicationBean)
@@ -64,7 +64,7 @@ class DocumentsFragment : DocumentFilterFragment()
                 // This is an identity check against the shared NULL sentinel. Any other bean type
                 // is ignored.
                 applicationBean === DefaultBean.NULL ->
-                    getView()?.let { getViewModel().showNoData(it) }
+                    getView()?.let { viewModel.showNoData(it) }
             }
 
         }

@@ -39,8 +39,8 @@ class DocumentsFragment : DocumentFilterFragment() {
 
         // The flag is true when the hint was already handled or the host activity shows a fragment
         // container. The observer uses this fragment as its lifecycle owner.
-        viewModel.loadDocuments(context, isHintHandled || navState)
-            .observe(this) { applicationBean ->
+        viewModel.loadDocuments(context, hintHandled || navState)
+            ?.observe(this) { applicationBean ->
                 handleApplicationBean(
                     this,
                     applicationBean
@@ -88,7 +88,7 @@ class DocumentsFragment : DocumentFilterFragment() {
                     fragment.view?.let {
                         fragment.renderDocuments(
                             view = it,
-                            list = applicationBean.getList()
+                            list = applicationBean.list
                         )
                     }
                 } else if (applicationBean === DefaultBean.NULL) {

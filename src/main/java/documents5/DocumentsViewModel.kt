@@ -2,7 +2,7 @@ package documents5
 
 import android.app.Application
 import app.api.ApiEndpoint
-import app.ui.base.BaseDocumentsViewModel
+import app.ui.base.DocumentsViewModel as BaseDocumentsViewModel
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 
 /**

@@ -13,14 +13,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.HeaderView
 import app.ui.base.PrivacyViewModel
-import base.fetchAsLiveData
-import base.handleApplicationBean
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import app.profile.me.DocumentsAdapter
-import extensions.isAaState
-import extensions.isAaStatus
-import graphics.DrawableUtils
+import app.extensions.isAaState
+import app.extensions.isAaStatus
+import app.ui.DrawableUtils
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
@@ -34,16 +32,16 @@ import it.melvaro.product.repositories.ProfileEditRepositiory
 import it.melvaro.product.repositories.ProfileRepository
 import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.R
-import rows.addressRows
-import rows.ancillaryCoverageRows
-import rows.contactRows
-import rows.credentialRows
-import rows.jobInfoRows
-import rows.personalInfoRows
-import rows.subscriptionRows
+import app.detail.addressRows
+import app.detail.ancillaryCoverageRows
+import app.detail.contactRows
+import app.detail.credentialRows
+import app.detail.jobInfoRows
+import app.detail.personalInfoRows
+import app.detail.subscriptionRows
 import app.settings2.ReportFlags
 import app.ui.InputTextValidation
-import util.fromHtml
+import app.ui.fromHtml
 
 /**
  * Binds profile sections into an existing view hierarchy. Each `bind*` shows its section and fills
@@ -83,11 +81,11 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
             this.mimeType = "application/pdf"
         }
 
-        fetchDocument(
+        getDocument(
             docItem,
             view.context,
-            onStart = { showLoading() },
-            onFinish = { hideLoading() }
+            onCallStart = { showLoading() },
+            onCallTerminate = { hideLoading() }
         )
 
     }
@@ -104,7 +102,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
     }
 
     fun resetCheckedDocIds(view: View) {
-        resetSection(view) {
+        showNoDataView(view) {
             it.findViewById<MaterialCardView>(R.id.card_documents).visibility = View.GONE
         }
     }
@@ -128,7 +126,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
     }
 
     fun resetPendingDocuments(view: View) {
-        resetSection(view) {
+        showNoDataView(view) {
             it.findViewById<MaterialCardView>(R.id.card_documents).visibility = View.GONE
         }
     }
@@ -153,20 +151,20 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
 
         bean.addressInfo?.let {
             val adapter = view.findViewById<RecyclerView>(R.id.rv_address).adapter
-            (adapter as ProfileAdapter).replaceItems(it.addressRows())
+            (adapter as ProfileAdapter).replaceItems(addressRows(it))
         }
 
         with(view.findViewById<RecyclerView>(R.id.rv_mailing_address).adapter as ProfileAdapter) {
             updateItemsVisibility(
-                items = bean.mailingAddressInfo.addressRows(),
-                card = view.findViewById<MaterialCardView>(R.id.profile_contacts_mailing_container)
+                profileItemList = addressRows(bean.mailingAddressInfo),
+                parent = view.findViewById<MaterialCardView>(R.id.profile_contacts_mailing_container)
             )
         }
 
         with(view.findViewById<RecyclerView>(R.id.rv_contact_info).adapter as ProfileAdapter) {
             updateItemsVisibility(
-                items = bean.contactInfo.contactRows(),
-                card = view.findViewById<MaterialCardView>(R.id.profile_contacts_contacts_container)
+                profileItemList = contactRows(bean.contactInfo),
+                parent = view.findViewById<MaterialCardView>(R.id.profile_contacts_contacts_container)
             )
         }
 
@@ -196,15 +194,15 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
         // Branch order matters. A profile that fails `isAaState` wins over every other state, then
         // a missing email, then the flag value. This reads the cached `applicationBean`, not the
         // caller's bean. A non-profile bean skips the first branch.
-        val bean = applicationBean.value
+        val bean = applicationBean3.value
         if (bean is ProfileApplicationBean && !bean.isAaState()) {
             view.findViewById<ImageView>(R.id.iv_flag_mail_status)
                 .setImageResource(R.drawable.ic_error_icon)
-            DrawableUtils.tint(view.findViewById<ImageView>(R.id.iv_flag_mail_status).drawable,
+            DrawableUtils.tintDrawable(view.findViewById<ImageView>(R.id.iv_flag_mail_status).drawable,
                 ContextCompat.getColor(
                     view.context,
                     R.color.error_color
-                )
+                ), view.context
             )
             view.findViewById<TextView>(R.id.tv_flag_mail_status_description)
                 .setText(R.string.profile_flag_not_active_user)
@@ -217,11 +215,11 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
         } else if (!hasEmail) {
             view.findViewById<ImageView>(R.id.iv_flag_mail_status)
                 .setImageResource(R.drawable.ic_error_icon)
-            DrawableUtils.tint(view.findViewById<ImageView>(R.id.iv_flag_mail_status).drawable,
+            DrawableUtils.tintDrawable(view.findViewById<ImageView>(R.id.iv_flag_mail_status).drawable,
                 ContextCompat.getColor(
                     view.context,
                     R.color.error_color
-                )
+                ), view.context
             )
             view.findViewById<TextView>(R.id.tv_flag_mail_status_description)
                 .setText(R.string.profile_flag_not_active)
@@ -244,11 +242,11 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
         } else if (flagMail) {
             view.findViewById<ImageView>(R.id.iv_flag_mail_status)
                 .setImageResource(R.drawable.ic_ok_circle_icon)
-            DrawableUtils.tint(view.findViewById<ImageView>(R.id.iv_flag_mail_status).drawable,
+            DrawableUtils.tintDrawable(view.findViewById<ImageView>(R.id.iv_flag_mail_status).drawable,
                 ContextCompat.getColor(
                     view.context,
                     R.color.ok_color
-                )
+                ), view.context
             )
             view.findViewById<TextView>(R.id.tv_flag_mail_status_description)
                 .setText(R.string.profile_flag_active)
@@ -260,11 +258,11 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
         } else {
             view.findViewById<ImageView>(R.id.iv_flag_mail_status)
                 .setImageResource(R.drawable.ic_error_icon)
-            DrawableUtils.tint(view.findViewById<ImageView>(R.id.iv_flag_mail_status).drawable,
+            DrawableUtils.tintDrawable(view.findViewById<ImageView>(R.id.iv_flag_mail_status).drawable,
                 ContextCompat.getColor(
                     view.context,
                     R.color.error_color
-                )
+                ), view.context
             )
             view.findViewById<TextView>(R.id.tv_flag_mail_status_description)
                 .setText(R.string.profile_flag_not_active)
@@ -291,7 +289,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
     }
 
     fun resetAddressSection(view: View) {
-        resetSection(view) {
+        showNoDataView(view) {
             it.findViewById<LinearLayout>(R.id.anagrafica_container).visibility = View.GONE
             it.findViewById<MaterialCardView>(R.id.profile_contacts_contacts_container).visibility = View.GONE
             it.findViewById<MaterialCardView>(R.id.card_flag_mail).visibility = View.GONE
@@ -312,12 +310,12 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
         // A null credential keeps the rows from the previous bind.
         bean.credential?.let {
             val adapter = view.findViewById<RecyclerView>(R.id.credentialInfoRV).adapter
-            (adapter as ProfileAdapter).replaceItems(credentialRows(this, it))
+            (adapter as ProfileAdapter).replaceItems(credentialRows(it))
         }
     }
 
     fun resetCredentialSection(view: View) {
-        resetSection(view) {
+        showNoDataView(view) {
             it.findViewById<LinearLayout>(R.id.cardCredential).visibility = View.GONE
         }
     }
@@ -332,14 +330,14 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
 
         bean.personalInfo?.let {
             val adapter = view.findViewById<RecyclerView>(R.id.personalInfoRV).adapter
-            (adapter as ProfileAdapter).replaceItems(it.personalInfoRows())
+            (adapter as ProfileAdapter).replaceItems(personalInfoRows(it))
         }
 
         val coverAdapter = view.findViewById<RecyclerView>(R.id.CoverageRV).adapter
         // `subscriptionInfo` or its coverage list may be null, in which case the extension
         // receives null.
         val coverItems: List<CoverAdapter.CoverItem> =
-            bean.subscriptionInfo?.ancillaryCoverages.ancillaryCoverageRows()
+            ancillaryCoverageRows(bean.subscriptionInfo?.ancillaryCoverages)
 
         (coverAdapter as CoverAdapter).updateItemsVisibility(
             coverItems,
@@ -349,16 +347,16 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
 
         with(view.findViewById<RecyclerView>(R.id.subscriptionInfoRV).adapter as ProfileAdapter) {
             updateItemsVisibility(
-                items = subscriptionRows(this@ProfileViewModel, bean.subscriptionInfo),
-                card = view.findViewById<MaterialCardView>(R.id.profile_me_subscription_info_container)
+                profileItemList = subscriptionRows(bean.subscriptionInfo),
+                parent = view.findViewById<MaterialCardView>(R.id.profile_me_subscription_info_container)
             )
         }
 
         // Edit button and job card depend on the cached profile's `isAaStatus`, not on the bean
         // passed in. A non-AA profile hides both.
-        if ((applicationBean.value as? ProfileApplicationBean)?.isAaStatus() == true) {
-            if (userConfig.isUserJobEditable()) {
-                val home = bean.jobInfo.jobInfoRows()
+        if ((applicationBean3.value as? ProfileApplicationBean)?.isAaStatus() == true) {
+            if (configurationRepository.isUserJobEditable()) {
+                val home = jobInfoRows(bean.jobInfo)
                 view.findViewById<MaterialCardView>(R.id.job_info_card).visibility =
                     View.VISIBLE
 
@@ -381,7 +379,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
             }
 
             if ("prevedi" != "bnl") {
-                if (userConfig.isUserInfoEditable()) {
+                if (configurationRepository.isUserInfoEditable()) {
                     view.findViewById<MaterialButton>(R.id.btn_personal_info_edit).visibility =
                         View.VISIBLE
                 }
@@ -398,7 +396,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
     }
 
     fun resetPersonalSection(view: View) {
-        resetSection(view) {
+        showNoDataView(view) {
             it.findViewById<LinearLayout>(R.id.personalInfoPanel).visibility = View.GONE
             it.findViewById<MaterialCardView>(R.id.profile_me_subscription_info_container).visibility = View.GONE
             it.findViewById<MaterialCardView>(R.id.profile_me_accessory_cover_container).visibility = View.GONE
@@ -433,7 +431,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
     }
 
     fun resetPrivacySection(view: View) {
-        resetSection(view) {
+        showNoDataView(view) {
             it.findViewById<LinearLayout>(R.id.privacy_container).visibility = View.GONE
         }
     }
@@ -472,13 +470,13 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
      * On error the retry runs the loader again, which returns a new LiveData. Observers of the
      * first one do not see the retried result.
      */
-    fun loadPendingDocuments(): LiveData<ApplicationBean?> =
-        fetchAsLiveData {
+    fun loadPendingDocuments(): LiveData<ApplicationBean> =
+        MutableLiveData<ApplicationBean>().let { data -> get(data) {
             profileRepository.checkDocumentiIdentificazionePending(
-                onStartLoading = { showLoading() },
-                onFinishLoading = { hideLoading() },
-                onErrorCallback = { handleApplicationBean(bean = it) { loadPendingDocuments() } })
-        }
+                onStart = { showLoading() },
+                onTerminate = { hideLoading() },
+                completion = { checkAction(data, bean = it) { loadPendingDocuments() } })
+        } }
 
 
     /**
@@ -487,35 +485,35 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
      * `applicationBean` is returned. The error retry passes `force = true`, so a retry always goes
      * to the network once loading has ended.
      */
-    fun loadMe(force: Boolean): LiveData<ApplicationBean?> =
-        if ((applicationBean.value == null || force) && loading.value == false) {
-            fetchAsLiveData {
+    fun loadMe(force: Boolean): LiveData<ApplicationBean> =
+        if ((applicationBean3.value == null || force) && loading.value == false) {
+            get {
                 profileRepository.getMe(
-                    onStartLoading = { showLoading() },
-                    onFinishLoading = { hideLoading() },
-                    onErrorCallback = {
-                        handleApplicationBean(bean = it) { loadMe(true) }
+                    onStart = { showLoading() },
+                    onTerminate = { hideLoading() },
+                    completion = {
+                        checkAction(bean = it) { loadMe(true) }
                     })
             }
         } else {
             // When a profile is already cached, it is refreshed from the local database copy. A
             // database result that is not a `ProfileApplicationBean` leaves the current value
             // untouched.
-            if (applicationBean.value != null && loading.value == false) {
+            if (applicationBean3.value != null && loading.value == false) {
                 (userRepository.getMeFromDB() as? ProfileApplicationBean)?.let {
-                    applicationBean.value = it
+                    applicationBean3.value = it
                 }
             }
-            applicationBean
+            applicationBean3
         }
 
-    fun loadCheckedDocIds(): LiveData<ApplicationBean?> =
-        fetchAsLiveData {
+    fun loadCheckedDocIds(): LiveData<ApplicationBean> =
+        MutableLiveData<ApplicationBean>().let { data -> get(data) {
             profileRepository.getListaDocumentoIdentificazioneChecked(
-                onStartLoading = { showLoading() },
-                onFinishLoading = { hideLoading() },
-                onErrorCallback = { handleApplicationBean(bean = it) { loadCheckedDocIds() } })
-        }
+                onStart = { showLoading() },
+                onTerminate = { hideLoading() },
+                completion = { checkAction(data, bean = it) { loadCheckedDocIds() } })
+        } }
 
     /**
      * Sends the inverse of the cached flag as the string `enabled`. For example, cached `flagMail
@@ -523,7 +521,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
      * asks to enable.
      */
     fun updateFlagMail(onComplete: (ProfileApplicationBean) -> Unit, onError: (ErrorBean) -> Unit) {
-        val flagMail = (applicationBean.value as? ProfileApplicationBean)?.flagMail ?: false
+        val flagMail = (applicationBean3.value as? ProfileApplicationBean)?.flagMail ?: false
         profileEditRepositiory.putFlagMail(
             { showLoading() },
             {
@@ -532,7 +530,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
                     is ProfileApplicationBean -> {
                         // Replacing the cached profile means the next toggle, and the next
                         // `initFlagMailLayout`, read the new flag.
-                        applicationBean.value = it
+                        applicationBean3.value = it
                         onComplete.invoke(it)
                     }
                     is ErrorBean -> {

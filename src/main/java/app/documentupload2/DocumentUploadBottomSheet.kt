@@ -90,7 +90,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
     fun postEnableConfirmButton() {
         view?.findViewById<MaterialButton>(ViewIds.doc_upload_button)!!.post {
             view?.findViewById<MaterialButton>(ViewIds.doc_upload_button)!!.isEnabled =
-                viewModel.canUpload(viewModel2.uploadedDocument.value)
+                viewModel.canUpload(viewModel2.getUploadedDocument().value)
         }
     }
 
@@ -116,7 +116,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
      */
     private fun startImageCrop() {
         context?.let { context ->
-            viewModel2.uploadedDocument.value?.let { documentToUploadAB ->
+            viewModel2.getUploadedDocument().value?.let { documentToUploadAB ->
                 documentToUploadAB.getFile(clickedDocIndex, clickedPageIndex)?.toUri()?.let { uri ->
                     CropImage.activity(uri).apply {
                         setInitialCropWindowRectangle(
@@ -134,7 +134,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.doc_upload_bottom_sheet
+    override val layoutResId: Int = R.layout.doc_upload_bottom_sheet
 
     override fun createViewModel(): DocumentUploadViewModel =
         AppViewModel.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel::class.java)
@@ -160,7 +160,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                 // permission is not granted yet, the click is dropped and the callback opens the
                 // image chooser instead, whatever the clicked view type was.
                 if (ensurePermission("android.permission.CAMERA", 2)) {
-                    (activity as? BaseActivity)?.let {
+                    (activity as? BaseActivity<*>)?.let {
                         when (page.viewType) {
                             DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD -> {
                                 // Set while an external picker is in front; the camera and PDF
@@ -174,12 +174,12 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                                 if (viewId != R.id.doc_page_item_add_image && viewId != R.id.doc_page_item_image) {
                                     startActivityForResult(
                                         createPdfPickerIntent(v.context, page.fileName),
-                                        NavigationManager.pdfRequestCode
+                                        NavigationManager.ExtraKeyDefaults.pdfRequestCode
                                     )
                                 } else {
                                     startActivityForResult(
                                         createImageChooserIntent(v.context, page.fileName),
-                                        NavigationManager.cameraRequestCode
+                                        NavigationManager.ExtraKeyDefaults.cameraRequestCode
                                     )
                                 }
                             }
@@ -188,7 +188,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                             DocumentItemPageToUploadAB.Companion.VIEWTYPE.IMAGE -> startImageCrop()
 
                             DocumentItemPageToUploadAB.Companion.VIEWTYPE.PDF ->
-                                page.file.openFullscreen(v.context, null, page)
+                                openFullscreen(page.file, v.context, null, page)
 
                             else -> {}
                         }
@@ -199,7 +199,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
             .layoutManager = LinearLayoutManager(v.context, LinearLayoutManager.VERTICAL, false)
         view?.findViewById<MaterialButton?>(ViewIds.doc_upload_button)!!
             .setOnClickListener {
-                startUpload(ab, viewModel2.applicationBean.value)
+                startUpload(ab, viewModel2.applicationBean3.value)
             }
     }
 
@@ -207,8 +207,8 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
         // With neither an endpoint nor an email composer nothing is sent from here. The sheet
         // raises loading3, clears failed and closes, leaving the rest to observers of viewModel2.
         if (documentToUploadAB.endpoint == null && documentToUploadAB.emailComposer == null) {
-            viewModel2.loading3.postValue(true)
-            viewModel2.failed.postValue(false)
+            viewModel2.getUploadLoading().postValue(true)
+            viewModel2.getFailed().postValue(false)
             dismiss()
         } else {
             viewModel.uploadDocument(
@@ -239,8 +239,8 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                     view?.findViewById<LinearLayout?>(ViewIds.doc_upload_progress_layout)!!.visibility = View.GONE
                     // The response is stored before dismiss so observers of viewModel2 see it.
                     // Clearing failed marks the upload as done.
-                    viewModel2.applicationBean.value = applicationBeanResponse
-                    viewModel2.failed.postValue(false)
+                    viewModel2.applicationBean3.value = applicationBeanResponse
+                    viewModel2.getFailed().postValue(false)
                     dismiss()
                 },
                 { error ->
@@ -261,7 +261,8 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                             ProductAppApplication.instance.getString(R.string.error_2fa_REG_REQUIRED)
                     }
                     view?.let {
-                        it.showSnackbarFromTop(
+                        showSnackbarFromTop(
+                            it,
                             error.message ?: getString(R.string.error_generic),
                             true
                         ).show()
@@ -274,14 +275,14 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            NavigationManager.cameraRequestCode -> {
+            NavigationManager.ExtraKeyDefaults.cameraRequestCode -> {
                 ProductAppApplication.instance.setAppState(
                     ProductAppApplication.Companion.AppState.FOREGROUND,
                     false
                 )
                 if (resultCode == Activity.RESULT_OK) {
                     context?.let {
-                        viewModel2.uploadedDocument.value?.let { documentToUploadAB ->
+                        viewModel2.getUploadedDocument().value?.let { documentToUploadAB ->
                             val outputFileImage = createCacheJpgFile(
                                 documentToUploadAB.getFileName(clickedDocIndex, clickedPageIndex)
                             )
@@ -319,14 +320,14 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                 }
             }
 
-            NavigationManager.pdfRequestCode -> {
+            NavigationManager.ExtraKeyDefaults.pdfRequestCode -> {
                 ProductAppApplication.instance.setAppState(
                     ProductAppApplication.Companion.AppState.FOREGROUND,
                     false
                 )
                 if (resultCode == Activity.RESULT_OK) {
                     context?.let {
-                        viewModel2.uploadedDocument.value?.let { documentToUploadAB ->
+                        viewModel2.getUploadedDocument().value?.let { documentToUploadAB ->
                             lifecycleScope.launch(Dispatchers.IO) {
                                 documentToUploadAB.setFile(
                                     copyUriToFile(
@@ -344,12 +345,13 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                                     // Runs the snackbar on the main thread, since this block runs
                                     // on the IO dispatcher.
                                     view?.post {
-                                        view?.showSnackbarFromTop(
+                                        view?.let { v -> showSnackbarFromTop(
+                                            v,
                                             getString(
                                                 R.string.placeholder_file_size_excedeed,
                                                 FILE_MAX_SIZE.toMegabytes()
                                             )
-                                        )
+                                        ) }
                                     }
                                 } else {
                                     data?.data?.let { u ->
@@ -387,7 +389,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
 
             CROP_IMAGE_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    viewModel2.uploadedDocument.value?.let { documentToUploadAB ->
+                    viewModel2.getUploadedDocument().value?.let { documentToUploadAB ->
                         if (documentToUploadAB.getViewType(clickedDocIndex, clickedPageIndex) ==
                             DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD
                         ) {
@@ -430,7 +432,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel2.failed.postValue(false)
+        viewModel2.getFailed().postValue(false)
     }
 
     override fun onRequestPermissionsResult(
@@ -443,11 +445,11 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
         // empty file name when there is no document.
         if (requestCode == 2 && grantResults.isNotEmpty()) {
             context?.let { c ->
-                val imageFileName = viewModel2.uploadedDocument.value
+                val imageFileName = viewModel2.getUploadedDocument().value
                     ?.getFileName(clickedDocIndex, clickedPageIndex) ?: ""
                 startActivityForResult(
                     createImageChooserIntent(c, imageFileName),
-                    NavigationManager.cameraRequestCode
+                    NavigationManager.ExtraKeyDefaults.cameraRequestCode
                 )
             }
         }
@@ -458,10 +460,10 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
         outState.putInt(LAST_CLICKED_DOC_PAGE_INSTANCE, clickedPageIndex)
         // The application bean is saved only when it is a ParcelableApplicationBean; otherwise
         // null is written and nothing is restored.
-        outState.putParcelable(DOCUMENT_INSTANCE, viewModel2.uploadedDocument.value)
+        outState.putParcelable(DOCUMENT_INSTANCE, viewModel2.getUploadedDocument().value)
         outState.putParcelable(
             UPLOAD_CONFIG_INSTANCE,
-            viewModel2.applicationBean.value as? ParcelableApplicationBean
+            viewModel2.applicationBean3.value as? ParcelableApplicationBean
         )
         super.onSaveInstanceState(outState)
     }
@@ -470,7 +472,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
         super.onViewCreated(view, savedInstanceState)
         // failed stays true while the view exists. It is cleared on success, on the no-endpoint
         // path and in onDestroyView.
-        viewModel2.failed.postValue(true)
+        viewModel2.getFailed().postValue(true)
         isCancelable = true
         postEnableConfirmButton()
         // Restoring before observe lets the first bind use the restored document.
@@ -482,16 +484,16 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                 clickedPageIndex = it
             }
             savedInstanceState.getParcelable<DocumentToUploadAB>(DOCUMENT_INSTANCE)?.let {
-                viewModel2.uploadedDocument.value = it
+                viewModel2.getUploadedDocument().value = it
             }
             savedInstanceState.getParcelable<ParcelableApplicationBean>(UPLOAD_CONFIG_INSTANCE)
                 ?.let {
-                    viewModel2.applicationBean.value = it
+                    viewModel2.applicationBean3.value = it
                 }
         }
         // Each new document value rebuilds the list adapter and rebinds the title, description and
         // button.
-        viewModel2.uploadedDocument.observe(this) { ab ->
+        viewModel2.getUploadedDocument().observe(this) { ab ->
             bindDocument(view, ab)
         }
     }

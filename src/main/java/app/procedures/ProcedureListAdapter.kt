@@ -54,9 +54,9 @@ class ProcedureListAdapter(private val activity: BaseActivity<*>, private val pr
 
             // The PDF icon, text and menu are set only for procedures that carry a document.
             procedureItemApplicationBean.document?.also { document ->
-                itemView.findViewById<ImageView>(ViewIds.procedurePdfIcon).setImageResource(getIconResource(document))
-                itemView.findViewById<TextView>(ViewIds.procedurePdfText).text = getDisplayDescription(document)
-                val file = document.getDocumentFile()
+                itemView.findViewById<ImageView>(ViewIds.procedurePdfIcon).setImageResource(document.getIconResource())
+                itemView.findViewById<TextView>(ViewIds.procedurePdfText).text = document.getDisplayDescription()
+                val file = getDocumentFile(document)
                 itemView.findViewById<ImageButton>(ViewIds.procedureItemMenu).also { menuButton ->
                     menuButton.visibility = if (file.exists()) View.VISIBLE else View.GONE
                     menuButton.setOnClickListener { anchor -> showItemMenu(activity, file, procedureItemApplicationBean, anchor, listener) }

@@ -18,13 +18,14 @@ import it.melvaro.product.R
 
 class ProceduresFragment : VisibilityAwareFragment<ProceduresViewModel>(), DocumentItemView {
 
-    override val layoutId: Int = R.layout.fragment_procedures
+    override fun getLayoutId(): Int = R.layout.fragment_procedures
 
-    override val title: String? = null
-    override val docType: String? = null
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getTitle(): String? = null
+    override fun getDocType(): String? = null
+    override fun getDescriptionSpannable(): Spannable? = SpannableString("")
 
-    override val docSection: String by lazy { getString(R.string.fragment_procedures_header_title) }
+    private val docSection: String by lazy { getString(R.string.fragment_procedures_header_title) }
+    override fun getDocSection(): String? = docSection
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +39,7 @@ class ProceduresFragment : VisibilityAwareFragment<ProceduresViewModel>(), Docum
 
         viewModel.loadProceduresByBarcode(context, barcode).observe(this, this::handleProcedures)
 
-        viewModel.count.observe(this, this::updateListHeight)
+        viewModel.getCount().observe(this, this::updateListHeight)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

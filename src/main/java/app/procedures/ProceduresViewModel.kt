@@ -42,15 +42,13 @@ class ProceduresViewModel(application: Application = Application()) : AppViewMod
 
     private val itemCount: LiveData<Int> = MutableLiveData()
 
-    override val computeTitle: String
-        get() = title
+    override fun computeTitle(): String = title
 
-    override val count: LiveData<Int>
-        get() = itemCount
+    override fun getCount(): LiveData<Int> = itemCount
 
 
     // This must run before either repository is used, or the lateinit access throws.
-    override fun inject() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
@@ -58,34 +56,34 @@ class ProceduresViewModel(application: Application = Application()) : AppViewMod
         // Requests start only when loading is exactly false; a null or true value skips the call
         // and the current applicationBean is returned unchanged.
         if (loading.value == false)
-            return launchRequest {
+            return get {
                 proceduresRepository.getProcedures(ApiEndpoint.PROCEDURES, { showLoading() }, {
                     hideLoading()
                     documentsRepository.getDocumentByBarcode(barcode)?.let {
                         // il context può essere nullo (passato per parametro)
                         if (context != null)
-                            downloadDocument(it, context, { showLoading() }) { hideLoading() }
+                            getDocument(it, context, { showLoading() }) { hideLoading() }
                     }
                 }
-                ) { handleError(error = it) { loadProceduresByBarcode(context, barcode) } }
+                ) { checkAction(bean = it, retry = { loadProceduresByBarcode(context, barcode) }) }
             }
         // Callers always get the shared applicationBean, so they observe the result rather than a
         // new LiveData per call.
-        return applicationBean
+        return applicationBean3
     }
 
     fun setupRecyclerView(fragment: BaseSecureFragment<*>) {
         fragment.view?.let { view ->
             view.procedureList.setNestedScrollingEnabled(true)
 
-            (fragment.activity as? BaseActivity)?.apply {
+            (fragment.activity as? BaseActivity<*>)?.apply {
                 // The adapter is attached only when the hosting activity is a BaseActivity.
                 view.procedureList.adapter = ProcedureListAdapter(
                     this,
                     ArrayList()
                 ) { procedureBean ->
                     procedureBean.document?.let { documentItemApplicationBean ->
-                        downloadDocument(documentItemApplicationBean, view.context, { showLoading() }) { hideLoading() }
+                        getDocument(documentItemApplicationBean, view.context, { showLoading() }) { hideLoading() }
                     }
                 }
             }
@@ -110,7 +108,7 @@ class ProceduresViewModel(application: Application = Application()) : AppViewMod
             v.procedureDetailsLayout.visibility = View.VISIBLE
         }
 
-        (applicationBean.value as? ProceduresApplicationBean)?.list?.let {
+        (applicationBean3.value as? ProceduresApplicationBean)?.list?.let {
             (v.procedureList.adapter as ProcedureListAdapter).replaceProcedures(it)
         }
     }

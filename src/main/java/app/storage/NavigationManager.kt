@@ -102,6 +102,12 @@ object NavigationManager {
         const val otpUploadRequestCode = 119
         const val filePathCallbackRequestCode = 120
         const val fileCallbackRequestCode = 121
+        const val cameraRequestCode = 122
+        const val pdfRequestCode = 123
+        const val profileEditRequestCode = 124
+        const val jobEditRequestCode = 125
+        const val docIdRequestCode = 126
+        const val editBeneficiaryRequestCode = 127
 
         // why the login screen is shown again (under resultKey in the login's bundle)
         const val logoutCode = 130
@@ -238,10 +244,10 @@ object NavigationManager {
         entry(NavigationItem.TWOFA_OPERATION_FIRST, firstLevel, "app.twofa2.TwoFaOperationFragment"),
         entry(NavigationItem.TWOFA_ONBOARDING_FIRST, firstLevel, "app.twofa.TwoFaOnboardingFragment", ExtraKeyDefaults.registerDeviceRequestCode),
         entry(NavigationItem.PIN_REGISTRATION, firstLevel, "pin.registration.PinRegistrationFragment", ExtraKeyDefaults.registerDeviceResultRequestCode),
-        entry(NavigationItem.EDIT_USER, firstLevel, "ui.edituser.EditUserFragment"),
-        entry(NavigationItem.EDIT_JOB_INFO, firstLevel, "ui.edituser.EditUserFragment"),
+        entry(NavigationItem.EDIT_USER, firstLevel, "ui.edituser.EditUserFragment", ExtraKeyDefaults.profileEditRequestCode),
+        entry(NavigationItem.EDIT_JOB_INFO, firstLevel, "ui.edituser.EditUserFragment", ExtraKeyDefaults.jobEditRequestCode),
         entry(NavigationItem.EDIT_CONTACTS, firstLevel, "app.editcontacts.EditContactsFragment", ExtraKeyDefaults.editContactsRequestCode),
-        entry(NavigationItem.PROFILE_DOC_ID_EDIT, firstLevel, "app.profile.document.CalneNexEditFragment"),
+        entry(NavigationItem.PROFILE_DOC_ID_EDIT, firstLevel, "app.profile.document.CalneNexEditFragment", ExtraKeyDefaults.docIdRequestCode),
         entry(NavigationItem.PROFILE_DOC_ID_SUMMARY, firstLevel, "calnenex.CalneNexSummaryFragment"),
         entry(NavigationItem.BENEFICIARIES_EDIT_LIST, firstLevel, "beneficiaries.BeneficiaryEditFragment"),
         entry(NavigationItem.BENEFICIARIES_EDIT_NATURAL_ITEM, firstLevel, "app.beneficiary.NaturalPersonFragment"),

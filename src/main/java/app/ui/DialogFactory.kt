@@ -11,7 +11,17 @@ import androidx.appcompat.app.AlertDialog
 import java.math.BigDecimal
 import java.math.RoundingMode
 import androidx.fragment.app.FragmentManager
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatDialogFragment
+import app.documentupload2.DocumentUploadBottomSheet
+import app.documentupload2.DocumentUploadViewModel2
 import app.error.BottomSheetMessageDialog
+import it.melvaro.product.bean.application.ConfirmationMessage
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.bean.application.request.DocumentToUploadAB
+import java.util.Calendar
 import it.melvaro.product.R
 import it.melvaro.product.bean.application.ErrorBean
 
@@ -207,5 +217,62 @@ object DialogFactory {
             }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
+    }
+    /**
+     * A date picker starting at date (today when null), limited to minDate..maxDate where given;
+     * onDateSet gets the chosen day at midnight, in milliseconds. With clearable, a third button
+     * calls onClear.
+     */
+    fun showDatePicker(
+        context: Context,
+        date: Long?,
+        minDate: Long?,
+        maxDate: Long?,
+        clearable: Boolean = false,
+        onClear: () -> Unit = {},
+        onDateSet: (Long) -> Unit
+    ): DatePickerDialog {
+        val start = Calendar.getInstance().apply { date?.let { timeInMillis = it } }
+        val dialog = DatePickerDialog(context, { _, year, month, dayOfMonth ->
+            onDateSet(Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.timeInMillis)
+        }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
+        minDate?.let { dialog.datePicker.minDate = it }
+        maxDate?.let { dialog.datePicker.maxDate = it }
+        if (clearable) {
+            dialog.setButton(DialogInterface.BUTTON_NEUTRAL, context.getString(R.string.menu_delete)) { _, _ -> onClear() }
+        }
+        dialog.show()
+        return dialog
+    }
+
+    /**
+     * Asks to confirm the identity document's update: the message's text with a confirming and a
+     * cancelling button.
+     */
+    fun showProfileDocConfirmation(
+        fragmentManager: FragmentManager,
+        message: ConfirmationMessage,
+        negativeListener: DialogInterface.OnClickListener,
+        positiveListener: DialogInterface.OnClickListener
+    ) {
+        object : AppCompatDialogFragment() {
+            override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+                createMessageDialog(requireContext(), null, message.text, positiveListener, android.R.string.ok, negativeListener)
+        }.show(fragmentManager, ConfirmationMessage::class.java.simpleName)
+    }
+
+    /**
+     * Opens the upload sheet on documentUpload; recipient is the request the upload goes with
+     * (kept in the shared view model, as the sheet's result is).
+     */
+    fun openDocumentUpload(
+        fragmentManager: FragmentManager,
+        sharedViewModel: DocumentUploadViewModel2,
+        documentUpload: DocumentToUploadAB,
+        recipient: ApplicationBean? = null
+    ) {
+        sharedViewModel.getUploadedDocument().value = documentUpload
+        sharedViewModel.applicationBean3.value = recipient
+        DocumentUploadBottomSheet().show(fragmentManager, DocumentUploadBottomSheet::class.java.simpleName)
     }
 }

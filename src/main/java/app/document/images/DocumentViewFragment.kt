@@ -19,7 +19,7 @@ class DocumentViewFragment : DocumentFragment<DocumentViewModel>() {
     override fun getLayoutId() = R.layout.fragment_images
 
     override fun createViewModel(): DocumentViewModel {
-        return AppViewModel.factory.getViewModel(activity as AppCompatActivity, DocumentViewModel::class.java)
+        return AppViewModel.Factory.getViewModel(activity as AppCompatActivity, DocumentViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,10 +33,10 @@ class DocumentViewFragment : DocumentFragment<DocumentViewModel>() {
 
         // Null when the hosting activity's intent carries no "document" extra; the description
         // below then stays null too.
-        viewModel.documentLiveData.value = activity?.intent?.extras?.getParcelable<DocumentItemApplicationBean>("document")
-        viewModel.descriptionLiveData.value = (viewModel.documentLiveData.value as? DocumentItemApplicationBean)?.getDisplayDescription()
+        viewModel.documentBean.value = activity?.intent?.extras?.getParcelable<DocumentItemApplicationBean>("document")
+        viewModel.fileName.value = (viewModel.documentBean.value as? DocumentItemApplicationBean)?.getDisplayDescription()
 
-        ((activity as? BaseActivity)?.intent?.extras?.getSerializable("file") as? File)?.let { file ->
+        ((activity as? BaseActivity<*>)?.intent?.extras?.getSerializable("file") as? File)?.let { file ->
             if(!file.exists()) {
                 // The options menu is rebuilt before the no-data view replaces the image.
                 activity?.invalidateOptionsMenu()

@@ -37,23 +37,25 @@ class CalneNexEditFragment :
     private var currentValue: String? = null
     private var currentHint: String? = null
 
-    override val layoutId = R.layout.profile_doc_id_edit_fragment
+    override fun getLayoutId() = R.layout.profile_doc_id_edit_fragment
 
     private val titleLazy =
         lazy { getString(R.string.profile_me_documenti_identita_header_title) }
 
-    override val title: String?
-        get() = currentValue
+    override fun getTitle(): String? = currentValue
 
-    override val descriptionSpannable: Spannable = SpannableString("")
+    private val descriptionSpannable: Spannable = SpannableString("")
 
-    override val docType: String?
-        get() = currentHint
+    override fun getDescriptionSpannable(): Spannable? = descriptionSpannable
+
+    override fun getDocType(): String? = currentHint
 
     /**
      * The string is resolved on first read, so it needs the fragment to be attached by then.
      */
-    override val docSection: String by titleLazy
+    private val docSection: String by titleLazy
+
+    override fun getDocSection(): String? = docSection
 
     val sharedViewModel by lazy {
         createSharedViewModel()
@@ -110,13 +112,13 @@ class CalneNexEditFragment :
         // Each validation error is cleared so the form opens without stale messages. A null map
         // skips all of them.
         val errorMap = viewModel.errorMap
-        errorMap?.get(R.id.profile_edit_documento_identita_cod)?.errorObservable?.set(null)
-        errorMap?.get(R.id.profile_edit_documento_identita_ente_rilascio)?.errorObservable?.set(null)
-        errorMap?.get(R.id.profile_edit_documento_identita_data_rilascio)?.errorObservable?.set(null)
-        errorMap?.get(R.id.profile_edit_documento_identita_data_scadenza)?.errorObservable?.set(null)
-        errorMap?.get(R.id.profile_edit_documento_identita_nazione_di_rilascio)?.errorObservable?.set(null)
-        errorMap?.get(R.id.profile_edit_documento_identita_provincia_di_rilascio)?.errorObservable?.set(null)
-        errorMap?.get(R.id.profile_edit_documento_identita_comune_di_rilascio)?.errorObservable?.set(null)
+        errorMap?.get(R.id.profile_edit_documento_identita_cod)?.getErrorObservable()?.set(null)
+        errorMap?.get(R.id.profile_edit_documento_identita_ente_rilascio)?.getErrorObservable()?.set(null)
+        errorMap?.get(R.id.profile_edit_documento_identita_data_rilascio)?.getErrorObservable()?.set(null)
+        errorMap?.get(R.id.profile_edit_documento_identita_data_scadenza)?.getErrorObservable()?.set(null)
+        errorMap?.get(R.id.profile_edit_documento_identita_nazione_di_rilascio)?.getErrorObservable()?.set(null)
+        errorMap?.get(R.id.profile_edit_documento_identita_provincia_di_rilascio)?.getErrorObservable()?.set(null)
+        errorMap?.get(R.id.profile_edit_documento_identita_comune_di_rilascio)?.getErrorObservable()?.set(null)
     }
 
     private fun setupClickListeners(view: View) {
@@ -127,7 +129,7 @@ class CalneNexEditFragment :
                 // callback, so it is declared before assignment. The callback only runs after the
                 // user confirms, by which time the variable holds the shown dialog.
                 picker =
-                    DialogFactory.showPickerDialog(
+                    DialogFactory.createNumberPickerDialog(
                         context,
                         context.getString(R.string.operation_type),
                         null,
@@ -163,7 +165,7 @@ class CalneNexEditFragment :
                 // Same self-referencing pattern as the document type picker, with the three
                 // issuing-entity labels.
                 picker =
-                    DialogFactory.showPickerDialog(
+                    DialogFactory.createNumberPickerDialog(
                         context,
                         context.getString(R.string.operation_type),
                         null,
@@ -224,7 +226,7 @@ class CalneNexEditFragment :
                         requireView().findViewById<AppCompatAutoCompleteTextView>(ViewIds.provinceAutoComplete).isEnabled = true
                         requireView().findViewById<AppCompatAutoCompleteTextView>(ViewIds.provinceAutoComplete).requestFocus()
                     } else {
-                        view.hideKeyboard()
+                        hideKeyboard(view)
                     }
                 } else {
                     requireView().findViewById<AppCompatAutoCompleteTextView>(ViewIds.provinceAutoComplete).requestFocus()
@@ -238,11 +240,11 @@ class CalneNexEditFragment :
         }
 
         requireView().findViewById<MaterialButton>(ViewIds.confirmButton).setOnClickListener {
-            view.hideKeyboard()
+            hideKeyboard(view)
             // On failure, focus moves to the first invalid field's id. The summary opens only when
             // the whole map validates.
-            viewModel.validateMap(onError = { id -> focusViewById(id) }, onSuccess = {
-                sharedViewModel.failed.value = true
+            viewModel.validateMap(onError = { id -> focusViewById(id) }, onComplete = {
+                sharedViewModel.getFailed().value = true
                 openDocumentSummary()
             })
         }
@@ -264,31 +266,27 @@ class CalneNexEditFragment :
      * The cast throws if the host activity is not an AppCompatActivity.
      */
     override fun createViewModel(): CalneNexEditViewModel =
-        AppViewModel.factory.getViewModel(
+        AppViewModel.Factory.getViewModel(
             activity as AppCompatActivity,
             CalneNexEditViewModel::class.java
         )
-
-    override fun handleAction(i: Int) {
-        super.handleAction(i)
-    }
 
     override fun onStart() {
         super.onStart()
         // Bind the view model to the layout
         binding.setVariable(70, viewModel)
-        sharedViewModel.loading.observe(viewLifecycleOwner){
+        sharedViewModel.getUploadLoading().observe(viewLifecycleOwner){
             if(it){
                 // Both flags are reset before navigating so the same completed upload cannot
                 // trigger navigation twice. Writing false re-notifies this observer, and the if
                 // check ignores that.
-                sharedViewModel.loading.value = false
-                sharedViewModel.failed.value = false
+                sharedViewModel.getUploadLoading().value = false
+                sharedViewModel.getFailed().value = false
                 // This assumes the upload flow sets documentLiveData before it sets loading to
                 // true. A null value here throws.
-                sharedViewModel.documentLiveData.value!!.let { uploadedDocument ->
+                sharedViewModel.getUploadedDocument().value!!.let { uploadedDocument ->
                     val docSummary = viewModel.prepareSummary(uploadedDocument)
-                    viewModel.navigate(this, docSummary)
+                    viewModel.goTo(this, docSummary)
                 }
             }
         }
@@ -302,7 +300,7 @@ class CalneNexEditFragment :
         }
     }
 
-    fun createSharedViewModel(): DocumentUploadViewModel2 = AppViewModel.factory.getViewModel(
+    fun createSharedViewModel(): DocumentUploadViewModel2 = AppViewModel.Factory.getViewModel(
         activity as AppCompatActivity,
         DocumentUploadViewModel2::class.java
     )

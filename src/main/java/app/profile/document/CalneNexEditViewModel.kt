@@ -44,13 +44,13 @@ class CalneNexEditViewModel(application: Application = Application()) :
     private var title: String =
         ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_title)
 
-    override fun getTitle(): String = title
+    override fun computeTitle(): String = title
 
     override val nations: MutableLiveData<NationsApplicationBean> =
         MutableLiveData<NationsApplicationBean>()
-    override val provinces: MutableLiveData<ProvincesApplicationBean> =
+    override val provinces2: MutableLiveData<ProvincesApplicationBean> =
         MutableLiveData<ProvincesApplicationBean>()
-    override val cities: MutableLiveData<HashMap<Int, CitiesApplicationBean>> =
+    override val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>> =
         MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
     private val currentBean = MutableLiveData<ApplicationBean>()
@@ -64,18 +64,18 @@ class CalneNexEditViewModel(application: Application = Application()) :
     @Inject
     lateinit var enumRepository: EnumRepository
 
-    override fun inject() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this@CalneNexEditViewModel)
     }
 
     override lateinit var locationRepository: LocationRepository
 
-    override fun getValidationRules(): Map<Int, InputTextValidation> {
+    override val errorMap: Map<Int, InputTextValidation> get() {
         // The rules map is built only once and then cached in errorMap. The lambdas read
         // getCurrentBean() and the edit bean each time they validate, so later changes to either
         // still take effect.
-        if (errorMap.value == null) {
-            (errorMap as MutableLiveData<Map<Int, InputTextValidation>>).value = hashMapOf<Int, InputTextValidation>(
+        if (errorMapLiveData.value == null) {
+            (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = hashMapOf<Int, InputTextValidation>(
                 R.id.profile_edit_documento_identita_tipo_filter to InputTextValidation(
                     ProductAppApplication.instance.getString(R.string.profile_edit_documento_identita_tipo_documento_error),
                     validationFunction = { pattern, field, tag ->
@@ -123,11 +123,11 @@ class CalneNexEditViewModel(application: Application = Application()) :
                 R.id.profile_edit_documento_identita_data_rilascio to InputTextValidation(
                     ProductAppApplication.instance
                         .getString(R.string.profile_edit_doc_id_data_rilascio_error),
-                    isEmpty = false,
+                    canBeNull = false,
                     validationFunction = { pattern, field, tag ->
 
                         val model =
-                            (getApplicationBean2() as CalneNexEditBean)
+                            (applicationBean as CalneNexEditBean)
                         InputTextValidation.isInDateRange(
                             null,
                             null,
@@ -140,11 +140,11 @@ class CalneNexEditViewModel(application: Application = Application()) :
                 R.id.profile_edit_documento_identita_data_scadenza to InputTextValidation(
                     ProductAppApplication.instance
                         .getString(R.string.profile_edit_doc_id_data_scadenza_error),
-                    isEmpty = false,
+                    canBeNull = false,
                     validationFunction = { pattern, field, tag ->
 
                         val model =
-                            (getApplicationBean2() as CalneNexEditBean)
+                            (applicationBean as CalneNexEditBean)
                         InputTextValidation.isInDateRange(
                             null,
                             null,
@@ -156,14 +156,14 @@ class CalneNexEditViewModel(application: Application = Application()) :
                 ),
             )
         }
-        return errorMap.value as Map<Int, InputTextValidation>
+        return errorMapLiveData.value as Map<Int, InputTextValidation>
     }
 
     // Builds the edit bean from the current user on first access
-    override fun getApplicationBean2(): ApplicationBean {
-        if (applicationBean.value == null) {
+    override val applicationBean: ApplicationBean get() {
+        if (applicationBeanLiveData.value == null) {
             val user = profileEditRepositiory.user
-            (applicationBean as MutableLiveData<ApplicationBean>).value =
+            (applicationBeanLiveData as MutableLiveData<ApplicationBean>).value =
                 CalneNexEditBean.build(
                     user,
                     DocumentoIdentificazioneChecked().apply {
@@ -180,15 +180,15 @@ class CalneNexEditViewModel(application: Application = Application()) :
                     }
                 )
         }
-        return applicationBean.value as ApplicationBean
+        return applicationBeanLiveData.value as ApplicationBean
     }
 
     /**
-     * This initializer runs during construction and calls getApplicationBean2(), which reads
+     * This initializer runs during construction and reads applicationBean, which reads
      * profileEditRepositiory, so injection must already have happened by then or the lateinit read
      * throws UninitializedPropertyAccessException.
      */
-    val docIdEditBean = getApplicationBean2() as CalneNexEditBean
+    val docIdEditBean = applicationBean as CalneNexEditBean
 
     /**
      * A null argument throws a NullPointerException. Any name other than the four listed,
@@ -213,7 +213,7 @@ class CalneNexEditViewModel(application: Application = Application()) :
     }
 
     fun prepareSummary(documentToUploadAB: DocumentToUploadAB): NavigationItem {
-        val docIdEditBean   = getApplicationBean2() as CalneNexEditBean
+        val docIdEditBean   = applicationBean as CalneNexEditBean
         val argsBean        = docIdEditBean.calneNexEditToSummaryArgsBean
 
         // Labels
@@ -242,12 +242,12 @@ class CalneNexEditViewModel(application: Application = Application()) :
         // If the entry has no intent, both the removal and the put do nothing, and the summary
         // gets no arguments.
         summaryEntry.intent?.removeExtra(
-            NavigationManager.argsKey
+            NavigationManager.ExtraKeyDefaults.extraKey
         )
 
         summaryEntry.intent?.apply {
             putExtra(
-                NavigationManager.argsKey,
+                NavigationManager.ExtraKeyDefaults.extraKey,
                 argsBean
             )
         }
@@ -322,7 +322,7 @@ class CalneNexEditViewModel(application: Application = Application()) :
                     "DI"
                 ),
                 docType = "DI",
-                uploadLimits = ModuleFlags.getUploadLimits().get("DI")!! as UploadLimits
+                uploadLimits = ModuleFlags.identityRules.get("DI")!! as UploadLimits
             )
         )
         // The two nulls fill the fourth and fifth constructor slots, and the single-item list is
@@ -343,7 +343,7 @@ class CalneNexEditViewModel(application: Application = Application()) :
      */
     fun confirmDocIdEdit(completion: (ApplicationBean) -> Unit) {
         loadNations(
-            errorData,
+            errorLiveData,
             {
                 showLoading()
             },
@@ -359,7 +359,7 @@ class CalneNexEditViewModel(application: Application = Application()) :
      */
     fun saveDocIdEdit(completion: (ApplicationBean) -> Unit) {
         loadProvinces(
-            errorData,
+            errorLiveData,
             {
                 showLoading()
             },

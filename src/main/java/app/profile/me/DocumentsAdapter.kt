@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import inflater.inflateView
-import dates.formatDate
+import app.view.inflateView
+import app.format.formatDate
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.profile.TipoDocumentoIdentificazione
 import it.melvaro.product.bean.application.profile.editDocId.DocumentoIdentificazioneChecked

@@ -25,8 +25,8 @@ import it.melvaro.product.R
 import profile.CoverAdapter
 import profile.ProfileAdapter
 import profile.ProfileViewModel
-import snackbar.showSnackbar
-import snackbar.showSnackbarWithActionDuration
+import app.ui.showSnackbar
+import app.ui.showSnackbarWithActionDuration
 
 /**
  * Profile screen. Data is observed from onCreate, so results can arrive while no view exists;
@@ -35,14 +35,19 @@ import snackbar.showSnackbarWithActionDuration
 class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentItemView {
 
 
-    override var headerSubtitle: String? = null
+    var headerSubtitle: String? = null
         private set
-    override var sectionName: String? = null
+    var sectionName: String? = null
         private set
-    override val layoutId = R.layout.fragment_profile_me
-    override val headerTitle: String by lazy { getString(R.string.profile_me_header_title) }
-    override var spannable: Spannable = SpannableString("")
+    override fun getLayoutId() = R.layout.fragment_profile_me
+    val headerTitle: String by lazy { getString(R.string.profile_me_header_title) }
+    var spannable: Spannable = SpannableString("")
         private set
+
+    override fun getDocSection(): String? = headerTitle
+    override fun getTitle(): String? = headerSubtitle
+    override fun getDocType(): String? = sectionName
+    override fun getDescriptionSpannable(): Spannable? = spannable
 
     private fun observeCheckDocIdState() {
         viewModel.loadPendingDocuments().observe(this) { state ->
@@ -58,7 +63,7 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
             }
             // DefaultBean.NULL clears the card; any other bean type leaves it as it is.
             DefaultBean.NULL -> {
-              view?.let { viewModel.resetDocumentsCard(it) }
+              view?.let { viewModel.resetPendingDocuments(it) }
             }
             else -> {  }
         }
@@ -90,7 +95,7 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
     private fun openDocumentsFirst(v: View) {
         // Navigation only happens when the host is MainActivity; otherwise the click does nothing.
         if (activity is MainActivity) {
-            viewModel.navigateToActivity(
+            viewModel.goTo(
                 activity as MainActivity,
                 NavigationItem.DOCUMENTS_FIRST
             )
@@ -113,20 +118,21 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
         val defaults = NavigationManager.ExtraKeyDefaults
         if (requestCode == defaults.profileEditRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
-                viewModel.profileData.value = data?.extras?.getParcelable<ProfileApplicationBean>(defaults.extraKey)
-                view?.showSnackbar(R.string.edit_user_ok, 0)
+                viewModel.applicationBean3.value = data?.extras?.getParcelable<ProfileApplicationBean>(defaults.extraKey)
+                view?.let { showSnackbar(it, R.string.edit_user_ok, 0) }
             }
         } else if (requestCode == defaults.jobEditRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
-                viewModel.profileData.value = data?.extras?.getParcelable<ProfileApplicationBean>(defaults.extraKey)
+                viewModel.applicationBean3.value = data?.extras?.getParcelable<ProfileApplicationBean>(defaults.extraKey)
                 // Unlike the profile edit, the job edit snackbar offers an action that opens the
                 // documents screen.
-                view?.showSnackbarWithActionDuration(
+                view?.let { v -> showSnackbarWithActionDuration(
+                    v,
                     R.string.edit_job_ok,
                     R.string.go_to,
                     { openDocumentsFirst(it) },
                     0
-                )
+                ) }
             }
         } else if (requestCode == defaults.docIdRequestCode) {
             // The synthetic view properties below need the fragment view, hence the null check.
@@ -145,13 +151,13 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
         super.onCreate(savedInstanceState)
         // Observed with the fragment as lifecycle owner, not the view's, so updates also arrive
         // before onViewCreated and after the view is destroyed.
-        viewModel.loadMe(isHintHandled).observe(this) { profileData ->
+        viewModel.loadMe(hintHandled).observe(this) { profileData ->
             handleProfileState(profileData)
         }
 
         // Must stay in step with the same flag check in onViewCreated, which builds the views
         // these observers fill.
-        if (AuthFlags.isEnabled()){
+        if (AuthFlags.autoSync){
             observeDocIdChecked()
             observeCheckDocIdState()
         }
@@ -188,7 +194,7 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
 
         // The ID document section exists only when the flag is on, matching the observers
         // registered in onCreate.
-        if(AuthFlags.isEnabled()){
+        if(AuthFlags.autoSync){
             setupDocIdSection()
         }
     }
@@ -217,7 +223,7 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
     }
 
     private fun openDocIdEdit(view: View) {
-        viewModel.navigateFromFragment(
+        viewModel.goTo(
             this,
             NavigationItem.PROFILE_DOC_ID_EDIT
         )
@@ -234,7 +240,7 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
     }
 
     private fun openJobEdit(view: View) {
-        viewModel.navigateFromFragment(
+        viewModel.goTo(
             this,
             NavigationItem.EDIT_JOB_INFO
         )
@@ -251,7 +257,7 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
     }
 
     private fun openUserEdit(view: View) {
-        viewModel.navigateFromFragment(
+        viewModel.goTo(
             this,
             NavigationItem.EDIT_USER
         )

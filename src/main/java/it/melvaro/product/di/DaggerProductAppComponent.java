@@ -1705,6 +1705,19 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
+  public void inject(calnenex.CalneNexViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
+  }
+
+  @Override
   public void inject(DocumentUploadViewModel viewModel) {
     injectDocumentUploadViewModel(viewModel);
   }

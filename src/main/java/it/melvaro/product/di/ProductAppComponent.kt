@@ -151,6 +151,7 @@ interface ProductAppComponent {
     fun inject(target: OnBoardingActivity)
     fun inject(target: PrivacyViewModel)
     fun inject(target: CalneNexEditViewModel)
+    fun inject(target: calnenex.CalneNexViewModel)
     fun inject(target: DocumentUploadViewModel)
     fun inject(target: app.documentupload2.DocumentUploadViewModel2)
     fun inject(target: HistoricalViewModel)

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.ApiEndpoint
 import app.extensions.groupBeneficiariesByOrder
 import app.format.AppTextUtils
-import app.storage.Navigation
+import app.storage.ContributionEnums as Navigation
 import app.storage.NavigationManager
 import app.ui.base.AppViewModel
 import app.ui.base.BaseSecureFragment
@@ -50,7 +50,7 @@ class BeneficiariesEditViewModel(
 
     override fun computeTitle() = title
 
-    override fun getLoadingState() = validLiveData
+    override val loadingState get() = validLiveData
 
     override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
@@ -66,7 +66,7 @@ class BeneficiariesEditViewModel(
             documentItemApplicationBean.type = "VB"
             documentItemApplicationBean.barcode = beneficiaryApplicationBean.barcode
             documentItemApplicationBean.docSection = DocumentItemRealmBean.DOCSECTION.ME.type
-            downloadDocument(documentItemApplicationBean, context, { showLoading() }, { hideLoading() })
+            getDocument(documentItemApplicationBean, context, { showLoading() }, { hideLoading() })
         }
     }
 
@@ -90,10 +90,10 @@ class BeneficiariesEditViewModel(
         // Only Parcelable beneficiaries are attached as an extra. Otherwise navigation proceeds
         // without it.
         if (iBeneficiary is Parcelable) {
-            NavigationManager.destinations[navigationItem]?.intent?.putExtra(NavigationManager.extraKey,
+            NavigationManager.navigationMap[navigationItem]?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey,
                                                                              iBeneficiary)
         }
-        navigate(fragment, navigationItem)
+        goTo(fragment, navigationItem)
     }
 
     fun hasLegitimateHeir(): Boolean {
@@ -134,8 +134,8 @@ class BeneficiariesEditViewModel(
             beneficiariesRepository.putBeneficiaries(onStart = {
                 onStart()
             }, completion = { response ->
-                handleApplicationBean(applicationBean = response,
-                                      newLoginNeeded = {
+                checkAction(bean = response,
+                                      retry = {
                                           saveBeneficiaries(onStart = onStart,
                                                             completion = completion,
                                                             onError = onError)
@@ -145,7 +145,7 @@ class BeneficiariesEditViewModel(
                 } else if (response is ErrorBean) {
                     onError()
                 }
-            }, beneficiaryMap = map)
+            }, beneficiaryMap = map as TreeMap<app.extensions.SortKey, List<IBeneficiary>>)
         }
     }
 
@@ -239,9 +239,9 @@ class BeneficiariesEditViewModel(
         }
     }
 
-    fun getBeneficiaries(): LiveData<ApplicationBean?> {
+    fun getBeneficiaries(): LiveData<ApplicationBean> {
         // The database is read only on the first call. Later calls return the cached bean.
-        if (applicationBean.value == null) {
+        if (applicationBean3.value == null) {
             var beneficiaryApplicationBean = beneficiariesRepository.getBeneficiariesFromDB()
             // With no stored persons, a single legitimate heir is seeded when configured. A null
             // bean stays null.
@@ -249,9 +249,9 @@ class BeneficiariesEditViewModel(
                 && configurationRepository.showLegitimateHeir() == true) {
                 beneficiaryApplicationBean?.naturalPersons = mutableListOf(NaturalPerson.buildLegitimateHeir())
             }
-            applicationBean.value = beneficiaryApplicationBean
+            applicationBean3.value = beneficiaryApplicationBean
         }
-        return applicationBean
+        return applicationBean3
     }
 
     fun getBeneficiariesMap(): TreeMap<app.extensions.SortKey, MutableList<IBeneficiary>>? {
@@ -259,8 +259,8 @@ class BeneficiariesEditViewModel(
         // removeLegitimateHeirEntry. If no bean is loaded yet, it stays null and is retried on the
         // next call.
         if (beneficiariesByOrder.value == null) {
-            beneficiariesByOrder.value = (applicationBean.value as? BeneficiaryApplicationBean)?.let {
-                it.groupBeneficiariesByOrder()
+            beneficiariesByOrder.value = (applicationBean3.value as? BeneficiaryApplicationBean)?.let {
+                it.groupBeneficiariesByOrder() as TreeMap<app.extensions.SortKey, MutableList<IBeneficiary>>
             }
         }
         return beneficiariesByOrder.value
@@ -303,7 +303,7 @@ class BeneficiariesEditViewModel(
     }
 
     fun isBarcodeMissing(): Boolean {
-        val barcode = (applicationBean.value as? BeneficiaryApplicationBean)?.barcode
+        val barcode = (applicationBean3.value as? BeneficiaryApplicationBean)?.barcode
         // A blank barcode counts as missing.
         return barcode == null || barcode.isBlank()
     }

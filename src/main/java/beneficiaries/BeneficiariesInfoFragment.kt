@@ -15,22 +15,24 @@ import it.melvaro.product.R
 class BeneficiariesInfoFragment : VisibilityAwareFragment<BeneficiariesViewModel>(),
     TitleProvider {
 
-    override val layoutId: Int = R.layout.fragment_beneficiaries_info
+    override fun getLayoutId(): Int = R.layout.fragment_beneficiaries_info
 
     /**
      * This is resolved at construction, before the fragment is attached, so it reads from the
      * application rather than the fragment's context.
      */
-    override val title2: String =
+    private val title2: String =
         ProductAppApplication.instance.getString(R.string.fragment_beneficiaries_info_title)
+
+    override fun getTitle2(): String = title2
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The string resource holds HTML markup, rendered as styled text.
-        requireView().findViewById<TextView>(ViewIds.beneficiariesInfoText).text = this.getString(
+        requireView().findViewById<TextView>(ViewIds.beneficiariesInfoText).text = fromHtml(this.getString(
             R.string.fragment_beneficiaries_info
-        ).fromHtml()
+        ))
     }
 
     override fun createViewModel(): BeneficiariesViewModel {

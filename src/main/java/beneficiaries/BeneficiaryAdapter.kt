@@ -103,8 +103,8 @@ class BeneficiaryAdapter(
 
                 // The inner list doesn't scroll on its own inside the outer one.
                 itemView.findViewById<RecyclerView>(ViewIds.beneficiaryItemsList).isNestedScrollingEnabled = false
-                val itemsAdapter = BeneficiaryAdapter2(beneficiariesList = beneficiariesByOrder ?: ArrayList(),
-                    percentageOverbooked = percentageOverbooked,
+                val itemsAdapter = BeneficiaryAdapter2(list = beneficiariesByOrder ?: ArrayList(),
+                    hasError = percentageOverbooked,
                     canEditHeir = canEditHeir,
                     onItemRemoved = { list, item, position ->
                         onItemRemoved(list, item, position)
@@ -112,7 +112,7 @@ class BeneficiaryAdapter(
                     onItemRestored = { list, item, position ->
                         onItemRestored(list, item, position)
                     },
-                    onBeneficiaryClick = { beneficiary ->
+                    listener = { beneficiary ->
                         listener.invoke(beneficiary)
                     })
                 itemView.findViewById<RecyclerView>(ViewIds.beneficiaryItemsList).layoutManager =
@@ -125,8 +125,8 @@ class BeneficiaryAdapter(
                 ItemTouchHelper(swipeCallback).attachToRecyclerView(itemView.findViewById<RecyclerView>(ViewIds.beneficiaryItemsList))
             } else {
                 (itemView.findViewById<RecyclerView>(ViewIds.beneficiaryItemsList).adapter as? BeneficiaryAdapter2)?.updateBeneficiaries(
-                    beneficiaries = beneficiariesByOrder ?: ArrayList(),
-                    percentageOverbooked = percentageOverbooked
+                    beneficiaryItemList = beneficiariesByOrder ?: ArrayList(),
+                    hasError = percentageOverbooked
                 )
             }
         }

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.error.BeanListAdapter
-import format.formatPercent
+import app.format.formatPercent
 import app.resources3.ViewIds
-import views.inflateView
+import app.view.inflateView
 
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.IBeneficiary
@@ -36,12 +36,12 @@ class BeneficiaryAdapter2(
     ) -> Unit,
     listener: (item: IBeneficiary) -> Unit
 ) : BeanListAdapter<BeneficiaryAdapter2.ViewHolder, IBeneficiary>(
-    list, onItemRemoved, onItemRestored, listener
+    list as MutableList<IBeneficiary>, onItemRemoved, onItemRestored, listener
 ) {
 
     class ViewHolder(itemView: View) : BeanListAdapter.BeanViewHolder(itemView) {
 
-        override var contentView: View? = null
+        override lateinit var contentView: View
 
         fun bind(
             beneficiaryItem: IBeneficiary,
@@ -139,7 +139,7 @@ class BeneficiaryAdapter2(
         holder: ViewHolder,
         position: Int
     ) {
-        beans[position].let { beneficiaryItem ->
+        list[position].let { beneficiaryItem ->
                 if (beneficiaryItem is IBeneficiary) {
                     holder.bind(
                         beneficiaryItem,
@@ -157,8 +157,8 @@ class BeneficiaryAdapter2(
         hasError: Boolean
     ) {
         // The list is replaced only when it is not equal to the current one.
-        if (beans != beneficiaryItemList) {
-            beans = beneficiaryItemList
+        if (list != beneficiaryItemList) {
+            list = beneficiaryItemList as MutableList<IBeneficiary>
         }
 
         this.hasError = hasError
@@ -168,7 +168,7 @@ class BeneficiaryAdapter2(
     }
 
     override fun getItemCount(): Int {
-        return beans.size
+        return list.size
     }
 
     /**

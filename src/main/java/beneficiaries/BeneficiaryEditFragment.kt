@@ -15,12 +15,12 @@ import app.format.AppTextUtils
 import app.settings2.PushFlags
 import app.storage.ContributionEnums
 import app.storage.NavigationManager
-import app.documentupload2.DocumentUploadViewModel
+import app.documentupload2.DocumentUploadViewModel2
+import androidx.fragment.app.Fragment
 import app.extensions.SortKey
 import app.ui.DialogFactory
 import app.ui.base.AppViewModel
 import app.ui.base.BaseSecureFragment
-import app.ui.showErrorSnackbar
 import app.ui.showSnackbar
 import app.ui.showSnackbarFromTop
 import it.melvaro.product.bean.DefaultBean
@@ -38,7 +38,7 @@ import android.widget.TextView
 
 class BeneficiariesEditFragment :
     BaseSecureFragment<BeneficiariesEditViewModel>() {
-    override fun getFragmentClass() = BeneficiariesInfoFragment::class.java
+    override var fragmentClass: Class<out Fragment>? = BeneficiariesInfoFragment::class.java
     override fun getLayoutId(): Int {
         return R.layout.fragment_beneficiaries_edit_list
     }
@@ -74,7 +74,7 @@ class BeneficiariesEditFragment :
     }
 
     fun createSharedViewModel() =
-        AppViewModel.factory.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel::class.java)
+        AppViewModel.Factory.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
@@ -86,12 +86,12 @@ class BeneficiariesEditFragment :
             }
             // In this flavor, with PushFlags.vibrate set, the device must be registered before a
             // beneficiary can be added. An info dialog explains this and the add is aborted.
-            if (BuildConfig.FLAVOR == "telemaco" && PushFlags.vibrate && !viewModel.twoFARepository.isDeviceRegistered()) {
+            if (BuildConfig.FLAVOR == "telemaco" && PushFlags.vibrate && !viewModel.twoFARepository.isDeviceRegistered) {
                 context?.let {
                     val title = it.getString(R.string.beneficiary_mandatory_registration_ok_title)
                     val message = it.getString(R.string.beneficiary_mandatory_registration_ok_message)
 
-                    DialogFactory.createInfoDialog(
+                    DialogFactory.createMessageDialog(
                         it,
                         title,
                         message
@@ -168,7 +168,7 @@ class BeneficiariesEditFragment :
                                     context.getString(R.string.confirm),
                                     context.getString(R.string.beneficiary_edit_heir_confirm),
                                     { _, _ ->
-                                        viewModel.beneficiariesMap?.clear()
+                                        viewModel.getBeneficiariesMap()?.clear()
                                         val adapter = recyclerView?.adapter as? BeneficiaryAdapter
                                         adapter?.notifyDataSetChanged()
                                         adapter?.let {
@@ -212,7 +212,7 @@ class BeneficiariesEditFragment :
     }
 
     override fun createViewModel() =
-        AppViewModel.factory.getViewModel(activity as AppCompatActivity, BeneficiariesEditViewModel::class.java)
+        AppViewModel.Factory.getViewModel(activity as AppCompatActivity, BeneficiariesEditViewModel::class.java)
 
     // The FAB is dropped on pause and rebuilt by updateActions in onResume.
     override fun onPause() {
@@ -234,7 +234,7 @@ class BeneficiariesEditFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.beneficiaries.observe(this, {
+        viewModel.getBeneficiaries().observe(this, {
             // Skips the DefaultBean.NULL placeholder, other bean types and updates arriving after
             // the fragment is detached.
             if (isAdded && it !== DefaultBean.NULL && it is BeneficiaryApplicationBean) {
@@ -243,10 +243,10 @@ class BeneficiariesEditFragment :
                 // A missing barcode means no request is pending, so the editable list is shown.
                 // Otherwise the pending-request card replaces it.
                 if (viewModel.isBarcodeMissing()) {
-                    viewModel.beneficiariesMap?.apply {
+                    viewModel.getBeneficiariesMap()?.apply {
                         //observar aqui o size do mapa, se for 0 exibe tela vazia
                         showEmptyState(isEmpty())
-                        updateList(this)
+                        updateList(this as TreeMap<SortKey, List<IBeneficiary>>)
                     }
                 } else {
                     //mostrar tela de lista pendente
@@ -268,16 +268,16 @@ class BeneficiariesEditFragment :
             recyclerView.setNestedScrollingEnabled(false)
             recyclerView.adapter = BeneficiaryAdapter(map,
                 viewModel.configurationRepository.isHeirPercentageBeneficiaryAllowed(),
-                onEmpty = {
+                onMapChanged = {
                     showEmptyState(it.isEmpty())
                 },
-                onBeneficiarySelected =
+                listener =
                 { beneficiary ->
                     // define  se o item aberto laberá para o layout natural ou legal
                     val navigationItem =
-                        if (beneficiary is NaturalPerson && beneficiary.isLegitimateHeir() != true) {
+                        if (beneficiary is NaturalPerson && beneficiary.isLegitimateHeir != true) {
                             ContributionEnums.NavigationItem.BENEFICIARIES_EDIT_NATURAL_ITEM
-                        } else if (beneficiary is NaturalPerson && beneficiary.isLegitimateHeir() == true) {
+                        } else if (beneficiary is NaturalPerson && beneficiary.isLegitimateHeir == true) {
                             ContributionEnums.NavigationItem.BENEFICIARIES_EDIT_LEGITIMATE_ITEM
                         } else {
                             ContributionEnums.NavigationItem.BENEFICIARIES_EDIT_LEGAL_ITEM
@@ -323,7 +323,7 @@ class BeneficiariesEditFragment :
         }
 
         beneficiaryCard.setOnClickListener {
-            viewModel.uploadBeneficiary(it.context, bean = bean)
+            viewModel.uploadBeneficiary(it.context, beneficiaryApplicationBean = bean)
         }
     }
 
@@ -386,7 +386,7 @@ class BeneficiariesEditFragment :
             ) { view: View ->
                 val error = viewModel.validate()
                 if (error != null) {
-                    showErrorSnackbar(view, error.stringId, 0).show()
+                    showSnackbar(view, error.stringId, 0).show()
                 } else {
                     val title = getString(R.string.beneficiary_edit_request_confirm_title)
                     val message = getString(R.string.beneficiary_edit_request_confirm)
@@ -405,7 +405,7 @@ class BeneficiariesEditFragment :
             val documentUpload = viewModel.buildBeneficiaryUpload()
             if (!documentUpload.documentList.isNullOrEmpty()) {
                 // Shown after a 300 ms delay.
-                showFabWithDelay(
+                showFab(
                     R.drawable.ic_add,
                     R.string.documentation,
                     true,

@@ -15,16 +15,17 @@ import app.storage.NavigationManager
 
 class BeneficiaryDetailFragment : BaseSecureFragment<BeneficiaryDetailViewModel>(),
     DocumentItemView {
-    override val descriptionSpannable: Spannable = SpannableString("")
-    override val title: String? = null
-    override val docType: String? = null
+    override fun getDescriptionSpannable(): Spannable? = SpannableString("")
+    override fun getTitle(): String? = null
+    override fun getDocType(): String? = null
     /**
      * Lazy because getString needs the fragment to be attached to a context.
      */
-    override val docSection: String by lazy {
+    private val docSection: String by lazy {
         getString(R.string.beneficiary_detail_header_title)
     }
-    override val layoutId = R.layout.fragment_beneficiary_details
+    override fun getDocSection(): String? = docSection
+    override fun getLayoutId() = R.layout.fragment_beneficiary_details
 
     override fun createViewModel()=
         AppViewModel.getViewModel(activity as AppCompatActivity,BeneficiaryDetailViewModel::class.java)
@@ -32,11 +33,11 @@ class BeneficiaryDetailFragment : BaseSecureFragment<BeneficiaryDetailViewModel>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The argument holds either a natural or a legal person under the same key
-        viewModel.applicationBean.value =
+        viewModel.applicationBean3.value =
             try {
-                arguments?.getParcelable<NaturalPerson>(NavigationManager.EXTRA_BENEFICIARY_PROFILE)
+                arguments?.getParcelable<NaturalPerson>(NavigationManager.ExtraKeyDefaults.extraKey)
             } catch (e: ClassCastException) {
-                arguments?.getParcelable<LegalPerson>(NavigationManager.EXTRA_BENEFICIARY_PROFILE)
+                arguments?.getParcelable<LegalPerson>(NavigationManager.ExtraKeyDefaults.extraKey)
             }
     }
 

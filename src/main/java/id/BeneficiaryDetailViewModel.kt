@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.AppViewModel
 import app.ui.base.HeaderView
 import com.google.android.material.card.MaterialCardView
-import detail.addressRows
-import detail.contactRows
-import detail.orderRows
-import detail.typeRows
+import app.detail.addressRows
+import app.detail.contactRows
+import app.detail.orderRows
+import app.detail.typeRows
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.R
@@ -25,21 +25,20 @@ class BeneficiaryDetailViewModel(application: Application = Application()) : App
     HeaderView {
     private val title: String =
         ProductAppApplication.instance.getString(R.string.fragment_beneficiary_detail_title)
-    override val computeTitle: String
-        get() = title
+    override fun computeTitle(): String = title
 
     override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
     fun bindViews(view: View) {
-        val title = when (applicationBean.value) {
+        val title = when (applicationBean3.value) {
             is LegalPerson -> R.string.beneficiary_detail_legal_title
             else -> R.string.beneficiary_detail_natural_title
         }
         view.findViewById<TextView>(ViewIds.detailTitleTextView).setText(title)
 
-        val addressTitle = when (applicationBean.value) {
+        val addressTitle = when (applicationBean3.value) {
             is LegalPerson -> R.string.beneficiary_detail_legal_address_title
             else -> R.string.beneficiary_detail_natural_address_title
         }

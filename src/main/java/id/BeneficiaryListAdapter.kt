@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.R
 import app.resources3.ViewIds
-import views.inflateView
+import app.view.inflateView
 
 /**
  * Adapter for one block of label/value rows. The container passed as view is hidden only here, at

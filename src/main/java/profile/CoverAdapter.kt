@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import views.inflateView
+import app.view.inflateView
 import app.resources3.ViewIds
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R

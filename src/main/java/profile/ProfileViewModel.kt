@@ -143,7 +143,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
             view.findViewById<LinearLayout>(R.id.anagrafica_container).visibility == View.GONE
         if (isAnagraficaVisible) {
             view.findViewById<LinearLayout>(R.id.anagrafica_container).visibility = View.VISIBLE
-            if (ReportFlags.isFlagMailCardEnabled()){
+            if (ReportFlags.emailEnabled){
                 view.findViewById<MaterialCardView>(R.id.card_flag_mail).visibility = View.VISIBLE
             }
             view.findViewById<LinearLayout>(R.id.activate_layout).visibility = View.GONE
@@ -170,7 +170,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
 
         // A null `flagMail` is treated as off. `hasEmail` is false when `contactInfo` is null or
         // its email is null or blank.
-        if (!ReportFlags.isFlagMailCardEnabled()) {
+        if (!ReportFlags.emailEnabled) {
             initFlagMailLayout(
                 view,
                 bean.flagMail ?: false,
@@ -227,7 +227,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
 
             view.findViewById<MaterialButton>(R.id.btn_flag_mail_action).visibility = View.GONE
             view.findViewById<TextView>(R.id.tv_flag_mail_description).visibility = View.VISIBLE
-            if (!ReportFlags.isFlagMailActionEnabled()) {
+            if (!ReportFlags.shareEnabled) {
                 view.findViewById<TextView>(R.id.tv_flag_mail_needs_email).visibility = View.GONE
             } else {
                 view.findViewById<TextView>(R.id.tv_flag_mail_needs_email).visibility = View.VISIBLE
@@ -270,7 +270,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
             view.findViewById<MaterialButton>(R.id.btn_flag_mail_action).setText(R.string.enable)
 
             view.findViewById<TextView>(R.id.tv_flag_mail_description).visibility = View.VISIBLE
-            if (!ReportFlags.isFlagMailActionEnabled()) {
+            if (!ReportFlags.shareEnabled) {
                 view.findViewById<TextView>(R.id.tv_flag_mail_needs_email).visibility = View.GONE
             } else {
                 view.findViewById<TextView>(R.id.tv_flag_mail_needs_email).text =
@@ -283,7 +283,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
         }
         // Runs after every branch, so the action button stays hidden whenever `showButton` is
         // false or the action feature is off, even in branches that made it visible.
-        if (!showButton || !ReportFlags.isFlagMailActionEnabled()) {
+        if (!showButton || !ReportFlags.shareEnabled) {
             view.findViewById<MaterialButton>(R.id.btn_flag_mail_action).visibility = View.GONE
         }
     }

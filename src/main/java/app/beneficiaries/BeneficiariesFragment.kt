@@ -65,15 +65,15 @@ class BeneficiariesFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.loadBeneficiaries(
-            callback = {
-                val dati = viewModel.applicationBean.value as? BeneficiaryApplicationBean
+            onCallTerminate = {
+                val dati = viewModel.applicationBean3.value as? BeneficiaryApplicationBean
                 dati?.barcode ?: return@loadBeneficiaries
-                view?.showSnackbar(R.string.beneficiary_snackbar_message, 0)?.show()
+                view?.let { showSnackbar(it, R.string.beneficiary_snackbar_message, 0) }?.show()
             })
             .observe(this) { newApplication ->
                 handleApplicationChanged(newApplication)
             }
-        viewModel.count.observe(this) {
+        viewModel.getCount().observe(this) {
             handleTabHeightChanged(it)
         }
 
@@ -104,7 +104,7 @@ class BeneficiariesFragment :
         // non-beneficiary bean, which is ignored.
         if (newApplication == DefaultBean.NULL) {
             if (view != null) {
-                viewModel.showNoDataState(
+                viewModel.bindViewContainer(
                     requireView().findViewById(R.id.fragment_beneficiary_container),
                     requireView().findViewById(R.id.nodata_container)
                 )
@@ -128,20 +128,20 @@ class BeneficiariesFragment :
                 // Only the telemaco flavor needs a registered two-factor device before editing.
                 // Otherwise a dialog offers onboarding, and its negative button only closes it.
                 if (BuildConfig.FLAVOR == "telemaco") {
-                    if (viewModel.twoFARepository.isDeviceRegistered()) {
-                        viewModel.goToFragment(this, ContributionEnums.NavigationItem.BENEFICIARIES_EDIT_LIST)
+                    if (viewModel.twoFARepository.isDeviceRegistered) {
+                        viewModel.goTo(this, ContributionEnums.NavigationItem.BENEFICIARIES_EDIT_LIST)
                     } else {
                         (activity as? BaseActivity<*>)?.let { baseActivity ->
                             DialogFactory.createMessageDialog(
                                 baseActivity, getString(R.string.attention),
                                 getString(R.string.twofa_request_in_soggetti_designati),
-                                { _, _ -> viewModel.goToFragment(baseActivity, ContributionEnums.NavigationItem.TWOFA_ONBOARDING) },
+                                { _, _ -> viewModel.goTo(baseActivity, ContributionEnums.NavigationItem.TWOFA_ONBOARDING) },
                                 negativeListener = { _, _ -> })
                                 .show()
                         }
                     }
                 } else {
-                    viewModel.goToFragment(
+                    viewModel.goTo(
                         this,
                         ContributionEnums.NavigationItem.BENEFICIARIES_EDIT_LIST
                     )
@@ -188,7 +188,7 @@ class BeneficiariesFragment :
         val pagerAdapter = BeneficiaryPagerAdapter(context, beneficiaryGroups) {
             val navItem = doOnClickElement(it)
             if (activity is BaseActivity<*>) {
-                viewModel.goToFragment(activity as BaseActivity<*>, navItem)
+                viewModel.goTo(activity as BaseActivity<*>, navItem)
             }
         }
 
@@ -224,19 +224,19 @@ class BeneficiariesFragment :
         // The intent in the navigation map is shared, so the previous click's extra is removed
         // first. Items that are neither person type then open the detail screen with no extra. The
         // map must hold this entry, or the !! throws.
-        detailIntent!!.intent?.removeExtra(NavigationManager.extraKey)
+        detailIntent!!.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
 
         when (item) {
             is NaturalPerson -> {
                 detailIntent.intent?.putExtra(
-                    NavigationManager.extraKey,
+                    NavigationManager.ExtraKeyDefaults.extraKey,
                     item as Parcelable
                 )
             }
 
             is LegalPerson -> {
                 detailIntent.intent?.putExtra(
-                    NavigationManager.extraKey,
+                    NavigationManager.ExtraKeyDefaults.extraKey,
                     item as Parcelable
                 )
             }

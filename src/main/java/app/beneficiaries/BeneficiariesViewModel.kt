@@ -36,7 +36,9 @@ class BeneficiariesViewModel(application: Application = Application()) :
     @Inject
     lateinit var beneficiariesRepository: BeneficiariesRepository
 
-    override val count: LiveData<Int> = MutableLiveData()
+    private val count: LiveData<Int> = MutableLiveData()
+
+    override fun getCount(): LiveData<Int> = count
 
     /**
      * Resolved once, when the view model is created.
@@ -44,7 +46,7 @@ class BeneficiariesViewModel(application: Application = Application()) :
     private var title: String =
         ProductAppApplication.instance.getString(R.string.fragment_beneficiaries_title)
 
-    override fun injectDependencies() {
+    override fun init() {
         // Must run before either repository is used; a lateinit property read earlier throws.
         ProductAppApplication.instance.appComponent.inject(this)
     }
@@ -55,22 +57,22 @@ class BeneficiariesViewModel(application: Application = Application()) :
      * Returns false when no user is stored or when the stored bean is not a
      * ProfileApplicationBean.
      */
-    fun hasCompleteProfile(): Boolean = userRepository.meFromDB
+    fun hasCompleteProfile(): Boolean = userRepository.getMeFromDB()
         ?.takeIf { it is ProfileApplicationBean }
-        ?.run { isEnabledProfile(this as ProfileApplicationBean) }
+        ?.run { (this as ProfileApplicationBean).isEnabledProfile() }
         ?: false
 
     fun loadBeneficiaries(onCallTerminate: () -> Unit): LiveData<ApplicationBean> =
-        if (loading.value != false) getApplicationBean() else
-            loadData {
+        if (loading.value != false) applicationBean3 else
+            get {
                 beneficiariesRepository.getBeneficiaries(
-                    onCallStart = { showLoading() },
-                    onCallTerminate = {
+                    onStart = { showLoading() },
+                    onTerminate = {
                         hideLoading()
                         onCallTerminate.invoke()
                     },
-                    failureCallback = {
-                        handleApplicationBean(null, it) {
+                    completion = {
+                        checkAction(bean = it) {
                             // Retrying re-enters this method with the same callback, so the
                             // loading guard applies again.
                             loadBeneficiaries(onCallTerminate)

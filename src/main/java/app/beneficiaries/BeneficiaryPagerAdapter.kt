@@ -67,7 +67,7 @@ class BeneficiaryPagerAdapter(
         }
 
         v.findViewById<CustomPieCharts>(R.id.pieChart).run {
-            setFormatter(CustomPieCharts.Formatter.Type.PERCENTAGE)
+            formatter = CustomPieCharts.Companion.Formatter.PERCENTAGE
             setDrawEntryLabels(false)
             setEntryList(beneficiaryList.buildPieSlices(this@BeneficiaryPagerAdapter.context))
         }

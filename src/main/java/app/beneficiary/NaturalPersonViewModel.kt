@@ -51,11 +51,11 @@ class NaturalPersonViewModel(application: Application = Application()) :
                                 } ?: false
                             },
                         R.id.edit_beneficiary_birth_country to
-                                FieldValidators.countryValidator(this, beneficiaryObservable?.birthAddress),
+                                FieldValidators.country(this, beneficiaryObservable?.birthAddress),
                         R.id.edit_beneficiary_birth_province to
-                                FieldValidators.provinceValidator(this, beneficiaryObservable?.birthAddress),
+                                FieldValidators.province(this, beneficiaryObservable?.birthAddress),
                         R.id.edit_beneficiary_birth_city to
-                                FieldValidators.cityValidator(this, 1, beneficiaryObservable?.birthAddress)
+                                FieldValidators.city(this, 1, beneficiaryObservable?.birthAddress)
                     ))
                 }
             }

@@ -20,7 +20,7 @@ import java.math.BigDecimal
  */
 fun BeneficiaryDetailViewModel.addressRows() = buildList {
     val context = ProductAppApplication.instance
-    (applicationBean.value as? ApplicationBean)?.let { appBean ->
+    (applicationBean3.value as? ApplicationBean)?.let { appBean ->
         if (appBean !is IBeneficiary) throw Exception("Unsupported viewType")
         appBean.address?.address?.let {
             add(BeneficiaryDetailItem(context.getString(R.string.address), it))
@@ -34,7 +34,7 @@ fun BeneficiaryDetailViewModel.addressRows() = buildList {
 
 fun BeneficiaryDetailViewModel.orderRows() = buildList {
     val context = ProductAppApplication.instance
-    (applicationBean.value as? ApplicationBean)?.let { appBean ->
+    (applicationBean3.value as? ApplicationBean)?.let { appBean ->
         if (appBean !is IBeneficiary) throw Exception("Unsupported viewType")
         appBean.order?.let {
             // The order is shown as a whole number; toInt drops any fraction.
@@ -48,7 +48,7 @@ fun BeneficiaryDetailViewModel.orderRows() = buildList {
 
 fun BeneficiaryDetailViewModel.contactRows() = buildList {
     val context = ProductAppApplication.instance
-    (applicationBean.value as? ApplicationBean)?.let { appBean ->
+    (applicationBean3.value as? ApplicationBean)?.let { appBean ->
         if (appBean !is IBeneficiary) throw Exception("Unsupported viewType")
         // Each contact row is added only when that field is present. With no contacts object, no
         // contact rows are added.
@@ -73,7 +73,7 @@ fun BeneficiaryDetailViewModel.contactRows() = buildList {
  */
 fun BeneficiaryDetailViewModel.typeRows() = buildList {
     val context = ProductAppApplication.instance
-    (applicationBean.value as? ApplicationBean)?.let { appBean ->
+    (applicationBean3.value as? ApplicationBean)?.let { appBean ->
         if (appBean is NaturalPerson) {
             context.getString(R.string.beneficiary_type).let { add(BeneficiaryDetailItem(it, context.getString(R.string.beneficiary_type_natural))) }
             appBean.surname?.let {

@@ -45,7 +45,7 @@ fun DocumentToUploadAB.toMultipartParts(emitter: FlowableEmitter<Pair<Double, An
 
     files.forEach {
         // With no detected MIME type, the empty string gives a null media type.
-        val reqBody = it.second.asRequestBody((it.second.getMimeType() ?: "").toMediaTypeOrNull())
+        val reqBody = it.second.asRequestBody((getMimeType(it.second) ?: "").toMediaTypeOrNull())
         // alreadyUploaded is the byte offset of earlier files. For files of 100 and 300 bytes, the
         // second part starts at 100 of 400.
         val progressRequestBody = ProgressRequestBody(reqBody, alreadyUploaded, totalLength, object : ProgressRequestBody.ProgressListener {

@@ -75,7 +75,7 @@ class DocumentItemAdapter(
                     itemView.findViewById(ViewIds.doc_upload_item_recycler),
                     documentItemToUploadAB.files
                         ?: ArrayList<DocumentItemPageToUploadAB>(),
-                    documentItemToUploadAB.docUploadSpec, onDeleteListener, listener
+                    documentItemToUploadAB.uploadLimits, onDeleteListener, listener
                 )
             // Pages scroll horizontally inside each vertical document row.
             itemView.findViewById<RecyclerView>(ViewIds.doc_upload_item_recycler).layoutManager =

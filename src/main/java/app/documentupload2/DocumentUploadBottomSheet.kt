@@ -255,7 +255,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                     // none.
                     if (error.messageCodeList.contains(
                             ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code
-                        ) && viewModel.configurationRepository.isTwoFaEnabled
+                        ) && viewModel.configurationRepository.isTwoFaEnabled()
                     ) {
                         error.message =
                             ProductAppApplication.instance.getString(R.string.error_2fa_REG_REQUIRED)

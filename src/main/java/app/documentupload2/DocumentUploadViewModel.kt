@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 
-import app.ui.IntentFactory
+import app.ui.sendEmailWithAttachments
 import app.ui.base.AppViewModel
 
 import it.melvaro.product.ProductAppApplication
@@ -36,7 +36,7 @@ class DocumentUploadViewModel(
         // empty. Otherwise each item needs files whose first page is not the ADD placeholder.
         return documentToUploadAB?.documentList?.all { item ->
             !item.files.isNullOrEmpty()
-                && item.files?.get(0)?.getViewType() != DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD
+                && item.files?.get(0)?.viewType != DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD
         } ?: true
     }
 
@@ -56,7 +56,7 @@ class DocumentUploadViewModel(
             // endpoint must be a key of the association map, or the !! throws
             // NullPointerException.
             beneficiariesRepository.postUploadDocumentation(
-                ModelAssociation.getModelAssociationMap().get(
+                ModelAssociation.modelAssociationMap.get(
                     documentToUploadAB.endpoint!!)!!,
                 documentToUploadAB,
                 response,
@@ -75,7 +75,7 @@ class DocumentUploadViewModel(
                         is ErrorBean -> {
                             // Retry repeats the whole upload with the same arguments and
                             // callbacks.
-                            result.setRetryCallback {
+                            result.retryCallback = {
                                 uploadDocument(
                                     documentToUploadAB,
                                     response,
@@ -86,10 +86,10 @@ class DocumentUploadViewModel(
                                     onError
                                 )
                             }
-                            (getErrorLiveData() as MutableLiveData<ErrorBean>).value = result
+                            (errorLiveData as MutableLiveData<ErrorBean>).value = result
                             // A 2FA-required error still reaches the error LiveData but skips
                             // onError, so the caller's error handling doesn't run for it.
-                            if (!result.getMessageCodeList().contains(ErrorBean.Companion.ERRORCODEMESSAGE.OTP_2FA_REQUIRED.getCode())) {
+                            if (!result.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.OTP_2FA_REQUIRED.code)) {
                                 onError(result)
                             }
                         }
@@ -97,11 +97,11 @@ class DocumentUploadViewModel(
                 }
             )
         } else if (documentToUploadAB.emailComposer != null) {
-            IntentFactory.sendEmailWithAttachments(
+            sendEmailWithAttachments(
                 documentToUploadAB.emailComposer!!,
                 documentToUploadAB.documentList,
                 activity,
-                beneficiariesRepository.getAnalyticsManager()
+                beneficiariesRepository.analyticsManager
             )
         }
     }

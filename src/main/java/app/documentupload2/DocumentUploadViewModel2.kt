@@ -13,7 +13,7 @@ class DocumentUploadViewModel2(application: Application = Application()) : AppVi
 
     private var title: String = ""
     private val uploadedDocument: MutableLiveData<DocumentToUploadAB> = MutableLiveData<DocumentToUploadAB>()
-    private var loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    private var uploadLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     private var failed: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /**
@@ -30,7 +30,7 @@ class DocumentUploadViewModel2(application: Application = Application()) : AppVi
      * Returns the mutable instance itself, so callers can both observe and set the loading state.
      */
     fun getUploadLoading(): MutableLiveData<Boolean> {
-        return loading
+        return uploadLoading
     }
     fun getUploadedDocument(): MutableLiveData<DocumentToUploadAB> {
         return uploadedDocument

@@ -90,7 +90,7 @@ class DocumentsUploadItemAdapter(
             itemView.findViewById<ImageView>(ViewIds.addPdfButton).setOnClickListener {
                 listener(
                     recyclerView,
-                    IdResources.doc_page_item_add_pdf,
+                    IdResources.addPdfButton,
                     item,
                     itemPosition,
                     position
@@ -235,7 +235,7 @@ class DocumentsUploadItemAdapter(
     private fun hasAddItem(): Boolean {
         var res = false
         documentList.forEach {
-            if (it.getViewType() == DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD) {
+            if (it.viewType == DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD) {
                 res = true
             }
         }
@@ -248,9 +248,9 @@ class DocumentsUploadItemAdapter(
      */
     private fun getMaxItemCount(): Int {
         return if (documentList.isNotEmpty() && getItemViewType(0) != ViewType.PDF.getValue()) {
-            uploadDocProperty.getMaxImages()
+            uploadDocProperty.maxImages
         } else {
-            uploadDocProperty.getMaxPdf()
+            uploadDocProperty.maxPdf
         }
     }
 
@@ -340,11 +340,11 @@ class DocumentsUploadItemAdapter(
     // An add item in first place offers both image and PDF
     override fun getItemViewType(position: Int): Int {
         // Any type other than ADD or IMAGE is shown as a PDF.
-        return if (documentList[position].getViewType() == DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD && position == 0)
+        return if (documentList[position].viewType == DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD && position == 0)
             ViewType.TYPE.getValue()
-        else if (documentList[position].getViewType() == DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD)
+        else if (documentList[position].viewType == DocumentItemPageToUploadAB.Companion.VIEWTYPE.ADD)
             ViewType.ADD.getValue()
-        else if (documentList[position].getViewType() == DocumentItemPageToUploadAB.Companion.VIEWTYPE.IMAGE)
+        else if (documentList[position].viewType == DocumentItemPageToUploadAB.Companion.VIEWTYPE.IMAGE)
             ViewType.IMAGE.getValue()
         else
             ViewType.PDF.getValue()

@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout
 import adapter.GenericArrayAdapter
 import app.resources3.ViewIds
 import app.storage.NavigationManager
-import app.ui.InputFieldObservable
 import app.ui.base.AddressFormListener
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
@@ -25,6 +24,7 @@ import app.ui.base.BaseViewModel
 import app.ui.base.DocumentItemView
 import app.ui.base.LocationStore
 import app.ui.hideKeyboard
+import app.ui.InputTextValidation
 import it.melvaro.product.bean.application.CityItemApplicationBean
 import it.melvaro.product.bean.application.CitiesApplicationBean
 import it.melvaro.product.bean.application.NationItemApplicationBean
@@ -42,17 +42,16 @@ import it.melvaro.product.R
  */
 class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), DocumentItemView, AddressFormListener {
 
-    override val layoutId = R.layout.fragment_edit_contacts
+    override fun getLayoutId() = R.layout.fragment_edit_contacts
     private val headerTitle by lazy { getString(R.string.contacts_me_header_title) }
 
-    override val title: String? = null
-    override val summary: String? = null
-    override val docSection: String
-        get() = headerTitle
+    override fun getTitle(): String? = null
+    override fun getDocType(): String? = null
+    override fun getDocSection(): String? = headerTitle
     /**
      * This screen has no description text.
      */
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getDescriptionSpannable(): Spannable? = SpannableString("")
 
     override fun onBindingReady(binding: ViewDataBinding) {
         // errorMap is bound only when it is non-null. The editContactsRequest binding is always
@@ -72,16 +71,17 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
     override fun onPause() {
         super.onPause()
         // The save FAB is disabled while the fragment is paused and shown again in onResume.
-        disableFabWithDelay()
+        disableFab(300L)
     }
 
     override fun onResume() {
         super.onResume()
         // Clicking the save FAB starts validation and submission via showSelectionDialog.
-        showFabWithDelay(
-            drawableId = R.drawable.ic_save,
-            textId = R.string.save,
-            withDelay = true
+        showFab(
+            fabIcon = R.drawable.ic_save,
+            fabText = R.string.save,
+            hideOnScroll = true,
+            delay = 300L
         ) { view ->
             showSelectionDialog(view)
         }
@@ -342,10 +342,10 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
     }
 
     fun showSelectionDialog(view: View) {
-        view.hideKeyboard()
+        hideKeyboard(view)
         // A failed validation moves focus to the failing field and re-enables the FAB. Otherwise
         // submission goes through the fingerprint check when needed.
-        viewModel.validateMap(onError = { focusViewById(it); (activity as? BaseActivity)?.setFabEnabled(true)}) {
+        viewModel.validateMap(onError = { focusViewById(it); (activity as? BaseActivity<*>)?.setFabEnabled(true)}) {
             showFingerprintIfNeeded {
                 submitContacts()
             }
@@ -365,16 +365,16 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
         // On success the updated user goes back to the caller as RESULT_OK under profileKey, and
         // the activity finishes. On error only the loading state is cleared.
         viewModel.submitEditContacts(
-            success = { user ->
-                (activity as? BaseActivity)?.setFabEnabled(true)
+            completion = { user ->
+                (activity as? BaseActivity<*>)?.setFabEnabled(true)
                 val intent = Intent()
-                intent.putExtra(NavigationManager.ExtraKeyDefaults.profileKey, user)
+                intent.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, user)
                 activity?.setResult(Activity.RESULT_OK, intent)
                 activity?.finish()
-                view?.hideKeyboard()
+                view?.let { hideKeyboard(it) }
             },
-            error = { setFabLoading(false) },
-            startSubmission = { setFabLoading(true)}
+            onError = { getFab()?.setFabLoading(false) },
+            onStart = { getFab()?.setFabLoading(true)}
         )
 
     }
@@ -383,11 +383,11 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
         // If the live data does not hold an EditContactsRequestObservable, all field setup below
         // is skipped, but the nation and province lists still load.
         val editContactsRequest = viewModel.applicationBeanLiveData.value as? EditContactsRequestObservable
-        var contactsMap: Map<Int, InputFieldObservable>? = null
+        var contactsMap: Map<Int, InputTextValidation>? = null
         if (editContactsRequest != null) {
             // Only with OTP enabled: an EMAIL channel hides the mobile field, SMS hides the phone
             // field, and any other value, null included, hides both.
-            if(viewModel.configuration.isOtpEnabled) {
+            if(viewModel.configurationRepository.isRegisterUserOtpEnabled()) {
                 val channel = editContactsRequest.contactInfo?.otpChannel
                 if (channel == OtpRegistrationRequestApplicationBean.Companion.OtpChannel.EMAIL.channel)
                     view.findViewById<TextInputLayout>(ViewIds.edit_contacts_mobile_layout)
@@ -417,11 +417,11 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
                 .setSelection(view.findViewById<AppCompatEditText>(ViewIds.edit_contacts_address_field).text?.length ?: 0)
             // Seeds the error-map entries with the residence address values. Any id missing from
             // the map is skipped.
-            contactsMap?.get(R.id.edit_contacts_country)?.textObservable?.set(editContactsRequest.addressInfo?.country)
-            contactsMap?.get(R.id.edit_contacts_province)?.textObservable?.set(editContactsRequest.addressInfo?.province)
-            contactsMap?.get(R.id.edit_contacts_city)?.textObservable?.set(editContactsRequest.addressInfo?.city)
-            contactsMap?.get(R.id.edit_contacts_zip)?.textObservable?.set(editContactsRequest.addressInfo?.zipCode)
-            contactsMap?.get(R.id.edit_contacts_address)?.textObservable?.set(editContactsRequest.addressInfo?.address)
+            contactsMap?.get(R.id.edit_contacts_country)?.getTextObservable()?.set(editContactsRequest.addressInfo?.country)
+            contactsMap?.get(R.id.edit_contacts_province)?.getTextObservable()?.set(editContactsRequest.addressInfo?.province)
+            contactsMap?.get(R.id.edit_contacts_city)?.getTextObservable()?.set(editContactsRequest.addressInfo?.city)
+            contactsMap?.get(R.id.edit_contacts_zip)?.getTextObservable()?.set(editContactsRequest.addressInfo?.zipCode)
+            contactsMap?.get(R.id.edit_contacts_address)?.getTextObservable()?.set(editContactsRequest.addressInfo?.address)
             view.findViewById<AppCompatAutoCompleteTextView>(ViewIds.autocomplete_mailing_country)
                 .setSelection(view.findViewById<AppCompatAutoCompleteTextView>(ViewIds.autocomplete_mailing_country).text.length)
             view.findViewById<AppCompatAutoCompleteTextView>(ViewIds.autocomplete_mailing_province)

@@ -2,17 +2,11 @@ package app.editcontacts
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.detail.cityValidation
-import app.detail.countryValidation
-import app.detail.emailValidation
-import app.detail.phoneValidation
-import app.detail.provinceValidation
-import app.detail.zipValidation
+import app.detail.FieldValidators
 import app.ui.InputTextValidation
 import app.ui.base.BaseViewModel
 import app.ui.base.HeaderView
 import app.ui.base.LocationStore
-import app.ui.base.handleApplicationBean
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.CitiesApplicationBean
 import it.melvaro.product.bean.application.NationsApplicationBean
@@ -43,7 +37,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
     private var title = ProductAppApplication.instance
         .getString(R.string.fragment_edit_contacts)
 
-    private val nations = MutableLiveData<NationsApplicationBean>()
+    private val nationList = MutableLiveData<NationsApplicationBean>()
     private val provinces = MutableLiveData<ProvincesApplicationBean>()
     private val cities = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
@@ -60,7 +54,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
             { onStart() },
             applicationBeanLiveData.value as EditContactsRequestObservable
         ) { bean ->
-            handleApplicationBean(result = bean) {
+            checkAction(bean = bean) {
                 // The retry action handed to handleApplicationBean submits again with the same
                 // callbacks.
                 submitEditContacts(onStart, completion, onError)
@@ -90,7 +84,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
                     currentUser.mailingAddressInfo = AddressInfoBean()
                 }
 
-                applicationBeanLiveData.value = EditContactsRequestObservable
+                (applicationBeanLiveData as MutableLiveData<ApplicationBean>).value = EditContactsRequestObservable
                     .build(
                         EditContactsRequestApplicationBean(
                             currentUser.addressInfo,
@@ -143,8 +137,8 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
     /**
      * Gives LocationStore access to this model's location data.
      */
-    override val nations2: MutableLiveData<NationsApplicationBean>
-        get() = nations
+    override val nations: MutableLiveData<NationsApplicationBean>
+        get() = nationList
     override val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>>
         get() = cities
     override val provinces2: MutableLiveData<ProvincesApplicationBean>
@@ -159,46 +153,46 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
     /**
      * Built only on first read and cached in errorMapLiveData. Keys are the form's view ids.
      */
-    override val errorMap: Map<Int, InputTextValidation?>
+    override val errorMap: Map<Int, InputTextValidation>
         get() {
             if (errorMapLiveData.value == null) {
-                errorMapLiveData.value = mapOf(
-                    R.id.edit_contacts_country to countryValidation(
+                (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = mapOf(
+                    R.id.edit_contacts_country to FieldValidators.country(this,
                         editContactsRequest.addressInfo
                     ),
-                    R.id.edit_contacts_province to provinceValidation(
+                    R.id.edit_contacts_province to FieldValidators.province(this,
                         editContactsRequest.addressInfo
                     ),
-                    R.id.edit_contacts_city to cityValidation(
+                    R.id.edit_contacts_city to FieldValidators.city(this,
                         1,
                         editContactsRequest.addressInfo
                     ),
-                    R.id.edit_contacts_zip to zipValidation(),
+                    R.id.edit_contacts_zip to FieldValidators.zip(),
                     R.id.edit_contacts_address to InputTextValidation(
                         ProductAppApplication.instance
                             .getString(R.string.error_edittext_address)
                     ),
-                    R.id.edit_contacts_mailing_country to countryValidation(
+                    R.id.edit_contacts_mailing_country to FieldValidators.country(this,
                         editContactsRequest.mailingAddressInfo,
                         true
                     ),
-                    R.id.edit_contacts_mailing_province to provinceValidation(
+                    R.id.edit_contacts_mailing_province to FieldValidators.province(this,
                         editContactsRequest.mailingAddressInfo,
                         true
                     ),
-                    R.id.edit_contacts_mailing_city to cityValidation(
+                    R.id.edit_contacts_mailing_city to FieldValidators.city(this,
                         0,
                         editContactsRequest.mailingAddressInfo,
                         true
                     ),
-                    R.id.edit_contacts_mailing_zip to zipValidation(),
+                    R.id.edit_contacts_mailing_zip to FieldValidators.zip(),
                     R.id.edit_contacts_mailing_address to InputTextValidation(
                         ProductAppApplication.instance
                             .getString(R.string.error_edittext_address)
                     ),
-                    R.id.edit_contacts_mobile to phoneValidation(),
-                    R.id.edit_contacts_email to emailValidation(),
-                    R.id.edit_contacts_phone to phoneValidation()
+                    R.id.edit_contacts_mobile to FieldValidators.phoneOrMobile(),
+                    R.id.edit_contacts_email to FieldValidators.email(),
+                    R.id.edit_contacts_phone to FieldValidators.phoneOrMobile()
                 )
             }
             return errorMapLiveData.value!!

@@ -7,7 +7,6 @@ import app.ui.InputTextValidation
 import app.ui.base.BaseViewModel
 import app.ui.base.HeaderView
 import app.ui.base.LocationStore
-import app.ui.base.handleResult
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.CitiesApplicationBean
 import it.melvaro.product.bean.application.JobInfo
@@ -43,21 +42,9 @@ class EditJobViewModel
         return title
     }
 
-    private val nations = MutableLiveData<NationsApplicationBean>()
-    private val provinces = MutableLiveData<ProvincesApplicationBean>()
-    private val cities = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
-
-    override fun getNations(): MutableLiveData<NationsApplicationBean> {
-        return nations
-    }
-
-    override fun getCities(): MutableLiveData<HashMap<Int, CitiesApplicationBean>> {
-        return cities
-    }
-
-    override fun getProvinces(): MutableLiveData<ProvincesApplicationBean> {
-        return provinces
-    }
+    override val nations = MutableLiveData<NationsApplicationBean>()
+    override val provinces2 = MutableLiveData<ProvincesApplicationBean>()
+    override val cities2 = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
     val enumData = MutableLiveData<ApplicationBean>()
 
@@ -67,7 +54,7 @@ class EditJobViewModel
     fun loadEnums(completion: (Any?) -> Unit): MutableLiveData<ApplicationBean> {
         enumerationRepository.getEnum(listOf(EnumRM.Companion.JobInfoEnum.WORKER_TYPE, EnumRM.Companion.JobInfoEnum.JOB_SECTOR),
                 { showLoading() }, {
-            handleResult(enumData, it) { loadEnums(completion) }
+            checkAction(enumData, bean = it) { loadEnums(completion) }
             completion(it)
         })
         return enumData
@@ -83,21 +70,21 @@ class EditJobViewModel
 
     // Built once from the user's job info, or from an empty JobInfo when there is none. Later
     // calls return the same bean, so selections accumulate on it until saved.
-    override fun getApplicationBean(): ApplicationBean {
+    override val applicationBean: ApplicationBean get() {
         if (applicationBeanLiveData.value == null) {
-            applicationBeanLiveData.value =
-                    EditUserJobInfoApplicationBean.build(profileEditRepositiory.getUser().jobInfo ?: JobInfo())
+            (applicationBeanLiveData as MutableLiveData<ApplicationBean>).value =
+                    EditUserJobInfoApplicationBean.build(profileEditRepositiory.user.jobInfo ?: JobInfo())
         }
         return applicationBeanLiveData.value!!
     }
 
     // Validators keyed by input view id, built once and cached in the live data.
-    override fun getErrorMap(): MutableMap<Int, InputTextValidation> {
+    override val errorMap: Map<Int, InputTextValidation> get() {
         // Worker and sector validators read enumData when they run, not when built. Before enums
         // load they check against an empty list, and an entry with no description counts as "".
         // Country and province validators keep the address bean held when the map is first built.
         if (errorMapLiveData.value == null) {
-            errorMapLiveData.value =
+            (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value =
                     mapOf(
                             R.id.edit_job_worker to InputTextValidation(ProductAppApplication.instance.getString(R.string.error_worker)) { charSequence, observableField, s ->
                                 InputTextValidation.isInList(
@@ -113,12 +100,12 @@ class EditJobViewModel
                                         } ?: arrayListOf()
                                         , charSequence, observableField, s) { value, content -> value == content }
                             },
-                            R.id.edit_job_country to FieldValidators.countryValidation(this,
-                                    (getApplicationBean() as? EditUserJobInfoApplicationBean)?.addressInfoBean
+                            R.id.edit_job_country to FieldValidators.country(this,
+                                    (applicationBean as? EditUserJobInfoApplicationBean)?.addressInfoBean
                                     ,
                                     false),
-                            R.id.edit_job_province to FieldValidators.provinceValidation(this,
-                                    (getApplicationBean() as? EditUserJobInfoApplicationBean)?.addressInfoBean
+                            R.id.edit_job_province to FieldValidators.province(this,
+                                    (applicationBean as? EditUserJobInfoApplicationBean)?.addressInfoBean
                                     , false)
                     ).toMutableMap()
         }
@@ -134,7 +121,7 @@ class EditJobViewModel
         profileEditRepositiory.putEditJob(
                 { onStart() },
                 (applicationBeanLiveData.value!! as EditUserJobInfoApplicationBean)) {
-            handleResult(result = it) { saveJob(onStart, completion, onError) }
+            checkAction(bean = it) { saveJob(onStart, completion, onError) }
 
             if (it is ProfileApplicationBean)
                 completion(it)
@@ -153,7 +140,7 @@ class EditJobViewModel
             if (it is EnumAB) {
                 it.map?.get(EnumRM.Companion.JobInfoEnum.JOB_SECTOR.type)?.forEach {
                     if (it.description == description) {
-                        getApplicationBean().let { applicationBean ->
+                        applicationBean.let { applicationBean ->
                             (applicationBean as? EditUserJobInfoApplicationBean)?.sector?.let { it2 ->
                                 it2.code = it.code
                                 it2.description = it.description
@@ -176,7 +163,7 @@ class EditJobViewModel
             if (it is EnumAB) {
                 it.map?.get(EnumRM.Companion.JobInfoEnum.WORKER_TYPE.type)?.forEach {
                     if (it.description == description)
-                        getApplicationBean().let { applicationBean ->
+                        applicationBean.let { applicationBean ->
                             (applicationBean as? EditUserJobInfoApplicationBean)?.worker?.let { it2 ->
                                 it2.code = it.code
                                 it2.description = it.description

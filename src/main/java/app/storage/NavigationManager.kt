@@ -249,7 +249,7 @@ object NavigationManager {
         entry(NavigationItem.EDIT_CONTACTS, firstLevel, "app.editcontacts.EditContactsFragment", ExtraKeyDefaults.editContactsRequestCode),
         entry(NavigationItem.PROFILE_DOC_ID_EDIT, firstLevel, "app.profile.document.CalneNexEditFragment", ExtraKeyDefaults.docIdRequestCode),
         entry(NavigationItem.PROFILE_DOC_ID_SUMMARY, firstLevel, "calnenex.CalneNexSummaryFragment"),
-        entry(NavigationItem.BENEFICIARIES_EDIT_LIST, firstLevel, "beneficiaries.BeneficiaryEditFragment"),
+        entry(NavigationItem.BENEFICIARIES_EDIT_LIST, firstLevel, "beneficiaries.BeneficiariesEditFragment"),
         entry(NavigationItem.BENEFICIARIES_EDIT_NATURAL_ITEM, firstLevel, "app.beneficiary.NaturalPersonFragment"),
         entry(NavigationItem.BENEFICIARIES_EDIT_LEGAL_ITEM, firstLevel, "app.beneficiary.BeneficiaryLegalFragment"),
         entry(NavigationItem.BENEFICIARIES_EDIT_LEGITIMATE_ITEM, firstLevel, "app.beneficiary.LegitimateHeirFragment"),

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.ViewDataBinding
-import app.activity.dismissKeyboard
+import app.format.hideKeyboard as dismissKeyboard
 import app.dialog.OptionDialog
 import app.dialog.OptionSelection
 import app.extensions.getEditQualificationText
@@ -28,35 +28,35 @@ class EditUserFragment : BaseBindingFragment2<EditUserViewModel>(), DocumentItem
     override fun getLayoutId(): Int = R.layout.fragment_edit_user
 
     override fun createViewModel(): EditUserViewModel =
-        AppViewModel.factory.getViewModel(
+        AppViewModel.Factory.getViewModel(
             activity as AppCompatActivity,
             EditUserViewModel::class.java)
 
     // 9 and 8 are the data binding variable ids of the error map and the bean
     override fun onBindingReady(binding: ViewDataBinding) {
-        viewModel.getErrorMap()?.let { binding.setVariable(9, it) }
-        binding.setVariable(8, viewModel.getApplicationBean2())
+        viewModel.errorMap?.let { binding.setVariable(9, it) }
+        binding.setVariable(8, viewModel.applicationBean)
     }
 
     private val headerTitle by lazy { getString(R.string.edit_user_header_title) }
     private var subtitle : String? = null
     private var hint : String? = null
-    override fun getSection() = headerTitle
+    override fun getDocSection() = headerTitle
     override fun getTitle() = subtitle
     override fun getDocType() = hint
     private var spannableText : Spannable = SpannableString("")
-    override fun getDescriptionSpanable() = spannableText
+    override fun getDescriptionSpannable() = spannableText
 
     override fun onPause() {
         super.onPause()
-        hideFab()
+        disableFab()
     }
 
     override fun onResume() {
         super.onResume()
         // The save button is shown on resume and hidden again on pause, so it is present only
         // while this screen is in front.
-        showFab(R.drawable.ic_save, R.string.save, enableFab = true) {
+        showFab(R.drawable.ic_save, R.string.save, hideOnScroll = true) {
             onSaveClick(it)
         }
     }
@@ -65,18 +65,18 @@ class EditUserFragment : BaseBindingFragment2<EditUserViewModel>(), DocumentItem
         hideKeyboard(view)
         // Saving happens only after validation passes and the user authenticates. On failure,
         // focus moves to the view id the validator reports.
-        viewModel.validateMapDefault(onInvalid = {
+        viewModel.validateMap(onError = {
             focusViewById(it)
-            (activity as? BaseActivity)?.setFabLoading(true)
-        }, onValid = {
-            authenticate { saveUser() }
+            (activity as? BaseActivity<*>)?.setFabLoading(true)
+        }, onComplete = {
+            showFingerprintIfNeeded { saveUser() }
         })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (this.view?.findViewById<View>(ViewIds.edit_qualification) as AppCompatEditText).setText(
-            (viewModel.getApplicationBean2() as? EditUserApplicationBean)?.personalInfo?.getEditQualificationText()
+            (viewModel.applicationBean as? EditUserApplicationBean)?.personalInfo?.getEditQualificationText()
         )
     }
 
@@ -92,20 +92,20 @@ class EditUserFragment : BaseBindingFragment2<EditUserViewModel>(), DocumentItem
      * Does nothing unless the bound bean is an EditUserApplicationBean.
      */
     fun saveUser() {
-        (viewModel.getApplicationBean2() as? EditUserApplicationBean)?.apply {
+        (viewModel.applicationBean as? EditUserApplicationBean)?.apply {
             // Replaces the displayed qualification label with its code from getQualifications,
             // e.g. the third label becomes "003". A label not in the map becomes null.
             personalInfo?.setQualification(viewModel.getQualifications()[personalInfo?.getQualification()])
             viewModel.putUser({
-                setProgressVisible(true)
+                setShowFabLoading(true)
             }, { it ->
-                (activity as? BaseActivity)?.setFabLoading(true)
-                (activity as? BaseActivity)?.dismissKeyboard()
+                (activity as? BaseActivity<*>)?.setFabLoading(true)
+                (activity as? BaseActivity<*>)?.dismissKeyboard()
                 // The updated profile goes back to the caller under profileExtraKey with RESULT_OK
                 // before the activity finishes.
                 Intent().apply {
                     putExtra(
-                        NavigationManager.profileExtraKey,
+                        NavigationManager.ExtraKeyDefaults.extraKey,
                         it
                     )
                 }.let {
@@ -114,7 +114,7 @@ class EditUserFragment : BaseBindingFragment2<EditUserViewModel>(), DocumentItem
                 activity?.finish()
             }, {
                 // Progress is hidden only on failure, because success finishes the activity.
-                setProgressVisible(false)
+                setShowFabLoading(false)
             })
         }
     }

@@ -34,29 +34,29 @@ class EditUserViewModel(application : Application = Application())
      * Built from the repository user on first access only. Later calls return the same bean, so
      * edits made through binding are kept.
      */
-    override fun getApplicationBean2(): ApplicationBean? {
-        if (getApplicationBeanLiveData().value == null) {
-            (getApplicationBeanLiveData() as MutableLiveData<ApplicationBean>).value = profileEditRepositiory.getUser().let {
+    override val applicationBean: ApplicationBean get() {
+        if (applicationBeanLiveData.value == null) {
+            (applicationBeanLiveData as MutableLiveData<ApplicationBean>).value = profileEditRepositiory.user.let {
                 EditUserApplicationBean.build(it)
             }
         }
-        return getApplicationBeanLiveData().value as ApplicationBean?
+        return applicationBeanLiveData.value as ApplicationBean
     }
 
     /**
      * Built once. The qualification field is valid only when its text exactly equals one entry of
      * the qualification array; the matcher uses case-sensitive string equality.
      */
-    override fun getErrorMap(): Map<Int, InputTextValidation>? = getErrorMapLiveData().let {
+    override val errorMap: Map<Int, InputTextValidation> get() = errorMapLiveData.let {
         if (it.value == null) {
             ProductAppApplication.instance.let {
                 it.resources.getStringArray(R.array.qualification).let {
-                    (getErrorMapLiveData() as MutableLiveData<Map<Int, InputTextValidation>>).value =
+                    (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value =
                         mutableMapOf(
                             R.id.edit_qualification to InputTextValidation(
                                 ProductAppApplication.instance.getString(R.string.error_qualification)
                             ) { charSequence: CharSequence, observableField: ObservableField<String>, s: String ->
-                                InputTextValidation.validateOption(
+                                InputTextValidation.isInList(
                                     it.toList(),
                                     charSequence,
                                     observableField,
@@ -69,15 +69,15 @@ class EditUserViewModel(application : Application = Application())
                 }
             }
         }
-        it.value
+        it.value!!
     }
 
     fun putUser(onStart: () -> Unit, completion : (ProfileApplicationBean) -> Unit, onError : () -> Unit) {
         profileEditRepositiory.putEditUser({
             onStart()
-        }, getApplicationBeanLiveData().value as EditUserApplicationBean) {
+        }, applicationBeanLiveData.value as EditUserApplicationBean) {
             // The retry re-sends the whole request with the same callbacks.
-            handleResponse(response = it) {
+            checkAction(bean = it) {
                 putUser(onStart, completion, onError)
             }
             // This check runs after handleResponse whatever it did. Any response that is not a

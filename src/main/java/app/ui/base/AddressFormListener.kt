@@ -2,7 +2,7 @@ package app.ui.base
 
 import adapter.GenericArrayAdapter
 import app.documentupload.applyCity
-import app.documentupload.applyCountry
+import app.documentupload.applyNation
 import app.documentupload.applyProvince
 import app.ui.InputTextValidation
 import android.widget.AutoCompleteTextView
@@ -22,16 +22,27 @@ interface AddressFormListener {
         spinnerCity: AutoCompleteTextView? = null,
         etPostcode: EditText? = null,
         editTextAddress: EditText? = null
-    )
+    ) = AddressFormDefaults.applyCountrySelection(this, viewModel, observable, checkEmpty, spinnerCountry, spinnerProvinces, spinnerCity, etPostcode, editTextAddress)
+
+    /** A province was chosen (or left): its cities are loaded under spinnerLevel. */
+    fun bindAddressPickers(
+        viewModel: LocationStore,
+        spinnerLevel: Int,
+        disableSpinner: Boolean,
+        observable: AddressInfoBeanObservable?,
+        spinnerProvinces: AutoCompleteTextView?,
+        spinnerCities: AutoCompleteTextView?
+    ) = AddressFormDefaults.onProvinceChanged(this, viewModel, spinnerLevel, disableSpinner, observable, spinnerProvinces, spinnerCities)
 
     fun setFieldState(
         viewModel: BaseViewModel,
         enabled: Boolean,
         view: EditText?,
         observable: AddressInfoBeanObservable?
-    )
+    ) = AddressFormDefaults.setPostalFieldEnabled(this, viewModel, enabled, view, observable)
 
-    fun setFieldEnabled(viewModel: BaseViewModel, enabled: Boolean, view: EditText?)
+    fun setFieldEnabled(viewModel: BaseViewModel, enabled: Boolean, view: EditText?) =
+        AddressFormDefaults.updateFieldValidation(this, viewModel, enabled, view)
 
 
     object AddressFormDefaults {
@@ -60,31 +71,31 @@ interface AddressFormListener {
             viewModel.errorMap?.get(spinnerCountry.id)?.run {
                 // Blank is allowed only while no country is chosen; once one is, every address
                 // field is required again.
-                allowBlank = blankCountry
+                setNullable(blankCountry)
                 validate()
-                if (blankCountry && observable != null) applyCountry(observable, null)
+                if (blankCountry && observable != null) observable.applyNation(null)
             }
 
             viewModel.errorMap?.get(spinnerProvinces.id)?.run {
-                allowBlank = blankCountry
+                setNullable(blankCountry)
                 validate()
-                if (blankCountry && observable != null) applyProvince(observable, null)
+                if (blankCountry && observable != null) observable.applyProvince(null)
             }
 
             viewModel.errorMap?.get(spinnerCity?.id)?.run {
-                allowBlank = blankCountry
+                setNullable(blankCountry)
                 validate()
-                if (blankCountry && observable != null) applyCity(observable, null)
+                if (blankCountry && observable != null) observable.applyCity(null)
             }
 
             viewModel.errorMap?.get(etPostcode?.id)?.run {
-                allowBlank = blankCountry
+                setNullable(blankCountry)
                 validate()
                 if (blankCountry && observable != null) observable.zipCode = null
             }
 
             viewModel.errorMap?.get(editTextAddress?.id)?.run {
-                allowBlank = blankCountry
+                setNullable(blankCountry)
                 validate()
                 if (blankCountry && observable != null) observable.address = null
             }
@@ -149,7 +160,7 @@ interface AddressFormListener {
                                     R.layout.item_autocomplete,
                                     R.id.autocomplete_text,
                                     cities,
-                                    extractAutoCompleteText = {
+                                    stringToEquals = {
                                         it.city.orEmpty()
                                     }
                                 )
@@ -185,12 +196,12 @@ interface AddressFormListener {
         if (defaultPostalEnabled) {
             if (postalView != null && !postalView.isEnabled) postalView.isEnabled = true
             viewModel.errorMap?.get(postalView?.id)?.run {
-                allowBlank = false
+                setNullable(false)
                 validate()
             }
         } else {
-            observable?.let { applyProvince(it, null) }
-            observable?.let { applyCity(it, null) }
+            observable?.applyProvince(null)
+            observable?.applyCity(null)
             if (postalView != null && postalView.isEnabled) postalView.isEnabled = false
             viewModel.errorMap?.get(postalView?.id)?.reset()
         }
@@ -205,16 +216,16 @@ interface AddressFormListener {
         postalView?.let { view ->
             viewModel.errorMap?.get(view.id)?.run {
                 if (displaySimple) {
-                    allowBlank = false
+                    setNullable(false)
                     // Postal codes must be five digits
-                    validationFunction = { charSequence, observableField, s ->
-                        InputTextValidation.validateRegex("\\d{5}", charSequence, observableField, s)
+                    setValidationFunction { charSequence, observableField, s ->
+                        InputTextValidation.matchesPattern("\\d{5}", charSequence, observableField, s)
                     }
                     validate()
                 } else {
                     // The five-digit check set in the simple branch stays in place; only blank
                     // input becomes acceptable.
-                    allowBlank = true
+                    setNullable(true)
                     onFocusChanged(true)
                 }
             }

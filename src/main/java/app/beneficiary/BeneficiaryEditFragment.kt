@@ -72,7 +72,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
     BaseBindingFragment2<T>(),
     DocumentItemView, AddressFormListener, OptionDialog.OptionSelectListener {
 
-    override val layoutId = R.layout.fragment_beneficiaries_edit_natural_item
+    override fun getLayoutId() = R.layout.fragment_beneficiaries_edit_natural_item
 
     private val subtitle: String? = null
 
@@ -92,10 +92,10 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
      * and it opens the confirmation dialog.
      */
     private fun selectBirthCountry(view: View) {
-        view.hideKeyboard()
-        viewModel.validateFields(listOf(R.id.edit_beneficiary_birth_country), {
+        hideKeyboard(view)
+        viewModel.validateMap(listOf(R.id.edit_beneficiary_birth_country), {
             focusViewById(it)
-            (activity as? BaseActivity)?.setFabLoading(true)
+            (activity as? BaseActivity<*>)?.setFabLoading(true)
         }, CountryConfirmAction(view, this))
     }
 
@@ -103,7 +103,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
         // Data binding variable ids
         viewModel.errorMap?.let { binding.setVariable(9, it) }
         binding.setVariable(8, viewModel.beneficiaryObservable)
-        binding.setVariable(39, viewModel.maxOrder)
+        binding.setVariable(39, viewModel.getMaxOrder())
         // Rebuilds the options menu now that the beneficiary is bound, because the delete item's
         // visibility depends on it.
         activity?.invalidateOptionsMenu()
@@ -132,10 +132,10 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
         (viewModel.errorMapLiveData as? MutableLiveData<Map<Int, InputTextValidation>>)?.value = null
         (viewModel.applicationBeanLiveData as? MutableLiveData<ApplicationBean>)?.value =
                 null
-        ((arguments?.getParcelable<Parcelable>(NavigationManager.ExtraKeyDefaults.beneficiaryArgumentKey)) as? IBeneficiary)?.let {
+        ((arguments?.getParcelable<Parcelable>(NavigationManager.ExtraKeyDefaults.extraKey)) as? IBeneficiary)?.let {
             // The argument replaces the beneficiary only when it is an IBeneficiary. Otherwise
             // beneficiaryLiveData keeps whatever it already holds.
-            viewModel.beneficiaryLiveData.value = it
+            viewModel.originalApplicationBean.value = it
         };
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -152,12 +152,12 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
                         val act = activity
                         // When the host is not a BaseActivity, confirming does nothing and the
                         // screen stays open.
-                        if (act is BaseActivity) {
+                        if (act is BaseActivity<*>) {
                             val intent = Intent()
                             (viewModel.beneficiary as? Parcelable)?.let { beneficiaryParcelable ->
                                 (beneficiaryParcelable as? IBeneficiary)?.isDeleted = true
                                 intent.putExtra(
-                                    NavigationManager.ExtraKeyDefaults.beneficiaryResultKey,
+                                    NavigationManager.ExtraKeyDefaults.extraKey,
                                     beneficiaryParcelable
                                 )
                             }
@@ -166,7 +166,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
                             parentFragment?.let { it ->
                                 it.targetFragment?.let { target ->
                                     target.onActivityResult(
-                                        NavigationManager.ExtraKeyDefaults.editBeneficiaryRequestCode,
+                                        NavigationManager.ExtraKeyDefaults.requestCode,
                                         Activity.RESULT_OK,
                                         intent
                                     )
@@ -177,7 +177,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
                             // step. The tag is the concrete subclass name, or an empty string when
                             // the class has none.
                             if (act.popFragmentByTag(this@BeneficiaryEditFragment::class.simpleName ?: "")) {
-                                (act.viewModel2.navigationStack.value as Stack<StackItem>?)?.pop()
+                                (act.viewModel.navigationStack.value as Stack<StackItem>?)?.pop()
                             }
                         }
                     }
@@ -192,18 +192,18 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
     override fun onPause() {
         super.onPause()
         // Disables the FAB while paused. onResume installs it again.
-        disableFabWithDelay()
+        disableFab(300L)
     }
 
     override fun onResume() {
         super.onResume()
         // Re-created on every resume because onPause disables it. A tap hides the keyboard,
         // validates, then asks for confirmation.
-        showFabWithDelay(
+        showFab(
             R.drawable.ic_confirm,
             R.string.confirm,
             true,
-            clickListener = { view ->
+            onClick = { view ->
                 selectBirthCountry(view)
             }
         )
@@ -211,7 +211,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
 
     override fun onStop() {
         super.onStop()
-        viewModel.beneficiaryObservableLiveData.value =
+        (viewModel.applicationBeanLiveData as MutableLiveData<ApplicationBean?>).value =
             null
     }
 
@@ -220,7 +220,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
 
         // In integer-percentage mode the quota is shown as a percentage. BigDecimal(0.01) carries
         // the double's binary error, and setScale(2, HALF_UP) trims it to exactly 0.01.
-        if (viewModel.isIntPercentage) {
+        if (viewModel.isIntPercentage()) {
             requireView().findViewById<NumberButton>(R.id.edit_beneficiary_quota).let {
                 it.type = NumberButton.Companion.ValueFormat.PERCENTAGE
                 it.minNumber =
@@ -228,7 +228,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
             }
         }
         // With only one order allowed there is nothing to choose, so the order row is hidden.
-        if (viewModel.configuration.maxOrderAllowed == 1) {
+        if (viewModel.configurationRepository.getMaxOrderAllowed() == 1) {
             requireView().findViewById<ConstraintLayout>(R.id.edit_beneficiary_order_container).visibility =
                 View.GONE
         }
@@ -252,7 +252,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
         // legitimate heir.
         viewModel.beneficiaryObservable?.let { bean ->
             if (bean.isLegitimateHeir != true) {
-                if (viewModel.configuration.isBeneficiaryResidenceMondatory) {
+                if (viewModel.configurationRepository.isBeneficiaryResidenceMondatory()) {
                     requireView().findViewById<TextView>(R.id.edit_beneficiary_address_title).visibility =
                         View.GONE
                 }
@@ -260,7 +260,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
                 // not mandatory. For example, an empty country with optional residence lets all
                 // five fields stay blank. Once a country is present, they are required.
                 var nullableHeirAddress =
-                    bean.address?.countryCode.isNullOrEmpty() && !viewModel.configuration.isBeneficiaryResidenceMondatory
+                    bean.address?.countryCode.isNullOrEmpty() && !viewModel.configurationRepository.isBeneficiaryResidenceMondatory()
                 viewModel.errorMap?.get(R.id.edit_beneficiary_address)
                     ?.setNullable(nullableHeirAddress)
                 viewModel.errorMap?.get(R.id.edit_beneficiary_zip)
@@ -358,7 +358,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
                                 onCountrySelected(
                                     viewModel,
                                     bean.address,
-                                    !viewModel.configuration.isBeneficiaryResidenceMondatory,
+                                    !viewModel.configurationRepository.isBeneficiaryResidenceMondatory(),
                                     fragmentView?.findViewById<AutoCompleteTextView>(R.id.edit_beneficiary_nation),
                                     fragmentView?.findViewById<AutoCompleteTextView>(R.id.edit_beneficiary_province),
                                     fragmentView?.findViewById<AutoCompleteTextView>(R.id.edit_beneficiary_city),
@@ -376,7 +376,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
                         it.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                             if (isAdded) {
                                 val fragmentView = this@BeneficiaryEditFragment.view
-                                updateAddressFields(
+                                bindAddressPickers(
                                     viewModel,
                                     0,
                                     hasFocus,

@@ -48,21 +48,26 @@ public abstract class BeneficiaryEditViewModel<T : IBeneficiaryObservable>(
     /**
      * Each view model has its own live data, so lookups are not shared between instances.
      */
-    private val nations = MutableLiveData<NationsApplicationBean>()
-    private val provinces = MutableLiveData<ProvincesApplicationBean>()
-    private val cities = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
+    override val nations = MutableLiveData<NationsApplicationBean>()
+    override val provinces2 = MutableLiveData<ProvincesApplicationBean>()
+    override val cities2 = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
+
+    /**
+     * The beneficiary handed to the screen, before it is wrapped into its observable form.
+     */
+    val originalApplicationBean = MutableLiveData<IBeneficiary>()
 
     override fun computeTitle(): String = title
 
     override fun loadNations(
-        errorData: MutableLiveData<ErrorBean?>,
+        errorData: MutableLiveData<ErrorBean>,
         onStart: () -> Unit,
         onFinish: () -> Unit,
         onSuccess: (ApplicationBean) -> Unit
     ) = super.loadNations(errorData, onStart, onFinish, onSuccess)
 
     override fun loadProvinces(
-        errorData: MutableLiveData<ErrorBean?>,
+        errorData: MutableLiveData<ErrorBean>,
         onStart: () -> Unit,
         onFinish: () -> Unit,
         onSuccess: (ApplicationBean) -> Unit
@@ -71,23 +76,20 @@ public abstract class BeneficiaryEditViewModel<T : IBeneficiaryObservable>(
     override fun loadCities(
         key: Int,
         code: String,
-        errorData: MutableLiveData<ErrorBean?>,
+        errorData: MutableLiveData<ErrorBean>,
         onStart: () -> Unit,
         onFinish: () -> Unit,
         onSuccess: (ApplicationBean) -> Unit
     ) = super.loadCities(key, code, errorData, onStart, onFinish, onSuccess)
 
     override fun handleResult(
-        data: LiveData<out Any>,
-        errorData: MutableLiveData<ErrorBean?>,
-        value: Any?,
+        data: LiveData<*>,
+        errorData: MutableLiveData<ErrorBean>,
+        value: Any,
         onSuccess: (ApplicationBean) -> Unit,
         onError: () -> Unit
     ) = super.handleResult(data, errorData, value, onSuccess, onError)
 
-    override fun getNations(): MutableLiveData<NationsApplicationBean> = nations
-    override fun getProvinces(): MutableLiveData<ProvincesApplicationBean> = provinces
-    override fun getCities(): MutableLiveData<HashMap<Int, CitiesApplicationBean>> = cities
 
     // Lazily wraps the edited bean into its observable form on first access.
     public open val beneficiaryObservable: T?
@@ -109,41 +111,41 @@ public abstract class BeneficiaryEditViewModel<T : IBeneficiaryObservable>(
         }
 
     // Builds the field validations once and caches them in the live data.
-    override fun getErrorMap(): Map<Int, InputTextValidation?>? {
+    override val errorMap: Map<Int, InputTextValidation> get() {
         // The map is built once. Later changes to the configuration flag or to the observable's
         // address are not picked up, because the validators keep the values read here. The cast to
         // MutableLiveData throws if the live data is not mutable.
         if (errorMapLiveData.value == null) {
-            (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation?>>).value = mapOf(
-                R.id.edit_beneficiary_country to FieldValidators.country(
+            (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = mapOf(
+                R.id.edit_beneficiary_nation to FieldValidators.country(
                     this,
                     beneficiaryObservable?.address,
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_province to FieldValidators.province(
                     this,
                     beneficiaryObservable?.address,
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_city to FieldValidators.city(
                     this,
                     0,
                     beneficiaryObservable?.address,
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_zip to FieldValidators.zip(
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_address to InputTextValidation(
                     ProductAppApplication.instance.getString(R.string.error_edittext_address),
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_mobile to FieldValidators.phoneOrMobile(),
                 R.id.edit_beneficiary_phone to FieldValidators.phoneOrMobile(),
                 R.id.edit_beneficiary_email to FieldValidators.email()
             )
         }
-        return errorMapLiveData.value
+        return errorMapLiveData.value!!
     }
 
     /**
@@ -155,8 +157,8 @@ public abstract class BeneficiaryEditViewModel<T : IBeneficiaryObservable>(
             ApplicationMapper.map(configurationRepository.applicationMapper, it)
         } as? IBeneficiary
 
-    public fun getMaxOrder(): Int = configurationRepository.maxOrderAllowed
-    public fun isIntPercentage(): Boolean = configurationRepository.isBeneficiaryIntPercentage
+    public fun getMaxOrder(): Int = configurationRepository.getMaxOrderAllowed()
+    public fun isIntPercentage(): Boolean = configurationRepository.isBeneficiaryIntPercentage()
 
     public fun loadProvinces(completion: (ApplicationBean) -> Unit) {
         loadNations(
@@ -196,18 +198,18 @@ public abstract class BeneficiaryEditViewModel<T : IBeneficiaryObservable>(
     }
 
     override fun updateHeader(
-        fragment: HeaderFragment,
-        videoId: String,
-        watchUrl: String,
-        description: Spannable
+        fragment: HeaderFragment?,
+        videoId: String?,
+        watchUrl: String?,
+        description: Spannable?
     ) = super.updateHeader(fragment, videoId, watchUrl, description)
 
     override fun updateHeaderWithLink(
-        fragment: HeaderFragment,
-        videoId: String,
-        watchUrl: String,
-        linkUrl: String,
-        description: Spannable
+        fragment: HeaderFragment?,
+        videoId: String?,
+        watchUrl: String?,
+        linkUrl: String?,
+        description: Spannable?
     ) = super.updateHeaderWithLink(fragment, videoId, watchUrl, linkUrl, description)
 
     public companion object

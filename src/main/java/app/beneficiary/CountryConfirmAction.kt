@@ -29,7 +29,7 @@ internal class CountryConfirmAction(
         val builder = DialogFactory.createConfirmDialog(
             view.context, view.context.getString(R.string.confirm),
             view.context.getString(
-                if (fragment.viewModel.configuration.isHeirBeneficiaryAllowed)
+                if (fragment.viewModel.configurationRepository.isHeirBeneficiaryAllowed())
                     R.string.edit_beneficiary_with_heir_confirm_dialog
                 else R.string.edit_beneficiary_confirm_dialog
             ),
@@ -37,18 +37,18 @@ internal class CountryConfirmAction(
                 val act = fragment.activity
                 // Mirrors the delete flow without setting isDeleted. A beneficiary that is not
                 // Parcelable is left out, yet RESULT_OK is still delivered with an empty intent.
-                if (act is BaseActivity) {
+                if (act is BaseActivity<*>) {
                     val intent = Intent()
                     (fragment.viewModel.beneficiary as? Parcelable)?.let { beneficiaryParcelable ->
                         intent.putExtra(
-                            NavigationManager.ExtraKeyDefaults.beneficiaryResultKey,
+                            NavigationManager.ExtraKeyDefaults.extraKey,
                             beneficiaryParcelable
                         )
                     }
                     fragment.parentFragment?.let { it ->
                         it.targetFragment?.let { target ->
                             target.onActivityResult(
-                                NavigationManager.ExtraKeyDefaults.editBeneficiaryRequestCode,
+                                NavigationManager.ExtraKeyDefaults.requestCode,
                                 Activity.RESULT_OK,
                                 intent
                             )
@@ -58,7 +58,7 @@ internal class CountryConfirmAction(
                     // Pops the navigation stack only when a fragment tagged with the concrete
                     // class's simple name was removed.
                     if (act.popFragmentByTag(fragment::class.simpleName ?: "")) {
-                        (act.viewModel2.navigationStack.value as Stack<StackItem>?)?.pop()
+                        (act.viewModel.navigationStack.value as Stack<StackItem>?)?.pop()
                     }
                 }
             })

@@ -107,7 +107,6 @@ object NavigationManager {
         const val profileEditRequestCode = 124
         const val jobEditRequestCode = 125
         const val docIdRequestCode = 126
-        const val editBeneficiaryRequestCode = 127
 
         // why the login screen is shown again (under resultKey in the login's bundle)
         const val logoutCode = 130

@@ -51,11 +51,11 @@ class NaturalPersonViewModel(application: Application = Application()) :
                                 } ?: false
                             },
                         R.id.edit_beneficiary_birth_country to
-                                FieldValidators.country(this, beneficiaryObservable?.birthAddress),
+                                FieldValidators.countryValidator(this, beneficiaryObservable?.birthAddress),
                         R.id.edit_beneficiary_birth_province to
-                                FieldValidators.province(this, beneficiaryObservable?.birthAddress),
+                                FieldValidators.provinceValidator(this, beneficiaryObservable?.birthAddress),
                         R.id.edit_beneficiary_birth_city to
-                                FieldValidators.city(this, 1, beneficiaryObservable?.birthAddress)
+                                FieldValidators.cityValidator(this, 1, beneficiaryObservable?.birthAddress)
                     ))
                 }
             }

@@ -2,7 +2,12 @@ package app.editcontacts
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.detail.FieldValidators
+import app.detail.cityValidation
+import app.detail.countryValidation
+import app.detail.emailValidation
+import app.detail.phoneValidation
+import app.detail.provinceValidation
+import app.detail.zipValidation
 import app.ui.InputTextValidation
 import app.ui.base.BaseViewModel
 import app.ui.base.HeaderView
@@ -157,42 +162,42 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
         get() {
             if (errorMapLiveData.value == null) {
                 (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = mapOf(
-                    R.id.edit_contacts_country to FieldValidators.country(this,
+                    R.id.edit_contacts_country to countryValidation(
                         editContactsRequest.addressInfo
                     ),
-                    R.id.edit_contacts_province to FieldValidators.province(this,
+                    R.id.edit_contacts_province to provinceValidation(
                         editContactsRequest.addressInfo
                     ),
-                    R.id.edit_contacts_city to FieldValidators.city(this,
+                    R.id.edit_contacts_city to cityValidation(
                         1,
                         editContactsRequest.addressInfo
                     ),
-                    R.id.edit_contacts_zip to FieldValidators.zip(),
+                    R.id.edit_contacts_zip to zipValidation(),
                     R.id.edit_contacts_address to InputTextValidation(
                         ProductAppApplication.instance
                             .getString(R.string.error_edittext_address)
                     ),
-                    R.id.edit_contacts_mailing_country to FieldValidators.country(this,
+                    R.id.edit_contacts_mailing_country to countryValidation(
                         editContactsRequest.mailingAddressInfo,
                         true
                     ),
-                    R.id.edit_contacts_mailing_province to FieldValidators.province(this,
+                    R.id.edit_contacts_mailing_province to provinceValidation(
                         editContactsRequest.mailingAddressInfo,
                         true
                     ),
-                    R.id.edit_contacts_mailing_city to FieldValidators.city(this,
+                    R.id.edit_contacts_mailing_city to cityValidation(
                         0,
                         editContactsRequest.mailingAddressInfo,
                         true
                     ),
-                    R.id.edit_contacts_mailing_zip to FieldValidators.zip(),
+                    R.id.edit_contacts_mailing_zip to zipValidation(),
                     R.id.edit_contacts_mailing_address to InputTextValidation(
                         ProductAppApplication.instance
                             .getString(R.string.error_edittext_address)
                     ),
-                    R.id.edit_contacts_mobile to FieldValidators.phoneOrMobile(),
-                    R.id.edit_contacts_email to FieldValidators.email(),
-                    R.id.edit_contacts_phone to FieldValidators.phoneOrMobile()
+                    R.id.edit_contacts_mobile to phoneValidation(),
+                    R.id.edit_contacts_email to emailValidation(),
+                    R.id.edit_contacts_phone to phoneValidation()
                 )
             }
             return errorMapLiveData.value!!

@@ -100,11 +100,11 @@ class EditJobViewModel
                                         } ?: arrayListOf()
                                         , charSequence, observableField, s) { value, content -> value == content }
                             },
-                            R.id.edit_job_country to FieldValidators.country(this,
+                            R.id.edit_job_country to FieldValidators.countryValidation(this,
                                     (applicationBean as? EditUserJobInfoApplicationBean)?.addressInfoBean
                                     ,
                                     false),
-                            R.id.edit_job_province to FieldValidators.province(this,
+                            R.id.edit_job_province to FieldValidators.provinceValidation(this,
                                     (applicationBean as? EditUserJobInfoApplicationBean)?.addressInfoBean
                                     , false)
                     ).toMutableMap()

@@ -20,6 +20,7 @@ import app.extensions.isAaState
 import app.extensions.isAaStatus
 import app.ui.DrawableUtils
 import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
@@ -55,6 +56,9 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
     lateinit var profileEditRepositiory: ProfileEditRepositiory
 
     override fun computeTitle(): String = title
+
+    /** The profile last read. */
+    override val applicationBean: ApplicationBean get() = applicationBean3.value ?: DefaultBean.NULL
 
 
     /**
@@ -457,7 +461,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
         }
     }
 
-    override fun errorMap(): MutableMap<Int, InputTextValidation> {
+    fun errorMap(): MutableMap<Int, InputTextValidation> {
         // Creates the map lazily and stores it, so every caller gets and mutates the same
         // instance.
         if (errorMapLiveData.value == null) {

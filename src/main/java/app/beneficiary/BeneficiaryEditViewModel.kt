@@ -110,6 +110,8 @@ public abstract class BeneficiaryEditViewModel<T : IBeneficiaryObservable>(
             return applicationBeanLiveData.value as? T
         }
 
+    override val applicationBean: ApplicationBean get() = beneficiaryObservable as ApplicationBean
+
     // Builds the field validations once and caches them in the live data.
     override val errorMap: Map<Int, InputTextValidation> get() {
         // The map is built once. Later changes to the configuration flag or to the observable's

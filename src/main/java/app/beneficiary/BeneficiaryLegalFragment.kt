@@ -19,7 +19,7 @@ public class BeneficiaryLegalFragment : BeneficiaryEditFragment<LegalPersonBenef
 
     override fun getDescriptionSpannable(): Spannable = description
 
-    override val layoutId: Int = R.layout.fragment_beneficiaries_edit_legal_item
+    override fun getLayoutId(): Int = R.layout.fragment_beneficiaries_edit_legal_item
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,9 +17,9 @@ class LegalPersonBeneficiaryViewModel (application: Application = Application())
      * super is a HashMap. Otherwise the base map is left as it is. The fiscal-code check depends
      * on loginRepository.username.
      */
-    override fun getErrorMap(): Map<Int, InputTextValidation> {
+    override val errorMap: Map<Int, InputTextValidation> get() {
         if (errorMapLiveData.value == null) {
-            super.getErrorMap().let {
+            super.errorMap.let {
                 if (it is HashMap<Int, InputTextValidation>) {
                     it.putAll(mapOf<Int, InputTextValidation>(
                         R.id.edit_beneficiary_business_name to

@@ -14,8 +14,8 @@ import it.melvaro.product.R
 class LegitimateHeirFragment : BeneficiaryEditFragment<LegitimateHeirViewModel>() {
 
     @LayoutRes
-    override val layoutId: Int = R.layout.fragment_beneficiaries_edit_legitimate_heir
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getLayoutId(): Int = R.layout.fragment_beneficiaries_edit_legitimate_heir
+    override fun getDescriptionSpannable(): Spannable? = SpannableString("")
 
     /**
      * The view model is obtained through the host activity rather than through this fragment.

@@ -16,7 +16,7 @@ class LegitimateHeirViewModel(application: Application = Application()) :
      * Adds no field validators of its own, unlike the natural-person model. The result is whatever
      * errorMapLiveData currently holds.
      */
-    override fun getErrorMap(): Map<Int, InputTextValidation> {
+    override val errorMap: Map<Int, InputTextValidation> get() {
         (errorMapLiveData.value as? MutableLiveData<Any?>)?.value = null
         return errorMapLiveData.value as Map<Int, InputTextValidation>
     }

@@ -26,8 +26,8 @@ import it.melvaro.product.R
 class NaturalPersonFragment : BeneficiaryEditFragment<NaturalPersonViewModel>() {
 
     @LayoutRes
-    override val layoutId: Int  = R.layout.fragment_beneficiaries_edit_natural_item
-    override val descriptionSpannable: Spannable = SpannableString("")
+    override fun getLayoutId(): Int  = R.layout.fragment_beneficiaries_edit_natural_item
+    override fun getDescriptionSpannable(): Spannable? = SpannableString("")
 
     override fun createViewModel(): NaturalPersonViewModel {
         return AppViewModel.getViewModel(
@@ -132,7 +132,7 @@ class NaturalPersonFragment : BeneficiaryEditFragment<NaturalPersonViewModel>() 
         // Skipped on focus gain and when the fragment is detached, since the view lookups need its
         // live view.
         if (!hasFocus && fragment.isAdded) {
-            fragment.applyCountrySelection(
+            fragment.onCountrySelected(
                 fragment.viewModel, model.birthAddress, false,
                 fragment.view?.findViewById(ViewIds.edit_beneficiary_birth_country),
                 fragment.view?.findViewById(ViewIds.edit_beneficiary_birth_province),
@@ -150,7 +150,7 @@ class NaturalPersonFragment : BeneficiaryEditFragment<NaturalPersonViewModel>() 
         // Unlike the country handler, this runs on both focus gain and loss. hasFocus is passed on
         // so updateAddressFields can tell them apart.
         if (fragment.isAdded) {
-            fragment.updateAddressFields(
+            fragment.bindAddressPickers(
                 fragment.viewModel, 1, hasFocus,
                 model.birthAddress,
                 fragment.view?.findViewById(ViewIds.edit_beneficiary_birth_province),

@@ -19,10 +19,10 @@ class NaturalPersonViewModel(application: Application = Application()) :
      * Validators are built only while errorMapLiveData is still empty, and the base map is
      * extended only when it is a HashMap. Later calls return the stored map unchanged.
      */
-    override fun getErrorMap(): Map<Int, InputTextValidation> {
+    override val errorMap: Map<Int, InputTextValidation> get() {
         if (errorMapLiveData.value == null) {
             loginRepository.username
-            super.getErrorMap().let {
+            super.errorMap.let {
                 if (it is HashMap<Int, InputTextValidation>) {
                     // The birth-date check uses beneficiaryBean.birthDate rather than the typed
                     // text. A missing date is checked as 0L, and with no beneficiary it returns

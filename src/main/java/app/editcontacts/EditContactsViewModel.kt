@@ -135,6 +135,8 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
         )
     }
 
+    override val applicationBean: ApplicationBean get() = editContactsRequest
+
     override fun computeTitle(): String {
         return title
     }

@@ -393,12 +393,12 @@ class BeneficiariesEditFragment :
                     DialogFactory.createMessageDialog(
                         view.context,
                         title,
-                        message
-                    ) { _, _ ->
+                        message,
+                        { _, _ ->
                         showFingerprintIfNeeded {
                             sendRequest()
                         }
-                    }.show()
+                    }).show()
                 }
             }
         } else if (viewModel.configurationRepository.isBeneficiaryUploadEnabled()) {

@@ -15,7 +15,7 @@ import app.resources3.ViewIds
 import app.ui.DialogFactory
 import app.ui.base.AppViewModel
 import app.ui.base.AttachmentClickListener
-import base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.BaseBindingFragment2
 import app.ui.base.DocumentItemView
 import application.ui.AttachmentAdapter
@@ -25,7 +25,7 @@ import it.melvaro.product.R
 
 class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>(), DocumentItemView, AttachmentClickListener {
 
-  override val headerTitle by lazy {
+  private val headerTitle by lazy {
     getString(R.string.fragment_upload_documents_header_title)
   }
 
@@ -34,7 +34,7 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
    * receives this instance.
    */
   val attachmentViewModel by lazy {
-    AppViewModel.get(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+    AppViewModel.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
   }
 
   /**
@@ -46,13 +46,13 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
   private fun setupAddAction() {
     showFab(R.drawable.ic_add, R.string.documentation, true, 300L) {
       viewModel.apply {
-        this.validateMapDefault(
-          onFocus = ::focusViewById
+        this.validateMap(
+          onError = ::focusViewById
         ) {
           // The attachment dialog opens only after validation passes and only while the checkbox
           // is ticked.
           if (isChecked) {
-            DialogFactory.showDialog(
+            DialogFactory.openDocumentUpload(
               this@UploadDocumentsFragment.childFragmentManager,
               attachmentViewModel, documentList
             )
@@ -75,10 +75,10 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
   }
 
   override fun createViewModel(): UploadDocumentsViewModel {
-    return AppViewModel.get(activity as AppCompatActivity, UploadDocumentsViewModel::class.java)
+    return AppViewModel.getViewModel(activity as AppCompatActivity, UploadDocumentsViewModel::class.java)
   }
 
-  override val layoutId = R.layout.fragment_upload_documents
+  override fun getLayoutId() = R.layout.fragment_upload_documents
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -94,7 +94,7 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
 
     view.findViewById<CustomCheckBox>(ViewIds.checkbox)
       .setOnCheckedChangeListener(object : CustomCheckBox.OnCheckedChangeListener {
-        override fun onCheckedChanged(checkBox: CustomCheckBox?, isChecked: Boolean) {
+        override fun onCheckedChanged(checkBox: CustomCheckBox, isChecked: Boolean) {
           this@UploadDocumentsFragment.isChecked = isChecked
         }
       })
@@ -103,7 +103,7 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
     view.findViewById<RecyclerView>(ViewIds.attachmentList).isNestedScrollingEnabled = false
 
     // Only the attachments listed before the first one shown in the text
-    val attachment = viewModel.applicationData.privacyUploadAttachmentFromDb
+    val attachment = viewModel.privacyUploadAttachments
     // Missing attachment data gives an empty list instead of no adapter.
     requireView().findViewById<RecyclerView>(ViewIds.attachmentList).adapter =
       AttachmentAdapter((attachment
@@ -116,13 +116,21 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
   override fun onBindingReady(binding: ViewDataBinding) {
     // The error map is bound only when present.
     viewModel.errorMap?.let { binding.setVariable(9, it) }
-    binding.setVariable(8, viewModel.applicationBean2)
+    binding.setVariable(8, viewModel.applicationBean)
   }
 
-  override var descriptionSpannable: Spannable = SpannableString("")
+  var descriptionSpannable: Spannable = SpannableString("")
 
-  override var hintText: String? = null
+  var hintText: String? = null
 
-  override var subtitleText: String? = null
+  var subtitleText: String? = null
+
+  override fun getDescriptionSpannable(): Spannable? = descriptionSpannable
+
+  override fun getDocType(): String? = hintText
+
+  override fun getTitle(): String? = subtitleText
+
+  override fun getDocSection(): String? = headerTitle
 
 }

@@ -37,8 +37,7 @@ class BeneficiaryListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
         ItemViewHolder(
-            inflateView(
-                parent,
+            parent.inflateView(
                 R.layout.operation_detail_item
             )
         )

@@ -155,7 +155,7 @@ abstract class BeneficiaryEditFragment<T : BeneficiaryEditViewModel<out IBenefic
                         if (act is BaseActivity<*>) {
                             val intent = Intent()
                             (viewModel.beneficiary as? Parcelable)?.let { beneficiaryParcelable ->
-                                (beneficiaryParcelable as? IBeneficiary)?.isDeleted = true
+                                (beneficiaryParcelable as? IBeneficiary)?.deleted = true
                                 intent.putExtra(
                                     NavigationManager.ExtraKeyDefaults.extraKey,
                                     beneficiaryParcelable

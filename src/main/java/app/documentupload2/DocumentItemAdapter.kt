@@ -12,6 +12,7 @@ import app.view.inflateView
 
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
+import app.settings2.UploadLimits
 import it.melvaro.product.R
 
 /**
@@ -75,7 +76,7 @@ class DocumentItemAdapter(
                     itemView.findViewById(ViewIds.doc_upload_item_recycler),
                     documentItemToUploadAB.files
                         ?: ArrayList<DocumentItemPageToUploadAB>(),
-                    documentItemToUploadAB.uploadLimits, onDeleteListener, listener
+                    documentItemToUploadAB.uploadLimits ?: UploadLimits(1, 1), onDeleteListener, listener
                 )
             // Pages scroll horizontally inside each vertical document row.
             itemView.findViewById<RecyclerView>(ViewIds.doc_upload_item_recycler).layoutManager =

@@ -296,14 +296,14 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                                 clickedPageIndex
                             )
                             val uri = CropImage.getPickImageResultUri(it, data)
-                            val bitmap = activity?.contentResolver.loadBitmap(uri)
+                            val bitmap = loadBitmap(activity?.contentResolver, uri)
                             // The bitmap is written on the IO dispatcher and cropping is started
                             // back on the main thread. Without a bitmap, the page is pointed at
                             // the cache path as it is.
                             if (data != null && bitmap != null) {
                                 lifecycleScope.launch(Dispatchers.IO) {
                                     documentToUploadAB.setFile(
-                                        bitmap.saveBitmapAsJpeg(outputFileImage),
+                                        saveBitmapAsJpeg(bitmap, outputFileImage),
                                         clickedDocIndex,
                                         clickedPageIndex
                                     )

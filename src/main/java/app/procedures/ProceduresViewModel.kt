@@ -62,7 +62,7 @@ class ProceduresViewModel(application: Application = Application()) : AppViewMod
                     documentsRepository.getDocumentByBarcode(barcode)?.let {
                         // il context può essere nullo (passato per parametro)
                         if (context != null)
-                            getDocument(it, context, { showLoading() }) { hideLoading() }
+                            getDocument(it, context, { showLoading() }, { hideLoading() })
                     }
                 }
                 ) { checkAction(bean = it, retry = { loadProceduresByBarcode(context, barcode) }) }
@@ -83,7 +83,7 @@ class ProceduresViewModel(application: Application = Application()) : AppViewMod
                     ArrayList()
                 ) { procedureBean ->
                     procedureBean.document?.let { documentItemApplicationBean ->
-                        getDocument(documentItemApplicationBean, view.context, { showLoading() }) { hideLoading() }
+                        getDocument(documentItemApplicationBean, view.context, { showLoading() }, { hideLoading() })
                     }
                 }
             }

@@ -19,4 +19,7 @@ open class TrackingConfig {
         "documents2.DocumentsFragment" to false,
         "documents5.DocumentsFragment" to false
     )
+
+    /** Whether the documents screen of this class shows its year and type filters. */
+    fun show(fragmentName: String?): Boolean = moduleFlags[fragmentName] ?: false
 }

@@ -24,10 +24,10 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
     // holder once it is assigned.
     val dialog = Ref.ObjectRef<AlertDialog?>()
     // The dialog opens only once years, selected year, types and selected type are all loaded.
-    viewModel.yearList2.value ?: return
+    viewModel.yearList.value ?: return
     val selectedYear = viewModel.selectedYear.value ?: return
     val typeList = viewModel.sectionTypes.value ?: return
-    val selectedTypePosition = viewModel.selectedTypePositionLiveData.value ?: return
+    val selectedTypePosition = viewModel.selectedType.value ?: return
 
     dialog.element = DialogFactory.createNumberPickerDialog(
       ctx,
@@ -45,7 +45,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
   private fun handleTypeDialogPositiveClick(
     dialog: Ref.ObjectRef<AlertDialog?>,
     selectedYear: Int,
-    typeList: Map<String, List<DocumentEntityTransformedBean>>,
+    typeList: Map<String, List<String>>,
     docSection: String,
     v: View
   ) {
@@ -57,7 +57,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
     if (typeValue != null) {
       // The selection is stored before formatSelectedYear, which takes no year argument.
       viewModel.selectedYear.value = selectedYear
-      viewModel.selectedTypePositionLiveData.value = typeValue
+      viewModel.selectedType.value = typeValue
       viewModel.filterDocuments(selectedYear, typeList[typeValue], docSection)
       val selectedYearValue = viewModel.formatSelectedYear(resources)!!
       viewModel.setFilter(docSection, selectedYearValue, typeValue)
@@ -70,10 +70,10 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
   private fun showYearDialog(docSection: String, v: View) {
     val ctx = context ?: return
     val dialog = Ref.ObjectRef<AlertDialog?>()
-    val years = viewModel.yearList2.value ?: return
+    val years = viewModel.yearList.value ?: return
     val selectedYear = viewModel.selectedYear.value ?: return
     val typeList = viewModel.sectionTypes.value ?: return
-    val selectedTypePosition = viewModel.selectedTypePositionLiveData.value ?: return
+    val selectedTypePosition = viewModel.selectedType.value ?: return
 
     // The bounds assume years is ordered newest first: with [2024, 2023, 2022] the picker spans
     // 2022..2024 and shows the wildcard, "2023" and "2024", so the lowest value carries the
@@ -100,7 +100,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
 
   private fun onYearSelected(
     dialog: Ref.ObjectRef<AlertDialog?>,
-    typeList: Map<String, List<DocumentEntityTransformedBean>>,
+    typeList: Map<String, List<String>>,
     selectedTypePosition: String,
     docSection: String,
     v: View
@@ -114,7 +114,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
       viewModel.selectedYear.value = selectedYear
       viewModel.filterDocuments(selectedYear, typeList[selectedTypePosition], docSection)
       val selectedYearValue = viewModel.formatSelectedYear(resources)!!
-      val type = viewModel.selectedTypePositionLiveData.value!!
+      val type = viewModel.selectedType.value!!
       viewModel.setFilter(docSection, selectedYearValue, type)
       updateButtonTexts(docSection)
     }
@@ -123,7 +123,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
 
   fun updateButtonTexts(docSection: String) {
     // When the flag is off, the header buttons are left untouched.
-    if (ReminderFlags.show()) {
+    if (ReminderFlags.show(this::class.qualifiedName)) {
       val documents = viewModel.filters.filter { it.key == docSection }
       // first() throws unless setFilter has already stored a filter for docSection.
       val filter = documents.values.first()
@@ -135,7 +135,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
   }
 
   fun bindTypeButton(docSection: String) {
-    if (ReminderFlags.show()) {
+    if (ReminderFlags.show(this::class.qualifiedName)) {
       hostActivity?.findViewById<View>(ViewIds.filterHeader)?.findViewById<RelativeLayout>(ViewIds.filterButtonsContainer)?.findViewById<AppCompatButton>(ViewIds.typeFilterButton)?.setOnClickListener {
         showDocumentTypeDialog(docSection, it)
       }
@@ -143,7 +143,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
   }
 
   fun bindYearButton(docSection: String) {
-    if (ReminderFlags.show()) {
+    if (ReminderFlags.show(this::class.qualifiedName)) {
       hostActivity?.findViewById<View>(ViewIds.filterHeader)?.findViewById<RelativeLayout>(ViewIds.filterButtonsContainer)?.findViewById<AppCompatButton>(ViewIds.yearFilterButton)?.setOnClickListener {
         showYearDialog(docSection, it)
       }
@@ -167,7 +167,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
 
   override fun onResume() {
     super.onResume()
-    hostActivity?.viewModel2?.updateNavigationVisibility()
+    hostActivity?.viewModel?.updateNavigationVisibility()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

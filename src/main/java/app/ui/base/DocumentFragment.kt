@@ -51,7 +51,7 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
                     copyFileToUri(
                         ProductAppApplication.instance,
                         destinationUri,
-                        viewModel.getDownloadedFile().value as File?
+                        viewModel.downloadedFile.value as File?
                     )
 
                     // Back on the main thread because the LiveData reads, the activity lookup and
@@ -59,7 +59,7 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
                     withContext(Dispatchers.Main) {
                         // The fragment can be detached while the copy runs; if so, activity is
                         // null and the name lookup and downloadFile are skipped.
-                        val activity = activity as? BaseActivity
+                        val activity = activity as? BaseActivity<*>
 
                         activity?.let { baseActivity ->
                             baseActivity.contentResolver.query(destinationUri, null, null, null, null).use { cursor ->
@@ -90,7 +90,7 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
         // Share and download stay hidden while the upload section is shown or the bean is a page
         // to upload.
         if ((view?.findViewById<View>(ViewIds.uploadContainer) as LinearLayout).visibility == View.VISIBLE ||
-            viewModel.getDocumentBean().value is DocumentItemPageToUploadAB) {
+            viewModel.documentBean.value is DocumentItemPageToUploadAB) {
             menu.findItem(R.id.pdf_activity_menu_share)?.isVisible = false
             menu.findItem(R.id.pdf_activity_menu_download)?.isVisible = false
         }
@@ -99,8 +99,8 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.pdf_activity_menu_share -> {
-                (viewModel.getDownloadedFile().value as? File)?.let { file ->
-                    (activity as? BaseActivity)?.let { baseActivity ->
+                (viewModel.downloadedFile.value as? File)?.let { file ->
+                    (activity as? BaseActivity<*>)?.let { baseActivity ->
                         val intent = createFileViewIntent(
                             baseActivity, file
                         )
@@ -108,12 +108,12 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
                         // When no view intent can be built, an error is posted to the error
                         // LiveData instead of starting an activity.
                         intent?.let { ContextCompat.startActivity(baseActivity, it, null) } ?: run {
-                            viewModel.getErrorLiveData().value = ErrorBean(
-                                pAPIServiceName = ApiEndpoint.NONE,
-                                pCode = ResponseCode.UNKNOW.code,
-                                pException = null,
-                                pResIDMessage = R.string.error_default_GENERIC_SERVER_ERROR,
-                                pAction = ErrorBean.Companion.ACTION.NONE
+                            viewModel.errorLiveData.value = ErrorBean(
+                                endpoint = ApiEndpoint.NONE,
+                                code = ResponseCode.UNKNOW.statusCode,
+                                message = null,
+                                messageResId = R.string.error_default_GENERIC_SERVER_ERROR,
+                                action = ErrorBean.Companion.ACTION.NONE
                             )
                         }
                     }
@@ -123,7 +123,7 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
                 true
             }
             R.id.pdf_activity_menu_download -> {
-                (viewModel.getDownloadedFile().value as? File)?.let {
+                (viewModel.downloadedFile.value as? File)?.let {
                     createDocument(this, it)
                 }
 
@@ -138,7 +138,7 @@ abstract class DocumentFragment<T : DocumentViewModel>: BaseSecureFragment<Docum
     ) {
         super.onSaveInstanceState(outState)
 
-        val documentItem = viewModel.getDocumentBean().value
+        val documentItem = viewModel.documentBean.value
 
 
         // Only a DocumentItemApplicationBean is saved under "document"; other bean types are not

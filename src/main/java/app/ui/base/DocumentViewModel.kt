@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.storage.AppComponent
+import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R
 import java.io.File
@@ -19,6 +20,12 @@ abstract class DocumentViewModel(application: Application = Application()) : App
     lateinit var myNotificationManager : AppComponent
 
     val downloadedFile = MutableLiveData<File>()
+
+    /** The document shown: a document of the member's or a page about to be uploaded. */
+    val documentBean = MutableLiveData<ParcelableApplicationBean>()
+
+    /** The name the document is shown under. */
+    val fileName = MutableLiveData<String>()
 
     override fun computeTitle(): String {
         return title

@@ -11,15 +11,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiEndpoint
-import app.format.translateDocumentType
+import app.format.AppTextUtils
 import app.resources3.ViewIds
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean.DOCSECTION
 import it.melvaro.product.repositories.DocumentsRepository
-import it.melvaro.product.ui.documents.DocumentsAdapter
-import document2.DocumentsFilterHolder
+import document2.DocumentListAdapter as DocumentsAdapter
+import document2.DocumentsFilterHolderBean as DocumentsFilterHolder
 import it.melvaro.product.R
 
 /**
@@ -40,9 +40,10 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
 
 
     /**
-     * Captured once at construction, and getLoadingState always returns this same instance.
+     * The base loading LiveData itself, so the document download handler sees the same state.
      */
-    private var loading = getLoading()
+    override val loadingState: MutableLiveData<Boolean>
+        get() = loading
 
     val selectedYear: MutableLiveData<Int> =
         MutableLiveData()
@@ -83,33 +84,33 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
     fun initFilters(): MutableMap<String, DocumentsFilterHolder> {
         filters[DOCSECTION.ME.type] =
             DocumentsFilterHolder(
-                year = ProductAppApplication.instance
+                dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
-                type = ProductAppApplication.instance
+                typeValue = ProductAppApplication.instance
                     .getString(R.string.document_type_all)
             )
 
         filters[DOCSECTION.MODULES.type] =
             DocumentsFilterHolder(
-                year = ProductAppApplication.instance
+                dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
-                type = ProductAppApplication.instance
+                typeValue = ProductAppApplication.instance
                     .getString(R.string.document_type_all)
             )
 
         filters[DOCSECTION.REPORTS.type] =
             DocumentsFilterHolder(
-                year = ProductAppApplication.instance
+                dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
-                type = ProductAppApplication.instance
+                typeValue = ProductAppApplication.instance
                     .getString(R.string.document_type_all)
             )
 
         filters[DOCSECTION.INFO.type] =
             DocumentsFilterHolder(
-                year = ProductAppApplication.instance
+                dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
-                type = ProductAppApplication.instance
+                typeValue = ProductAppApplication.instance
                     .getString(R.string.document_type_all)
             )
 
@@ -119,13 +120,13 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
     fun setupRecyclerView(fragment: BaseSecureFragment<*>) {
         // Does nothing if the fragment has no view or its activity is not a BaseActivity.
         fragment.view?.let { view ->
-            (fragment.activity as? BaseActivity)?.let { activity ->
+            (fragment.activity as? BaseActivity<*>)?.let { activity ->
                 view.findViewById<RecyclerView>(ViewIds.documents_list).adapter =
                     DocumentsAdapter(
                         activity,
                         arrayListOf()
                     ) { documentApplicationBean ->
-                        downloadDocument(
+                        getDocument(
                             documentApplicationBean,
                             view.context,
                             { showLoading() },
@@ -171,7 +172,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
 
         // Years, types and the default selections are filled on first load or while loading. Later
         // calls keep what the user picked.
-        if (yearList.value == null || getLoading().value == true) {
+        if (yearList.value == null || loading.value == true) {
             if (documentItemApplicationBeanList.isNotEmpty()) {
                 val years = extractYears(documentItemApplicationBeanList)
                 if (years.isNotEmpty()) {
@@ -204,7 +205,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
         // the UI receives.
         val typeMap = LinkedHashMap<String, MutableList<String>>()
         for (documentType in getDocumentTypes(docSection)) {
-            val group = translateDocumentType(documentType)
+            val group = AppTextUtils.getResourceString("document_type", AppTextUtils.alter(documentType)) ?: documentType
             // Several raw types can translate to the same group, and they are merged under one
             // key.
             val types = typeMap.getOrPut(group) { ArrayList() }
@@ -226,14 +227,12 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun getLoadingState(): MutableLiveData<Boolean> = loading
-
     fun loadDocuments(context: Context?, forceCall: Boolean): LiveData<ApplicationBean>? {
         // Calls only when loading is explicitly false, so a null loading state also returns the
         // cached bean. forceCall skips the cache check, and otherwise a fetch happens only while
         // no bean is held yet.
-        return if (getLoading().value == false && (forceCall || getApplicationBean3().value == null)) {
-            executeApiCall {
+        return if (loading.value == false && (forceCall || applicationBean3.value == null)) {
+            get {
                 val params = mapOf(
                     "type" to getDocSectionType().type
                 )
@@ -244,20 +243,20 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
                     { hideLoading() },
                     {
                         // Retry forces a new call even if a bean is already cached.
-                        handleError(
+                        checkAction(
                             bean = it,
-                            onRetryLambda = { loadDocuments(context, forceCall = true) }
+                            retry = { loadDocuments(context, forceCall = true) }
                         )
                     }
                 )
             }
         } else {
-            getApplicationBean3()
+            applicationBean3
         }
     }
 
     fun filterDocuments(year: Int, documentTypes: List<String>?, docSection: String) {
-        getApplicationBean3().value =
+        applicationBean3.value =
             documentsRepository.getFilteredDocuments(year, documentTypes, docSection)
     }
 

@@ -152,6 +152,7 @@ interface ProductAppComponent {
     fun inject(target: PrivacyViewModel)
     fun inject(target: CalneNexEditViewModel)
     fun inject(target: calnenex.CalneNexViewModel)
+    fun inject(target: documents.UploadDocumentsViewModel)
     fun inject(target: DocumentUploadViewModel)
     fun inject(target: app.documentupload2.DocumentUploadViewModel2)
     fun inject(target: HistoricalViewModel)

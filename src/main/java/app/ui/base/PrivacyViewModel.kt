@@ -30,9 +30,8 @@ abstract class PrivacyViewModel(application: Application = Application()) : Base
             return applicationBeanLiveData.value as? PrivacyApplicationBeanObservable
         }
 
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return progress
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = progress
 
     fun loadPrivacy(activity: BaseActivity<*>, onTerminate: () -> Unit, force: Boolean): LiveData<ApplicationBean> {
         // Fetches from the network only when there is no value yet or a refresh is forced, and no

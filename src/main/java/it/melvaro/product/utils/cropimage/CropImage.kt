@@ -30,7 +30,7 @@ object CropImage {
 
     fun getActivityResult(data: Intent?): ActivityResult = ActivityResult(
         data?.getParcelableExtra(EXTRA_RESULT_URI) ?: Uri.EMPTY,
-        data?.getParcelableExtra(EXTRA_RESULT_RECT)
+        data?.getParcelableExtra(EXTRA_RESULT_RECT) ?: Rect()
     )
 
     class ActivityBuilder(private val source: Uri) {
@@ -55,5 +55,5 @@ object CropImage {
     }
 
     /** Where the cropped picture was written and the part of the source it covers. */
-    class ActivityResult(val uri: Uri, val cropRect: Rect?)
+    class ActivityResult(val uri: Uri, val cropRect: Rect)
 }

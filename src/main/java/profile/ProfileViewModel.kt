@@ -20,7 +20,6 @@ import app.extensions.isAaState
 import app.extensions.isAaStatus
 import app.ui.DrawableUtils
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
@@ -56,9 +55,6 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
     lateinit var profileEditRepositiory: ProfileEditRepositiory
 
     override fun computeTitle(): String = title
-
-    /** The profile last read. */
-    override val applicationBean: ApplicationBean get() = applicationBean3.value ?: DefaultBean.NULL
 
 
     /**

@@ -85,6 +85,7 @@ object NavigationManager {
         const val choiceExtraKey = "choice"
         const val yearKey = "year"
         const val collaudoServerKey = "collaudo_server"
+        const val privacyApplicationKey = "privacy_application"
 
         const val requestCode = 100
         const val fingerprintRequestCode = 101
@@ -102,11 +103,12 @@ object NavigationManager {
         const val otpUploadRequestCode = 119
         const val filePathCallbackRequestCode = 120
         const val fileCallbackRequestCode = 121
-        const val cameraRequestCode = 122
-        const val pdfRequestCode = 123
-        const val profileEditRequestCode = 124
-        const val jobEditRequestCode = 125
-        const val docIdRequestCode = 126
+        const val otpRequestCode = 122
+        const val cameraRequestCode = 123
+        const val pdfRequestCode = 124
+        const val profileEditRequestCode = 125
+        const val jobEditRequestCode = 126
+        const val docIdRequestCode = 127
 
         // why the login screen is shown again (under resultKey in the login's bundle)
         const val logoutCode = 130

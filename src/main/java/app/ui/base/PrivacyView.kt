@@ -12,7 +12,7 @@ import app.extensions.allRequiredFlagsEnabled
 import app.format.linkifyAttachmentSpans
 import app.settings2.ReportFlags
 import app.ui.fromHtml
-import attachments.AttachmentListAdapter
+import application.ui.AttachmentAdapter as AttachmentListAdapter
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.AttachmentObservable
 import it.melvaro.product.bean.application.FlagPrivacyObservable
@@ -24,9 +24,11 @@ import summary.FlagPrivacyAdapter
 
 interface PrivacyView : AttachmentClickListener {
 
-    fun initFlag(flagList: RecyclerView?, flagConfirm: View?, bean: PrivacyApplicationBeanObservable?, required: Boolean = false)
+    fun initFlag(flagList: RecyclerView?, flagConfirm: View?, bean: PrivacyApplicationBeanObservable?, required: Boolean = false) =
+        PrivacyViewHelper.setupPrivacyList(this, flagList, flagConfirm, bean, required)
 
-    fun refreshFlag(flagList: RecyclerView?, bean: PrivacyApplicationBeanObservable?, required: Boolean = false)
+    fun refreshFlag(flagList: RecyclerView?, bean: PrivacyApplicationBeanObservable?, required: Boolean = false) =
+        PrivacyViewHelper.resetFlags(this, flagList, bean, required)
 
     fun showAttachment(anchor: View, attachment: AttachmentApplicationBean)
 
@@ -167,7 +169,7 @@ interface PrivacyView : AttachmentClickListener {
         }
 
         fun showAttachmentDialog(view: PrivacyView, context: Context?, attachment: AttachmentApplicationBean, doctype: String, title: String?, onDownload: (() -> Unit)?, onDismiss: (() -> Unit)?) {
-            view.handleAttachmentClick(context, attachment, doctype, title, onDownload, onDismiss)
+            view.setAttachmentClick(context, attachment, doctype, title, onDownload, onDismiss)
         }
     }
 }

@@ -91,7 +91,7 @@ class BeneficiariesEditFragment :
                     val title = it.getString(R.string.beneficiary_mandatory_registration_ok_title)
                     val message = it.getString(R.string.beneficiary_mandatory_registration_ok_message)
 
-                    DialogFactory.createMessageDialog(
+                    DialogFactory.createInfoDialog(
                         it,
                         title,
                         message

@@ -95,12 +95,12 @@ class CalneNexSummaryFragment : BaseBindingFragment2<CalneNexViewModel>(),
             )
 
             // The first listener does nothing; only the second starts the save.
-            DialogFactory.showProfileDocConfirmation(
+            DialogFactory.showConfirmationDialog(
                 childFragmentManager,
                 confMessage,
-                DialogInterface.OnClickListener { dialog, which: Int ->
+                { dialog, which: Int ->
                 },
-                DialogInterface.OnClickListener { dialog, which: Int -> saveDocument() }
+                { dialog, which: Int -> saveDocument() }
             )
         }
     }

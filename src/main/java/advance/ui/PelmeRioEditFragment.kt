@@ -37,7 +37,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
     // same instance to the caption after setupViews runs.
     private fun setupTooltip() {
         val tooltipText = getString(R.string.pelmeRioEditTooltip)
-        viewModel.pelmeRioEditBean.run {
+        viewModel.getPelmeRioEditBean().run {
             tooltipClickListener =
                 View.OnTouchListener { view, event ->
                     // 2 is the index of the right compound drawable
@@ -124,7 +124,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
                 findViewById<EditText>(ViewIds.lblPelmeRioDocumentSectionCaption)
                     .setCustomSelectionActionModeCallback()
                 findViewById<EditText>(ViewIds.lblPelmeRioAnticipatedDataSectionCaption).setOnTouchListener(
-                    viewModel.pelmeRioEditBean.tooltipClickListener
+                    viewModel.getPelmeRioEditBean().tooltipClickListener
                 )
             }
 
@@ -132,7 +132,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
             binding.setVariable(70, viewModel)
             // This is the only path that shows the bank details, so updatePaymentVisibility runs
             // on every change of bankAccountReady.
-            viewModel.pelmeRioEditBean.applicationBean.payment.bankAccountReady.observe(
+            viewModel.getPelmeRioEditBean().applicationBean.payment.bankAccountReady.observe(
                 viewLifecycleOwner,
                 { isReady ->
                    updatePaymentVisibility(isReady)
@@ -140,7 +140,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
             )
 
         } else if (aB == DefaultBean.NULL) {
-            requireView().showSnackbarFromTop(getString(R.string.nodata_string))
+            showSnackbarFromTop(requireView(), getString(R.string.nodata_string))
         }
     }
 
@@ -150,11 +150,11 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
                 View.VISIBLE
             )
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentAccountHolderValue)
-                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.accountHolder)
+                .setText(viewModel.getPelmeRioEditBean().applicationBean.payment.bankAccountHolder)
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentIbanValue)
-                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.iban)
+                .setText(viewModel.getPelmeRioEditBean().applicationBean.payment.iban)
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentBankValue)
-                .setText(viewModel.pelmeRioEditBean.applicationBean.payment.bank)
+                .setText(viewModel.getPelmeRioEditBean().applicationBean.payment.bankName)
         } else {
             binding.root.findViewById<LinearLayout>(ViewIds.bankAccountInfoLayout).setVisibility(View.GONE)
         }
@@ -168,10 +168,10 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         // The lookup runs only for a 27-character IBAN while the shared upload state is explicitly
         // false. A null IBAN, any other length, or a failed value of true or null marks the bank
         // account as not ready, which hides its details.
-        if ((iban?.length == 27) && sharedViewModel.failed.value == false) {
+        if ((iban?.length == 27) && sharedViewModel.getFailed().value == false) {
             requestBankAccountInfo()
         }else {
-                viewModel.pelmeRioEditBean.applicationBean.payment.bankAccountReady.postValue(
+                viewModel.getPelmeRioEditBean().applicationBean.payment.bankAccountReady.postValue(
                     false
                 )
         }
@@ -181,18 +181,18 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         // The shared flags are reset before navigating, so the summary starts with a clean upload
         // state. documentLiveData must hold a value at this point, or the !! throws.
         if (isReady) {
-            sharedViewModel.loading3.value = false
-            sharedViewModel.failed.value = false
-            viewModel.goToFragment(this, viewModel.prepareSummaryNavigation(
-                sharedViewModel.documentLiveData.value!!))
+            sharedViewModel.getUploadLoading().value = false
+            sharedViewModel.getFailed().value = false
+            viewModel.goTo(this, viewModel.prepareSummaryNavigation(
+                sharedViewModel.getUploadedDocument().value!!))
         }
     }
 
-    private fun updateAmountList(data: List<Any>?) {
+    private fun updateAmountList(data: List<PelmeRioAdapter.PelmeRioAmountItem>?) {
         // Amounts are not refreshed while the upload has failed or its state is unset. Otherwise a
         // null list throws at the !!.
-        if (sharedViewModel.failed.value == false) {
-            viewModel.pelmeRioEditBean.pelmeRioAmountAdapter.replaceItems(data!!)
+        if (sharedViewModel.getFailed().value == false) {
+            viewModel.getPelmeRioEditBean().pelmeRioAmountAdapter.replaceItems(data!!)
         }
     }
 
@@ -204,13 +204,13 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
             viewModel.fetchCompleteBankAccountInfo { anyBean ->
                 if (anyBean is CompleteBankAccountInfoBean) {
                     try {
-                        viewModel.pelmeRioEditBean.run {
+                        viewModel.getPelmeRioEditBean().run {
                             completeBankAccountInfoBean = anyBean
-                            applicationBean.payment.bank =
+                            applicationBean.payment.bankName =
                                 anyBean.denBanca
-                            applicationBean.payment.filial =
+                            applicationBean.payment.bankFilial =
                                 anyBean.denFiliale
-                            applicationBean.payment.address =
+                            applicationBean.payment.bankAddress =
                                 anyBean.denIndirizzo
                             // postValue delivers the update on the main thread, where the observer
                             // set up in observeApplicationBean makes the bank details visible.
@@ -228,13 +228,13 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
     // The shared view model is requested with the host activity, so the document upload dialog
     // opened in showSummary works on the same instance.
     fun createSharedViewModel(): DocumentUploadViewModel2 =
-        AppViewModel.factory.getViewModel(
+        AppViewModel.getViewModel(
             activity as AppCompatActivity,
             DocumentUploadViewModel2::class.java
         )
 
     override fun createViewModel(): PelmeRioViewModel2 {
-        return AppViewModel.factory.getViewModel(
+        return AppViewModel.getViewModel(
             activity as AppCompatActivity,
             PelmeRioViewModel2::class.java
         )
@@ -244,13 +244,13 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
 
         // The upload description is built only once and then reused, so pages already chosen are
         // kept when the summary is reopened.
-        if (viewModel.documentToUpload.documentList == null) {
-            viewModel.documentToUpload = viewModel.buildDocumentToUpload()
+        if (viewModel.getDocumentToUploadAB().documentList == null) {
+            viewModel.setDocumentToUpload(viewModel.buildDocumentToUpload())
         }
         DialogFactory.openDocumentUpload(
             childFragmentManager,
             sharedViewModel,
-            viewModel.documentToUpload,
+            viewModel.getDocumentToUploadAB(),
             PelmeRioEditToSummaryArgsBean()
         )
     }
@@ -271,28 +271,28 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
         // view is destroyed.
         viewModel.applicationBeanLiveData.observe(viewLifecycleOwner, { bean -> observeApplicationBean(bean) })
         viewModel.run {
-            pelmeRioEditBean.run {
+            getPelmeRioEditBean().run {
                codIbanValue.observe(viewLifecycleOwner, { iban -> onIbanChanged(iban) })
             }
         }
         sharedViewModel.run {
             // loading3 turning true is the signal that the upload finished and the summary can be
             // opened.
-            loading3.observe(viewLifecycleOwner, {isReady->onBankAccountReady(isReady)})
+            getUploadLoading().observe(viewLifecycleOwner, {isReady->onBankAccountReady(isReady)})
         }
-        viewModel.pelmeRioEditBean.apply {
+        viewModel.getPelmeRioEditBean().apply {
             list.observe(viewLifecycleOwner, {data->updateAmountList(data)})
         }
     }
 
     override fun onStop() {
         super.onStop()
-        sharedViewModel.loading3.removeObserver(::onBankAccountObserved)
-        viewModel.pelmeRioEditBean.run {
+        sharedViewModel.getUploadLoading().removeObserver(::onBankAccountObserved)
+        viewModel.getPelmeRioEditBean().run {
             codIbanValue.removeObserver(::onIbanObserved)
         }
         viewModel.run {
-            pelmeRioEditBean.run {
+            getPelmeRioEditBean().run {
                 list.removeObserver(::onAmountListObserved)
             }
             applicationBeanLiveData.removeObserver(::onApplicationBeanObserved)

@@ -2,10 +2,10 @@ package app.ui.base
 
 import android.app.Application
 import android.net.Uri
+import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.storage.AppComponent
-import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R
 import java.io.File
@@ -21,8 +21,8 @@ abstract class DocumentViewModel(application: Application = Application()) : App
 
     val downloadedFile = MutableLiveData<File>()
 
-    /** The document shown: a document of the member's or a page about to be uploaded. */
-    val documentBean = MutableLiveData<ParcelableApplicationBean>()
+    /** The document on screen: a downloaded document or a page about to be uploaded. */
+    val documentBean = MutableLiveData<Parcelable?>()
 
     /** The name the document is shown under. */
     val fileName = MutableLiveData<String>()

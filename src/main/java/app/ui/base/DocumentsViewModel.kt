@@ -11,15 +11,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiEndpoint
-import app.format.AppTextUtils
+import app.format.translateDocumentType
 import app.resources3.ViewIds
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean.DOCSECTION
 import it.melvaro.product.repositories.DocumentsRepository
-import document2.DocumentListAdapter as DocumentsAdapter
-import document2.DocumentsFilterHolderBean as DocumentsFilterHolder
+import document2.DocumentListAdapter
+import document2.DocumentsFilterHolderBean
 import it.melvaro.product.R
 
 /**
@@ -40,10 +40,9 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
 
 
     /**
-     * The base loading LiveData itself, so the document download handler sees the same state.
+     * The base loading LiveData, the one the download handler checks.
      */
-    override val loadingState: MutableLiveData<Boolean>
-        get() = loading
+    override val loadingState: MutableLiveData<Boolean> = loading
 
     val selectedYear: MutableLiveData<Int> =
         MutableLiveData()
@@ -56,7 +55,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
     val selectedType: MutableLiveData<String> =
         MutableLiveData()
 
-    val filters: MutableMap<String, DocumentsFilterHolder> = mutableMapOf()
+    val filters: MutableMap<String, DocumentsFilterHolderBean> = mutableMapOf()
 
     init {
         // Filters hold their defaults before any document list arrives.
@@ -81,9 +80,9 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
      * Resets all four sections to the wildcard year and all types. It returns the same map
      * instance held in filters.
      */
-    fun initFilters(): MutableMap<String, DocumentsFilterHolder> {
+    fun initFilters(): MutableMap<String, DocumentsFilterHolderBean> {
         filters[DOCSECTION.ME.type] =
-            DocumentsFilterHolder(
+            DocumentsFilterHolderBean(
                 dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
                 typeValue = ProductAppApplication.instance
@@ -91,7 +90,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
             )
 
         filters[DOCSECTION.MODULES.type] =
-            DocumentsFilterHolder(
+            DocumentsFilterHolderBean(
                 dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
                 typeValue = ProductAppApplication.instance
@@ -99,7 +98,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
             )
 
         filters[DOCSECTION.REPORTS.type] =
-            DocumentsFilterHolder(
+            DocumentsFilterHolderBean(
                 dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
                 typeValue = ProductAppApplication.instance
@@ -107,7 +106,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
             )
 
         filters[DOCSECTION.INFO.type] =
-            DocumentsFilterHolder(
+            DocumentsFilterHolderBean(
                 dateValue = ProductAppApplication.instance
                     .getString(R.string.fragment_operation_year_wildcard),
                 typeValue = ProductAppApplication.instance
@@ -122,7 +121,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
         fragment.view?.let { view ->
             (fragment.activity as? BaseActivity<*>)?.let { activity ->
                 view.findViewById<RecyclerView>(ViewIds.documents_list).adapter =
-                    DocumentsAdapter(
+                    DocumentListAdapter(
                         activity,
                         arrayListOf()
                     ) { documentApplicationBean ->
@@ -148,7 +147,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
 
     fun setFilter(docSection: String, year: String, type: String) {
         // Replaces the whole holder, so year and type are always set together.
-        filters[docSection] = DocumentsFilterHolder(year, type)
+        filters[docSection] = DocumentsFilterHolderBean(year, type)
     }
 
     override fun computeTitle(): String = title
@@ -163,7 +162,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
         } else {
             view.findViewById<TextView>(ViewIds.message_text).visibility = View.GONE
         }
-        (view.findViewById<RecyclerView>(ViewIds.documents_list).adapter as DocumentsAdapter).replaceDocuments(
+        (view.findViewById<RecyclerView>(ViewIds.documents_list).adapter as DocumentListAdapter).replaceDocuments(
             documentItemApplicationBeanList
         )
         val sections =
@@ -205,7 +204,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
         // the UI receives.
         val typeMap = LinkedHashMap<String, MutableList<String>>()
         for (documentType in getDocumentTypes(docSection)) {
-            val group = AppTextUtils.getResourceString("document_type", AppTextUtils.alter(documentType)) ?: documentType
+            val group = translateDocumentType(documentType)
             // Several raw types can translate to the same group, and they are merged under one
             // key.
             val types = typeMap.getOrPut(group) { ArrayList() }

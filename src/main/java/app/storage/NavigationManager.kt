@@ -83,6 +83,8 @@ object NavigationManager {
         const val stringExtraKey = "string_extra"
         const val itemKey = "item"
         const val choiceExtraKey = "choice"
+        const val typeExtraKey = "type"
+        const val investmentProfileListKey = "investment_profile_list"
         const val yearKey = "year"
         const val collaudoServerKey = "collaudo_server"
         const val privacyApplicationKey = "privacy_application"
@@ -256,7 +258,7 @@ object NavigationManager {
         entry(NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE, firstLevel, "app.investment2.InvestmentProfileFragment"),
         entry(NavigationItem.SWITCH_SUMMARY, firstLevel, "app.dialog.SwitchSummaryFragment"),
         entry(NavigationItem.SWITCH_ERROR, firstLevel, "app.switchfragment.SwitchFragment"),
-        entry(NavigationItem.ADVANCE_DEMAND_ACCEPTANCE, firstLevel, "app.pelmerio.acceptance.AcceptanceFragment"),
+        entry(NavigationItem.ADVANCE_DEMAND_ACCEPTANCE, firstLevel, "app.pelmerio.acceptance.AcceptanceFragment", ContributionEnums.PelmeRioCreateAnticipazione.requestCode),
         entry(NavigationItem.ADVANCE_DEMAND_CHOICE, firstLevel, "pelmerio.choice.PelmeRioChoiceFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_ENTER_AMOUNT, firstLevel, "advance.ui.PelmeRioEditFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_PERCENTAGE_IMPORTO, firstLevel, "advance.ui.PelmeRioPercentageFragment"),

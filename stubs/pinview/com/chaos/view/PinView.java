@@ -1,5 +1,5 @@
 // Stand-in for com.chaos.view.PinView (PinView, not served): an edit text for a code of
-// itemCount characters, with the item size and spacing its subclass lays out by. The text is
+// itemCount characters, with the item size (width, height) and spacing its subclass lays out by. The text is
 // limited to itemCount characters.
 package com.chaos.view;
 
@@ -13,11 +13,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class PinView extends AppCompatEditText {
     private int itemCount = 4;
     private int itemWidth;
+    private int itemHeight;
     private int itemSpacing;
 
     public PinView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr == 0 ? androidx.appcompat.R.attr.editTextStyle : defStyleAttr);
         itemWidth = dp(48);
+        itemHeight = dp(48);
         itemSpacing = dp(5);
         setFilters(new InputFilter[] {new InputFilter.LengthFilter(itemCount)});
     }
@@ -43,6 +45,17 @@ public class PinView extends AppCompatEditText {
     public void setItemWidth(int width) {
         if (width != itemWidth) {
             itemWidth = width;
+            requestLayout();
+        }
+    }
+
+    public int getItemHeight() {
+        return itemHeight;
+    }
+
+    public void setItemHeight(int height) {
+        if (height != itemHeight) {
+            itemHeight = height;
             requestLayout();
         }
     }

@@ -12,7 +12,6 @@ import app.ui.InputTextValidation
 import app.ui.base.BaseViewModel
 import app.ui.base.HeaderView
 import app.ui.base.LocationStore
-import app.ui.base.handleApplicationBean
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.CitiesApplicationBean
 import it.melvaro.product.bean.application.NationsApplicationBean
@@ -43,7 +42,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
     private var title = ProductAppApplication.instance
         .getString(R.string.fragment_edit_contacts)
 
-    private val nations = MutableLiveData<NationsApplicationBean>()
+    private val nationList = MutableLiveData<NationsApplicationBean>()
     private val provinces = MutableLiveData<ProvincesApplicationBean>()
     private val cities = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
@@ -60,7 +59,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
             { onStart() },
             applicationBeanLiveData.value as EditContactsRequestObservable
         ) { bean ->
-            handleApplicationBean(result = bean) {
+            checkAction(bean = bean) {
                 // The retry action handed to handleApplicationBean submits again with the same
                 // callbacks.
                 submitEditContacts(onStart, completion, onError)
@@ -90,7 +89,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
                     currentUser.mailingAddressInfo = AddressInfoBean()
                 }
 
-                applicationBeanLiveData.value = EditContactsRequestObservable
+                (applicationBeanLiveData as MutableLiveData<ApplicationBean>).value = EditContactsRequestObservable
                     .build(
                         EditContactsRequestApplicationBean(
                             currentUser.addressInfo,
@@ -136,6 +135,8 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
         )
     }
 
+    override val applicationBean: ApplicationBean get() = editContactsRequest
+
     override fun computeTitle(): String {
         return title
     }
@@ -143,8 +144,8 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
     /**
      * Gives LocationStore access to this model's location data.
      */
-    override val nations2: MutableLiveData<NationsApplicationBean>
-        get() = nations
+    override val nations: MutableLiveData<NationsApplicationBean>
+        get() = nationList
     override val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>>
         get() = cities
     override val provinces2: MutableLiveData<ProvincesApplicationBean>
@@ -159,10 +160,10 @@ class EditContactsViewModel(application: Application = Application()) : BaseView
     /**
      * Built only on first read and cached in errorMapLiveData. Keys are the form's view ids.
      */
-    override val errorMap: Map<Int, InputTextValidation?>
+    override val errorMap: Map<Int, InputTextValidation>
         get() {
             if (errorMapLiveData.value == null) {
-                errorMapLiveData.value = mapOf(
+                (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = mapOf(
                     R.id.edit_contacts_country to countryValidation(
                         editContactsRequest.addressInfo
                     ),

@@ -22,16 +22,27 @@ interface AddressFormListener {
         spinnerCity: AutoCompleteTextView? = null,
         etPostcode: EditText? = null,
         editTextAddress: EditText? = null
-    )
+    ) = AddressFormDefaults.applyCountrySelection(this, viewModel, observable, checkEmpty, spinnerCountry, spinnerProvinces, spinnerCity, etPostcode, editTextAddress)
+
+    /** A province was chosen (or left): its cities are loaded under spinnerLevel. */
+    fun bindAddressPickers(
+        viewModel: LocationStore,
+        spinnerLevel: Int,
+        disableSpinner: Boolean,
+        observable: AddressInfoBeanObservable?,
+        spinnerProvinces: AutoCompleteTextView?,
+        spinnerCities: AutoCompleteTextView?
+    ) = AddressFormDefaults.onProvinceChanged(this, viewModel, spinnerLevel, disableSpinner, observable, spinnerProvinces, spinnerCities)
 
     fun setFieldState(
         viewModel: BaseViewModel,
         enabled: Boolean,
         view: EditText?,
         observable: AddressInfoBeanObservable?
-    )
+    ) = AddressFormDefaults.setPostalFieldEnabled(this, viewModel, enabled, view, observable)
 
-    fun setFieldEnabled(viewModel: BaseViewModel, enabled: Boolean, view: EditText?)
+    fun setFieldEnabled(viewModel: BaseViewModel, enabled: Boolean, view: EditText?) =
+        AddressFormDefaults.updateFieldValidation(this, viewModel, enabled, view)
 
 
     object AddressFormDefaults {

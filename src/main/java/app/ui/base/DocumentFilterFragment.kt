@@ -123,7 +123,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
 
   fun updateButtonTexts(docSection: String) {
     // When the flag is off, the header buttons are left untouched.
-    if (ReminderFlags.trackingEnabled) {
+    if (ReminderFlags.show(this::class.qualifiedName)) {
       val documents = viewModel.filters.filter { it.key == docSection }
       // first() throws unless setFilter has already stored a filter for docSection.
       val filter = documents.values.first()
@@ -135,7 +135,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
   }
 
   fun bindTypeButton(docSection: String) {
-    if (ReminderFlags.trackingEnabled) {
+    if (ReminderFlags.show(this::class.qualifiedName)) {
       hostActivity?.findViewById<View>(ViewIds.filterHeader)?.findViewById<RelativeLayout>(ViewIds.filterButtonsContainer)?.findViewById<AppCompatButton>(ViewIds.typeFilterButton)?.setOnClickListener {
         showDocumentTypeDialog(docSection, it)
       }
@@ -143,7 +143,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
   }
 
   fun bindYearButton(docSection: String) {
-    if (ReminderFlags.trackingEnabled) {
+    if (ReminderFlags.show(this::class.qualifiedName)) {
       hostActivity?.findViewById<View>(ViewIds.filterHeader)?.findViewById<RelativeLayout>(ViewIds.filterButtonsContainer)?.findViewById<AppCompatButton>(ViewIds.yearFilterButton)?.setOnClickListener {
         showYearDialog(docSection, it)
       }

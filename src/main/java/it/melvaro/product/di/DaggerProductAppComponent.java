@@ -1715,6 +1715,31 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
+  public void inject(calnenex.CalneNexViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(documents.UploadDocumentsViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+  }
+
+  @Override
   public void inject(DocumentUploadViewModel viewModel) {
     injectDocumentUploadViewModel(viewModel);
   }

@@ -20,9 +20,9 @@ import java.math.BigDecimal
 fun ContributionApplicationBean.toBarEntries(context: Context): List<BarEntry> =
     mutableListOf<BarEntry>().apply {
         addAll(listOf(
-            BarEntry(0f, logScale(contributionPercentage?.memberPercentage ?: 0f)),
-            BarEntry(1f, logScale(contributionPercentage?.companyPercentage ?: 0f)),
-            BarEntry(2f, logScale(contributionPercentage?.tfrPercentage ?: 0f))
+            BarEntry(0f, (contributionPercentage?.memberPercentage ?: 0f).logScale()),
+            BarEntry(1f, (contributionPercentage?.companyPercentage ?: 0f).logScale()),
+            BarEntry(2f, (contributionPercentage?.tfrPercentage ?: 0f).logScale())
         ))
     }
 

@@ -1,7 +1,7 @@
 package app.extensions
 
 import me.PositionDepositAdapter.PositionDepositItem
-import me.PositionDepositAdapter.PositionDepositItem.PositionDepositItemCompanion.ViewType
+import me.PositionDepositAdapter.PositionDepositItem.Companion.ViewType
 import android.content.Context
 import android.graphics.Color
 import app.error.AmountValueFormatter
@@ -55,18 +55,18 @@ fun PositionApplicationBean.buildSummaryItems(): List<PositionDepositItem> {
     val items = mutableListOf(
         PositionDepositItem(
             label = titleDeposit,
-            amount = amountDeposit,
-            infoDialogText = tooltipDeposit,
+            value = amountDeposit,
+            description = tooltipDeposit,
         ),
         PositionDepositItem(
             label = titleExpenses,
-            amount = amountDepositNet ?: 0.toBigDecimal(),
-            infoDialogText = tooltipExpenses,
+            value = amountDepositNet ?: 0.toBigDecimal(),
+            description = tooltipExpenses,
         ),
         PositionDepositItem(
             label = titleDepositNet,
-            amount = depositNetAmount ?: 0.toBigDecimal(),
-            infoDialogText = tooltipDepositNet,
+            value = depositNetAmount ?: 0.toBigDecimal(),
+            description = tooltipDepositNet,
             viewType = ViewType.TITLE,
         ),
     )
@@ -280,9 +280,9 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
     // List order differs from bar order; xIndex alone sets each bar's position.
     val entries = mutableListOf(
         CurrencyBarEntry(
-            xIndex = 2f,
-            amount = member,
-            referenceAmount = referenceAmount,
+            x = 2f,
+            value = member,
+            phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[2],
                 label =  app.getString(
@@ -293,9 +293,9 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
             ),
         ),
         CurrencyBarEntry(
-            xIndex = 1f,
-            amount = company,
-            referenceAmount = referenceAmount,
+            x = 1f,
+            value = company,
+            phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[1],
                 label =  app.getString(
@@ -306,9 +306,9 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
             ),
         ),
         CurrencyBarEntry(
-            xIndex = 0f,
-            amount = tfr,
-            referenceAmount = referenceAmount,
+            x = 0f,
+            value = tfr,
+            phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[0],
                 label =  app.getString(
@@ -319,9 +319,9 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
             ),
         ),
         CurrencyBarEntry(
-            xIndex = 3f,
-            amount = transferAmount ?: 0.toBigDecimal(),
-            referenceAmount = referenceAmount,
+            x = 3f,
+            value = transferAmount ?: 0.toBigDecimal(),
+            phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[3],
                 label =  app.getString(
@@ -332,9 +332,9 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
             ),
         ),
         CurrencyBarEntry(
-            xIndex = 4f,
-            amount = anticipationAmount?.negate() ?: 0.toBigDecimal(),
-            referenceAmount = referenceAmount,
+            x = 4f,
+            value = anticipationAmount?.negate() ?: 0.toBigDecimal(),
+            phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[4],
                 entryType = PieValueFormatter.SignKind.NEGATIVE,
@@ -346,9 +346,9 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
             ),
         ),
         CurrencyBarEntry(
-            xIndex = 5f,
-            amount = surrenderAmount?.negate() ?: 0.toBigDecimal(),
-            referenceAmount = referenceAmount,
+            x = 5f,
+            value = surrenderAmount?.negate() ?: 0.toBigDecimal(),
+            phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[5],
                 entryType = PieValueFormatter.SignKind.NEGATIVE,
@@ -360,9 +360,9 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
             ),
         ),
         CurrencyBarEntry(
-            xIndex = 6f,
-            amount = profit,
-            referenceAmount = referenceAmount,
+            x = 6f,
+            value = profit,
+            phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[6],
                 entryType = if (profit.compareTo(0.toBigDecimal()) < 0)
@@ -381,9 +381,9 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
     // entries.
     ritaAmount?.also { rita ->
         entries += CurrencyBarEntry(
-            xIndex = 7f,
-            amount = rita,
-            referenceAmount = referenceAmount,
+            x = 7f,
+            value = rita,
+            phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[7],
                 entryType = PieValueFormatter.SignKind.NEGATIVE,
@@ -428,12 +428,12 @@ fun PositionApplicationBean.buildListItems(
 
         // Sum of member, company, TFR and transfer, in createPositionPieEntries order.
         val totalEntrate =
-            pieEntryList[0].valueBigDecimal.add(pieEntryList[1].valueBigDecimal).add(pieEntryList[2].valueBigDecimal)
-                .add(pieEntryList[3].valueBigDecimal)
+            pieEntryList[0].amount.add(pieEntryList[1].amount).add(pieEntryList[2].amount)
+                .add(pieEntryList[3].amount)
         // Sum of anticipation, surrender and RITA. Pie values are stored unsigned, so this total
         // is unsigned too.
         val totalUscite =
-            pieEntryList[5].valueBigDecimal.add(pieEntryList[6].valueBigDecimal).add(pieEntryList[7].valueBigDecimal)
+            pieEntryList[5].amount.add(pieEntryList[6].amount).add(pieEntryList[7].amount)
 
         // Relabels the caller's entries in place.
         pieEntryList[5].label =
@@ -477,15 +477,15 @@ fun PositionApplicationBean.buildListItems(
             // Pie values are unsigned, so NEGATIVE entries get their sign back here, e.g. an
             // anticipation of 500 is listed as -500.
             val value = if ((entry.extra as? ChartsExtraData)?.entryType == PieValueFormatter.SignKind.NEGATIVE) {
-                entry.valueBigDecimal.negate()
+                entry.amount.negate()
             } else {
-                entry.valueBigDecimal
+                entry.amount
             }
 
             items.add(
                 PositionDepositItem(
                     label = label,
-                    amount = value,
+                    value = value,
                     dotColor = color,
                     viewType = viewType,
                 )
@@ -501,15 +501,15 @@ fun PositionApplicationBean.buildListItems(
             val color = (entry.data as? ChartsExtraData)?.color
             val label = entry.label
             val value = if ((entry.extra as? ChartsExtraData)?.entryType == PieValueFormatter.SignKind.NEGATIVE) {
-                entry.valueBigDecimal.negate()
+                entry.amount.negate()
             } else {
-                entry.valueBigDecimal
+                entry.amount
             }
 
             items.add(
                 PositionDepositItem(
                     label = label,
-                    amount = value,
+                    value = value,
                     dotColor = color,
                     viewType = viewType,
                 )
@@ -523,7 +523,7 @@ fun PositionApplicationBean.buildListItems(
             items.add(
                 PositionDepositItem(
                     label = app.getString(R.string.position_perc_rendimento_medio),
-                    amount = percRendimentoMedio?: 0.toBigDecimal(),
+                    value = percRendimentoMedio?: 0.toBigDecimal(),
                     viewType = ViewType.PERCENTAGE
                 )
             )
@@ -532,7 +532,7 @@ fun PositionApplicationBean.buildListItems(
         items.add(
             PositionDepositItem(
                 label = app.getString(R.string.total),
-                amount = positionAmount?: 0.toBigDecimal(),
+                value = positionAmount?: 0.toBigDecimal(),
                 viewType = ViewType.TITLE
             )
         )
@@ -551,7 +551,7 @@ fun PositionApplicationBean.createPositionPieEntries(context: Context): List<Mon
         ColorPalette.getColors(context)
     }
     val isOnline = NetworkFlags.online
-    val isAmundi = NetworkFlags.amundi
+    val isAmundi = BuildConfig.CLIENT_TYPE == "amundi"
 
     // Gross profit is used only when offline and the amundi flag is off; otherwise the net amount
     // is used.

@@ -17,4 +17,8 @@ public class PieEntry extends Entry {
     public String getLabel() {
         return label;
     }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 }

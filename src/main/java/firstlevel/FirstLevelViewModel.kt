@@ -2,7 +2,6 @@ package firstlevel
 
 import android.app.Application
 import app.ui.base.AppViewModel
-import it.melvaro.product.ProductAppApplication
 
 /**
  * View model of FirstLevelActivity: the second-level screens' navigation stack; the title comes
@@ -13,6 +12,7 @@ class FirstLevelViewModel(application: Application = Application()) : AppViewMod
     override fun computeTitle(): String = ""
 
     override fun init() {
-        ProductAppApplication.instance.appComponent.inject(this)
+        // The app component has no inject method for this view model.
+        injectBaseMembers()
     }
 }

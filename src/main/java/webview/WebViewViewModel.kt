@@ -2,7 +2,6 @@ package webview
 
 import android.app.Application
 import app.ui.base.AppViewModel
-import it.melvaro.product.ProductAppApplication
 
 /**
  * View model of the web page screen; the title is the page's own, set when it finishes loading.
@@ -12,6 +11,7 @@ class WebViewViewModel(application: Application = Application()) : AppViewModel(
     override fun computeTitle(): String = titleLiveData.value ?: ""
 
     override fun init() {
-        ProductAppApplication.instance.appComponent.inject(this)
+        // The app component has no inject method for this view model.
+        injectBaseMembers()
     }
 }

@@ -393,6 +393,39 @@ object DialogFactory {
         return popup
     }
 
+    /**
+     * Shows text in a bubble beside a point given in screen coordinates (a field's compound
+     * drawable centre), on the side placement names; a tap on the bubble or outside it closes it.
+     */
+    fun showTooltipAt(
+        context: Context,
+        text: String,
+        onView: View,
+        center: android.graphics.Point,
+        placement: TooltipPlacement.Side2 = TooltipPlacement.Side2.BOTTOM,
+        @StyleRes style: Int = R.style.TooltipStyleLeft
+    ): PopupWindow {
+        val bubble = TextView(ContextThemeWrapper(context, style)).apply {
+            this.text = text
+            val padding = (8 * context.resources.displayMetrics.density).toInt()
+            setPadding(padding, padding, padding, padding)
+        }
+        val popup = PopupWindow(bubble, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        popup.isOutsideTouchable = true
+        bubble.setOnClickListener { popup.dismiss() }
+        bubble.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        val width = bubble.measuredWidth
+        val height = bubble.measuredHeight
+        val (x, y) = when (placement) {
+            TooltipPlacement.Side2.TOP -> center.x - width / 2 to center.y - height
+            TooltipPlacement.Side2.BOTTOM -> center.x - width / 2 to center.y
+            TooltipPlacement.Side2.LEFT -> center.x - width to center.y - height / 2
+            TooltipPlacement.Side2.RIGHT -> center.x to center.y - height / 2
+        }
+        popup.showAtLocation(onView, android.view.Gravity.NO_GRAVITY, x, y)
+        return popup
+    }
+
     /** The longest message the confirmation and information dialogs show. */
     const val MAX_MESSAGE_CHARACTERS = 2000
 }

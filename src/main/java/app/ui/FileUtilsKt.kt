@@ -7,6 +7,8 @@ import android.os.Environment
 import android.os.Parcelable
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
+import app.format.getFileName
+import app.format.getFileNameBarcode
 import app.storage.NavigationManager.ExtraKeyDefaults
 import app.ui.base.BaseSecureFragment
 import it.melvaro.product.ProductAppApplication
@@ -64,14 +66,14 @@ fun deleteAttachment(attachmentRealmBean: AttachmentRealmBean) {
 fun getDocumentFile(documentItemApplicationBean: DocumentItemApplicationBean): File {
     return ProductAppApplication.instance.getDir(Environment.DIRECTORY_DOCUMENTS, Context.MODE_PRIVATE)
         .let { docsDir ->
-            val barcodeFile = File(docsDir, documentItemApplicationBean.fileNameBarcode)
+            val barcodeFile = File(docsDir, documentItemApplicationBean.getFileNameBarcode())
 
             when {
                 barcodeFile.exists() -> {
                     barcodeFile
                 }
                 else -> {
-                    File(docsDir, documentItemApplicationBean.fileName)
+                    File(docsDir, documentItemApplicationBean.getFileName())
                 }
             }
         }

@@ -280,6 +280,22 @@ open abstract class  AppViewModel(application: Application = Application()) : An
 
     open fun initView(v: View, arg: Any? = null) {}
 
+    /**
+     * For view models the app component declares no inject method for: the base repositories are
+     * taken from a ClickActionViewModel, which the component does inject.
+     */
+    protected fun injectBaseMembers() {
+        val donor = app.navigation2.ClickActionViewModel(getApplication())
+        loginRepository = donor.loginRepository
+        twoFARepository = donor.twoFARepository
+        settingsRepository = donor.settingsRepository
+        configurationRepository = donor.configurationRepository
+        analyticsManager = donor.analyticsManager
+        sharedPreferenceAuthManager = donor.sharedPreferenceAuthManager
+        fcmRepository = donor.fcmRepository
+        documentsRepository = donor.documentsRepository
+    }
+
     abstract fun init()
 
     fun isManufacturerAllowed(): Boolean{

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiEndpoint
-import app.format.translateDocumentType
+import app.format.AppTextUtils
 import app.resources3.ViewIds
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
@@ -197,6 +197,15 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
                 ViewIds.message_text
             ).visibility = View.GONE
         }
+    }
+
+    /**
+     * The display group of a document type entry ("type" or "type.barcode"): the label
+     * document_type_<type> when the app has one, else the type itself.
+     */
+    private fun translateDocumentType(documentType: String): String {
+        val type = documentType.substringBefore('.')
+        return AppTextUtils.getResourceString("document_type", AppTextUtils.alter(type)) ?: type
     }
 
     private fun buildTypeMap(docSection: String): Map<String, List<String>> {

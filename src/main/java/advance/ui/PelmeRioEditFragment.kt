@@ -198,7 +198,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
 
     private fun requestBankAccountInfo() {
         val error =
-            viewModel.errorMap?.get(R.id.enter_code_iban_value)?.errorObservable?.get()
+            viewModel.errorMap?.get(R.id.enter_code_iban_value)?.getErrorObservable()?.get()
         // The server lookup is skipped while the IBAN field shows a validation error.
         if (error.isNullOrEmpty()) {
             viewModel.fetchCompleteBankAccountInfo { anyBean ->

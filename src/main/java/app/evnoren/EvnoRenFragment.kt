@@ -25,12 +25,11 @@ class EvnoRenFragment : VisibilityAwareFragment<EvnoRenViewModel>(), DocumentIte
     private var title: String? = null
     private var subtitle: String? = null
 
-    override val descriptionSpannable: Spannable
-        get() = headerSpannable
+    override fun getDescriptionSpannable(): Spannable = headerSpannable
 
     override fun getTitle(): String? = title
 
-    override val layoutId: Int = R.layout.fragment_evnoren
+    override fun getLayoutId(): Int = R.layout.fragment_evnoren
 
     override fun getDocType(): String? = subtitle
 
@@ -45,7 +44,7 @@ class EvnoRenFragment : VisibilityAwareFragment<EvnoRenViewModel>(), DocumentIte
         })
 
         // Here count carries a pixel height used to size the list, not a number of items.
-        viewModel.count.observe(this, Observer {
+        viewModel.getCount().observe(this, Observer {
             applyListHeight(it)
         })
     }

@@ -36,8 +36,7 @@ class EvnoRenViewModel(application: Application = Application()) :
     }
     private val heightLiveData: LiveData<Int> = MutableLiveData()
 
-    override val count: LiveData<Int>
-        get() = heightLiveData
+    override fun getCount(): LiveData<Int> = heightLiveData
 
     @Inject
     lateinit var backeLoanRepository: BackeLoanRepository
@@ -45,8 +44,8 @@ class EvnoRenViewModel(application: Application = Application()) :
     fun loadEvnoRenData(): LiveData<ApplicationBean> {
         // The database is read only while the value is null. Later calls return the same LiveData
         // with its cached value, with no new read.
-        if (applicationBean.value == null) applicationBean.value = backeLoanRepository.getBackeLoanFromDb()
-        return applicationBean
+        if (applicationBean3.value == null) applicationBean3.value = backeLoanRepository.getBackeLoanFromDb()
+        return applicationBean3
     }
 
     fun showEmptyState(view: View) {

@@ -53,7 +53,7 @@ class SyviDorAdapter(
     ) {
       // The DAY scale shows the full date. Any other scale shows the quarter followed by "
       // trimestre". A null dateCompetence leaves the date empty under DAY.
-      itemView.findViewById<TextView>(ViewIds.syviDorDate).text = when (CalendarFlags.timeScale) {
+      itemView.findViewById<TextView>(ViewIds.syviDorDate).text = when (CalendarFlags.timeUnit) {
         TimeScale.DAY -> syviDorItemApplicationBean.dateCompetence?.formatDate()
         else -> syviDorItemApplicationBean.dateCompetence?.formatQuarter() + " trimestre"
       }
@@ -61,7 +61,7 @@ class SyviDorAdapter(
       itemView.findViewById<TextView>(ViewIds.syviDorAmount).text = syviDorItemApplicationBean.amount?.formatCurrency()
       // The operation code depends on hasSubType. A null code leaves the type text empty.
       itemView.findViewById<TextView>(ViewIds.syviDorOperationType).text =
-        getSyviDorCode(syviDorItemApplicationBean, hasSubType)?.let { AppTextUtils.translateOperationType(it) }
+        syviDorItemApplicationBean.getSyviDorCode(hasSubType)?.let { AppTextUtils.translateOperationType(it) }
 
       // The state text is looked up as a string resource from "operation_state" and the item's
       // state.

@@ -23,22 +23,29 @@ import it.melvaro.product.R
 
 class SyviDorFragment : VisibilityAwareFragment<SyviDorViewModel>(), DocumentItemView {
 
-  override val docSection by lazy { getString(R.string.contribution_notintended_header_title) }
+  private val docSection by lazy { getString(R.string.contribution_notintended_header_title) }
 
-  override val title: String? = null
+  private val title: String? = null
 
-  override val docType: String? = null
+  private val docType: String? = null
 
-  override val layoutId: Int
-    get() = R.layout.fragment_syvidor
+  override fun getLayoutId(): Int = R.layout.fragment_syvidor
 
-  override val descriptionSpannable: Spannable = SpannableString("")
+  private val descriptionSpannable: Spannable = SpannableString("")
+
+  override fun getDocSection(): String = docSection
+
+  override fun getTitle(): String? = title
+
+  override fun getDocType(): String? = docType
+
+  override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // This observer is registered in onCreate with the fragment as owner, before any view exists.
     // Every view use is therefore guarded by view?.
-    viewModel.getApplicationBeanLiveData().observe(this, Observer {
+    viewModel.loadSyviDor(hintHandled).observe(this, Observer {
       if (isAdded) {
         when {
           // The identity check on DefaultBean.NULL marks the loading state. A null or empty list
@@ -59,7 +66,7 @@ class SyviDorFragment : VisibilityAwareFragment<SyviDorViewModel>(), DocumentIte
     })
     // The list height is the emitted height minus the header height, two card margins and one card
     // padding. For example, with 1000 - (200 + 2*16 + 24), the list height is 744 px.
-    viewModel.count.observe(this, Observer { height ->
+    viewModel.getCount().observe(this, Observer { height ->
       height?.let {
         val constraintLayoutParams = view?.findViewById<RecyclerView>(ViewIds.syviDorRecyclerView)?.layoutParams
         if (constraintLayoutParams != null) {
@@ -84,12 +91,12 @@ class SyviDorFragment : VisibilityAwareFragment<SyviDorViewModel>(), DocumentIte
         ArrayList(),
         viewModel.configurationRepository.hasOperationSubType()
     ) { syviDorItemApplicationBean ->
-      val navigation = NavigationManager.navigationMap[NavigationItem.Destination.NOT_INVESTED_DETAIL_FIRST]!!
-      navigation.intent?.removeExtra(NavigationManager.extraKey)
-      navigation.intent?.putExtra(NavigationManager.extraKey, syviDorItemApplicationBean)
+      val navigation = NavigationManager.navigationMap[NavigationItem.NOT_INVESTED_DETAIL_FIRST]!!
+      navigation.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
+      navigation.intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, viewModel.toOperationItem(syviDorItemApplicationBean))
 
       (activity as? BaseActivity<*>)?.let {
-        viewModel.navigateTo(it, NavigationItem.Destination.NOT_INVESTED_DETAIL_FIRST)
+        viewModel.goTo(it, NavigationItem.NOT_INVESTED_DETAIL_FIRST)
       }
     }
     this.view?.findViewById<RecyclerView>(ViewIds.syviDorRecyclerView)!!.layoutManager =

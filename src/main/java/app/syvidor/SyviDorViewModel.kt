@@ -27,12 +27,14 @@ class SyviDorViewModel(application: Application = Application()) :
     AppViewModel(application), HeaderView,
     UnreadCountProvider {
 
-    override val title: String =
+    private val title: String =
         ProductAppApplication.instance.getString(R.string.fragment_syvidor_title)
+
+    override fun computeTitle(): String = title
 
     private val syviDorCount: LiveData<Int> = MutableLiveData()
 
-    override fun provideUnreadCount(): LiveData<Int> {
+    override fun getCount(): LiveData<Int> {
         return syviDorCount
     }
 
@@ -45,20 +47,20 @@ class SyviDorViewModel(application: Application = Application()) :
     @Inject
     lateinit var userRepository: UserRepository
 
-    fun loadSyviDor(force:Boolean = false): LiveData<ApplicationBean?> {
+    fun loadSyviDor(force:Boolean = false): LiveData<ApplicationBean> {
         // Reload only when forced or nothing is cached, and no load is already running
-        return if (force || getApplicationBean().value == null) {
+        return if (force || applicationBean3.value == null) {
             // A null loading value fails this check, so nothing is fetched until loading holds
             // false; while a load runs the cached bean is returned.
             if (loading.value == false) {
-                handleApplicationBean {
+                get {
                     userRepository
-                        .getSyviDor(init = {
+                        .getSyviDor(onStart = {
                             showLoading()
-                        }, end = {
+                        }, onTerminate = {
                             hideLoading()
-                        }, onBean = {
-                            handleError(error = it) {
+                        }, completion = {
+                            checkAction(bean = it) {
                                 // A retry forces a reload even when a bean is cached; the loading
                                 // check still blocks an overlapping request.
                                 loadSyviDor(true)
@@ -66,10 +68,10 @@ class SyviDorViewModel(application: Application = Application()) :
                         })
                 }
             } else {
-                getApplicationBean()
+                applicationBean3
             }
         } else {
-            getApplicationBean()
+            applicationBean3
         }
     }
 

@@ -23,9 +23,10 @@ import app.extensions.listYears
 import app.format.extractYear
 import app.format.hideKeyboard
 import app.format.makeUnderlined
-import app.ui.createConfirmDialog
+import app.view.setAsNumberEditText
+import app.ui.DialogFactory.createConfirmDialog
 import app.ui.fromHtml
-import app.ui.hideSoftInput
+import app.ui.hideKeyboard as hideSoftInput
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import app.ui.base.BaseBindingFragment2
@@ -40,7 +41,7 @@ import it.melvaro.product.R
 
 internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), DocumentItemView, OptionDialog.OptionSelectListener {
 
-    override val layoutId = R.layout.fragment_add_not_deducted
+    override fun getLayoutId() = R.layout.fragment_add_not_deducted
 
     private val headerTitle by lazy { getString(R.string.add_not_deducted_header_title) }
 
@@ -67,14 +68,14 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
 
     override fun onBindingReady(binding: ViewDataBinding) {
         // Binding variable ids for the error map and the bean
-        viewModel.getErrorMap()?.let { binding.setVariable(9, it) }
-        binding.setVariable(8, viewModel.welneBexApplicationBean)
+        viewModel.errorMap.let { binding.setVariable(9, it) }
+        binding.setVariable(8, viewModel.getWelneBexApplicationBean())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.notDeductedLiveData.observe(this) {
-            val profile = viewModel.meProfile
+        viewModel.getWelneBexLiveData().observe(this) {
+            val profile = viewModel.getMeProfile()
             val firstSubscriptionDate = profile?.subscriptionInfo?.firstSubscriptionDate
             // Without a profile, subscription info or first subscription date, the year falls back
             // to 0, so the form stays available.
@@ -94,7 +95,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
                 }
                 val animationRotate = AnimationUtils.loadAnimation(context, R.anim.pop_animation)
                 requireView().findViewById<ImageView>(R.id.alertErrorIV)?.startAnimation(animationRotate)
-                disableFabWithDelay()
+                disableFab(300L)
                 return@observe
             }
             val value = it as? NotDeductedApplicationBean
@@ -121,21 +122,21 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
                 }
                 requireView().findViewById<EditText>(R.id.add_contribution_value)
                     .setAsNumberEditText { value ->
-                        viewModel.welneBexApplicationBean?.contributionValue = value
+                        viewModel.getWelneBexApplicationBean()?.contributionValue = value
                     }
                 // The year field may already hold text while the bean has no year. This copies it
                 // into the bean only when the bean's year is null, so a year already picked is
                 // never overwritten.
                 val yearText = requireView().findViewById<AppCompatEditText>(R.id.yearET).text
                 if (!yearText.isNullOrEmpty()) {
-                    if (viewModel.welneBexApplicationBean?.year == null) {
-                        viewModel.welneBexApplicationBean?.year =
+                    if (viewModel.getWelneBexApplicationBean()?.year == null) {
+                        viewModel.getWelneBexApplicationBean()?.year =
                             requireView().findViewById<AppCompatEditText>(R.id.yearET).text?.toString()?.toInt()
                     }
                 }
                 // The document link follows the bean's year, not the year field, so both paths
                 // above end up refreshing it.
-                viewModel.welneBexApplicationBean?.year?.let { year ->
+                viewModel.getWelneBexApplicationBean()?.year?.let { year ->
                     updateContributionDocument(value.findItemByYear(year))
                 }
             }
@@ -147,15 +148,16 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
      */
     override fun onPause() {
         super.onPause()
-        disableFabWithDelay()
+        disableFab(300L)
     }
 
     override fun onResume() {
         super.onResume()
-        showFabWithDelay(
+        showFab(
             R.drawable.ic_save,
             R.string.save,
-            true
+            true,
+            300L
         ) {
             pickYear(it)
         }
@@ -180,8 +182,8 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
      * plus a notice naming the year.
      */
     private fun setYearAndRefresh(selectedYear: Int) {
-        viewModel.welneBexApplicationBean?.year = selectedYear
-        val bean = viewModel.notDeductedLiveData.value as? NotDeductedApplicationBean
+        viewModel.getWelneBexApplicationBean()?.year = selectedYear
+        val bean = viewModel.getWelneBexLiveData().value as? NotDeductedApplicationBean
         val selectedItem = bean?.findItemByYear(selectedYear)
         val requireView = requireView()
         // Hides the confirmation left over from an earlier save, since it belongs to the previous
@@ -190,22 +192,22 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
         updateContributionDocument(selectedItem)
         if (selectedItem == null) {
             requireView.findViewById<AppCompatEditText>(R.id.add_contribution_value).setText("")
-            viewModel.getErrorMap()?.get(R.id.add_contribution_value)
-                ?.errorObservable?.set(null)
+            viewModel.errorMap.get(R.id.add_contribution_value)
+                ?.getErrorObservable()?.set(null)
             requireView.findViewById<AppCompatEditText>(R.id.add_contribution_value).isEnabled = true
             requireView.findViewById<TextView>(R.id.sameValueAsYearTV).visibility = View.GONE
-            (activity as? BaseActivity)?.let { baseActivity ->
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).postDelayed({ baseActivity.setFabLoading(true)
                 }, 0)
             }
         } else {
             // Two decimals in the default locale: 1200.5 shows as "1200.50", or "1200,50" where
             // the locale uses a decimal comma.
-            requireView.findViewById<EditText>(R.id.add_contribution_value).setText(String.format("%.2f", selectedItem.getContributionValue()))
+            requireView.findViewById<EditText>(R.id.add_contribution_value).setText(String.format("%.2f", selectedItem.contributionValue))
             requireView.findViewById<AppCompatEditText>(R.id.add_contribution_value).isEnabled = false
             requireView.findViewById<TextView>(R.id.sameValueAsYearTV).text = getString(R.string.placeholder_add_not_deducted_error, selectedYear)
             requireView.findViewById<TextView>(R.id.sameValueAsYearTV).visibility = View.VISIBLE
-            (activity as? BaseActivity)?.let { baseActivity ->
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).postDelayed({ baseActivity.setFabLoading(false)
                 }, 0)
             }
@@ -214,15 +216,15 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
 
     private fun saveNotDeducted() {
         // Does nothing when the view model holds no bean.
-        viewModel.welneBexApplicationBean?.let { bean ->
+        viewModel.getWelneBexApplicationBean()?.let { bean ->
             viewModel.submitNotDeducted(bean, {
                 setShowFabLoading(true)
-                (activity as? BaseActivity)?.updateMenuVisibility(false)
+                (activity as? BaseActivity<*>)?.updateMenuVisibility(false)
             }, {
-                (activity as? BaseActivity)?.updateMenuVisibility(true)
-                (activity as? BaseActivity)?.let { hideKeyboard(it) }
+                (activity as? BaseActivity<*>)?.updateMenuVisibility(true)
+                (activity as? BaseActivity<*>)?.let { it.hideKeyboard() }
                 setShowFabLoading(false)
-                (activity as? BaseActivity)?.let { baseActivity ->
+                (activity as? BaseActivity<*>)?.let { baseActivity ->
                     baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).postDelayed({ baseActivity.setFabLoading(false)
                     }, 0)
                 }
@@ -232,7 +234,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
                 requireView().findViewById<TextView>(R.id.description_confirm_tv).text = fromHtml(getString(R.string.add_not_deducted_confirm_desc))
                 activity?.setResult(Activity.RESULT_OK)
             }, {
-                (activity as? BaseActivity)?.updateMenuVisibility(true)
+                (activity as? BaseActivity<*>)?.updateMenuVisibility(true)
                 setShowFabLoading(false)
             })
         }
@@ -245,13 +247,13 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
      * locked. A null item or a missing barcode hides the link.
      */
     private fun updateContributionDocument(selectedItem: NotDeductedItem?) {
-        if (selectedItem?.getBarcode() != null) {
+        if (selectedItem?.barcode != null) {
             requireView().findViewById<ConstraintLayout>(R.id.document_container).visibility =
                 View.VISIBLE
             requireView().findViewById<TextView>(R.id.document_TV).text =
                 getString(R.string.add_contribution_document_text).makeUnderlined(false)
                 requireView().findViewById<AppCompatEditText>(R.id.add_contribution_value).isEnabled = false
-                (activity as? BaseActivity)?.let { baseActivity ->
+                (activity as? BaseActivity<*>)?.let { baseActivity ->
                     baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab_message).postDelayed({ baseActivity.setFabLoading(false)
                     }, 0)
                 }
@@ -259,7 +261,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
                 .setOnClickListener {
                     // The descriptor is rebuilt on each tap, so its date is the tap time.
                     val addContributionDocument = DocumentItemApplicationBean()
-                    addContributionDocument.barcode = selectedItem.getBarcode()
+                    addContributionDocument.barcode = selectedItem.barcode
                     addContributionDocument.docSection = DocumentItemRealmBean.DOCSECTION.ME.type
                     addContributionDocument.type = "CD"
                     addContributionDocument.mimeType = DocumentItemRealmBean.MIMETYPE.PDF.type
@@ -267,7 +269,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
                     addContributionDocument.description =
                         getString(R.string.add_contribution_document_desc)
                     context?.let { context ->
-                        viewModel.fetchDocument(
+                        viewModel.getDocument(
                             addContributionDocument,
                             context,
                             {
@@ -293,7 +295,7 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
         hideSoftInput(view)
         viewModel.validateMap(onError = {
             focusViewById(it)
-            (activity as? BaseActivity)?.setFabLoading(true)
+            (activity as? BaseActivity<*>)?.setFabLoading(true)
         }) {
             val context = view.context
             createConfirmDialog(

@@ -9,6 +9,7 @@ import app.ui.base.BaseViewModel
 import app.ui.base.DocumentDownloadHandler
 import app.ui.base.HeaderView
 import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
@@ -28,16 +29,20 @@ class WelneBexViewModel @JvmOverloads constructor(application: Application = App
 
     @Inject
     override lateinit var documentsRepository: DocumentsRepository
-    override var title: String = ProductAppApplication.instance.getString(R.string.fragment_add_not_deducted)
-        private set
+    private var title: String = ProductAppApplication.instance.getString(R.string.fragment_add_not_deducted)
+
+    override fun computeTitle(): String = title
+
+    override val applicationBean: ApplicationBean
+        get() = applicationBeanLiveData.value ?: DefaultBean.NULL
     override var loadingState: MutableLiveData<Boolean> = loading
         private set
 
-    override fun injectDependencies() {
+    override fun init() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
-    override fun getWelneBexApplicationBean() : WelneBexApplicationBean? {
+    fun getWelneBexApplicationBean() : WelneBexApplicationBean? {
         // On first access this stores an empty bean, so later calls return that same instance. The
         // cast is needed because the field is exposed as read-only LiveData.
         if (applicationBeanLiveData.value == null) (applicationBeanLiveData as MutableLiveData<Any?>).value = WelneBexApplicationBean()
@@ -48,7 +53,7 @@ class WelneBexViewModel @JvmOverloads constructor(application: Application = App
         // The retry passed to handleApplicationBean resubmits the same bean with the same
         // callbacks.
         userRepository.postNotDeducted(onStart, welneBexApplicationBean) { applicationBean ->
-            handleApplicationBean(applicationBean = applicationBean) { submitNotDeducted(welneBexApplicationBean, onStart, onCompletion, onError) }
+            checkAction(bean = applicationBean) { submitNotDeducted(welneBexApplicationBean, onStart, onCompletion, onError) }
             // Any other bean type reaches neither onCompletion nor onError.
             when (applicationBean) {
                 is NotDeductedApplicationBean -> onCompletion(applicationBean)
@@ -74,12 +79,12 @@ class WelneBexViewModel @JvmOverloads constructor(application: Application = App
                 R.id.add_contribution_year to InputTextValidation(
                     ProductAppApplication.instance.getString(R.string.error_year)
                 ) { charSequence, observableField, s ->
-                    InputTextValidation.Validators.isInList(
+                    InputTextValidation.isInList(
                         list = (getWelneBexLiveData().value as? NotDeductedApplicationBean)?.listYears() ?: ArrayList(),
                         content = charSequence,
                         errorObservable = observableField,
                         errorString = s,
-                        comparison = { item: Int, content: String -> item.toString() == content }
+                        comparisonFunction = { item: Int, content: String -> item.toString() == content }
                     )
                 },
                 R.id.add_contribution_value to InputTextValidation(

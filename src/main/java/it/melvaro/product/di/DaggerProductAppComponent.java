@@ -1682,6 +1682,11 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
+  public void inject(webview.WebViewViewModel viewModel) {
+    injectPelmeRioViewModel(viewModel);
+  }
+
+  @Override
   public void inject(advance.ui.PelmeRioViewModel2 viewModel) {
     injectPelmeRioViewModel(viewModel);
     viewModel.pelmeRioRepository = providePelmeRioRepositoryProvider.get();

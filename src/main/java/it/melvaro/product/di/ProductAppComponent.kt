@@ -145,6 +145,7 @@ interface ProductAppComponent {
     fun inject(target: OmissionsViewModel)
     fun inject(target: PelmeRioViewModel)
     fun inject(target: advance.ui.PelmeRioViewModel2)
+    fun inject(target: webview.WebViewViewModel)
     fun inject(target: ProceduresViewModel)
     fun inject(target: PelmeRioChoiceViewModel)
     /**

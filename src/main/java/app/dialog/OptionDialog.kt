@@ -2,16 +2,15 @@ package app.dialog
 
 import android.app.Dialog
 import android.os.Bundle
-import android.view.LayoutInflater
+import android.view.View
 import android.widget.NumberPicker
-import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
+import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
 import it.melvaro.product.R
 
 /**
- * What an OptionDialog hands back: the chosen option's id and the value it showed.
+ * One choice of an option dialog: id is what the caller picked, value what the member read.
  */
 interface OptionSelection {
     val id: Any?
@@ -19,60 +18,39 @@ interface OptionSelection {
 }
 
 /**
- * One option of an OptionDialog: id identifies it, value is the text shown for it.
+ * An option with its id, its label and an optional description.
  */
-class DialogOptionItem(override val id: Any?, override val value: Any?, val description: String?) : OptionSelection
+data class DialogOptionItem(
+    override val id: Any?,
+    override val value: String?,
+    val description: String?
+) : OptionSelection
 
 /**
- * Lets the user pick one of its options on the number picker of its layout. OK hands the choice,
- * with the dialog's tag, to the parent fragment, or else to the activity, when that is an
- * OptionSelectListener.
+ * Lets the member pick one of a list of options. The choice goes to the parent fragment, or else
+ * the activity, when it is an OptionSelectListener, with the dialog's tag as key.
  */
-class OptionDialog : DialogFragment() {
+class OptionDialog : AppCompatDialogFragment() {
 
     interface OptionSelectListener {
         fun onOptionSelected(key: String?, option: OptionSelection)
     }
 
     private var title: String? = null
-    @LayoutRes
-    private var layoutRes: Int = R.layout.item_dialog
-    private var options: List<DialogOptionItem> = emptyList()
+    private var layoutRes: Int? = null
+    private var options: List<OptionSelection> = emptyList()
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val content = LayoutInflater.from(requireContext()).inflate(layoutRes, null)
-        val picker = content.findViewById<NumberPicker>(R.id.number_picker)
-        picker.minValue = 0
-        picker.maxValue = (options.size - 1).coerceAtLeast(0)
-        picker.displayedValues = options.map { it.value.toString() }.toTypedArray().takeIf { it.isNotEmpty() }
-        picker.wrapSelectorWheel = false
-        return AlertDialog.Builder(requireContext())
-            .setTitle(title)
-            .setView(content)
-            .setPositiveButton(android.R.string.ok) { _, _ -> options.getOrNull(picker.value)?.let { select(it) } }
-            .setNegativeButton(android.R.string.cancel, null)
-            .create()
-    }
-
-    private fun select(option: OptionSelection) {
-        val listener = parentFragment as? OptionSelectListener ?: activity as? OptionSelectListener
-        listener?.onOptionSelected(tag, option)
-    }
-
-    /**
-     * Collects the options, the title and the layout, then shows the dialog.
-     */
     class OptionDialogBuilder {
-        private val options = mutableListOf<DialogOptionItem>()
+        private val options = ArrayList<OptionSelection>()
         private var title: String? = null
-        @LayoutRes
-        private var layoutRes: Int = R.layout.item_dialog
+        private var layoutRes: Int? = null
 
-        fun addOption(option: DialogOptionItem): OptionDialogBuilder = apply { options.add(option) }
+        fun addOption(option: OptionSelection) = apply { options.add(option) }
 
-        fun setTitle(title: String?): OptionDialogBuilder = apply { this.title = title }
+        fun setTitle(title: String?) = apply { this.title = title }
 
-        fun setLayoutRes(@LayoutRes layoutRes: Int): OptionDialogBuilder = apply { this.layoutRes = layoutRes }
+        /** A layout with a NumberPicker (id number_picker) to pick with; without it, a list. */
+        fun setLayoutRes(layoutRes: Int) = apply { this.layoutRes = layoutRes }
 
         fun show(fragmentManager: FragmentManager, tag: String?): OptionDialog =
             OptionDialog().also {
@@ -81,5 +59,29 @@ class OptionDialog : DialogFragment() {
                 it.options = options.toList()
                 it.show(fragmentManager, tag)
             }
+    }
+
+    private fun select(index: Int) {
+        val listener = parentFragment as? OptionSelectListener ?: activity as? OptionSelectListener
+        options.getOrNull(index)?.let { listener?.onOptionSelected(tag, it) }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val labels = options.map { it.value?.toString() ?: "" }.toTypedArray()
+        val builder = AlertDialog.Builder(requireContext()).setTitle(title)
+        val pickerLayout = layoutRes
+        if (pickerLayout == null || labels.isEmpty()) {
+            return builder.setItems(labels) { _, which -> select(which) }.create()
+        }
+        val content = View.inflate(requireContext(), pickerLayout, null)
+        val picker = content.findViewById<NumberPicker>(R.id.number_picker)
+        picker.minValue = 0
+        picker.maxValue = labels.size - 1
+        picker.displayedValues = labels
+        picker.wrapSelectorWheel = false
+        return builder.setView(content)
+            .setPositiveButton(android.R.string.ok) { _, _ -> select(picker.value) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
     }
 }

@@ -24,6 +24,9 @@ abstract class DocumentViewModel(application: Application = Application()) : App
     /** The document on screen: a downloaded document or a page about to be uploaded. */
     val documentBean = MutableLiveData<Parcelable?>()
 
+    /** The name the document is shown under. */
+    val fileName = MutableLiveData<String>()
+
     override fun computeTitle(): String {
         return title
     }

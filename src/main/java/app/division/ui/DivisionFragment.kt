@@ -14,6 +14,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
 import app.ui.base.DocumentItemView
 import app.ui.base.HeaderFragment
+import app.ui.base.HeaderView
 import app.ui.base.VisibilityAwareFragment
 import app.ui.formatLastUpdate
 import it.melvaro.product.bean.DefaultBean
@@ -116,7 +117,8 @@ class DivisionFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentI
                         parentFragment as? HeaderFragment,
                         applicationBean.positionAmount?.formatCurrency(),
                         formatLastUpdate(resources, applicationBean.lastUpdate),
-                        viewModel.createSpannable(
+                        HeaderView.HeaderViewHelper.buildLinkText(
+                            viewModel,
                             activity as BaseActivity<*>,
                             getString(R.string.position_ripartizione_header_data_bottom_whole_text),
                             getString(R.string.position_ripartizione_header_data_bottom_span_text),

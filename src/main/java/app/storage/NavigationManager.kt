@@ -186,7 +186,8 @@ object NavigationManager {
             NavigationItem.CONTRIBUTION,
             NavigationTab("contributions", R.string.fragment_contribution_header_title, "app.ui.contribution.ContributionFragment"),
             NavigationTab("telberio", R.string.contribution_telberio_header_title, "app.telberio.ContributionTelbeRioFragment"),
-            NavigationTab("notdeducted", R.string.contribution_notdedicted_header_title, "app.ui.notdeducted.NotDeductedFragment")
+            NavigationTab("notdeducted", R.string.contribution_notdedicted_header_title, "app.ui.notdeducted.NotDeductedFragment"),
+            NavigationTab("syvidor", R.string.contribution_notintended_header_title, "app.syvidor.SyviDorFragment")
         ),
         tabs(
             NavigationItem.POSITION,

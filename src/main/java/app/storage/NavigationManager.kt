@@ -267,7 +267,7 @@ object NavigationManager {
         entry(NavigationItem.SWITCH_ERROR, firstLevel, "app.switchfragment.SwitchFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_ACCEPTANCE, firstLevel, "app.pelmerio.acceptance.AcceptanceFragment", ContributionEnums.PelmeRioCreateAnticipazione.requestCode),
         entry(NavigationItem.ADVANCE_DEMAND_CHOICE, firstLevel, "pelmerio.choice.PelmeRioChoiceFragment"),
-        entry(NavigationItem.ADVANCE_DEMAND_ENTER_AMOUNT, firstLevel, "advance.ui.PelmeRioEditFragment"),
+        entry(NavigationItem.ADVANCE_DEMAND_ENTER_AMOUNT, firstLevel, "advance.ui.AdvanceAmountFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_PERCENTAGE_IMPORTO, firstLevel, "advance.ui.PelmeRioPercentageFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_MASSIMO_ANTICIPABILE, firstLevel, "advance.ui.PelmeRioMaxAnticipatedFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_SUMMARY, firstLevel, "app.advance.summary.PelmeRioSummaryFragment"),

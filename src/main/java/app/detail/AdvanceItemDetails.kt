@@ -49,7 +49,7 @@ fun AdvanceProspectusViewModel.applicationRows() = buildList {
         // The elapsed-period row appears only when both the first subscription date and the last
         // update are present. It is measured from the first to the second.
         it.firstSubscriptionDate?.toLong()?.let { subscriptionDate -> it.lastUpdate?.toLong()?.let { lastUpdateDate ->
-            add(AdvanceItem(context.getString(R.string.advance_subscribed_by), formatElapsedYearsOrMonths(subscriptionDate, lastUpdateDate)))
+            add(AdvanceItem(context.getString(R.string.advance_subscribed_by), subscriptionDate.formatElapsedYearsOrMonths(lastUpdateDate)))
         } }
         it.positionAmount?.formatCurrency()?.let { amount ->
             add(AdvanceItem(context.getString(R.string.advance_position_amount), amount))

@@ -36,7 +36,7 @@ fun SyviDorDetailViewModel.operationRows() = buildList {
         }
         // DAY shows exact competence dates; every other time scale collapses the competence date
         // into a single quarter row.
-        when (CalendarFlags.timeScale) {
+        when (CalendarFlags.timeUnit) {
             TimeScale.DAY -> {
                 // The competence start row exists only for unlisted types.
                 if (operation.isUnlistedSyviDorType()) {

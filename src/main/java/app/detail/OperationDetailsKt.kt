@@ -49,11 +49,11 @@ fun OperationDetailViewModel.operationDetails(): List<OperationDetailAdapter.Ope
             }
             // At DAY scale the competence dates are shown in full. Every other scale shows only
             // the quarter of dateCompetence, never the start date.
-            when (CalendarFlags.timeScale) {
+            when (CalendarFlags.timeUnit) {
                 TimeScale.DAY -> {
                     // The competence start date exists only for unlisted operation types. Other
                     // types show a single competence date.
-                    if (appBean.isUnlistedOperationType) {
+                    if (appBean.isUnlistedOperationType()) {
                         appBean.dateCompetenceStart?.formatDate()?.let {
                             details.add(
                                 OperationDetailAdapter.OperationDetailItem(
@@ -68,7 +68,7 @@ fun OperationDetailViewModel.operationDetails(): List<OperationDetailAdapter.Ope
                     appBean.dateCompetence?.formatDate()?.let {
                         details.add(
                             OperationDetailAdapter.OperationDetailItem(
-                                if (appBean.isUnlistedOperationType && appBean.dateCompetenceStart != null)
+                                if (appBean.isUnlistedOperationType() && appBean.dateCompetenceStart != null)
                                     app.getString(R.string.operation_detail_operation_date_competence_end)
                                 else
                                     app.getString(R.string.operation_detail_operation_date_competence),
@@ -89,7 +89,7 @@ fun OperationDetailViewModel.operationDetails(): List<OperationDetailAdapter.Ope
 
             // The breakdown by contribution source is shown only for valid operation types. The
             // total amount below is shown for every type.
-            if (appBean.isValidOperationType) {
+            if (appBean.isValidOperationType()) {
                 appBean.companyName?.let {
                     details.add(
                         OperationDetailAdapter.OperationDetailItem(

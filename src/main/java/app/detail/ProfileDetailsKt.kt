@@ -88,7 +88,7 @@ internal fun addressRows(addressData: AddressInfoBean?): List<ProfileAdapter.Pro
         }
 
         // getAddressText can return null, and in that case the zip/city row is omitted.
-        getAddressText(data)?.let {
+        data.getAddressText()?.let {
             info.add(
                 ProfileAdapter.ProfileItem(
                     app.getString(R.string.zip_city),
@@ -242,7 +242,7 @@ fun personalInfoRows(personalInfo: PersonalInfo): List<ProfileAdapter.ProfileIte
             )
         )
     }
-    getBirthPlaceText(personalInfo)?.let {
+    personalInfo.getBirthPlaceText()?.let {
         infos.add(
             ProfileAdapter.ProfileItem(
                 app.getString(R.string.profile_personalinfo_data),
@@ -259,7 +259,7 @@ fun personalInfoRows(personalInfo: PersonalInfo): List<ProfileAdapter.ProfileIte
         )
     }
     // Qualification text is derived by getQualificationText. A null result adds no row.
-    getQualificationText(personalInfo)?.let {
+    personalInfo.getQualificationText()?.let {
         infos.add(
             ProfileAdapter.ProfileItem(
                 app.getString(R.string.profile_personalinfo_qualification),
@@ -289,7 +289,7 @@ fun ProfileViewModel.subscriptionRows(subscriptionInfo: SubscriptionInfo?): List
         }
         // Type, employment and state rows are text derived from the subscription data. Each one is
         // skipped when its helper returns null.
-        getSubscriptionTypeText(data)?.let {
+        data.getSubscriptionTypeText()?.let {
             subscriptions.add(
                 ProfileAdapter.ProfileItem(
                     app.getString(R.string.profile_subscription_info_type),
@@ -297,7 +297,7 @@ fun ProfileViewModel.subscriptionRows(subscriptionInfo: SubscriptionInfo?): List
                 )
             )
         }
-        getEmploymentText(data)?.let {
+        data.getEmploymentText()?.let {
             subscriptions.add(
                 ProfileAdapter.ProfileItem(
                     app.getString(R.string.profile_subscription_info_employemnt),
@@ -305,7 +305,7 @@ fun ProfileViewModel.subscriptionRows(subscriptionInfo: SubscriptionInfo?): List
                 )
             )
         }
-        getSubscriptionStateText(data)?.let {
+        data.getSubscriptionStateText()?.let {
             subscriptions.add(
                 ProfileAdapter.ProfileItem(
                     app.getString(R.string.profile_subscription_info_active),
@@ -314,8 +314,8 @@ fun ProfileViewModel.subscriptionRows(subscriptionInfo: SubscriptionInfo?): List
             )
         }
         // Shown unless explicitly disabled
-        if (ReportFlags.fieldVisibility()[R.string.profile_subscription_info_contribution_active] != false)
-            getContributionStateText(data)?.let {
+        if (ReportFlags.columnFlags[R.string.profile_subscription_info_contribution_active] != false)
+            data.getContributionStateText()?.let {
                 subscriptions.add(
                     ProfileAdapter.ProfileItem(
                         app.getString(R.string.profile_subscription_info_contribution_active),
@@ -360,7 +360,7 @@ fun ProfileViewModel.subscriptionRows(subscriptionInfo: SubscriptionInfo?): List
         // The "no ancillary covers" row is added only when the list is present but empty and the
         // feature is enabled. A null list adds nothing, and a non-empty list is rendered
         // elsewhere.
-        if (data.ancillaryCoverages?.isEmpty() == true && configurationRepository.isAncillaryEnabled)
+        if (data.ancillaryCoverages?.isEmpty() == true && configurationRepository.isAncillaryEnabled())
             subscriptions.add(
                 ProfileAdapter.ProfileItem(
                     app.getString(R.string.profile_subscription_info_accessory_covers),

@@ -4,15 +4,13 @@ import it.melvaro.product.repositories.EnumRepository;
 import it.melvaro.product.repositories.LocationRepository;
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 
-import dagger.MembersInjector;
 
 /**
  * Field setters for EditJobViewModel. Each call replaces any earlier value and stores null
  * unchanged.
  */
 @SuppressWarnings("unchecked")
-public final class ProfileEditInjector
-    implements MembersInjector<EditJobViewModel>{
+public final class ProfileEditInjector {
 
   public static void injectEnumRepository(EditJobViewModel profileEdit, EnumRepository enumRepository) {
     profileEdit.enumerationRepository = enumRepository;

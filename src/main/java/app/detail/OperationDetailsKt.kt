@@ -22,7 +22,7 @@ fun OperationDetailViewModel.operationDetails(): List<OperationDetailAdapter.Ope
     val details = mutableListOf<OperationDetailAdapter.OperationDetailItem>()
     val app = ProductAppApplication.instance
 
-    applicationBean.value?.let { appBean ->
+    applicationBean3.value?.let { appBean ->
         if (appBean is OperationItemApplicationBean) {
             // The state row is added only when the resource lookup gives a non-blank text. It is
             // the only row here that carries a tooltip.

@@ -1682,6 +1682,11 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
+  public void inject(webview.WebViewViewModel viewModel) {
+    injectPelmeRioViewModel(viewModel);
+  }
+
+  @Override
   public void inject(advance.ui.PelmeRioViewModel2 viewModel) {
     injectPelmeRioViewModel(viewModel);
     viewModel.pelmeRioRepository = providePelmeRioRepositoryProvider.get();
@@ -1712,6 +1717,31 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   @Override
   public void inject(CalneNexEditViewModel viewModel) {
     injectCalneNexEditViewModel(viewModel);
+  }
+
+  @Override
+  public void inject(calnenex.CalneNexViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    viewModel.profileEditRepositiory = provideProfileEditRepositoryProvider.get();
+  }
+
+  @Override
+  public void inject(documents.UploadDocumentsViewModel viewModel) {
+    RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
+    RepositoryInjector.injectTwoFARepository(viewModel, providesTwoFARepositoryProvider.get());
+    RepositoryInjector.injectSettingsRepository(viewModel, provideSettingsRepositoryProvider.get());
+    RepositoryInjector.injectConfigurationRepository(viewModel, provideConfigurationRepositoryProvider.get());
+    RepositoryInjector.injectEventBus(viewModel, provideAnaliticsManagerProvider.get());
+    RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
+    RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
+    RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
   }
 
   @Override

@@ -42,7 +42,7 @@ fun AdvanceItemBean.itemRows() = buildList {
 
 fun AdvanceProspectusViewModel.applicationRows() = buildList {
     val context = ProductAppApplication.instance
-    (applicationBean.value as? AdvanceApplicationBean)?.let {
+    (applicationBean3.value as? AdvanceApplicationBean)?.let {
         it.firstSubscriptionDate?.formatDate()?.let { date ->
             add(AdvanceItem(context.getString(R.string.advance_first_subscription_date), date))
         }

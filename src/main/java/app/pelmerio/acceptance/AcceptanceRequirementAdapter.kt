@@ -10,7 +10,7 @@ import it.melvaro.product.bean.application.advance.claim.acceptance.PelmeRioAcce
  * Shows one row per requirement with its message. The list is used as given and never changed
  * here.
  */
-internal class AcceptanceRequirementAdapter(
+class AcceptanceRequirementAdapter(
     private val items: List<PelmeRioAcceptanceRequirementItemApplicationBean>
 ) : RecyclerView.Adapter<AcceptanceRequirementAdapter.AcceptanceViewHolder>() {
 

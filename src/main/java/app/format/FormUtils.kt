@@ -1,17 +1,8 @@
 package app.format
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import android.text.SpannableString
-import android.text.Spanned
-import android.text.TextPaint
-import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
-import android.view.View
 import android.webkit.MimeTypeMap
-import android.widget.TextView
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -35,29 +26,6 @@ fun String.parseDateToMillis(): Long? {
     } catch (e: ParseException) {
         null
     }
-}
-
-/**
- * Shows the text with the part that reads spanText as a link, in the given colour, that opens
- * the address in a browser.
- */
-fun TextView.setClickableSpanText(activity: Activity?, text: String, spanText: String, link: String, color: Int) {
-    val spannable = SpannableString(text)
-    val start = text.indexOf(spanText)
-    if (start >= 0) {
-        spannable.setSpan(object : ClickableSpan() {
-            override fun onClick(widget: View) {
-                activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-            }
-
-            override fun updateDrawState(ds: TextPaint) {
-                super.updateDrawState(ds)
-                ds.color = color
-            }
-        }, start, start + spanText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    }
-    this.text = spannable
-    movementMethod = LinkMovementMethod.getInstance()
 }
 
 object UriUtils {

@@ -16,7 +16,7 @@ fun Legend.styleLegend() {
     textColor = Color.DKGRAY
     orientation = Legend.LegendOrientation.VERTICAL
     // The 4 dp spacing is converted to pixels for the screen density.
-    yEntrySpace = dpToPxInt(4).toFloat()
+    yEntrySpace = 4.dpToPxInt().toFloat()
     isWordWrapEnabled = true
     verticalAlignment = Legend.LegendVerticalAlignment.CENTER
 }

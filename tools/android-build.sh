@@ -34,6 +34,8 @@ unpack() { # $1: folder of AARs, $2: where their classes go
     done
   done
 }
+# classes of files no longer compiled must not linger: the class path starts from the AARs alone
+rm -rf $T/classes $T/test-classes
 unpack $T/aars/main $T/classes
 unpack $T/aars/test $T/test-classes
 

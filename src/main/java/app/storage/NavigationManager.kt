@@ -186,7 +186,8 @@ object NavigationManager {
             NavigationItem.CONTRIBUTION,
             NavigationTab("contributions", R.string.fragment_contribution_header_title, "app.ui.contribution.ContributionFragment"),
             NavigationTab("telberio", R.string.contribution_telberio_header_title, "app.telberio.ContributionTelbeRioFragment"),
-            NavigationTab("notdeducted", R.string.contribution_notdedicted_header_title, "app.ui.notdeducted.NotDeductedFragment")
+            NavigationTab("notdeducted", R.string.contribution_notdedicted_header_title, "app.ui.notdeducted.NotDeductedFragment"),
+            NavigationTab("syvidor", R.string.contribution_notintended_header_title, "app.syvidor.SyviDorFragment")
         ),
         tabs(
             NavigationItem.POSITION,
@@ -249,7 +250,7 @@ object NavigationManager {
         entry(NavigationItem.TWOFA_ONBOARDING_FIRST, firstLevel, "app.twofa.TwoFaOnboardingFragment", ExtraKeyDefaults.registerDeviceRequestCode),
         entry(NavigationItem.PIN_REGISTRATION, firstLevel, "pin.registration.PinRegistrationFragment", ExtraKeyDefaults.registerDeviceResultRequestCode),
         entry(NavigationItem.EDIT_USER, firstLevel, "ui.edituser.EditUserFragment", ExtraKeyDefaults.profileEditRequestCode),
-        entry(NavigationItem.EDIT_JOB_INFO, firstLevel, "ui.edituser.EditUserFragment", ExtraKeyDefaults.jobEditRequestCode),
+        entry(NavigationItem.EDIT_JOB_INFO, firstLevel, "app.editjob.EditJobFragment", ExtraKeyDefaults.jobEditRequestCode),
         entry(NavigationItem.EDIT_CONTACTS, firstLevel, "app.editcontacts.EditContactsFragment", ExtraKeyDefaults.editContactsRequestCode),
         entry(NavigationItem.PROFILE_DOC_ID_EDIT, firstLevel, "app.profile.document.CalneNexEditFragment", ExtraKeyDefaults.docIdRequestCode),
         entry(NavigationItem.PROFILE_DOC_ID_SUMMARY, firstLevel, "calnenex.CalneNexSummaryFragment"),
@@ -266,7 +267,7 @@ object NavigationManager {
         entry(NavigationItem.SWITCH_ERROR, firstLevel, "app.switchfragment.SwitchFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_ACCEPTANCE, firstLevel, "app.pelmerio.acceptance.AcceptanceFragment", ContributionEnums.PelmeRioCreateAnticipazione.requestCode),
         entry(NavigationItem.ADVANCE_DEMAND_CHOICE, firstLevel, "pelmerio.choice.PelmeRioChoiceFragment"),
-        entry(NavigationItem.ADVANCE_DEMAND_ENTER_AMOUNT, firstLevel, "advance.ui.PelmeRioEditFragment"),
+        entry(NavigationItem.ADVANCE_DEMAND_ENTER_AMOUNT, firstLevel, "advance.ui.AdvanceAmountFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_PERCENTAGE_IMPORTO, firstLevel, "advance.ui.PelmeRioPercentageFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_MASSIMO_ANTICIPABILE, firstLevel, "advance.ui.PelmeRioMaxAnticipatedFragment"),
         entry(NavigationItem.ADVANCE_DEMAND_SUMMARY, firstLevel, "app.advance.summary.PelmeRioSummaryFragment"),

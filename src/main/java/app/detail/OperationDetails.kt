@@ -6,8 +6,8 @@ import app.format.AppTextUtils
 import app.format.formatCurrency
 import app.format.formatDate
 import app.format.formatQuarter
-import app.syvidor.ui.SyviDorDetailAdapter.SyviDorDetailItem
-import app.syvidor.ui.SyviDorDetailViewModel
+import app.operation.detail.OperationDetailAdapter.OperationDetailItem as SyviDorDetailItem
+import app.operation.detail.OperationDetailViewModel as SyviDorDetailViewModel
 import app.settings2.CalendarFlags
 import app.settings2.TimeScale
 import it.melvaro.product.ProductAppApplication
@@ -20,7 +20,7 @@ import it.melvaro.product.R
  */
 fun SyviDorDetailViewModel.operationRows() = buildList {
     val context = ProductAppApplication.instance
-    (applicationBean.value as? SyviDorItemApplicationBean)?.let { operation ->
+    (applicationBean3.value as? SyviDorItemApplicationBean)?.let { operation ->
         AppTextUtils.getResourceString("operation_state", operation.state)?.let {
             add(SyviDorDetailItem(context.getString(R.string.operation_detail_operation_state), it, context.getString(R.string.operation_state_tooltip)))
         }

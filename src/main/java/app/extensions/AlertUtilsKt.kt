@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import app.events.FingerprintDismiss
 
 import app.ui.DialogFactory
-import app.ui.IntentFactory
+import app.ui.createUrlIntent
 
 import app.format.AppTextUtils
 import app.format.showFullWidth
@@ -74,7 +74,7 @@ fun AlertApplicationBean.showAlert(
             DialogFactory.createAlertDialog(context, this, okFunction = { _, _ ->
                 (context as? AppCompatActivity)?.apply {
                     startActivity(
-                        IntentFactory.createUrlIntent(
+                        createUrlIntent(
                             storeUrl ?: getString(R.string.play_store_url)
                         )
                     )
@@ -163,10 +163,10 @@ fun AlertApplicationBean.showAlert(
         ) {
             // memorizzo il momento della prima apertura
             configurationRepository.updateAlertOpenTime(this, System.currentTimeMillis())
-            DialogFactory.createOptionalUpdateDialog(context, this, okFunction = { _, _ ->
+            DialogFactory.createAlertDialog(context, this, okFunction = { _, _ ->
                 (context as? AppCompatActivity)?.apply {
                     startActivity(
-                        IntentFactory.createUrlIntent(
+                        createUrlIntent(
                             storeUrl ?: getString(R.string.play_store_url)
                         )
                     )

@@ -52,20 +52,20 @@ fun PersonalInfo.getBirthPlaceText() = with(ProductAppApplication.instance) {
             if (birthCity == null && birthProvinceCode == null) {
                 // City is null here and the outer check requires date or city, so birthDate is
                 // set.
-                getString(R.string.placeholder_profile_date, formatDate(birthDate!!))
+                getString(R.string.placeholder_profile_date, birthDate.formatDate())
             } else if (birthDate == null && birthProvinceCode == null) {
                 getString(R.string.placeholder_profile_date, birthCity)
             } else if (birthCity == null) {
                 // City is null, so the outer check again leaves birthDate set.
-                getString(R.string.placeholder_profile_datecode, formatDate(birthDate!!), birthProvinceCode)
+                getString(R.string.placeholder_profile_datecode, birthDate.formatDate(), birthProvinceCode)
             } else if (birthDate == null) {
                 getString(R.string.placeholder_profile_country, birthCity, birthProvinceCode)
             } else if (birthProvinceCode == null) {
                 // A null birthDate was caught by the branch above.
-                getString(R.string.placeholder_profile_datecode, formatDate(birthDate!!), birthCity)
+                getString(R.string.placeholder_profile_datecode, birthDate.formatDate(), birthCity)
             } else {
                 getString(R.string.placeholder_profile_datecountry,
-                    formatDate(birthDate!!), birthCity, birthProvinceCode)
+                    birthDate.formatDate(), birthCity, birthProvinceCode)
             }
         else
             getString(R.string.placeholder_profile_date, birthProvinceCode)

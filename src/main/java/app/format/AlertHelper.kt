@@ -156,32 +156,32 @@ fun AppCompatActivity.showConfigAlerts(configurationRepository: ConfigurationRep
  * touched, using the enabled flag. Missing menu items are skipped.
  */
 fun BaseActivity<*>.updateNavigationMenu() {
-    if (this.viewModel2.session().isLoggedIn) {
+    if (this.viewModel.loginRepository.isLoggedIn()) {
         // The layout must contain nav_view. The menu access fails if the view is absent.
         val countNav = findViewById<NavigationView>(ViewIds.nav_view)
 
         // Hidden when uploadDocuments() or isLoggedEnabled is null.
         countNav.menu.findItem(IdResources.nav_upload)?.let {
             it.setVisible(
-                this.viewModel2.configuration().uploadDocuments()?.isLoggedEnabled ?: false
+                this.viewModel.configurationRepository.uploadDocuments()?.isLoggedEnabled ?: false
             )
         }
 
         countNav.menu.findItem(IdResources.nav_game)?.let {
             it.setVisible(
-                this.viewModel2.configuration().isGameEnabled
+                this.viewModel.configurationRepository.isGameEnabled()
             )
         }
 
         countNav.menu.findItem(IdResources.nav_procedure)?.let {
             it.setVisible(
-                this.viewModel2.configuration().isProceduresEnabled
+                this.viewModel.configurationRepository.isProceduresEnabled()
             )
         }
     } else {
         findViewById<NavigationView>(ViewIds.nav_view).menu.findItem(IdResources.nav_upload)?.let {
             it.setVisible(
-                this.viewModel2.configuration().uploadDocuments()?.enabled ?: false
+                this.viewModel.configurationRepository.uploadDocuments()?.enabled ?: false
             )
         }
     }

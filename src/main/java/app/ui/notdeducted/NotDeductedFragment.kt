@@ -49,8 +49,8 @@ class NotDeductedFragment :
     override val subtitleRes: Int?
         get() = R.string.fab_notdeducted
 
-    var title: String? = null
-    var subtitle: String? = null
+    private var title: String? = null
+    private var subtitle: String? = null
     override fun getDocType(): String? = title
     override fun getTitle(): String? = subtitle
 

@@ -119,7 +119,7 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
     binding.setVariable(8, viewModel.applicationBean)
   }
 
-  var descriptionSpannable: Spannable = SpannableString("")
+  private var descriptionSpannable: Spannable = SpannableString("")
 
   var hintText: String? = null
 

@@ -23,7 +23,7 @@ import it.melvaro.product.R
 class SwitchChoiceListFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
     override fun getLayoutId(): Int = R.layout.fragment_switch_choice_list
 
-    private val title: String? by lazy { getString(R.string.switch_choice_list_header_title) }
+    private val titleText: String? by lazy { getString(R.string.switch_choice_list_header_title) }
 
     private var descriptionSpannable: Spannable = SpannableString("")
 
@@ -31,7 +31,7 @@ class SwitchChoiceListFragment : BaseSecureFragment<SwitchViewModel>(), Document
 
     private var docSection: String? = null
 
-    override fun getTitle(): String? = title
+    override fun getTitle(): String? = titleText
     override fun getDescriptionSpannable(): Spannable = descriptionSpannable
     override fun getDocType(): String? = docType
     override fun getDocSection(): String? = docSection

@@ -24,9 +24,9 @@ class InvestmentBottomSheet : InvestmentFragment(), TitleProvider {
 
     override fun getTitle2(): String = title2
 
-    private val docSection: String by lazy { getString(R.string.fragment_sheet_investment_header_title) }
+    private val docSectionText: String by lazy { getString(R.string.fragment_sheet_investment_header_title) }
 
-    override fun getDocSection(): String = docSection
+    override fun getDocSection(): String = docSectionText
 
     private val descriptionSpannable: Spannable = SpannableString("")
 

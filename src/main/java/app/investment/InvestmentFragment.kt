@@ -32,7 +32,7 @@ open class InvestmentFragment : VisibilityAwareFragment<PositionViewModel>(), Do
 
     private val header = null
 
-    private val docSection: String by lazy { getString(R.string.fragment_investment_header_title) }
+    private val docSectionText: String by lazy { getString(R.string.fragment_investment_header_title) }
 
     private val descriptionSpannable: Spannable = SpannableString("")
 
@@ -40,7 +40,7 @@ open class InvestmentFragment : VisibilityAwareFragment<PositionViewModel>(), Do
 
     override fun getDocType(): String? = header
 
-    override fun getDocSection(): String = docSection
+    override fun getDocSection(): String = docSectionText
 
     override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 

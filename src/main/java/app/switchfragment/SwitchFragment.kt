@@ -28,12 +28,12 @@ class SwitchFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
     override fun getDescriptionSpannable(): Spannable = info
     override fun getTitle(): String? = title
     override fun getDocType(): String? = subtitle
-    override fun getDocSection(): String = docSection
+    override fun getDocSection(): String = docSectionText
     /**
      * This is lazy because getString needs an attached context, which the fragment lacks at
      * construction.
      */
-    private val docSection: String by lazy {
+    private val docSectionText: String by lazy {
         getString(R.string.fragment_switch_investment_header_title)
     }
 

@@ -23,7 +23,7 @@ import it.melvaro.product.R
 
 class SyviDorFragment : VisibilityAwareFragment<SyviDorViewModel>(), DocumentItemView {
 
-  private val docSection by lazy { getString(R.string.contribution_notintended_header_title) }
+  private val docSectionText by lazy { getString(R.string.contribution_notintended_header_title) }
 
   private val title: String? = null
 
@@ -33,7 +33,7 @@ class SyviDorFragment : VisibilityAwareFragment<SyviDorViewModel>(), DocumentIte
 
   private val descriptionSpannable: Spannable = SpannableString("")
 
-  override fun getDocSection(): String = docSection
+  override fun getDocSection(): String = docSectionText
 
   override fun getTitle(): String? = title
 

@@ -35,12 +35,12 @@ class DivisionFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentI
     override val subtitleRes: Int? = R.string.fab_switch_text
     private val descriptionSpannable: Spannable = SpannableString("")
     private val docType = ""
-    private val docSection: String by lazy { getString(R.string.position_division_header_title) }
+    private val docSectionText: String by lazy { getString(R.string.position_division_header_title) }
 
     private val title = ""
     override fun getDescriptionSpannable(): Spannable = descriptionSpannable
     override fun getDocType(): String = docType
-    override fun getDocSection(): String = docSection
+    override fun getDocSection(): String = docSectionText
     override fun getTitle(): String = title
 
     override fun createViewModel(): PositionViewModel {

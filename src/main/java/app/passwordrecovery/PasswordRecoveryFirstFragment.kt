@@ -67,9 +67,9 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
         }
     }
 
-    private val docSection: String by lazy { getString(R.string.fragment_password_recovery_header_title) }
+    private val headerTitle: String by lazy { getString(R.string.fragment_password_recovery_header_title) }
 
-    override fun getDocSection(): String = docSection
+    override fun getDocSection(): String = headerTitle
 
     /**
      * errorMap is bound only when the view model has one. The recovery bean is always bound.

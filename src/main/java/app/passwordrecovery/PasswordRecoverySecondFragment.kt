@@ -54,7 +54,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
     fun createSharedViewModel(): DocumentUploadViewModel2 =
         AppViewModel.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
 
-    private val title: String by lazy {
+    private val headerTitle: String by lazy {
         // Lazy, so the title is fixed on first access. recoveryType must already be set by
         // initialize or restore.
         if (viewModel.recoveryType == PasswordRecoveryFirstApplicationBean.RecoveryType.PASSWORD.type) {
@@ -66,7 +66,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
 
     override fun getDescriptionSpannable() = placeholderText
     override fun getTitle(): String? = null
-    override fun getDocSection(): String = title
+    override fun getDocSection(): String = headerTitle
 
     override fun showError(error: ErrorBean) {
         val errorMessages = error.messageCodeList

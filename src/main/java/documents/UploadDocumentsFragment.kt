@@ -119,13 +119,13 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
     binding.setVariable(8, viewModel.applicationBean)
   }
 
-  var descriptionSpannable: Spannable = SpannableString("")
+  var spannableText: Spannable = SpannableString("")
 
   var hintText: String? = null
 
   var subtitleText: String? = null
 
-  override fun getDescriptionSpannable(): Spannable? = descriptionSpannable
+  override fun getDescriptionSpannable(): Spannable? = spannableText
 
   override fun getDocType(): String? = hintText
 

@@ -21,10 +21,10 @@ class BeneficiaryDetailFragment : BaseSecureFragment<BeneficiaryDetailViewModel>
     /**
      * Lazy because getString needs the fragment to be attached to a context.
      */
-    private val docSection: String by lazy {
+    private val headerTitle: String by lazy {
         getString(R.string.beneficiary_detail_header_title)
     }
-    override fun getDocSection(): String? = docSection
+    override fun getDocSection(): String? = headerTitle
     override fun getLayoutId() = R.layout.fragment_beneficiary_details
 
     override fun createViewModel()=

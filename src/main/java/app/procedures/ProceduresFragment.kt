@@ -24,8 +24,8 @@ class ProceduresFragment : VisibilityAwareFragment<ProceduresViewModel>(), Docum
     override fun getDocType(): String? = null
     override fun getDescriptionSpannable(): Spannable? = SpannableString("")
 
-    private val docSection: String by lazy { getString(R.string.fragment_procedures_header_title) }
-    override fun getDocSection(): String? = docSection
+    private val headerTitle: String by lazy { getString(R.string.fragment_procedures_header_title) }
+    override fun getDocSection(): String? = headerTitle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -53,9 +53,9 @@ class CalneNexEditFragment :
     /**
      * The string is resolved on first read, so it needs the fragment to be attached by then.
      */
-    private val docSection: String by titleLazy
+    private val headerTitle: String by titleLazy
 
-    override fun getDocSection(): String? = docSection
+    override fun getDocSection(): String? = headerTitle
 
     val sharedViewModel by lazy {
         createSharedViewModel()

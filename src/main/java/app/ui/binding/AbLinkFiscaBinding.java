@@ -254,7 +254,7 @@ public class AbLinkFiscaBinding extends ViewDataBinding {
                         fiscalCodeWatcher = this.fiscalCodeWatcher.bind(fiscalCodeField);
                     }
                     if (fiscalCodeField != null) {
-                        fiscalCodeText = fiscalCodeField.getErrorText();
+                        fiscalCodeText = fiscalCodeField.getErrorObservable();
                     }
                     // Local id 1. A null value unregisters the previous error text.
                     updateRegistration(1, fiscalCodeText);
@@ -271,7 +271,7 @@ public class AbLinkFiscaBinding extends ViewDataBinding {
                         passwordField = fieldModels.get(R.id.link_fisca_password);
                 }
                     if (passwordField != null) {
-                        passwordText = passwordField.getErrorText();
+                        passwordText = passwordField.getErrorObservable();
                     }
                     // Local id 0 routes to onChangePasswordText.
                     updateRegistration(0, passwordText);

@@ -12,13 +12,13 @@ import app.pelmerio.acceptance.AcceptanceViewModel;
  */
 public abstract class AbstractPelmeRioBinding extends ViewDataBinding {
 
-    public final View view;
+    public final View sentenceView;
 
     protected AcceptanceViewModel viewModel;
 
     protected AbstractPelmeRioBinding(Object _bindingComponent, View _root, int _localFieldCount, View view) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view = view;
+        this.sentenceView = view;
     }
 
     public abstract void setViewModel(AcceptanceViewModel viewModel);

@@ -18,7 +18,7 @@ public abstract class AbstractSwitchConfirmBinding extends ViewDataBinding {
 
     public final MaterialButton confirmButton;
 
-    public final DialogHeaderBinding includedLayout;
+    public final DialogTitleBinding includedLayout;
 
     public final ScrollView scrollView;
 
@@ -29,7 +29,7 @@ public abstract class AbstractSwitchConfirmBinding extends ViewDataBinding {
     /**
      * _localFieldCount is how many observables the subclass registers.
      */
-    protected AbstractSwitchConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton confirmButton, DialogHeaderBinding includedLayout, ScrollView scrollView, TextView messageText) {
+    protected AbstractSwitchConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton confirmButton, DialogTitleBinding includedLayout, ScrollView scrollView, TextView messageText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
         this.includedLayout = includedLayout;

@@ -59,13 +59,13 @@ public abstract class AddContributionVoluntaryBinding extends ViewDataBinding {
 
   public final TextView hintText;
 
-  protected ABAddContributionVoluntary mBean;
+  protected ABAddContributionVoluntary bean;
 
   /**
    * Validation state keyed by integer; both this map and the bean are left for subclasses to
    * assign.
    */
-  protected Map<Integer, InputTextValidation> mObservables;
+  protected Map<Integer, InputTextValidation> observables;
 
   protected AddContributionVoluntaryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CustomCheckBox contributionCheckBox, LinearLayout amountLayout,

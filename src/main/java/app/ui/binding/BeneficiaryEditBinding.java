@@ -1329,7 +1329,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         // together with the fiscal code.
         if ((dirtyFlags & 0x10040000L) != 0L) {
             TextViewBindingAdapter.setText(fiscalCodeField, fiscalCode);
-            ViewBindingAdapters.setDecimalValue(counterButton, percentage);
+            ViewBindingAdapters.setNumberValue(counterButton, percentage);
             ViewBindingAdapters.setNumberValue(quantityButton, order);
         }
         // phoneField shows the mobile number, and its error goes to phoneLayout.
@@ -1349,7 +1349,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         // The sex string drives the switch's checked state. How a null or unknown string maps is
         // decided by the adapter.
         if ((dirtyFlags & 0x14040000L) != 0L) {
-            ViewBindingAdapters.setSwitchFromString(activeSwitch, sex);
+            ViewBindingAdapters.getSwitchFromString(activeSwitch, sex);
         }
         if ((dirtyFlags & 0x12040000L) != 0L) {
             TextViewBindingAdapter.setText(codeField, surname);
@@ -1592,7 +1592,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.birthDateListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                Long date = ViewBindingAdapters.getDate(BeneficiaryEditBinding.this.lastNameField);
+                Long date = ViewBindingAdapters.getLongValue(BeneficiaryEditBinding.this.lastNameField);
                 NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setBirthDate(date);
@@ -1695,7 +1695,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.percentageListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                BigDecimal percentage = ViewBindingAdapters.getDecimalValue(BeneficiaryEditBinding.this.counterButton);
+                BigDecimal percentage = ViewBindingAdapters.getNumberValue(BeneficiaryEditBinding.this.counterButton);
                 IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setPercentage(percentage);

@@ -759,7 +759,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_business_name).error
                 ObservableField<String> fieldMapBusinessNameError = null;
                 if (fieldMapBusinessName != null) {
-                    fieldMapBusinessNameError = fieldMapBusinessName.getError();
+                    fieldMapBusinessNameError = fieldMapBusinessName.getErrorObservable();
                 }
                 // Slot 6 routes changes of this error field to onFieldChange case 6, which sets
                 // bit 0x40. Passing null replaces the previous registration, so a replaced map
@@ -806,7 +806,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_phone).error
                 ObservableField<String> fieldMapPhoneError = null;
                 if (fieldMapPhone != null) {
-                    fieldMapPhoneError = fieldMapPhone.getError();
+                    fieldMapPhoneError = fieldMapPhone.getErrorObservable();
                 }
                 updateRegistration(5, fieldMapPhoneError);
                 fieldMapPhoneErrorValue = fieldMapPhoneError != null ? fieldMapPhoneError.get() : null;
@@ -834,7 +834,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_city).error
                 ObservableField<String> fieldMapCityError = null;
                 if (fieldMapCity != null) {
-                    fieldMapCityError = fieldMapCity.getError();
+                    fieldMapCityError = fieldMapCity.getErrorObservable();
                 }
                 updateRegistration(10, fieldMapCityError);
                 fieldMapCityErrorValue = fieldMapCityError != null ? fieldMapCityError.get() : null;
@@ -852,7 +852,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_address).error
                 ObservableField<String> fieldMapAddressError = null;
                 if (fieldMapAddress != null) {
-                    fieldMapAddressError = fieldMapAddress.getError();
+                    fieldMapAddressError = fieldMapAddress.getErrorObservable();
                 }
                 updateRegistration(4, fieldMapAddressError);
                 fieldMapAddressErrorValue = fieldMapAddressError != null ? fieldMapAddressError.get() : null;
@@ -880,7 +880,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_province).error
                 ObservableField<String> fieldMapProvinceError = null;
                 if (fieldMapProvince != null) {
-                    fieldMapProvinceError = fieldMapProvince.getError();
+                    fieldMapProvinceError = fieldMapProvince.getErrorObservable();
                 }
                 updateRegistration(7, fieldMapProvinceError);
                 fieldMapProvinceErrorValue = fieldMapProvinceError != null ? fieldMapProvinceError.get() : null;
@@ -908,7 +908,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_zip).error
                 ObservableField<String> fieldMapZipcodeError = null;
                 if (fieldMapZipcode != null) {
-                    fieldMapZipcodeError = fieldMapZipcode.getError();
+                    fieldMapZipcodeError = fieldMapZipcode.getErrorObservable();
                 }
                 updateRegistration(0, fieldMapZipcodeError);
                 fieldMapZipcodeErrorValue = fieldMapZipcodeError != null ? fieldMapZipcodeError.get() : null;
@@ -936,7 +936,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_email).error
                 ObservableField<String> fieldMapEmailError = null;
                 if (fieldMapEmail != null) {
-                    fieldMapEmailError = fieldMapEmail.getError();
+                    fieldMapEmailError = fieldMapEmail.getErrorObservable();
                 }
                 updateRegistration(9, fieldMapEmailError);
                 fieldMapEmailErrorValue = fieldMapEmailError != null ? fieldMapEmailError.get() : null;
@@ -974,7 +974,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_country).error
                 ObservableField<String> fieldMapCountryError = null;
                 if (fieldMapCountry != null) {
-                    fieldMapCountryError = fieldMapCountry.getError();
+                    fieldMapCountryError = fieldMapCountry.getErrorObservable();
                 }
                 updateRegistration(8, fieldMapCountryError);
                 fieldMapCountryErrorValue = fieldMapCountryError != null ? fieldMapCountryError.get() : null;
@@ -992,7 +992,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_mobile).error
                 ObservableField<String> fieldMapMobileError = null;
                 if (fieldMapMobile != null) {
-                    fieldMapMobileError = fieldMapMobile.getError();
+                    fieldMapMobileError = fieldMapMobile.getErrorObservable();
                 }
                 updateRegistration(11, fieldMapMobileError);
                 fieldMapMobileErrorValue = fieldMapMobileError != null ? fieldMapMobileError.get() : null;
@@ -1020,7 +1020,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_legal_fiscal_code).error
                 ObservableField<String> fieldMapLegalFiscalCodeError = null;
                 if (fieldMapFiscalCode != null) {
-                    fieldMapLegalFiscalCodeError = fieldMapFiscalCode.getError();
+                    fieldMapLegalFiscalCodeError = fieldMapFiscalCode.getErrorObservable();
                 }
                 updateRegistration(1, fieldMapLegalFiscalCodeError);
                 fieldMapLegalFiscalCodeErrorValue = fieldMapLegalFiscalCodeError != null ? fieldMapLegalFiscalCodeError.get() : null;
@@ -1228,7 +1228,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         if ((dirtyFlags & 0x81000L) != 0) {
             TextViewBindingAdapter.setText(fiscalCodeInput, legalPersonFiscalCode);
             ViewBindingAdapters.setNumberValue(counterButton, legalPersonPercentage);
-            ViewBindingAdapters.setIntValue(orderButton, legalPersonOrder);
+            ViewBindingAdapters.setNumberValue(orderButton, legalPersonOrder);
         }
         if ((dirtyFlags & 0x89008L) != 0) {
             TextViewBindingAdapter.setText(primaryInput, legalPersonContactsMobilePhone);
@@ -1246,7 +1246,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
             TextViewBindingAdapter.setText(phoneInput, legalPersonContactsPhone);
         }
         if (orderLimitDirty != 0) {
-            ViewBindingAdapters.setMaxValue(orderButton, numberValueInt);
+            ViewBindingAdapters.setMaxNumber(orderButton, numberValueInt);
         }
         if ((dirtyFlags & 0x82400L) != 0) {
             ViewBindingAdapters.setErrorText(cityLayout, fieldMapCityErrorValue);

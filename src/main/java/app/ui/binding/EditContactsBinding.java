@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Base for the contact editing form. The view references are fixed at construction. This class
- * neither sets nor reads mContactsRequest or mFieldErrors; they are left to subclasses.
+ * neither sets nor reads contactsRequest_ or fieldErrors; they are left to subclasses.
  */
 public abstract class EditContactsBinding extends ViewDataBinding {
 
@@ -62,7 +62,7 @@ public abstract class EditContactsBinding extends ViewDataBinding {
   public final TextInputLayout phoneLayout;
 
   @NonNull
-  public final InputEditTextWithTooltip cityTooltipField;
+  public final InputEditTextWithTooltip phoneInputField;
 
   @NonNull
   public final AppCompatAutoCompleteTextView languageDropdown;
@@ -70,12 +70,12 @@ public abstract class EditContactsBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText nameField;
 
-  protected EditContactsRequestObservable mContactsRequest;
+  protected EditContactsRequestObservable contactsRequest_;
 
   /**
    * Keyed by Integer. Nothing in this class fills or reads it.
    */
-  protected Map<Integer, InputTextValidation> mFieldErrors;
+  protected Map<Integer, InputTextValidation> fieldErrors;
 
   /**
    * All fifteen view references must be non-null, as their annotations require.
@@ -102,7 +102,7 @@ public abstract class EditContactsBinding extends ViewDataBinding {
     this.phoneField = phoneField;
     this.phoneTooltipField = phoneTooltipField;
     this.phoneLayout = phoneLayout;
-    this.cityTooltipField = cityTooltipField;
+    this.phoneInputField = cityTooltipField;
     this.languageDropdown = languageDropdown;
     this.nameField = nameField;
   }

@@ -915,7 +915,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				// Registering even a null errorField drops the observer on whatever slot 2 held
 				// before, so an error from a replaced map stops triggering rebinds. The slot
@@ -933,7 +933,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(5, errorField);
 				if(errorField != null) {
@@ -953,7 +953,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(3, errorField);
 				if(errorField != null) {
@@ -979,7 +979,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(14, errorField);
 				if(errorField != null) {
@@ -999,7 +999,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(4, errorField);
 				if(errorField != null) {
@@ -1019,7 +1019,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(9, errorField);
 				if(errorField != null) {
@@ -1033,7 +1033,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(13, errorField);
 				if(errorField != null) {
@@ -1059,7 +1059,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(11, errorField);
 				if(errorField != null) {
@@ -1073,7 +1073,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(15, errorField);
 				if(errorField != null) {
@@ -1099,7 +1099,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(12, errorField);
 				if(errorField != null) {
@@ -1119,7 +1119,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(10, errorField);
 				if(errorField != null) {
@@ -1133,7 +1133,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(1, errorField);
 				if(errorField != null) {
@@ -1153,7 +1153,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(0, errorField);
 				if(errorField != null) {
@@ -1280,7 +1280,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		if((dirtyFlags & 0x220004L) != 0) {
 			// The email error goes on streetLayout, matching streetField, which shows
 			// contactInfo.email.
-			ViewBindingAdapters.setError(this.streetLayout, emailError);
+			ViewBindingAdapters.setErrorText(this.streetLayout, emailError);
 		}
 		if((dirtyFlags & 0x210100L) != 0) {
 			// Same null rule as the addressInfo block. cityField ↔ address, postalDropdown ↔ city,
@@ -1298,43 +1298,43 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		if((dirtyFlags & 0x220008L) != 0) {
 			// The mobilePhone error goes on phoneLayout. The phone error goes on phoneLayout3
 			// further down.
-			ViewBindingAdapters.setError(this.phoneLayout, mobilePhoneError);
+			ViewBindingAdapters.setErrorText(this.phoneLayout, mobilePhoneError);
 		}
 		if((dirtyFlags & 0x310080L) != 0) {
 			TextViewBindingAdapter.setText(this.phoneInputField, contactInfoPhone);
 		}
 		if((dirtyFlags & 0x220200L) != 0) {
-			ViewBindingAdapters.setError(this.countryLayout, countryError);
+			ViewBindingAdapters.setErrorText(this.countryLayout, countryError);
 		}
 		if((dirtyFlags & 0x222000L) != 0) {
-			ViewBindingAdapters.setError(this.mailingCountryLayout, mailingCountryError);
+			ViewBindingAdapters.setErrorText(this.mailingCountryLayout, mailingCountryError);
 		}
 		if((dirtyFlags & 0x220001L) != 0) {
-			ViewBindingAdapters.setError(this.mailingProvinceLayout, mailingProvinceError);
+			ViewBindingAdapters.setErrorText(this.mailingProvinceLayout, mailingProvinceError);
 		}
 		if((dirtyFlags & 0x220010L) != 0) {
-			ViewBindingAdapters.setError(this.mailingCityLayout, mailingCityError);
+			ViewBindingAdapters.setErrorText(this.mailingCityLayout, mailingCityError);
 		}
 		if((dirtyFlags & 0x224000L) != 0) {
-			ViewBindingAdapters.setError(this.mailingZipLayout, mailingZipError);
+			ViewBindingAdapters.setErrorText(this.mailingZipLayout, mailingZipError);
 		}
 		if((dirtyFlags & 0x221000L) != 0) {
-			ViewBindingAdapters.setError(this.mailingAddressLayout, mailingAddressError);
+			ViewBindingAdapters.setErrorText(this.mailingAddressLayout, mailingAddressError);
 		}
 		if((dirtyFlags & 0x220800L) != 0) {
-			ViewBindingAdapters.setError(this.phoneLayout3, phoneError);
+			ViewBindingAdapters.setErrorText(this.phoneLayout3, phoneError);
 		}
 		if((dirtyFlags & 0x220400L) != 0) {
-			ViewBindingAdapters.setError(this.provinceLayout, provinceError);
+			ViewBindingAdapters.setErrorText(this.provinceLayout, provinceError);
 		}
 		if((dirtyFlags & 0x220020L) != 0) {
-			ViewBindingAdapters.setError(this.cityLayout, cityError);
+			ViewBindingAdapters.setErrorText(this.cityLayout, cityError);
 		}
 		if((dirtyFlags & 0x228000L) != 0) {
-			ViewBindingAdapters.setError(this.zipLayout, zipError);
+			ViewBindingAdapters.setErrorText(this.zipLayout, zipError);
 		}
 		if((dirtyFlags & 0x220002L) != 0) {
-			ViewBindingAdapters.setError(this.addressLayout, addressError);
+			ViewBindingAdapters.setErrorText(this.addressLayout, addressError);
 		}
 	}
 

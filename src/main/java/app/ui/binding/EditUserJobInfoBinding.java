@@ -33,12 +33,12 @@ public abstract class EditUserJobInfoBinding extends ViewDataBinding {
    * Neither the request bean nor the validation map is set or read here. Both are left to
    * subclasses.
    */
-  protected EditUserJobInfoApplicationBean mJobInfoRequest;
+  protected EditUserJobInfoApplicationBean jobInfoRequest;
 
   /**
    * Keyed by Integer, like the other forms' error maps.
    */
-  protected Map<Integer, InputTextValidation> mFieldErrors;
+  protected Map<Integer, InputTextValidation> fieldErrors;
 
   protected EditUserJobInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatAutoCompleteTextView jobTypeDropdown,

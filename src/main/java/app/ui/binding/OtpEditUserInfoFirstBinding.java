@@ -34,7 +34,7 @@ public abstract class OtpEditUserInfoFirstBinding extends ViewDataBinding {
 
     protected OtpEditUserInfoFirstRequestApplicationBean bean;
 
-    protected Map<Integer, InputTextValidation> errors;
+    protected Map<Integer, InputTextValidation> fieldMap;
 
     protected OtpEditUserInfoFirstBinding(Object bindingComponent, View root, int localFieldCount
             , TextView titleLabel

@@ -116,7 +116,7 @@ public class PelmeRioBinding3 extends ViewModelBinding {
 
             enterAmountBinding.setPelmeRio(viewModel);
             paymentMethodBinding.setPelmeRio(viewModel);
-            documentBinding.setPelmeRio(viewModel);
+            documentBinding.setPresenter(viewModel);
         }
         // The included bindings run on every pass, even when this one had no dirty bits, so their
         // own pending changes are flushed here.

@@ -55,9 +55,9 @@ public abstract class PrivacyAttachmentsBinding extends ViewDataBinding {
    */
   protected List<AttachmentApplicationBean> mAttachments;
 
-  protected PrivacyApplicationBeanObservable mPrivacyRequest;
+  protected PrivacyApplicationBeanObservable mPrivacy;
 
-  protected Map<Integer, InputTextValidation> mFieldErrors;
+  protected Map<Integer, InputTextValidation> mFieldsMap;
 
   /**
    * All nine view references are required non-null and are stored in argument order.

@@ -521,7 +521,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
                     phoneWatcher = this.phoneWatcher.bind(phoneField);
                 }
                 if (phoneField != null) {
-                    phoneText = phoneField.getErrorText();
+                    phoneText = phoneField.getErrorObservable();
                 }
                 // Registered even when phoneText is null, which drops the listener on the previous
                 // error text. Local id 0 routes back to onChangePhoneText.
@@ -545,7 +545,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
                     emailWatcher = this.emailWatcher.bind(emailField);
                 }
                 if (emailField != null) {
-                    emailText = emailField.getErrorText();
+                    emailText = emailField.getErrorObservable();
                 }
                 // Local id 2 routes to onChangeEmailText. A null value unregisters the previous
                 // error text.

@@ -44,7 +44,7 @@ public class SwitchConfirmDialogBinding extends AbstractSwitchConfirmBinding {
         // setViewModel or invalidateAll again.
         super(bindingComponent, root, 0
                 , (MaterialButton) bindings[4]
-                , (bindings[2] != null) ? DialogHeaderBinding.bind((View) bindings[2]) : null
+                , (bindings[2] != null) ? DialogTitleBinding.bind((View) bindings[2]) : null
                 , (ScrollView) bindings[3]
                 , (TextView) bindings[1]
                 );

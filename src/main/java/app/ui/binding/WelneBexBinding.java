@@ -51,7 +51,7 @@ public abstract class WelneBexBinding extends ViewDataBinding {
     /**
      * Validations keyed by integer, one per input whose error text is shown.
      */
-    protected Map<Integer, InputTextValidation> errors;
+    protected Map<Integer, InputTextValidation> fieldMap;
 
     protected WelneBexBinding(Object bindingComponent, View root, int localFieldCount
             , TextView titleLabel

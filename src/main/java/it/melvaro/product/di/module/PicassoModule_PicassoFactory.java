@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.squareup.picasso.Picasso;
 
-import com.squareup.picasso.Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 
 import javax.inject.Provider;
 
@@ -15,13 +15,13 @@ public final class PicassoModule_PicassoFactory implements Provider {
 
   private Provider<Context> contextProvider;
 
-  private Provider<Downloader> downloaderProvider;
+  private Provider<OkHttp3Downloader> downloaderProvider;
 
   /**
    * Picasso needs both a Context and a Downloader. get() resolves them in that order on every
    * call.
    */
-  public static Picasso picasso(PicassoModule module, Context context, Downloader downloader) {
+  public static Picasso picasso(PicassoModule module, Context context, OkHttp3Downloader downloader) {
     return Preconditions.checkNotNullFromProvides(module.providePicasso(context, downloader));
   }
 

@@ -23,8 +23,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import form.FormField;
-import form.TextInputBindingAdapters;
+import app.ui.InputTextValidation;
+import app.ui.ViewBindingAdapters;
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationBean;
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationDataBean;
 import it.melvaro.product.R;
@@ -34,7 +34,7 @@ import java.util.Map;
 /**
  * Binding for the OTP registration card. Four edit texts are two-way bound to the user's email,
  * email confirm, sms and sms confirm, and each text input layout shows the error of the matching
- * FormField from fieldMap.
+ * InputTextValidation from fieldMap.
  */
 public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
 
@@ -49,7 +49,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     private SmsConfirmListener smsConfirmListener;
     /**
      * Listener instances are created lazily in executeBindings and reused. Each one is rebound to
-     * a new FormField whenever fieldMap changes.
+     * a new InputTextValidation whenever fieldMap changes.
      */
     private SmsListener smsListener;
     private EmailListener emailListener;
@@ -289,7 +289,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
         super.requestRebind();
     }
 
-    public void setFieldMap(Map<Integer, FormField> fieldMap) {
+    public void setFieldMap(Map<Integer, InputTextValidation> fieldMap) {
         this.fieldMap = fieldMap;
         synchronized (this) {
             // Bit 4 rebinds errors and text-change listeners but not text values.
@@ -306,7 +306,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        Map<Integer, FormField> fieldMap = this.fieldMap;
+        Map<Integer, InputTextValidation> fieldMap = this.fieldMap;
         OtpEditUserInfoFirstApplicationBean otpBean = this.otpBean;
         String smsError;
         SmsListener smsTextListener;
@@ -322,7 +322,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
             // 0x54 is the sms error bit plus fieldMap and invalidate-all. The other three fields
             // use the same scheme with bits 8, 1 and 2.
             if ((dirty & 0x54L) != 0L) {
-                FormField smsField;
+                InputTextValidation smsField;
                 if (fieldMap != null) {
                     smsField = fieldMap.get(R.id.otp_registration_sms_edit);
                 } else {
@@ -330,7 +330,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
                 }
                 ObservableField<String> smsErrorField;
                 if (smsField != null) {
-                    smsErrorField = smsField.getError();
+                    smsErrorField = smsField.getErrorObservable();
                 } else {
                     smsErrorField = null;
                 }
@@ -355,7 +355,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
                 smsError = null;
             }
             if ((dirty & 0x58L) != 0L) {
-                FormField smsConfirmField;
+                InputTextValidation smsConfirmField;
                 if (fieldMap != null) {
                     smsConfirmField = fieldMap.get(R.id.otp_registration_sms_confirm_edit);
                 } else {
@@ -373,7 +373,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
                 }
                 ObservableField<String> smsConfirmErrorField;
                 if (smsConfirmField != null) {
-                    smsConfirmErrorField = smsConfirmField.getError();
+                    smsConfirmErrorField = smsConfirmField.getErrorObservable();
                 } else {
                     smsConfirmErrorField = null;
                 }
@@ -384,7 +384,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
                 smsConfirmTextListener = null;
             }
             if ((dirty & 0x51L) != 0L) {
-                FormField emailConfirmField;
+                InputTextValidation emailConfirmField;
                 if (fieldMap != null) {
                     emailConfirmField = fieldMap.get(R.id.otp_registration_email_confirm_edit);
                 } else {
@@ -402,7 +402,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
                 }
                 ObservableField<String> emailConfirmErrorField;
                 if (emailConfirmField != null) {
-                    emailConfirmErrorField = emailConfirmField.getError();
+                    emailConfirmErrorField = emailConfirmField.getErrorObservable();
                 } else {
                     emailConfirmErrorField = null;
                 }
@@ -413,7 +413,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
                 emailConfirmTextListener = null;
             }
             if ((dirty & 0x52L) != 0L) {
-                FormField emailField;
+                InputTextValidation emailField;
                 if (fieldMap != null) {
                     emailField = fieldMap.get(R.id.otp_registration_email_edit);
                 } else {
@@ -421,7 +421,7 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
                 }
                 ObservableField<String> emailErrorField;
                 if (emailField != null) {
-                    emailErrorField = emailField.getError();
+                    emailErrorField = emailField.getErrorObservable();
                 } else {
                     emailErrorField = null;
                 }
@@ -490,16 +490,16 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
         // Each layout's error is refreshed when its own error bit, fieldMap or invalidate-all is
         // set.
         if ((dirty & 0x51L) != 0L) {
-            TextInputBindingAdapters.setError(phoneLayout, emailConfirmError);
+            ViewBindingAdapters.setErrorText(phoneLayout, emailConfirmError);
         }
         if ((dirty & 0x52L) != 0L) {
-            TextInputBindingAdapters.setError(emailLayout, emailError);
+            ViewBindingAdapters.setErrorText(emailLayout, emailError);
         }
         if ((dirty & 0x58L) != 0L) {
-            TextInputBindingAdapters.setError(nameLayout, smsConfirmError);
+            ViewBindingAdapters.setErrorText(nameLayout, smsConfirmError);
         }
         if ((dirty & 0x54L) != 0L) {
-            TextInputBindingAdapters.setError(surnameLayout, smsError);
+            ViewBindingAdapters.setErrorText(surnameLayout, smsError);
         }
     }
 
@@ -545,16 +545,16 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     // Binders
     public static class SmsConfirmListener implements TextViewBindingAdapter.OnTextChanged {
         /**
-         * Forwards text changes to the FormField it was last bound to; the three listeners below
+         * Forwards text changes to the InputTextValidation it was last bound to; the three listeners below
          * do the same.
          */
-        private FormField formField;
+        private InputTextValidation formField;
 
         /**
          * Returns null for a null field, so the text adapter gets no listener rather than one with
          * nothing to forward to.
          */
-        public SmsConfirmListener bind(FormField value) {
+        public SmsConfirmListener bind(InputTextValidation value) {
             this.formField = value;
             return (value == null) ? null : this;
         }
@@ -567,9 +567,9 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     }
 
     public static class EmailListener implements TextViewBindingAdapter.OnTextChanged {
-        private FormField formField;
+        private InputTextValidation formField;
 
-        public EmailListener bind(FormField value) {
+        public EmailListener bind(InputTextValidation value) {
             this.formField = value;
             return (value == null) ? null : this;
         }
@@ -581,9 +581,9 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     }
 
     public static class SmsListener implements TextViewBindingAdapter.OnTextChanged {
-        private FormField formField;
+        private InputTextValidation formField;
 
-        public SmsListener bind(FormField value) {
+        public SmsListener bind(InputTextValidation value) {
             this.formField = value;
             return (value == null) ? null : this;
         }
@@ -595,9 +595,9 @@ public class OtpRegistrationBinding2 extends OtpEditUserInfoFirstBinding2 {
     }
 
     public static class EmailConfirmListener implements TextViewBindingAdapter.OnTextChanged {
-        private FormField formField;
+        private InputTextValidation formField;
 
-        public EmailConfirmListener bind(FormField value) {
+        public EmailConfirmListener bind(InputTextValidation value) {
             this.formField = value;
             return (value == null) ? null : this;
         }

@@ -59,7 +59,7 @@ public class PrivacyBinding extends PrivacyAttachmentsBinding {
         public void onChange() {
             // Inverse of privacy.communication.flagNewsletter
             boolean flagNewsletterValue = ViewBindingAdapters.getSwitchValue(privacySwitch1);
-            PrivacyApplicationBeanObservable privacy = mPrivacy;
+            PrivacyApplicationBeanObservable privacy = mPrivacyRequest;
             boolean privacyJavaLangObjectNull = (privacy) != (null);
             if (privacyJavaLangObjectNull) {
                 CommunicationObservable privacyCommunication = privacy.getCommunication();
@@ -78,7 +78,7 @@ public class PrivacyBinding extends PrivacyAttachmentsBinding {
         public void onChange() {
             // Inverse of privacy.communication.flagPeriodic
             boolean flagPeriodicValue = ViewBindingAdapters.getSwitchValue(privacySwitch2);
-            PrivacyApplicationBeanObservable privacy = mPrivacy;
+            PrivacyApplicationBeanObservable privacy = mPrivacyRequest;
             boolean privacyJavaLangObjectNull = (privacy) != (null);
             if (privacyJavaLangObjectNull) {
                 CommunicationObservable privacyCommunication1 = privacy.getCommunication();
@@ -97,7 +97,7 @@ public class PrivacyBinding extends PrivacyAttachmentsBinding {
         public void onChange() {
             // Inverse of privacy.communication.flagPosition
             boolean flagPositionValue = ViewBindingAdapters.getSwitchValue(privacySwitch3);
-            PrivacyApplicationBeanObservable privacy = mPrivacy;
+            PrivacyApplicationBeanObservable privacy = mPrivacyRequest;
             boolean privacyJavaLangObjectNull = (privacy) != (null);
             if (privacyJavaLangObjectNull) {
                 CommunicationObservable privacyCommunication = privacy.getCommunication();
@@ -188,7 +188,7 @@ public class PrivacyBinding extends PrivacyAttachmentsBinding {
      */
     public void setPrivacy(@Nullable PrivacyApplicationBeanObservable privacy) {
         updateRegistration(0, privacy);
-        this.mPrivacy = privacy;
+        this.mPrivacyRequest = privacy;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -199,7 +199,7 @@ public class PrivacyBinding extends PrivacyAttachmentsBinding {
      * Only stores the map. No flag is set and no rebind is requested.
      */
     public void setFieldsMap(@Nullable Map<Integer, InputTextValidation> fieldsMap) {
-        this.mFieldsMap = fieldsMap;
+        this.mFieldErrors = fieldsMap;
     }
     public void setAttachments(@Nullable List<AttachmentApplicationBean> attachments) {
         this.mAttachments = attachments;
@@ -219,7 +219,7 @@ public class PrivacyBinding extends PrivacyAttachmentsBinding {
         }
         // localize variables for thread safety
         List<AttachmentApplicationBean> attachments = mAttachments;
-        PrivacyApplicationBeanObservable privacy = mPrivacy;
+        PrivacyApplicationBeanObservable privacy = mPrivacyRequest;
         // 0x88 = full rebind or new attachments list.
         long attachmentsDirtyFlags = 0x88L & dirtyFlags;
         boolean privacyCommunicationFlagPositionBoolean;
@@ -265,7 +265,7 @@ public class PrivacyBinding extends PrivacyAttachmentsBinding {
             ViewBindingAdapters.setSwitchStateValue(this.privacySwitch1, privacyCommunicationFlagNewsletterBoolean);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            // Inverse listeners are attached only on a full rebind; they read mPrivacy at call
+            // Inverse listeners are attached only on a full rebind; they read mPrivacyRequest at call
             // time, so a new bean needs no re-attach.
             ViewBindingAdapters.setSwitchViewListener(this.privacySwitch1, flagNewsletterCallback);
             ViewBindingAdapters.setSwitchViewListener(this.privacySwitch2, flagPeriodicCallback);

@@ -77,7 +77,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            PrivacyApplicationBeanObservable viewModel = privacyApplication;
+            PrivacyApplicationBeanObservable viewModel = mPrivacyApplication;
             // viewModel.communication
             CommunicationObservable ViewModelCommunication = null;
             // viewModel.communication != null
@@ -111,7 +111,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            PrivacyApplicationBeanObservable viewModel = privacyApplication;
+            PrivacyApplicationBeanObservable viewModel = mPrivacyApplication;
             // viewModel.communication
             CommunicationObservable ViewModelCommunication = null;
             // viewModel.communication != null
@@ -145,7 +145,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            PrivacyApplicationBeanObservable viewModel = privacyApplication;
+            PrivacyApplicationBeanObservable viewModel = mPrivacyApplication;
             // viewModel.communication
             CommunicationObservable ViewModelCommunication = null;
             // viewModel.communication != null
@@ -179,7 +179,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            PrivacyApplicationBeanObservable viewModel = privacyApplication;
+            PrivacyApplicationBeanObservable viewModel = mPrivacyApplication;
             // viewModel.communication
             CommunicationObservable ViewModelCommunication = null;
             // viewModel.communication != null
@@ -213,7 +213,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            PrivacyApplicationBeanObservable viewModel = privacyApplication;
+            PrivacyApplicationBeanObservable viewModel = mPrivacyApplication;
             // viewModel.communication
             CommunicationObservable ViewModelCommunication = null;
             // viewModel.communication != null
@@ -281,9 +281,9 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         this.noteInput.setTag(null);
-        this.noteInputLayout.setTag(null);
+        this.noteLayout.setTag(null);
         this.textInput.setTag(null);
-        this.textInputLayout.setTag(null);
+        this.textLayout.setTag(null);
         setRootTag(root);
         // rebind variables
         invalidateAll();
@@ -412,7 +412,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
         // Moves the observable registration from the previous viewModel to this one. A null
         // viewModel only unregisters.
         updateRegistration(3, viewModel);
-        this.privacyApplication = viewModel;
+        this.mPrivacyApplication = viewModel;
         synchronized(this) {
             // 0x8 is in every mask that reads from the viewModel, so its communication is fetched
             // again on the next pass.
@@ -426,7 +426,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
      * texts and rebind the text watchers.
      */
     public void setFieldModels(@Nullable java.util.Map<java.lang.Integer, app.ui.InputTextValidation> FieldModels) {
-        this.errorsByField = FieldModels;
+        this.mErrorsByField = FieldModels;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -437,7 +437,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
      * 0x20 reaches only the attachments call on primarySwitch (mask 0x820).
      */
     public void setAttachments(@Nullable java.util.List<it.melvaro.product.bean.application.AttachmentApplicationBean> Attachments) {
-        this.attachments = Attachments;
+        this.mAttachments = Attachments;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -455,11 +455,11 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
             mDirtyFlags = 0;
         }
         // field element fieldModels
-        java.util.Map<java.lang.Integer, app.ui.InputTextValidation> fieldModels = errorsByField;
+        java.util.Map<java.lang.Integer, app.ui.InputTextValidation> fieldModels = mErrorsByField;
         // field element attachments
-        java.util.List<it.melvaro.product.bean.application.AttachmentApplicationBean> attachments = this.attachments;
+        java.util.List<it.melvaro.product.bean.application.AttachmentApplicationBean> attachments = this.mAttachments;
         // field element viewModel
-        PrivacyApplicationBeanObservable viewModel = privacyApplication;
+        PrivacyApplicationBeanObservable viewModel = mPrivacyApplication;
         // error text of the phone field
         java.lang.String errorText = null;
         // field factory phoneWatcher
@@ -521,7 +521,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
                     phoneWatcher = this.phoneWatcher.bind(phoneField);
                 }
                 if (phoneField != null) {
-                    phoneText = phoneField.getErrorText();
+                    phoneText = phoneField.getErrorObservable();
                 }
                 // Registered even when phoneText is null, which drops the listener on the previous
                 // error text. Local id 0 routes back to onChangePhoneText.
@@ -545,7 +545,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
                     emailWatcher = this.emailWatcher.bind(emailField);
                 }
                 if (emailField != null) {
-                    emailText = emailField.getErrorText();
+                    emailText = emailField.getErrorObservable();
                 }
                 // Local id 2 routes to onChangeEmailText. A null value unregisters the previous
                 // error text.
@@ -715,7 +715,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
         if ((dirtyFlags & 0x84aL) != 0) {
 
             ViewBindingAdapters.setSwitchStateValue(this.tertiarySwitch, viewModelPosition);
-            this.textInputLayout.setVisibility(positionVisibility);
+            this.textLayout.setVisibility(positionVisibility);
         }
         if ((dirtyFlags & 0xa0aL) != 0) {
 
@@ -730,11 +730,11 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
         }
         if ((dirtyFlags & 0x814L) != 0) {
 
-            ViewBindingAdapters.setErrorText(this.noteInputLayout, errorText3);
+            ViewBindingAdapters.setErrorText(this.noteLayout, errorText3);
         }
         if ((dirtyFlags & 0x9caL) != 0) {
 
-            this.noteInputLayout.setVisibility(communicationVisibility);
+            this.noteLayout.setVisibility(communicationVisibility);
         }
         if ((dirtyFlags & 0xc0aL) != 0) {
 
@@ -742,7 +742,7 @@ public class PrivacyFragmentBinding extends ApplicationFormBinding  {
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            ViewBindingAdapters.setErrorText(this.textInputLayout, errorText);
+            ViewBindingAdapters.setErrorText(this.textLayout, errorText);
         }
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import listeners.BooleanSource;
 
 import app.storage.AnalyticsManager;
-import storage.EncryptedPreferences;
+import app.storage.EncryptedPreferences;
 import app.storage.SharedPreferenceAuthManager;
 
 /**

@@ -3,6 +3,7 @@ package app.pelmerio.acceptance
 import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
 import app.ui.base.AppViewModel
@@ -23,6 +24,9 @@ class AcceptanceViewModel @JvmOverloads constructor(application: Application = A
     lateinit var pelmeRioRepository: PelmeRioRepository
 
     val acceptanceBean: PelmeRioAcceptanceBean = PelmeRioAcceptanceBean()
+
+    /** Whether the claim lists no requirement; the requirement card shows only when it holds false. */
+    val requirementsEmptyLiveData = MutableLiveData<Boolean>()
     private var documentTitle: String = ""
 
     init {
@@ -118,6 +122,7 @@ class AcceptanceViewModel @JvmOverloads constructor(application: Application = A
         acceptanceBean.adapter = AcceptanceRequirementAdapter(
             acceptanceBean.applicationBean.advanceClaim!!.requirement!!.items
         )
+        requirementsEmptyLiveData.value = acceptanceBean.applicationBean.advanceClaim!!.requirement!!.items.isEmpty()
         // Uses the saved flag, which is false when the repository throws.
         acceptanceBean.updateDocumentView(isRegulamentationShowed())
     }

@@ -57,7 +57,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
         @Override
         public void onChange() {
             // Inverse of bean.newPassword
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.newPasswordEdit);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.emailTooltipField);
             ABPasswordRestoreApplicationBean bean = PasswordRestoreBinding.this.bean;
             if (bean != null) {
                 bean.setNewPassword(callbackArg_0);
@@ -71,7 +71,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
         @Override
         public void onChange() {
             // Inverse of bean.repeatPassword
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.repeatPasswordEdit);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.passwordField);
             ABPasswordRestoreApplicationBean bean = PasswordRestoreBinding.this.bean;
             if (bean != null) {
                 bean.setRepeatPassword(callbackArg_0);
@@ -85,7 +85,7 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
         @Override
         public void onChange() {
             // Inverse of bean.subscriptionNumber
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.subscriptionNumberEdit);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordRestoreBinding.this.confirmTooltipField);
             ABPasswordRestoreApplicationBean bean = PasswordRestoreBinding.this.bean;
             if (bean != null) {
                 bean.setSubscriptionNumber(callbackArg_0);
@@ -119,10 +119,10 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
             );
         // The layout tags were only needed by mapBindings to find these views, so they are cleared
         // once the views are captured.
-        this.newPasswordEdit.setTag(null);
-        this.repeatPasswordEdit.setTag(null);
-        this.subscriptionNumberEdit.setTag(null);
-        this.subscriptionNumberLayout.setTag(null);
+        this.emailTooltipField.setTag(null);
+        this.passwordField.setTag(null);
+        this.confirmTooltipField.setTag(null);
+        this.confirmInputLayout.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.card = (MaterialCardView) bindings[1];
@@ -369,20 +369,20 @@ public class PasswordRestoreBinding extends AbstractPasswordRestoreBinding {
                     }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordEdit, beanNewPassword);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repeatPasswordEdit, beanRepeatPassword);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscriptionNumberEdit, beanSubscriptionNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailTooltipField, beanNewPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordField, beanRepeatPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmTooltipField, beanSubscriptionNumber);
         }
         // Watchers and inverse callbacks are handed over only when the map changes or on a full
         // rebind. A watcher that is still null here means the map had no entry for that field.
         if ((dirtyFlags & 0x28L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordEdit, null, fieldMapEditPasswordRecoveryNewContentWatcher, null, newPasswordCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.repeatPasswordEdit, null, fieldMapEditPasswordRecoveryRepeatContentWatcher, null, repeatPasswordCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subscriptionNumberEdit, null, fieldMapPasswordRecoverySubscribeNumberWatcher, null, subscriptionNumberCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailTooltipField, null, fieldMapEditPasswordRecoveryNewContentWatcher, null, newPasswordCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordField, null, fieldMapEditPasswordRecoveryRepeatContentWatcher, null, repeatPasswordCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmTooltipField, null, fieldMapPasswordRecoverySubscribeNumberWatcher, null, subscriptionNumberCallback);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // A null message is passed on when the map, its entry or the observable is missing.
-            ViewBindingAdapters.setErrorText(this.subscriptionNumberLayout, fieldMapPasswordRecoverySubscriptionNumberErrorObservableGet);
+            ViewBindingAdapters.setErrorText(this.confirmInputLayout, fieldMapPasswordRecoverySubscriptionNumberErrorObservableGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             ViewBindingAdapters.setErrorText(this.newPasswordLayout, fieldMapEditPasswordRecoveryNewErrorObservableGet);

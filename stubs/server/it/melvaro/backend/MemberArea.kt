@@ -204,7 +204,7 @@ class MemberArea {
             add("procedures", procedureList(c.state, m))
             add("operations", JsonArray().also { a -> ledger.operationList().take(config.long("summaryOperationsLimit")?.toInt() ?: 3).forEach { a.add(it) } })
             add("documents", JsonArray().also { a -> memberDocuments(m).take(config.long("summaryDocumentsLimit")?.toInt() ?: 3).forEach { a.add(it) } })
-            add("pensionBackedLoans", JsonArray())
+            add("pensionBackedLoans", m.arr("pensionBackedLoans")?.deepCopy() ?: JsonArray())
             addProperty("badge", m.arr("notifications")?.count { !it.asJsonObject.bool("read") } ?: 0)
             addProperty("omissionContributory", m.arr("omissions")?.size() ?: 0)
             addProperty("lastUpdate", FundState.now())

@@ -162,7 +162,7 @@ public class PelmeRioSliderBinding extends SliderBinding {
 				descriptionLabelPresenterGetPelmeRioEditBeanApplicationBeanSelectPercentageLblPercentageHelperText = (presenterGetPelmeRioEditBeanApplicationBeanSelectPercentage != null) ? presenterGetPelmeRioEditBeanApplicationBeanSelectPercentage.getLblPercentageHelperText() : null;
 			}
 			if (presenter != null) {
-				presenterAmountPercentage = presenter.getAmountPercentage();
+				presenterAmountPercentage = presenter.getAmountPercentageLiveData();
 			}
 			// Moves slot 1 onto the presenter's current LiveData and drops the observer on any
 			// previous one. A null LiveData only unregisters.

@@ -55,7 +55,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
             // Inverse of bean.retired
             boolean retiredValue = ViewBindingAdapters.getCheckBoxValue(contributionCheckBox);
             // bean
-            ABAddContributionVoluntary bean = AddContributionBindingImpl.this.bean;
+            ABAddContributionVoluntary bean = AddContributionBindingImpl.this.mBean;
             // bean != null
             boolean beanJavaLangObjectNull = false;
 
@@ -164,7 +164,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
     public void setVoluntary(ABAddContributionVoluntary Voluntary) {
         // Registers the new bean under slot 3 so its notifications reach onVoluntaryChanged.
         updateRegistration(3, Voluntary);
-        this.bean = Voluntary;
+        this.mBean = Voluntary;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -172,7 +172,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
         super.requestRebind();
     }
     public void setFormFields(java.util.Map<java.lang.Integer, app.ui.InputTextValidation> FormFields) {
-        this.observables = FormFields;
+        this.mObservables = FormFields;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -259,8 +259,8 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.Map<java.lang.Integer, app.ui.InputTextValidation> formFields = observables;
-        ABAddContributionVoluntary bean = this.bean;
+        java.util.Map<java.lang.Integer, app.ui.InputTextValidation> formFields = mObservables;
+        ABAddContributionVoluntary bean = this.mBean;
         java.lang.String dateError = null;
         DateWatcher dateTextWatcher = null;
         java.lang.String valueError = null;

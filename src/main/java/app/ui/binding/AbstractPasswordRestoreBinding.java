@@ -22,13 +22,13 @@ public abstract class AbstractPasswordRestoreBinding extends ViewDataBinding {
 
     public final LinearLayout layout;
 
-    public final InputEditTextWithTooltip newPasswordEdit;
+    public final InputEditTextWithTooltip emailTooltipField;
 
-    public final AppCompatEditText repeatPasswordEdit;
+    public final AppCompatEditText passwordField;
 
-    public final InputEditTextWithTooltip subscriptionNumberEdit;
+    public final InputEditTextWithTooltip confirmTooltipField;
 
-    public final TextInputLayout subscriptionNumberLayout;
+    public final TextInputLayout confirmInputLayout;
 
     protected ABPasswordRestoreApplicationBean bean;
     protected Map<Integer, InputTextValidation> fieldMap;
@@ -37,13 +37,13 @@ public abstract class AbstractPasswordRestoreBinding extends ViewDataBinding {
      * _localFieldCount is the number of observables the subclass registers. The views arrive
      * already located by the caller.
      */
-    protected AbstractPasswordRestoreBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout, InputEditTextWithTooltip newPasswordEdit, AppCompatEditText repeatPasswordEdit, InputEditTextWithTooltip subscriptionNumberEdit, TextInputLayout subscriptionNumberLayout) {
+    protected AbstractPasswordRestoreBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout, InputEditTextWithTooltip emailTooltipField, AppCompatEditText passwordField, InputEditTextWithTooltip confirmTooltipField, TextInputLayout confirmInputLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layout = layout;
-        this.newPasswordEdit = newPasswordEdit;
-        this.repeatPasswordEdit = repeatPasswordEdit;
-        this.subscriptionNumberEdit = subscriptionNumberEdit;
-        this.subscriptionNumberLayout = subscriptionNumberLayout;
+        this.emailTooltipField = emailTooltipField;
+        this.passwordField = passwordField;
+        this.confirmTooltipField = confirmTooltipField;
+        this.confirmInputLayout = confirmInputLayout;
     }
 
 }

@@ -124,13 +124,13 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies cityInput into the address city; skipped when the beneficiary or its address is null.
+     * Copies typeDropdown into the address city; skipped when the beneficiary or its address is null.
      */
     private InverseBindingListener cityListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.address.city
-            String legalPersonAddressCity = TextViewBindingAdapter.getTextString(cityInput);
+            String legalPersonAddressCity = TextViewBindingAdapter.getTextString(typeDropdown);
             // legalPersonBean.address
             AddressInfoBeanObservable legalPersonBeanAddress = null;
             // legalPersonBean.address != null
@@ -181,14 +181,14 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies emailInput into the contacts email; skipped when the beneficiary or its contacts are
+     * Copies addressInput into the contacts email; skipped when the beneficiary or its contacts are
      * null.
      */
     private InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.contacts.email
-            String legalPersonContactsEmail = TextViewBindingAdapter.getTextString(emailInput);
+            String legalPersonContactsEmail = TextViewBindingAdapter.getTextString(addressInput);
             // legalPersonBean.contacts
             ContactInfoObservable legalPersonBeanContacts = null;
             // legalPersonBean.contacts != null
@@ -210,13 +210,13 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies fiscalCodeInput into the beneficiary; skipped when none is bound.
+     * Copies cityInput into the beneficiary; skipped when none is bound.
      */
     private InverseBindingListener fiscalCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.fiscalCode
-            String legalPersonFiscalCode = TextViewBindingAdapter.getTextString(fiscalCodeInput);
+            String legalPersonFiscalCode = TextViewBindingAdapter.getTextString(cityInput);
             // legalPersonBean
             IBeneficiaryObservable legalPersonBean1 = legalPersonBean;
             // legalPersonBean != null
@@ -229,14 +229,14 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies primaryInput, which shows the mobile phone, into contacts; skipped when the
+     * Copies zipInput, which shows the mobile phone, into contacts; skipped when the
      * beneficiary or its contacts are null.
      */
     private InverseBindingListener mobilePhoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.contacts.mobilePhone
-            String legalPersonContactsMobilePhone = TextViewBindingAdapter.getTextString(primaryInput);
+            String legalPersonContactsMobilePhone = TextViewBindingAdapter.getTextString(zipInput);
             // legalPersonBean.contacts
             ContactInfoObservable legalPersonBeanContacts = null;
             // legalPersonBean.contacts != null
@@ -336,14 +336,14 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies zipInput into the address zip code; skipped when the beneficiary or its address is
+     * Copies emailInput into the address zip code; skipped when the beneficiary or its address is
      * null.
      */
     private InverseBindingListener zipCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.address.zipCode
-            String legalPersonAddressZipCode = TextViewBindingAdapter.getTextString(zipInput);
+            String legalPersonAddressZipCode = TextViewBindingAdapter.getTextString(emailInput);
             // legalPersonBean.address
             AddressInfoBeanObservable legalPersonBeanAddress = null;
             // legalPersonBean.address != null
@@ -408,17 +408,17 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         // each view's tag free for other use.
         nameInput.setTag(null);
         secondaryInput.setTag(null);
-        cityInput.setTag(null);
+        typeDropdown.setTag(null);
         countryDropdown.setTag(null);
-        emailInput.setTag(null);
-        emailLayout.setTag(null);
-        fiscalCodeInput.setTag(null);
-        primaryInput.setTag(null);
-        mobileLayout.setTag(null);
+        addressInput.setTag(null);
+        super.addressLayout.setTag(null);
+        cityInput.setTag(null);
+        zipInput.setTag(null);
+        zipLayout.setTag(null);
         counterButton.setTag(null);
         phoneInput.setTag(null);
         provinceDropdown.setTag(null);
-        zipInput.setTag(null);
+        emailInput.setTag(null);
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);
         orderButton = (NumberButton) bindings[1];
@@ -1194,10 +1194,10 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         // address.address.
         if ((dirtyFlags & 0x81004L) != 0) {
             TextViewBindingAdapter.setText(nameInput, legalPersonAddressAddress);
-            TextViewBindingAdapter.setText(cityInput, legalPersonAddressCity);
+            TextViewBindingAdapter.setText(typeDropdown, legalPersonAddressCity);
             TextViewBindingAdapter.setText(countryDropdown, legalPersonAddressCountry);
             TextViewBindingAdapter.setText(provinceDropdown, legalPersonAddressProvince);
-            TextViewBindingAdapter.setText(zipInput, legalPersonAddressZipCode);
+            TextViewBindingAdapter.setText(emailInput, legalPersonAddressZipCode);
         }
         // Watchers and inverse listeners are reinstalled together whenever the map changes. A null
         // watcher means no validator is called for that input, while its inverse listener still
@@ -1205,36 +1205,36 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         if ((dirtyFlags & 0x82000L) != 0) {
             TextViewBindingAdapter.setTextWatcher(nameInput, null, addressWatch, null, addressListener);
             TextViewBindingAdapter.setTextWatcher(secondaryInput, null, businessNameWatch, null, businessNameListener);
-            TextViewBindingAdapter.setTextWatcher(cityInput, null, cityWatch, null, cityListener);
+            TextViewBindingAdapter.setTextWatcher(typeDropdown, null, cityWatch, null, cityListener);
             TextViewBindingAdapter.setTextWatcher(countryDropdown, null, countryWatch, null, countryListener);
-            TextViewBindingAdapter.setTextWatcher(emailInput, null, emailWatch, null, emailListener);
-            TextViewBindingAdapter.setTextWatcher(fiscalCodeInput, null, fiscalCodeWatch, null, fiscalCodeListener);
-            TextViewBindingAdapter.setTextWatcher(primaryInput, null, mobilePhoneWatch, null, mobilePhoneListener);
+            TextViewBindingAdapter.setTextWatcher(addressInput, null, emailWatch, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(cityInput, null, fiscalCodeWatch, null, fiscalCodeListener);
+            TextViewBindingAdapter.setTextWatcher(zipInput, null, mobilePhoneWatch, null, mobilePhoneListener);
             TextViewBindingAdapter.setTextWatcher(phoneInput, null, phoneWatch, null, phoneListener);
             TextViewBindingAdapter.setTextWatcher(provinceDropdown, null, provinceWatch, null, provinceListener);
-            TextViewBindingAdapter.setTextWatcher(zipInput, null, zipCodeWatch, null, zipCodeListener);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, zipCodeWatch, null, zipCodeListener);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
             TextViewBindingAdapter.setText(secondaryInput, legalPersonBusinessName);
         }
         if ((dirtyFlags & 0x91008L) != 0) {
-            TextViewBindingAdapter.setText(emailInput, legalPersonContactsEmail);
+            TextViewBindingAdapter.setText(addressInput, legalPersonContactsEmail);
         }
         if ((dirtyFlags & 0x82200L) != 0) {
-            ViewBindingAdapters.setErrorText(emailLayout, fieldMapEmailErrorValue);
+            ViewBindingAdapters.setErrorText(super.addressLayout, fieldMapEmailErrorValue);
         }
         // Order and percentage are written in the same group as fiscal code, since they share the
         // beneficiary-only mask 0x81000.
         if ((dirtyFlags & 0x81000L) != 0) {
-            TextViewBindingAdapter.setText(fiscalCodeInput, legalPersonFiscalCode);
+            TextViewBindingAdapter.setText(cityInput, legalPersonFiscalCode);
             ViewBindingAdapters.setNumberValue(counterButton, legalPersonPercentage);
             ViewBindingAdapters.setNumberValue(orderButton, legalPersonOrder);
         }
         if ((dirtyFlags & 0x89008L) != 0) {
-            TextViewBindingAdapter.setText(primaryInput, legalPersonContactsMobilePhone);
+            TextViewBindingAdapter.setText(zipInput, legalPersonContactsMobilePhone);
         }
         if ((dirtyFlags & 0x82800L) != 0) {
-            ViewBindingAdapters.setErrorText(mobileLayout, fieldMapMobileErrorValue);
+            ViewBindingAdapters.setErrorText(zipLayout, fieldMapMobileErrorValue);
         }
         // The two number-button change listeners depend on no variable, so they are attached only
         // on the full rebind and left in place afterwards.

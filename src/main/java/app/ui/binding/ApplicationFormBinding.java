@@ -28,7 +28,7 @@ public abstract class ApplicationFormBinding extends ViewDataBinding {
     public final com.google.android.material.button.MaterialButton confirmButton;
     public final androidx.recyclerview.widget.RecyclerView attachmentList;
     public final androidx.appcompat.widget.AppCompatEditText noteInput;
-    public final com.google.android.material.textfield.TextInputLayout noteInputLayout;
+    public final com.google.android.material.textfield.TextInputLayout noteLayout;
     public final android.widget.TextView noteLabel;
     public final androidx.recyclerview.widget.RecyclerView secondaryList;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -38,7 +38,7 @@ public abstract class ApplicationFormBinding extends ViewDataBinding {
     public final CustomSwitchView secondarySwitch;
     public final LinearLayout sectionThree;
     public final AppCompatEditText textInput;
-    public final TextInputLayout textInputLayout;
+    public final TextInputLayout textLayout;
     public final TextView textLabel;
     public final CustomSwitchView tertiarySwitch;
     public final android.widget.ScrollView scrollContainer;
@@ -46,15 +46,15 @@ public abstract class ApplicationFormBinding extends ViewDataBinding {
     /**
      * Bound variables, set through the subclass and null until then.
      */
-    protected PrivacyApplicationBeanObservable privacyApplication;
+    protected PrivacyApplicationBeanObservable mPrivacyApplication;
     /**
      * Validation results keyed by Integer.
      */
-    protected java.util.Map<Integer, InputTextValidation> errorsByField;
+    protected java.util.Map<Integer, InputTextValidation> mErrorsByField;
     /**
      * Attachments shown by the form.
      */
-    protected java.util.List<AttachmentApplicationBean> attachments;
+    protected java.util.List<AttachmentApplicationBean> mAttachments;
 
     /**
      * Arguments are positional and follow this parameter order, not the field order: the three
@@ -86,7 +86,7 @@ public abstract class ApplicationFormBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.attachmentList = attachmentList;
         this.noteInput = noteInput;
-        this.noteInputLayout = noteLayout;
+        this.noteLayout = noteLayout;
         this.noteLabel = noteLabel;
         this.secondaryList = secondaryList;
         this.rootLayout = rootLayout;
@@ -94,7 +94,7 @@ public abstract class ApplicationFormBinding extends ViewDataBinding {
         this.sectionTwo = sectionTwo;
         this.sectionThree = sectionThree;
         this.textInput = textInput;
-        this.textInputLayout = textLayout;
+        this.textLayout = textLayout;
         this.textLabel = textLabel;
         this.scrollContainer = scrollContainer;
     }

@@ -55,9 +55,9 @@ public abstract class PrivacyAttachmentsBinding extends ViewDataBinding {
    */
   protected List<AttachmentApplicationBean> mAttachments;
 
-  protected PrivacyApplicationBeanObservable mPrivacy;
+  protected PrivacyApplicationBeanObservable mPrivacyRequest;
 
-  protected Map<Integer, InputTextValidation> mFieldsMap;
+  protected Map<Integer, InputTextValidation> mFieldErrors;
 
   /**
    * All nine view references are required non-null and are stored in argument order.

@@ -492,9 +492,9 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         }
         // The bound values are read once into locals, so a setter firing mid-pass cannot mix old
         // and new values in one redraw.
-        Map<Integer, InputTextValidation> fieldMap2 = this.fieldMap;
-        Integer sectionId = this.sectionId;
-        NaturalPersonObservable naturalPerson = this.person;
+        Map<Integer, InputTextValidation> fieldMap2 = this.mFieldMap;
+        Integer sectionId = this.mSectionId;
+        NaturalPersonObservable naturalPerson = this.mPerson;
         String cityError;
         BirthCountryWatcher boundBirthCountryWatcher;
         String birthCountryError;
@@ -1293,7 +1293,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             TextViewBindingAdapter.setTextWatcher(cityDropdown, null, boundCityWatcher, null, cityListener);
             TextViewBindingAdapter.setTextWatcher(zoneDropdown, null, boundCountryWatcher, null, countryListener);
             TextViewBindingAdapter.setTextWatcher(addressField, null, boundEmailWatcher, null, emailListener);
-            TextViewBindingAdapter.setTextWatcher(fiscalCodeField, null, boundFiscalCodeWatcher, null, fiscalCodeListener);
+            TextViewBindingAdapter.setTextWatcher(postalCodeField, null, boundFiscalCodeWatcher, null, fiscalCodeListener);
             TextViewBindingAdapter.setTextWatcher(phoneField, null, boundMobilePhoneWatcher, null, mobilePhoneListener);
             TextViewBindingAdapter.setTextWatcher(emailField, null, boundNameWatcher, null, nameListener);
             TextViewBindingAdapter.setTextWatcher(notesField, null, boundPhoneWatcher, null, phoneListener);
@@ -1328,8 +1328,8 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         // The percentage is shown on counterButton and the order on quantityButton. Both refresh
         // together with the fiscal code.
         if ((dirtyFlags & 0x10040000L) != 0L) {
-            TextViewBindingAdapter.setText(fiscalCodeField, fiscalCode);
-            ViewBindingAdapters.setDecimalValue(counterButton, percentage);
+            TextViewBindingAdapter.setText(postalCodeField, fiscalCode);
+            ViewBindingAdapters.setNumberValue(counterButton, percentage);
             ViewBindingAdapters.setNumberValue(quantityButton, order);
         }
         // phoneField shows the mobile number, and its error goes to phoneLayout.
@@ -1349,7 +1349,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         // The sex string drives the switch's checked state. How a null or unknown string maps is
         // decided by the adapter.
         if ((dirtyFlags & 0x14040000L) != 0L) {
-            ViewBindingAdapters.setSwitchFromString(activeSwitch, sex);
+            ViewBindingAdapters.getSwitchFromString(activeSwitch, sex);
         }
         if ((dirtyFlags & 0x12040000L) != 0L) {
             TextViewBindingAdapter.setText(codeField, surname);
@@ -1409,7 +1409,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
      */
     public void setNaturalPerson(NaturalPersonObservable NaturalPerson) {
         updateRegistration(18, NaturalPerson);
-        this.person = NaturalPerson;
+        this.mPerson = NaturalPerson;
         synchronized (this) {
             this.dirtyFlags |= 1L << 18;
         }
@@ -1423,7 +1423,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
      * adding entries to the same map instance does nothing until this setter runs again.
      */
     public void setFieldMap(Map<Integer, InputTextValidation> fieldMap) {
-        this.fieldMap = fieldMap;
+        this.mFieldMap = fieldMap;
         synchronized (this) {
             this.dirtyFlags |= 1L << 19;
         }
@@ -1436,7 +1436,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
      * value becomes a maximum of 0.
      */
     public void setQuantity(Integer quantity) {
-        this.sectionId = quantity;
+        this.mSectionId = quantity;
         synchronized (this) {
             this.dirtyFlags |= 1L << 20;
         }
@@ -1548,7 +1548,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String address = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.firstNameField);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPersonAddress = naturalPerson.getAddress();
@@ -1564,7 +1564,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String city = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.genderDropdown);
-                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 AddressInfoBeanObservable birthAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     birthAddress = naturalPerson.getBirthAddress();
@@ -1578,7 +1578,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String country = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.countryDropdown);
-                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 AddressInfoBeanObservable birthAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     birthAddress = naturalPerson.getBirthAddress();
@@ -1592,8 +1592,8 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.birthDateListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                Long date = ViewBindingAdapters.getDate(BeneficiaryEditBinding.this.lastNameField);
-                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                Long date = ViewBindingAdapters.getLongValue(BeneficiaryEditBinding.this.lastNameField);
+                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setBirthDate(date);
                 }
@@ -1603,7 +1603,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String province = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.provinceDropdown);
-                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 AddressInfoBeanObservable birthAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     birthAddress = naturalPerson.getBirthAddress();
@@ -1617,7 +1617,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String city = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.cityDropdown);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPersonAddress = naturalPerson.getAddress();
@@ -1631,7 +1631,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String country = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.zoneDropdown);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPersonAddress = naturalPerson.getAddress();
@@ -1646,7 +1646,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String email = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.addressField);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 ContactInfoObservable naturalPersonContacts = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPersonContacts = naturalPerson.getContacts();
@@ -1659,8 +1659,8 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.fiscalCodeListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String fiscalCode = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.fiscalCodeField);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                String fiscalCode = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.postalCodeField);
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setFiscalCode(fiscalCode);
                 }
@@ -1670,7 +1670,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String mobilePhone = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.phoneField);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 ContactInfoObservable contactInfoObservable = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     contactInfoObservable = naturalPerson.getContacts();
@@ -1685,7 +1685,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String name = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.emailField);
-                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setName(name);
                 }
@@ -1695,8 +1695,8 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.percentageListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                BigDecimal percentage = ViewBindingAdapters.getDecimalValue(BeneficiaryEditBinding.this.counterButton);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                BigDecimal percentage = ViewBindingAdapters.getNumberValue(BeneficiaryEditBinding.this.counterButton);
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setPercentage(percentage);
                 }
@@ -1707,7 +1707,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String phone = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.notesField);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 ContactInfoObservable naturalPersonContacts = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPersonContacts = naturalPerson.getContacts();
@@ -1721,7 +1721,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String province = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.typeDropdown);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPersonAddress = naturalPerson.getAddress();
@@ -1736,8 +1736,8 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.sexListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String sex = ViewBindingAdapters.getSwitchValue(BeneficiaryEditBinding.this.activeSwitch);
-                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                String sex = ViewBindingAdapters.getGenderCode(BeneficiaryEditBinding.this.activeSwitch);
+                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setSex(sex);
                 }
@@ -1748,7 +1748,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String surname = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.codeField);
-                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                NaturalPersonObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setSurname(surname);
                 }
@@ -1758,7 +1758,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
             @Override
             public void onChange() {
                 String zip = TextViewBindingAdapter.getTextString(BeneficiaryEditBinding.this.extraField);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 AddressInfoBeanObservable naturalPersonAddress = null;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPersonAddress = naturalPerson.getAddress();
@@ -1773,8 +1773,8 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         this.quantityListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                int quantity = ViewBindingAdapters.getNumberValue(BeneficiaryEditBinding.this.quantityButton);
-                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.person;
+                int quantity = ViewBindingAdapters.getIntValue(BeneficiaryEditBinding.this.quantityButton);
+                IBeneficiaryObservable naturalPerson = BeneficiaryEditBinding.this.mPerson;
                 if ((naturalPerson != null ? 1 : 0) != 0) {
                     naturalPerson.setOrder(quantity);
                 }
@@ -1794,7 +1794,7 @@ public class BeneficiaryEditBinding extends NaturalPersonFormBinding  {
         zoneDropdown.setTag(null);
         addressField.setTag(null);
         addressLayout.setTag(null);
-        fiscalCodeField.setTag(null);
+        postalCodeField.setTag(null);
         phoneField.setTag(null);
         phoneLayout.setTag(null);
         emailField.setTag(null);

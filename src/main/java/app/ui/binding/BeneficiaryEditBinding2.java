@@ -124,13 +124,13 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies cityInput into the address city; skipped when the beneficiary or its address is null.
+     * Copies typeDropdown into the address city; skipped when the beneficiary or its address is null.
      */
     private InverseBindingListener cityListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.address.city
-            String legalPersonAddressCity = TextViewBindingAdapter.getTextString(cityInput);
+            String legalPersonAddressCity = TextViewBindingAdapter.getTextString(typeDropdown);
             // legalPersonBean.address
             AddressInfoBeanObservable legalPersonBeanAddress = null;
             // legalPersonBean.address != null
@@ -181,14 +181,14 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies emailInput into the contacts email; skipped when the beneficiary or its contacts are
+     * Copies addressInput into the contacts email; skipped when the beneficiary or its contacts are
      * null.
      */
     private InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.contacts.email
-            String legalPersonContactsEmail = TextViewBindingAdapter.getTextString(emailInput);
+            String legalPersonContactsEmail = TextViewBindingAdapter.getTextString(addressInput);
             // legalPersonBean.contacts
             ContactInfoObservable legalPersonBeanContacts = null;
             // legalPersonBean.contacts != null
@@ -210,13 +210,13 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies fiscalCodeInput into the beneficiary; skipped when none is bound.
+     * Copies cityInput into the beneficiary; skipped when none is bound.
      */
     private InverseBindingListener fiscalCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.fiscalCode
-            String legalPersonFiscalCode = TextViewBindingAdapter.getTextString(fiscalCodeInput);
+            String legalPersonFiscalCode = TextViewBindingAdapter.getTextString(cityInput);
             // legalPersonBean
             IBeneficiaryObservable legalPersonBean1 = legalPersonBean;
             // legalPersonBean != null
@@ -229,14 +229,14 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies primaryInput, which shows the mobile phone, into contacts; skipped when the
+     * Copies zipInput, which shows the mobile phone, into contacts; skipped when the
      * beneficiary or its contacts are null.
      */
     private InverseBindingListener mobilePhoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.contacts.mobilePhone
-            String legalPersonContactsMobilePhone = TextViewBindingAdapter.getTextString(primaryInput);
+            String legalPersonContactsMobilePhone = TextViewBindingAdapter.getTextString(zipInput);
             // legalPersonBean.contacts
             ContactInfoObservable legalPersonBeanContacts = null;
             // legalPersonBean.contacts != null
@@ -336,14 +336,14 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         }
     };
     /**
-     * Copies zipInput into the address zip code; skipped when the beneficiary or its address is
+     * Copies emailInput into the address zip code; skipped when the beneficiary or its address is
      * null.
      */
     private InverseBindingListener zipCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of legalPersonBean.address.zipCode
-            String legalPersonAddressZipCode = TextViewBindingAdapter.getTextString(zipInput);
+            String legalPersonAddressZipCode = TextViewBindingAdapter.getTextString(emailInput);
             // legalPersonBean.address
             AddressInfoBeanObservable legalPersonBeanAddress = null;
             // legalPersonBean.address != null
@@ -408,17 +408,17 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         // each view's tag free for other use.
         nameInput.setTag(null);
         secondaryInput.setTag(null);
-        cityInput.setTag(null);
+        typeDropdown.setTag(null);
         countryDropdown.setTag(null);
-        emailInput.setTag(null);
-        emailLayout.setTag(null);
-        fiscalCodeInput.setTag(null);
-        primaryInput.setTag(null);
-        mobileLayout.setTag(null);
+        addressInput.setTag(null);
+        super.addressLayout.setTag(null);
+        cityInput.setTag(null);
+        zipInput.setTag(null);
+        zipLayout.setTag(null);
         counterButton.setTag(null);
         phoneInput.setTag(null);
         provinceDropdown.setTag(null);
-        zipInput.setTag(null);
+        emailInput.setTag(null);
         mRoot = (LinearLayout) bindings[0];
         mRoot.setTag(null);
         orderButton = (NumberButton) bindings[1];
@@ -759,7 +759,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_business_name).error
                 ObservableField<String> fieldMapBusinessNameError = null;
                 if (fieldMapBusinessName != null) {
-                    fieldMapBusinessNameError = fieldMapBusinessName.getError();
+                    fieldMapBusinessNameError = fieldMapBusinessName.getErrorObservable();
                 }
                 // Slot 6 routes changes of this error field to onFieldChange case 6, which sets
                 // bit 0x40. Passing null replaces the previous registration, so a replaced map
@@ -806,7 +806,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_phone).error
                 ObservableField<String> fieldMapPhoneError = null;
                 if (fieldMapPhone != null) {
-                    fieldMapPhoneError = fieldMapPhone.getError();
+                    fieldMapPhoneError = fieldMapPhone.getErrorObservable();
                 }
                 updateRegistration(5, fieldMapPhoneError);
                 fieldMapPhoneErrorValue = fieldMapPhoneError != null ? fieldMapPhoneError.get() : null;
@@ -834,7 +834,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_city).error
                 ObservableField<String> fieldMapCityError = null;
                 if (fieldMapCity != null) {
-                    fieldMapCityError = fieldMapCity.getError();
+                    fieldMapCityError = fieldMapCity.getErrorObservable();
                 }
                 updateRegistration(10, fieldMapCityError);
                 fieldMapCityErrorValue = fieldMapCityError != null ? fieldMapCityError.get() : null;
@@ -852,7 +852,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_address).error
                 ObservableField<String> fieldMapAddressError = null;
                 if (fieldMapAddress != null) {
-                    fieldMapAddressError = fieldMapAddress.getError();
+                    fieldMapAddressError = fieldMapAddress.getErrorObservable();
                 }
                 updateRegistration(4, fieldMapAddressError);
                 fieldMapAddressErrorValue = fieldMapAddressError != null ? fieldMapAddressError.get() : null;
@@ -880,7 +880,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_province).error
                 ObservableField<String> fieldMapProvinceError = null;
                 if (fieldMapProvince != null) {
-                    fieldMapProvinceError = fieldMapProvince.getError();
+                    fieldMapProvinceError = fieldMapProvince.getErrorObservable();
                 }
                 updateRegistration(7, fieldMapProvinceError);
                 fieldMapProvinceErrorValue = fieldMapProvinceError != null ? fieldMapProvinceError.get() : null;
@@ -908,7 +908,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_zip).error
                 ObservableField<String> fieldMapZipcodeError = null;
                 if (fieldMapZipcode != null) {
-                    fieldMapZipcodeError = fieldMapZipcode.getError();
+                    fieldMapZipcodeError = fieldMapZipcode.getErrorObservable();
                 }
                 updateRegistration(0, fieldMapZipcodeError);
                 fieldMapZipcodeErrorValue = fieldMapZipcodeError != null ? fieldMapZipcodeError.get() : null;
@@ -936,7 +936,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_email).error
                 ObservableField<String> fieldMapEmailError = null;
                 if (fieldMapEmail != null) {
-                    fieldMapEmailError = fieldMapEmail.getError();
+                    fieldMapEmailError = fieldMapEmail.getErrorObservable();
                 }
                 updateRegistration(9, fieldMapEmailError);
                 fieldMapEmailErrorValue = fieldMapEmailError != null ? fieldMapEmailError.get() : null;
@@ -974,7 +974,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_country).error
                 ObservableField<String> fieldMapCountryError = null;
                 if (fieldMapCountry != null) {
-                    fieldMapCountryError = fieldMapCountry.getError();
+                    fieldMapCountryError = fieldMapCountry.getErrorObservable();
                 }
                 updateRegistration(8, fieldMapCountryError);
                 fieldMapCountryErrorValue = fieldMapCountryError != null ? fieldMapCountryError.get() : null;
@@ -992,7 +992,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_mobile).error
                 ObservableField<String> fieldMapMobileError = null;
                 if (fieldMapMobile != null) {
-                    fieldMapMobileError = fieldMapMobile.getError();
+                    fieldMapMobileError = fieldMapMobile.getErrorObservable();
                 }
                 updateRegistration(11, fieldMapMobileError);
                 fieldMapMobileErrorValue = fieldMapMobileError != null ? fieldMapMobileError.get() : null;
@@ -1020,7 +1020,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
                 // read fieldMap.get(edit_beneficiary_legal_fiscal_code).error
                 ObservableField<String> fieldMapLegalFiscalCodeError = null;
                 if (fieldMapFiscalCode != null) {
-                    fieldMapLegalFiscalCodeError = fieldMapFiscalCode.getError();
+                    fieldMapLegalFiscalCodeError = fieldMapFiscalCode.getErrorObservable();
                 }
                 updateRegistration(1, fieldMapLegalFiscalCodeError);
                 fieldMapLegalFiscalCodeErrorValue = fieldMapLegalFiscalCodeError != null ? fieldMapLegalFiscalCodeError.get() : null;
@@ -1194,10 +1194,10 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         // address.address.
         if ((dirtyFlags & 0x81004L) != 0) {
             TextViewBindingAdapter.setText(nameInput, legalPersonAddressAddress);
-            TextViewBindingAdapter.setText(cityInput, legalPersonAddressCity);
+            TextViewBindingAdapter.setText(typeDropdown, legalPersonAddressCity);
             TextViewBindingAdapter.setText(countryDropdown, legalPersonAddressCountry);
             TextViewBindingAdapter.setText(provinceDropdown, legalPersonAddressProvince);
-            TextViewBindingAdapter.setText(zipInput, legalPersonAddressZipCode);
+            TextViewBindingAdapter.setText(emailInput, legalPersonAddressZipCode);
         }
         // Watchers and inverse listeners are reinstalled together whenever the map changes. A null
         // watcher means no validator is called for that input, while its inverse listener still
@@ -1205,36 +1205,36 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
         if ((dirtyFlags & 0x82000L) != 0) {
             TextViewBindingAdapter.setTextWatcher(nameInput, null, addressWatch, null, addressListener);
             TextViewBindingAdapter.setTextWatcher(secondaryInput, null, businessNameWatch, null, businessNameListener);
-            TextViewBindingAdapter.setTextWatcher(cityInput, null, cityWatch, null, cityListener);
+            TextViewBindingAdapter.setTextWatcher(typeDropdown, null, cityWatch, null, cityListener);
             TextViewBindingAdapter.setTextWatcher(countryDropdown, null, countryWatch, null, countryListener);
-            TextViewBindingAdapter.setTextWatcher(emailInput, null, emailWatch, null, emailListener);
-            TextViewBindingAdapter.setTextWatcher(fiscalCodeInput, null, fiscalCodeWatch, null, fiscalCodeListener);
-            TextViewBindingAdapter.setTextWatcher(primaryInput, null, mobilePhoneWatch, null, mobilePhoneListener);
+            TextViewBindingAdapter.setTextWatcher(addressInput, null, emailWatch, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(cityInput, null, fiscalCodeWatch, null, fiscalCodeListener);
+            TextViewBindingAdapter.setTextWatcher(zipInput, null, mobilePhoneWatch, null, mobilePhoneListener);
             TextViewBindingAdapter.setTextWatcher(phoneInput, null, phoneWatch, null, phoneListener);
             TextViewBindingAdapter.setTextWatcher(provinceDropdown, null, provinceWatch, null, provinceListener);
-            TextViewBindingAdapter.setTextWatcher(zipInput, null, zipCodeWatch, null, zipCodeListener);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, zipCodeWatch, null, zipCodeListener);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
             TextViewBindingAdapter.setText(secondaryInput, legalPersonBusinessName);
         }
         if ((dirtyFlags & 0x91008L) != 0) {
-            TextViewBindingAdapter.setText(emailInput, legalPersonContactsEmail);
+            TextViewBindingAdapter.setText(addressInput, legalPersonContactsEmail);
         }
         if ((dirtyFlags & 0x82200L) != 0) {
-            ViewBindingAdapters.setErrorText(emailLayout, fieldMapEmailErrorValue);
+            ViewBindingAdapters.setErrorText(super.addressLayout, fieldMapEmailErrorValue);
         }
         // Order and percentage are written in the same group as fiscal code, since they share the
         // beneficiary-only mask 0x81000.
         if ((dirtyFlags & 0x81000L) != 0) {
-            TextViewBindingAdapter.setText(fiscalCodeInput, legalPersonFiscalCode);
+            TextViewBindingAdapter.setText(cityInput, legalPersonFiscalCode);
             ViewBindingAdapters.setNumberValue(counterButton, legalPersonPercentage);
-            ViewBindingAdapters.setIntValue(orderButton, legalPersonOrder);
+            ViewBindingAdapters.setNumberValue(orderButton, legalPersonOrder);
         }
         if ((dirtyFlags & 0x89008L) != 0) {
-            TextViewBindingAdapter.setText(primaryInput, legalPersonContactsMobilePhone);
+            TextViewBindingAdapter.setText(zipInput, legalPersonContactsMobilePhone);
         }
         if ((dirtyFlags & 0x82800L) != 0) {
-            ViewBindingAdapters.setErrorText(mobileLayout, fieldMapMobileErrorValue);
+            ViewBindingAdapters.setErrorText(zipLayout, fieldMapMobileErrorValue);
         }
         // The two number-button change listeners depend on no variable, so they are attached only
         // on the full rebind and left in place afterwards.
@@ -1246,7 +1246,7 @@ public class BeneficiaryEditBinding2 extends LegalPersonFormBinding  {
             TextViewBindingAdapter.setText(phoneInput, legalPersonContactsPhone);
         }
         if (orderLimitDirty != 0) {
-            ViewBindingAdapters.setMaxValue(orderButton, numberValueInt);
+            ViewBindingAdapters.setMaxNumber(orderButton, numberValueInt);
         }
         if ((dirtyFlags & 0x82400L) != 0) {
             ViewBindingAdapters.setErrorText(cityLayout, fieldMapCityErrorValue);

@@ -700,8 +700,8 @@ public class CalneNexEditBinding extends EditFormBinding  {
         // Date watchers are attached only on a full rebind. They read viewModel when fired rather
         // than capturing it, so they stay correct after setViewModel.
         if ((dirtyFlags & 0x20000L) != 0) {
-            ViewBindingAdapters.setDateAttrChanged(this.repeatPasswordInput, issueDateWatcher);
-            ViewBindingAdapters.setDateAttrChanged(this.emailInput, expiryDateWatcher);
+            ViewBindingAdapters.setTextChangeListener(this.repeatPasswordInput, issueDateWatcher);
+            ViewBindingAdapters.setTextChangeListener(this.emailInput, expiryDateWatcher);
         }
         if ((dirtyFlags & 0x28440L) != 0) {
             ViewBindingAdapters.setDate(this.emailInput, dataScadenza);

@@ -88,7 +88,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -121,7 +121,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -152,7 +152,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -184,7 +184,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.contactInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.contactInfo
 			ContactInfoObservable contactsRequestContactInfo = null;
 
@@ -215,7 +215,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -246,7 +246,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -277,7 +277,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -308,7 +308,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -339,7 +339,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -370,7 +370,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.contactInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.contactInfo
 			ContactInfoObservable contactsRequestContactInfo = null;
 
@@ -391,17 +391,17 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		}
 	};
 	/**
-	 * Copies phoneInputField's text into contactInfo.phone.
+	 * Copies cityTooltipField's text into contactInfo.phone.
 	 */
 	@NonNull
 	private final InverseBindingListener phoneWatcher = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			final String dataBindingTrackedObject = TextViewBindingAdapter.getTextString(phoneInputField);
+			final String dataBindingTrackedObject = TextViewBindingAdapter.getTextString(cityTooltipField);
 			// contactsRequest.contactInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.contactInfo
 			ContactInfoObservable contactsRequestContactInfo = null;
 
@@ -432,7 +432,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -463,7 +463,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = contactsRequest_;
+			EditContactsRequestObservable contactsRequest = mContactsRequest;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -525,7 +525,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		this.phoneField.setTag(null);
 		this.phoneTooltipField.setTag(null);
 		this.phoneLayout.setTag(null);
-		this.phoneInputField.setTag(null);
+		this.cityTooltipField.setTag(null);
 		this.languageDropdown.setTag(null);
 		this.nameField.setTag(null);
 		this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -809,7 +809,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 	 */
 	public void setObservable(@Nullable EditContactsRequestObservable Observable) {
 		updateRegistration(16, Observable);
-		this.contactsRequest_ = Observable;
+		this.mContactsRequest = Observable;
 		synchronized(this) {
 			dirtyFlags |= 0x10000L;
 		}
@@ -822,7 +822,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 	 * setErrors must be called again for listeners and errors to follow.
 	 */
 	public void setErrors(@Nullable Map<Integer, InputTextValidation> errors) {
-		this.fieldErrors = errors;
+		this.mFieldErrors = errors;
 		synchronized(this) {
 			dirtyFlags |= 0x20000L;
 		}
@@ -849,8 +849,8 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		}
 		// Read once into locals so the whole pass works against one request and one errors map,
 		// even if a setter runs meanwhile.
-		Map<Integer, InputTextValidation> errors = fieldErrors;
-		EditContactsRequestObservable observable = contactsRequest_;
+		Map<Integer, InputTextValidation> errors = mFieldErrors;
+		EditContactsRequestObservable observable = mContactsRequest;
 		String emailError = null;
 		String cityError = null;
 		String mobilePhoneError = null;
@@ -915,7 +915,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				// Registering even a null errorField drops the observer on whatever slot 2 held
 				// before, so an error from a replaced map stops triggering rebinds. The slot
@@ -933,7 +933,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(5, errorField);
 				if(errorField != null) {
@@ -953,7 +953,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(3, errorField);
 				if(errorField != null) {
@@ -979,7 +979,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(14, errorField);
 				if(errorField != null) {
@@ -999,7 +999,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(4, errorField);
 				if(errorField != null) {
@@ -1019,7 +1019,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(9, errorField);
 				if(errorField != null) {
@@ -1033,7 +1033,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(13, errorField);
 				if(errorField != null) {
@@ -1059,7 +1059,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(11, errorField);
 				if(errorField != null) {
@@ -1073,7 +1073,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(15, errorField);
 				if(errorField != null) {
@@ -1099,7 +1099,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(12, errorField);
 				if(errorField != null) {
@@ -1119,7 +1119,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(10, errorField);
 				if(errorField != null) {
@@ -1133,7 +1133,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(1, errorField);
 				if(errorField != null) {
@@ -1153,7 +1153,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 				}
 				ObservableField<String> errorField = null;
 				if(validation != null) {
-					errorField = validation.getError();
+					errorField = validation.getErrorObservable();
 				}
 				updateRegistration(0, errorField);
 				if(errorField != null) {
@@ -1270,7 +1270,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			TextViewBindingAdapter.setTextWatcher(this.countryCodeDropdown, null, mailingProvinceTextChanged, null, mailingProvinceWatcher);
 			TextViewBindingAdapter.setTextWatcher(this.phoneField, null, mailingZipTextChanged, null, mailingZipWatcher);
 			TextViewBindingAdapter.setTextWatcher(this.phoneTooltipField, null, mobilePhoneTextChanged, null, mobilePhoneWatcher);
-			TextViewBindingAdapter.setTextWatcher(this.phoneInputField, null, phoneTextChanged, null, phoneWatcher);
+			TextViewBindingAdapter.setTextWatcher(this.cityTooltipField, null, phoneTextChanged, null, phoneWatcher);
 			TextViewBindingAdapter.setTextWatcher(this.languageDropdown, null, provinceTextChanged, null, provinceWatcher);
 			TextViewBindingAdapter.setTextWatcher(this.nameField, null, zipTextChanged, null, zipWatcher);
 		}
@@ -1280,7 +1280,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		if((dirtyFlags & 0x220004L) != 0) {
 			// The email error goes on streetLayout, matching streetField, which shows
 			// contactInfo.email.
-			ViewBindingAdapters.setError(this.streetLayout, emailError);
+			ViewBindingAdapters.setErrorText(this.streetLayout, emailError);
 		}
 		if((dirtyFlags & 0x210100L) != 0) {
 			// Same null rule as the addressInfo block. cityField ↔ address, postalDropdown ↔ city,
@@ -1298,43 +1298,43 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		if((dirtyFlags & 0x220008L) != 0) {
 			// The mobilePhone error goes on phoneLayout. The phone error goes on phoneLayout3
 			// further down.
-			ViewBindingAdapters.setError(this.phoneLayout, mobilePhoneError);
+			ViewBindingAdapters.setErrorText(this.phoneLayout, mobilePhoneError);
 		}
 		if((dirtyFlags & 0x310080L) != 0) {
-			TextViewBindingAdapter.setText(this.phoneInputField, contactInfoPhone);
+			TextViewBindingAdapter.setText(this.cityTooltipField, contactInfoPhone);
 		}
 		if((dirtyFlags & 0x220200L) != 0) {
-			ViewBindingAdapters.setError(this.countryLayout, countryError);
+			ViewBindingAdapters.setErrorText(this.countryLayout, countryError);
 		}
 		if((dirtyFlags & 0x222000L) != 0) {
-			ViewBindingAdapters.setError(this.mailingCountryLayout, mailingCountryError);
+			ViewBindingAdapters.setErrorText(this.mailingCountryLayout, mailingCountryError);
 		}
 		if((dirtyFlags & 0x220001L) != 0) {
-			ViewBindingAdapters.setError(this.mailingProvinceLayout, mailingProvinceError);
+			ViewBindingAdapters.setErrorText(this.mailingProvinceLayout, mailingProvinceError);
 		}
 		if((dirtyFlags & 0x220010L) != 0) {
-			ViewBindingAdapters.setError(this.mailingCityLayout, mailingCityError);
+			ViewBindingAdapters.setErrorText(this.mailingCityLayout, mailingCityError);
 		}
 		if((dirtyFlags & 0x224000L) != 0) {
-			ViewBindingAdapters.setError(this.mailingZipLayout, mailingZipError);
+			ViewBindingAdapters.setErrorText(this.mailingZipLayout, mailingZipError);
 		}
 		if((dirtyFlags & 0x221000L) != 0) {
-			ViewBindingAdapters.setError(this.mailingAddressLayout, mailingAddressError);
+			ViewBindingAdapters.setErrorText(this.mailingAddressLayout, mailingAddressError);
 		}
 		if((dirtyFlags & 0x220800L) != 0) {
-			ViewBindingAdapters.setError(this.phoneLayout3, phoneError);
+			ViewBindingAdapters.setErrorText(this.phoneLayout3, phoneError);
 		}
 		if((dirtyFlags & 0x220400L) != 0) {
-			ViewBindingAdapters.setError(this.provinceLayout, provinceError);
+			ViewBindingAdapters.setErrorText(this.provinceLayout, provinceError);
 		}
 		if((dirtyFlags & 0x220020L) != 0) {
-			ViewBindingAdapters.setError(this.cityLayout, cityError);
+			ViewBindingAdapters.setErrorText(this.cityLayout, cityError);
 		}
 		if((dirtyFlags & 0x228000L) != 0) {
-			ViewBindingAdapters.setError(this.zipLayout, zipError);
+			ViewBindingAdapters.setErrorText(this.zipLayout, zipError);
 		}
 		if((dirtyFlags & 0x220002L) != 0) {
-			ViewBindingAdapters.setError(this.addressLayout, addressError);
+			ViewBindingAdapters.setErrorText(this.addressLayout, addressError);
 		}
 	}
 

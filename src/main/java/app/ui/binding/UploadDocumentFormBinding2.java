@@ -227,7 +227,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
                     uploadDocumentNameFieldWatcherSetText = ((nameFieldWatcher == null) ? (nameFieldWatcher = new UploadDocumentFormBinding2.NameWatcher()) : nameFieldWatcher).bind(fieldMapItemNameField);
                 }
                 if (fieldMapItemNameField != null) {
-                    fieldMapItemNameFieldErrorKeyGet = fieldMapItemNameField.getError();
+                    fieldMapItemNameFieldErrorKeyGet = fieldMapItemNameField.getErrorObservable();
                 }
                 // Registers under local id 2 so changes reach onNameErrorChanged. Passing null
                 // drops the previous registration.
@@ -246,7 +246,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
                     uploadDocumentSurnameFieldWatcherSetText = ((surnameFieldWatcher == null) ? (surnameFieldWatcher = new UploadDocumentFormBinding2.SurnameWatcher()) : surnameFieldWatcher).bind(fieldMapItemSurnameField);
                 }
                 if (fieldMapItemSurnameField != null) {
-                    fieldMapItemSurnameFieldErrorKeyGet = fieldMapItemSurnameField.getError();
+                    fieldMapItemSurnameFieldErrorKeyGet = fieldMapItemSurnameField.getErrorObservable();
                 }
                 // Local id 1 routes to onSurnameErrorChanged. A null field unregisters the old
                 // one.
@@ -262,7 +262,7 @@ public class UploadDocumentFormBinding2 extends UploadDocumentFormBinding {
                     fieldMapItemFisCodeField = fieldMapFieldErrors.get(R.id.upload_document_fiscalcode_text);
                 }
                 if (fieldMapItemFisCodeField != null) {
-                    fieldMapItemFisCodeFieldErrorKeyGet = fieldMapItemFisCodeField.getError();
+                    fieldMapItemFisCodeFieldErrorKeyGet = fieldMapItemFisCodeField.getErrorObservable();
                 }
                 // Local id 0 routes to onFiscalcodeErrorChanged.
                 updateRegistration(0, fieldMapItemFisCodeFieldErrorKeyGet);

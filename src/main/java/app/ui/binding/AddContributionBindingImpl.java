@@ -55,7 +55,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
             // Inverse of bean.retired
             boolean retiredValue = ViewBindingAdapters.getCheckBoxValue(contributionCheckBox);
             // bean
-            ABAddContributionVoluntary bean = AddContributionBindingImpl.this.mBean;
+            ABAddContributionVoluntary bean = AddContributionBindingImpl.this.bean;
             // bean != null
             boolean beanJavaLangObjectNull = false;
 
@@ -164,7 +164,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
     public void setVoluntary(ABAddContributionVoluntary Voluntary) {
         // Registers the new bean under slot 3 so its notifications reach onVoluntaryChanged.
         updateRegistration(3, Voluntary);
-        this.mBean = Voluntary;
+        this.bean = Voluntary;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -172,7 +172,7 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
         super.requestRebind();
     }
     public void setFormFields(java.util.Map<java.lang.Integer, app.ui.InputTextValidation> FormFields) {
-        this.mObservables = FormFields;
+        this.observables = FormFields;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -259,8 +259,8 @@ public class AddContributionBindingImpl extends AddContributionVoluntaryBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.Map<java.lang.Integer, app.ui.InputTextValidation> formFields = mObservables;
-        ABAddContributionVoluntary bean = this.mBean;
+        java.util.Map<java.lang.Integer, app.ui.InputTextValidation> formFields = observables;
+        ABAddContributionVoluntary bean = this.bean;
         java.lang.String dateError = null;
         DateWatcher dateTextWatcher = null;
         java.lang.String valueError = null;

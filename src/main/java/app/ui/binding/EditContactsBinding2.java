@@ -88,7 +88,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -121,7 +121,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -152,7 +152,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -184,7 +184,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.contactInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.contactInfo
 			ContactInfoObservable contactsRequestContactInfo = null;
 
@@ -215,7 +215,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -246,7 +246,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -277,7 +277,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -308,7 +308,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -339,7 +339,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.mailingAddressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.mailingAddressInfo
 			AddressInfoBeanObservable contactsRequestMailingAddressInfo = null;
 
@@ -370,7 +370,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.contactInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.contactInfo
 			ContactInfoObservable contactsRequestContactInfo = null;
 
@@ -391,17 +391,17 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		}
 	};
 	/**
-	 * Copies cityTooltipField's text into contactInfo.phone.
+	 * Copies phoneInputField's text into contactInfo.phone.
 	 */
 	@NonNull
 	private final InverseBindingListener phoneWatcher = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			final String dataBindingTrackedObject = TextViewBindingAdapter.getTextString(cityTooltipField);
+			final String dataBindingTrackedObject = TextViewBindingAdapter.getTextString(phoneInputField);
 			// contactsRequest.contactInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.contactInfo
 			ContactInfoObservable contactsRequestContactInfo = null;
 
@@ -432,7 +432,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -463,7 +463,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			// contactsRequest.addressInfo != null
 			boolean contactsRequestJavaLangObjectNull = false;
 			// contactsRequest
-			EditContactsRequestObservable contactsRequest = mContactsRequest;
+			EditContactsRequestObservable contactsRequest = contactsRequest_;
 			// contactsRequest.addressInfo
 			AddressInfoBeanObservable contactsRequestAddressInfo = null;
 
@@ -525,7 +525,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		this.phoneField.setTag(null);
 		this.phoneTooltipField.setTag(null);
 		this.phoneLayout.setTag(null);
-		this.cityTooltipField.setTag(null);
+		this.phoneInputField.setTag(null);
 		this.languageDropdown.setTag(null);
 		this.nameField.setTag(null);
 		this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -809,7 +809,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 	 */
 	public void setObservable(@Nullable EditContactsRequestObservable Observable) {
 		updateRegistration(16, Observable);
-		this.mContactsRequest = Observable;
+		this.contactsRequest_ = Observable;
 		synchronized(this) {
 			dirtyFlags |= 0x10000L;
 		}
@@ -822,7 +822,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 	 * setErrors must be called again for listeners and errors to follow.
 	 */
 	public void setErrors(@Nullable Map<Integer, InputTextValidation> errors) {
-		this.mFieldErrors = errors;
+		this.fieldErrors = errors;
 		synchronized(this) {
 			dirtyFlags |= 0x20000L;
 		}
@@ -849,8 +849,8 @@ public class EditContactsBinding2 extends EditContactsBinding {
 		}
 		// Read once into locals so the whole pass works against one request and one errors map,
 		// even if a setter runs meanwhile.
-		Map<Integer, InputTextValidation> errors = mFieldErrors;
-		EditContactsRequestObservable observable = mContactsRequest;
+		Map<Integer, InputTextValidation> errors = fieldErrors;
+		EditContactsRequestObservable observable = contactsRequest_;
 		String emailError = null;
 		String cityError = null;
 		String mobilePhoneError = null;
@@ -1270,7 +1270,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			TextViewBindingAdapter.setTextWatcher(this.countryCodeDropdown, null, mailingProvinceTextChanged, null, mailingProvinceWatcher);
 			TextViewBindingAdapter.setTextWatcher(this.phoneField, null, mailingZipTextChanged, null, mailingZipWatcher);
 			TextViewBindingAdapter.setTextWatcher(this.phoneTooltipField, null, mobilePhoneTextChanged, null, mobilePhoneWatcher);
-			TextViewBindingAdapter.setTextWatcher(this.cityTooltipField, null, phoneTextChanged, null, phoneWatcher);
+			TextViewBindingAdapter.setTextWatcher(this.phoneInputField, null, phoneTextChanged, null, phoneWatcher);
 			TextViewBindingAdapter.setTextWatcher(this.languageDropdown, null, provinceTextChanged, null, provinceWatcher);
 			TextViewBindingAdapter.setTextWatcher(this.nameField, null, zipTextChanged, null, zipWatcher);
 		}
@@ -1301,7 +1301,7 @@ public class EditContactsBinding2 extends EditContactsBinding {
 			ViewBindingAdapters.setErrorText(this.phoneLayout, mobilePhoneError);
 		}
 		if((dirtyFlags & 0x310080L) != 0) {
-			TextViewBindingAdapter.setText(this.cityTooltipField, contactInfoPhone);
+			TextViewBindingAdapter.setText(this.phoneInputField, contactInfoPhone);
 		}
 		if((dirtyFlags & 0x220200L) != 0) {
 			ViewBindingAdapters.setErrorText(this.countryLayout, countryError);

@@ -60,7 +60,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         public void onChange() {
             // Inverse of jobInfoRequest.addressInfoBean.country
             String countryValue = TextViewBindingAdapter.getTextString(jobTypeDropdown);
-            EditUserJobInfoApplicationBean jobInfoRequest3 = mJobInfoRequest;
+            EditUserJobInfoApplicationBean jobInfoRequest3 = jobInfoRequest;
             boolean jobInfoRequestJavaLangObjectNull = (jobInfoRequest3) != (null);
             // A null bean or null address info drops the edit silently rather than throwing.
             if (jobInfoRequestJavaLangObjectNull) {
@@ -80,7 +80,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         public void onChange() {
             // Inverse of jobInfoRequest.addressInfoBean.province
             String provinceValue = TextViewBindingAdapter.getTextString(jobCategoryDropdown);
-            EditUserJobInfoApplicationBean jobInfoRequest3 = mJobInfoRequest;
+            EditUserJobInfoApplicationBean jobInfoRequest3 = jobInfoRequest;
             boolean jobInfoRequestJavaLangObjectNull = (jobInfoRequest3) != (null);
             if (jobInfoRequestJavaLangObjectNull) {
                 AddressInfoBeanObservable addressInfoBean1 = jobInfoRequest3.getAddressInfoBean();
@@ -100,7 +100,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         public void onChange() {
             // Inverse of jobInfoRequest.sector.description
             String sectorValue = TextViewBindingAdapter.getTextString(jobTitleField);
-            EditUserJobInfoApplicationBean bean3 = mJobInfoRequest;
+            EditUserJobInfoApplicationBean bean3 = jobInfoRequest;
             boolean beanJavaLangObjectNull = (bean3) != (null);
             if (beanJavaLangObjectNull) {
                 EnumItemObservable beanSector1 = bean3.getSector();
@@ -119,7 +119,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
         public void onChange() {
             // Inverse of jobInfoRequest.worker.description
             String workerValue = TextViewBindingAdapter.getTextString(employerField);
-            EditUserJobInfoApplicationBean bean3 = mJobInfoRequest;
+            EditUserJobInfoApplicationBean bean3 = jobInfoRequest;
             boolean beanJavaLangObjectNull = (bean3) != (null);
             if (beanJavaLangObjectNull) {
                 EnumItemObservable beanWorker1 = bean3.getWorker();
@@ -292,7 +292,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
      */
     public void setBean(@Nullable EditUserJobInfoApplicationBean bean) {
         updateRegistration(7, bean);
-        this.mJobInfoRequest = bean;
+        this.jobInfoRequest = bean;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -304,7 +304,7 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
      * validation comes from this map.
      */
     public void setFieldsMap(@Nullable Map<Integer, InputTextValidation> fieldsMap) {
-        this.mFieldErrors = fieldsMap;
+        this.fieldErrors = fieldsMap;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -324,8 +324,8 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             mDirtyFlags = 0L;
         }
         // localize variables for thread safety
-        Map<Integer, InputTextValidation> mFieldErrors = this.mFieldErrors;
-        EditUserJobInfoApplicationBean jobInfoRequest3 = mJobInfoRequest;
+        Map<Integer, InputTextValidation> fieldErrors = this.fieldErrors;
+        EditUserJobInfoApplicationBean jobInfoRequest3 = jobInfoRequest;
         ProvinceTextWatcher provinceWatcher;
         String provinceError;
         WorkerTextWatcher workerWatcher;
@@ -341,10 +341,10 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             // 0x910 = full rebind, fields map or province error text.
             if ((dirtyFlags & 0x910L) != 0L) {
                 InputTextValidation provinceValidation;
-                if (mFieldErrors != null) {
+                if (fieldErrors != null) {
                     // A map without this id leaves the validation null, which clears the error and
                     // leaves no watcher.
-                    provinceValidation = mFieldErrors.get(it.melvaro.product.R.id.edit_job_province);
+                    provinceValidation = fieldErrors.get(it.melvaro.product.R.id.edit_job_province);
                 } else {
                     provinceValidation = null;
                 }
@@ -377,8 +377,8 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             // 0x908 = full rebind, fields map or worker error text.
             if ((dirtyFlags & 0x908L) != 0L) {
                 InputTextValidation workerValidation;
-                if (mFieldErrors != null) {
-                    workerValidation = mFieldErrors.get(it.melvaro.product.R.id.edit_job_worker);
+                if (fieldErrors != null) {
+                    workerValidation = fieldErrors.get(it.melvaro.product.R.id.edit_job_worker);
                 } else {
                     workerValidation = null;
                 }
@@ -407,8 +407,8 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             // 0x901 = full rebind, fields map or sector error text.
             if ((dirtyFlags & 0x901L) != 0L) {
                 InputTextValidation sectorValidation;
-                if (mFieldErrors != null) {
-                    sectorValidation = mFieldErrors.get(it.melvaro.product.R.id.edit_job_sector);
+                if (fieldErrors != null) {
+                    sectorValidation = fieldErrors.get(it.melvaro.product.R.id.edit_job_sector);
                 } else {
                     sectorValidation = null;
                 }
@@ -437,8 +437,8 @@ public class EditUserJobInfoBinding2 extends EditUserJobInfoBinding {
             // 0x940 = full rebind, fields map or country error text.
             if ((dirtyFlags & 0x940L) != 0L) {
                 InputTextValidation countryValidation;
-                if (mFieldErrors != null) {
-                    countryValidation = mFieldErrors.get(it.melvaro.product.R.id.edit_job_country);
+                if (fieldErrors != null) {
+                    countryValidation = fieldErrors.get(it.melvaro.product.R.id.edit_job_country);
                 } else {
                     countryValidation = null;
                 }

@@ -156,7 +156,7 @@ public class OtpAuthenticationBinding extends OtpEditUserInfoFirstBinding  {
     public void setFieldMap(@Nullable java.util.Map<java.lang.Integer,app.ui.InputTextValidation> FieldMap) {
         // Changing the map's entries in place marks nothing dirty; only another setFieldMap call
         // does.
-        this.errors = FieldMap;
+        this.fieldMap = FieldMap;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -214,7 +214,7 @@ public class OtpAuthenticationBinding extends OtpEditUserInfoFirstBinding  {
         app.ui.InputTextValidation InputTextValidationPassword = null;
         java.lang.String beanUserLogin = null;
         androidx.databinding.ObservableField<java.lang.String> InputTextValidationErrorObservablePassword = null;
-        java.util.Map<java.lang.Integer,app.ui.InputTextValidation> fieldMap = this.errors;
+        java.util.Map<java.lang.Integer,app.ui.InputTextValidation> fieldMap = this.fieldMap;
         it.melvaro.product.bean.application.request.OtpEditUserInfoFirstRequestApplicationBean bean = this.bean;
 
 

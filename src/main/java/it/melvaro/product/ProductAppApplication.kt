@@ -3,6 +3,7 @@ package it.melvaro.product
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.resources3.ConfigurationViewModel
 import it.melvaro.product.di.DaggerProductAppComponent
 import it.melvaro.product.di.ProductAppComponent
 import it.melvaro.product.di.module.AppModule
@@ -51,6 +52,8 @@ class ProductAppApplication : Application() {
         Timber.plant(CrashReportingTree())
         appComponent = DaggerProductAppComponent.builder().appModule(AppModule(this)).build()
         appComponent.inject(this)
+        // The database opens before any repository reads it; the configuration follows.
+        ConfigurationViewModel().apply { openRealm(this@ProductAppApplication); refreshConfiguration() }
     }
 
     fun setAppState(state: AppState, offline: Boolean) {

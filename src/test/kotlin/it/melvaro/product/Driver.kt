@@ -52,7 +52,11 @@ object Driver {
 
         fun launch(intent: Intent) {
             stack.lastOrNull()?.pause()?.stop()
-            val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            // An intent for another app (browser, dialer, mail) is shown, not followed.
+            val name = intent.component?.className
+                ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            if (name == null || runCatching { Class.forName(name) }.isFailure) { println("outside the app: $intent"); return }
+            val cls = Class.forName(name).asSubclass(Activity::class.java)
             stack.add(Robolectric.buildActivity(cls, intent).setup())
             settle()
         }
@@ -139,7 +143,7 @@ object Driver {
                     v.draw(Canvas(bitmap))
                     FileOutputStream(parts.getOrElse(1) { "screen.png" }).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 }
-                else -> println("commands: screen, tap ID-OR-TEXT, type ID TEXT, back, png FILE, quit")
+                else -> println("unknown: [$line] commands: screen, tap ID-OR-TEXT, type ID TEXT, back, png FILE, quit")
             }
             settle()
             return true

@@ -17,4 +17,12 @@ class StartTest : AppTest() {
         assertTrue(screen, screen.startsWith("activity: OnBoardingActivity"))
         assertTrue(screen, screen.contains(firstSlide))
     }
+
+    @Test
+    fun loggedInMemberStartsOnTheHome() {
+        loginAs("RSSMRA80A01F205X")
+        val screen = launch()
+        assertTrue(screen, screen.startsWith("activity: MainActivity"))
+        assertTrue(screen, screen.contains("SummaryFragment"))
+    }
 }

@@ -56,7 +56,7 @@ class Advances {
                 add(key, JsonObject().apply {
                     addProperty("impAnticipato", FundState.money(taken))
                     addProperty("anniIscrizioneRichiesti", l.years)
-                    addProperty("percLimiteErogabile", l.percentage.toFloat())
+                    addProperty("percLimiteErogabile", l.percentage.movePointLeft(2).toFloat()) // a share: the app shows it as a percentage
                     addProperty("impMaxAnticipabile", FundState.money(l.max))
                     addProperty("impMinAnticipabile", FundState.money(l.min))
                     addProperty("impForchettaDown", FundState.money(l.max * (BigDecimal.ONE - taxRate(c, type))))
@@ -66,7 +66,8 @@ class Advances {
                 })
             }
             add("advancePending", JsonObject().apply {
-                if (claim == null) addProperty("statoRichiestaUscita", "NESSUNA_RICHIESTA_USCITA") else {
+                // The app keeps "status" as a non-null field: the answer always carries one.
+                if (claim == null) { addProperty("status", "OK"); addProperty("statoRichiestaUscita", "NESSUNA_RICHIESTA_USCITA") } else {
                     addProperty("status", claim.str("state")); addProperty("barcode", claim.str("barcode"))
                     addProperty("tipoDocumento", "ANTICIPAZIONE"); addProperty("statoRichiestaUscita", "RICHIESTA_USCITA_IN_CORSO")
                     add("dataRicezione", claim.opt("date"))

@@ -65,7 +65,8 @@ object Driver {
         fun settle() {
             val app = RuntimeEnvironment.getApplication()
             repeat(40) {
-                shadowOf(Looper.getMainLooper()).idle()
+                // The app's clock moves with the real one, so what the app posts with a delay (a FAB shown or hidden 300 ms later) runs too.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
                 shadowOf(app).nextStartedActivity?.let { launch(it); return }
                 val finished = stack.filter { it.get().isFinishing }
                 if (finished.isNotEmpty()) {
@@ -130,7 +131,10 @@ object Driver {
                 "quit" -> return false
                 "tap" -> {
                     val key = line.trim().removePrefix("tap").trim()
-                    find(key)?.performClick() ?: println("no view: $key")
+                    // A tap lands on the nearest clickable view under the finger (a tab's title, a row's text).
+                    var v = find(key)
+                    while (v != null && !v.isClickable && v.parent is View) v = v.parent as View
+                    v?.performClick() ?: println("no view: $key")
                 }
                 "type" -> {
                     val v = find(parts.getOrElse(1) { "" })

@@ -127,6 +127,14 @@ class OtherAdvanceFragment : VisibilityAwareFragment<AdvanceProspectusViewModel>
         }
     }
 
+    override fun refreshTitle() {
+        super.refreshTitle()
+        // The refresh hides a FAB without a title 300 ms later; the claim's FAB comes back after it.
+        if (viewModel.anticipateEnabled.value == false) {
+            showFab(R.drawable.ic_add, R.string.fab_advance_claim_text, false, 300L, onClick = { onSectionTapped() })
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         this.viewModel.setupViews(baseActivity, view, null)

@@ -121,11 +121,12 @@ class Accounts {
             addProperty("email", mask(contact?.str("email")))
             addProperty("sms", mask(contact?.str("mobilePhone")))
             add("address", profile.obj("addressInfo")?.deepCopy())
+            // The channels as PasswordRecoveryFirstApplicationBean.NotificationType names them.
             add("notificationTypes", JsonArray().apply {
-                if (contact?.str("email") != null) add("ME")
-                if (contact?.str("mobilePhone") != null) add("SM")
+                if (contact?.str("email") != null) add("EMAIL")
+                if (contact?.str("mobilePhone") != null) add("SMS")
             })
-            addProperty("notificationType", m.str("otpChannel"))
+            addProperty("notificationType", if (m.str("otpChannel") == "ME") "EMAIL" else "SMS")
             add("documentTypes", JsonArray().apply { add("DOCUMENTO_IDENTITA") })
             addProperty("emailEditable", false)
             addProperty("smsEditable", false)

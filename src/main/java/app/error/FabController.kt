@@ -60,8 +60,8 @@ interface FabController : FragmentHost {
                 val targetContainer = fragment.parentFragment?.view?.findViewById<View>(R.id.scroll_container)
                 currentFab.hideFabOnScroll(targetContainer)
             }
-            fabIcon?.let { currentFab.setFabTextResource(it) }
-            fabText?.let { currentFab.setFabIconResource(it) }
+            fabIcon?.let { currentFab.setFabIconResource(it) }
+            fabText?.let { currentFab.setFabTextResource(it) }
             currentFab.setFabEnabled(true)
             currentFab.setFabClickListener { onClick(it) }
         }, delay)

@@ -55,7 +55,7 @@ object Navigation {
         return if (menu?.findItem(menuItem) != null) menuItem else R.id.nav_home
     }
 
-    /** An intent that starts the screen's activity on the screen. */
+    /** An intent that starts the screen's activity on the screen (MainActivity reads it as "fragmentToOpen"). */
     fun createIntent(item: NavigationItem, action: String): Intent =
-        Intent(NavigationManager.navigationMap[item]!!.intent).setAction(action)
+        Intent(NavigationManager.navigationMap[item]!!.intent).setAction(action).putExtra("fragmentToOpen", item.name)
 }

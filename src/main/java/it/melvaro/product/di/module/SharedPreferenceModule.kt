@@ -24,6 +24,6 @@ class SharedPreferenceModule {
     fun provideAppPreferences(context: Context): SharedPreferences {
         // A separate named file. Keys written here are not visible through the default
         // preferences, and the reverse also holds.
-        return context.getSharedPreferences("it.previnet.prevedi", Context.MODE_PRIVATE)
+        return context.getSharedPreferences("it.melvaro.product", Context.MODE_PRIVATE)
     }
 }

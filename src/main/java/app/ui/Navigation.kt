@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import app.storage.ContributionEnums.NavigationItem
 import app.storage.NavigationManager
-import com.google.android.material.navigation.NavigationView
 import it.melvaro.product.R
 import it.melvaro.product.services.AppFirebaseMessagingService
 
@@ -46,14 +45,11 @@ object Navigation {
         findDestination(AppFirebaseMessagingService.firstPathSegment(clickAction))
 
     /**
-     * The drawer item that opens the named screen, when the activity's drawer shows it; the home
-     * item otherwise.
+     * The drawer item that opens the named screen; the home item for a screen the drawer doesn't
+     * open. (MainActivity asks before its drawer has a menu.)
      */
-    fun getMenuItemId(activity: Activity, name: String): Int {
-        val menuItem = findDestination(name)?.let { menuItems[it] } ?: return R.id.nav_home
-        val menu = activity.findViewById<NavigationView>(R.id.nav_view)?.menu
-        return if (menu?.findItem(menuItem) != null) menuItem else R.id.nav_home
-    }
+    fun getMenuItemId(activity: Activity, name: String): Int =
+        findDestination(name)?.let { menuItems[it] } ?: R.id.nav_home
 
     /** An intent that starts the screen's activity on the screen (MainActivity reads it as "fragmentToOpen"). */
     fun createIntent(item: NavigationItem, action: String): Intent =

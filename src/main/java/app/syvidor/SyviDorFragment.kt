@@ -92,8 +92,8 @@ class SyviDorFragment : VisibilityAwareFragment<SyviDorViewModel>(), DocumentIte
         viewModel.configurationRepository.hasOperationSubType()
     ) { syviDorItemApplicationBean ->
       val navigation = NavigationManager.navigationMap[NavigationItem.NOT_INVESTED_DETAIL_FIRST]!!
-      navigation.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.extraKey)
-      navigation.intent?.putExtra(NavigationManager.ExtraKeyDefaults.extraKey, viewModel.toOperationItem(syviDorItemApplicationBean))
+      navigation.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.itemKey)
+      navigation.intent?.putExtra(NavigationManager.ExtraKeyDefaults.itemKey, viewModel.toOperationItem(syviDorItemApplicationBean))
 
       (activity as? BaseActivity<*>)?.let {
         viewModel.goTo(it, NavigationItem.NOT_INVESTED_DETAIL_FIRST)

@@ -34,4 +34,16 @@ class AdvanceAndMemberScreensTest : AppTest() {
         assertTrue(acceptance, acceptance.contains("AcceptanceFragment"))
         assertTrue(acceptance, acceptance.contains("Puoi chiedere fino al 30% della posizione"))
     }
+
+    @Test
+    fun creditsNotYetInvestedListAndDetail() {
+        fromDrawer(R.id.nav_contributions)
+        // The member's one credit waiting to be invested (fund-data.json, "syviDor").
+        val list = run("tap Not intended")
+        assertTrue(list, list.contains("SyviDorFragment"))
+        assertTrue(list, list.contains("syviDorAmount MaterialTextView \"€930.00\""))
+        val detail = run("tap €930.00")
+        assertTrue(detail, detail.contains("OperationDetailFragment"))
+        assertTrue(detail, Regex("\"Amount\"\\s+operationDetailItemValue MaterialTextView \"€930.00\"").containsMatchIn(detail))
+    }
 }

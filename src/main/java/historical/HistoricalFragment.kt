@@ -105,7 +105,7 @@ class HistoricalFragment : VisibilityAwareFragment<HistoricalViewModel>(), Docum
         // navigation still happens without the year.
         val adapter = HistoricalAdapter(mutableListOf()) { year: Int ->
             NavigationManager.navigationMap[ContributionEnums.NavigationItem.POSITION_SUMMARY]?.intent?.putExtra(
-                NavigationManager.ExtraKeyDefaults.extraKey, year)
+                NavigationManager.ExtraKeyDefaults.yearKey, year)
             (activity as? BaseActivity<*>)?.let {
                 viewModel.goToScreen(it, ContributionEnums.NavigationItem.POSITION_SUMMARY)
             }

@@ -67,9 +67,8 @@ class PositionFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // This is null only when there are no arguments. A bundle that lacks the year key yields
-        // 0, which then loads year 0.
-        val year = arguments?.getInt(NavigationManager.ExtraKeyDefaults.yearKey)
+        // Null unless the arguments carry a year.
+        val year = arguments?.takeIf { it.containsKey(NavigationManager.ExtraKeyDefaults.yearKey) }?.getInt(NavigationManager.ExtraKeyDefaults.yearKey)
         val livedaa = if (year == null)
             viewModel.loadPosition(hintHandled)
         else
@@ -150,7 +149,7 @@ class PositionFragment :
         }
 
         // With a year argument, the shared title shows that year until onDestroy recomputes it.
-        arguments?.getInt(NavigationManager.ExtraKeyDefaults.yearKey)?.let {
+        arguments?.takeIf { it.containsKey(NavigationManager.ExtraKeyDefaults.yearKey) }?.getInt(NavigationManager.ExtraKeyDefaults.yearKey)?.let {
             viewModel.titleLiveData.value = getString(R.string.placeholder_position_title, it)
         }
 

@@ -140,8 +140,8 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
 
     fun getYearText(): String? {
         return if (viewModel.selectedYear.value != null) {
-            // The first entry of yearList3 stands for the wildcard choice, not a real year.
-            if (viewModel.selectedYear.value == viewModel.yearList3.value?.first()) {
+            // The last entry of yearList3 stands for the wildcard choice, not a real year.
+            if (viewModel.selectedYear.value == viewModel.yearList3.value?.last()) {
                 getString(R.string.fragment_operation_year_wildcard)
             } else {
                 viewModel.selectedYear.value.toString()

@@ -72,6 +72,14 @@ public final class OsSharedRealm {
         return writeLock.isHeldByCurrentThread();
     }
 
+    /** A reader on another thread never sees a write half done: it waits for the commit. */
+    void awaitCommit() {
+        if (writeLock.isLocked() && !writeLock.isHeldByCurrentThread()) {
+            writeLock.lock();
+            writeLock.unlock();
+        }
+    }
+
     public void beginTransaction() {
         writeLock.lock();
         synchronized (this) {

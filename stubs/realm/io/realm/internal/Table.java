@@ -83,8 +83,11 @@ public class Table {
     }
 
     /** The rows in the order they were made, as a copy that a caller may walk while deleting. */
-    public synchronized List<UncheckedRow> rows() {
-        return new ArrayList<>(rows.values());
+    public List<UncheckedRow> rows() {
+        sharedRealm.awaitCommit();
+        synchronized (this) {
+            return new ArrayList<>(rows.values());
+        }
     }
 
     public synchronized UncheckedRow getUncheckedRow(long key) {

@@ -252,9 +252,9 @@ class OperationsRepository : BaseRepository() {
     }
 
     /**
-     * Lists every year from the oldest to the newest operation, including years with no
+     * Lists every year from the newest to the oldest operation, including years with no
      * operations. It then appends one year before the oldest as the "no year filter" choice. With
-     * 2018 and 2020 data the result is 2018, 2019, 2020, 2017. With no operations it is empty.
+     * 2018 and 2020 data the result is 2020, 2019, 2018, 2017. With no operations it is empty.
      */
     fun getYearList(): List<Int> {
         val yearList = mutableSetOf<Int>()
@@ -266,7 +266,7 @@ class OperationsRepository : BaseRepository() {
         val maxOrderDate = results.max("orderDate")?.toLong()
 
         if (minOrderDate != null && maxOrderDate != null)
-            (minOrderDate.extractYear()..maxOrderDate.extractYear()).forEach {
+            (maxOrderDate.extractYear() downTo minOrderDate.extractYear()).forEach {
                 yearList.add(it)
             }
 

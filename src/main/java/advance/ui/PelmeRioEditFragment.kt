@@ -206,6 +206,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
                     try {
                         viewModel.getPelmeRioEditBean().run {
                             completeBankAccountInfoBean = anyBean
+                            applicationBean.payment.iban = codIbanValue.value
                             applicationBean.payment.bankName =
                                 anyBean.denBanca
                             applicationBean.payment.bankFilial =

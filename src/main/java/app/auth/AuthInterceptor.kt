@@ -131,6 +131,7 @@ class AuthInterceptor : Interceptor, ILoginRepository {
                         return response
                     }
                 }
+                response.close()
                 response = chain.proceed(newRequest)
                 currentRepeatCount++
             } while (currentRepeatCount <= 2)

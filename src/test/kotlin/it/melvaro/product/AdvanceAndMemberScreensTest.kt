@@ -46,4 +46,21 @@ class AdvanceAndMemberScreensTest : AppTest() {
         assertTrue(detail, detail.contains("OperationDetailFragment"))
         assertTrue(detail, Regex("\"Amount\"\\s+operationDetailItemValue MaterialTextView \"€930.00\"").containsMatchIn(detail))
     }
+
+    @Test
+    fun advanceClaimAmountAndPaymentSection() {
+        // A member without a pension-backed loan (the app computes no net for those).
+        member("RSSMRA80A01F205X").remove("pensionBackedLoans")
+        fromDrawer(R.id.nav_advances)
+        run("tap Other needs", "tap fab_message", "tap anticipateDocumentCheck", "back", "tap Continua", "tap Un importo a scelta", "back")
+        val amount = run("type advance_claim_enter_amount_value 2000,00", "tap Calcola Netto")
+        assertTrue(amount, amount.contains("AdvanceAmountFragment") && amount.contains("\"€2,000.00\""))
+        // A wrong IBAN shows the app's message; a valid one brings the bank from the backend.
+        val wrong = run("type enter_code_iban_value IT60X054")
+        assertTrue(wrong, wrong.contains("textinput_error AppCompatTextView \"Enter a valid IBAN\""))
+        val bank = run("type enter_code_iban_value IT60X0542811101000000123456")
+        assertTrue(bank, bank.contains("paymentAccountHolderValue AppCompatEditText \"Rossi Mario\""))
+        assertTrue(bank, bank.contains("paymentIbanValue AppCompatEditText \"IT60X0542811101000000123456\""))
+        assertTrue(bank, bank.contains("paymentBankValue AppCompatEditText \"Banca Beta\""))
+    }
 }

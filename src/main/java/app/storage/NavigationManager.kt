@@ -238,7 +238,7 @@ object NavigationManager {
         entry(NavigationItem.POSITION_SUMMARY, firstLevel, "me.PositionFragment"),
         entry(NavigationItem.CONTRIBUTION_FIRST, firstLevel, "app.ui.contribution.ContributionFragment"),
         entry(NavigationItem.CONTRIBUTION_VOLUNTARY, firstLevel, "app.voluntary.ui.VoluntaryContributionFragment"),
-        entry(NavigationItem.ADD_NOT_DEDUCTED, firstLevel, "app.welnebex.WelneBexFragment"),
+        entry(NavigationItem.ADD_NOT_DEDUCTED, firstLevel, "app.welnebex.WelneBexFragment", ExtraKeyDefaults.requestCode),
         entry(NavigationItem.DOCUMENTS_FIRST, firstLevel, "documents3.DocumentsFragment"),
         entry(NavigationItem.OPERATIONS_FIRST, firstLevel, "app.operations.OperationsFragment"),
         entry(NavigationItem.OPERATIONS_DETAIL_FIRST, firstLevel, "app.operation.detail.OperationDetailFragment"),

@@ -49,6 +49,8 @@ object Driver {
     class Host {
         val stack = ArrayList<ActivityController<out Activity>>()
         val top: Activity? get() = stack.lastOrNull()?.get()
+        /** The request code each activity was started with, for those started for a result. */
+        private val requestCodes = HashMap<Activity, Int>()
 
         fun launch(intent: Intent) {
             stack.lastOrNull()?.pause()?.stop()
@@ -67,10 +69,22 @@ object Driver {
             repeat(40) {
                 // The app's clock moves with the real one, so what the app posts with a delay (a FAB shown or hidden 300 ms later) runs too.
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
-                shadowOf(app).nextStartedActivity?.let { launch(it); return }
+                shadowOf(app).nextStartedActivity?.let {
+                    val code = top?.let { caller -> shadowOf(caller).nextStartedActivityForResult?.requestCode } ?: -1
+                    val before = stack.size
+                    launch(it)
+                    if (code >= 0 && stack.size > before) requestCodes[stack[before].get()] = code
+                    return
+                }
                 val finished = stack.filter { it.get().isFinishing }
                 if (finished.isNotEmpty()) {
-                    finished.forEach { stack.remove(it); it.pause().stop().destroy() }
+                    finished.forEach {
+                        val caller = stack.getOrNull(stack.indexOf(it) - 1)?.get()
+                        stack.remove(it); it.pause().stop().destroy()
+                        // As Android does, the caller gets the result of what it started for one.
+                        val done = shadowOf(it.get())
+                        if (requestCodes.remove(it.get()) != null && caller != null) shadowOf(caller).receiveResult(it.get().intent, done.resultCode, done.resultIntent)
+                    }
                     stack.lastOrNull()?.restart()?.resume()
                 }
                 Thread.sleep(25)

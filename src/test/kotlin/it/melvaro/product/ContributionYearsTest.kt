@@ -1,0 +1,47 @@
+package it.melvaro.product
+
+import android.view.View
+import android.widget.NumberPicker
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import app.format.formatCurrency
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.math.BigDecimal
+
+/** The yearly declarations of the contributions (issue 10 job 2 and 5). */
+class ContributionYearsTest : AppTest() {
+    private val user = "RSSMRA80A01F205X"
+
+    /** Taps the view with that id or text, or the first parent that takes the click (tabs). */
+    private fun tapUp(key: String): String {
+        var v: View? = host.find(key)
+        while (v != null && !v.performClick()) v = v.parent as? View
+        host.settle()
+        return host.screen()
+    }
+
+    @Test
+    fun aNotDeductedYearIsSentAndListed() {
+        loginAs(user)
+        launch()
+        if (host.dialog() != null) run("back")
+        host.top!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        host.settle()
+        tapUp("nav_contributions")
+        tapUp("Not deducted")
+        val form = run("tap fab_message", "tap yearET")
+        assertTrue(form, form.contains("WelneBexFragment"))
+        // The last year that can be declared: the one before this.
+        host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).apply { value = maxValue }
+        val empty = run("tap OK", "tap fab_message")
+        assertTrue(empty, empty.contains(host.top!!.getString(R.string.error_value_not_deducted)))
+        run("type add_contribution_value 15000", "tap fab_message", "tap OK")
+        val sent = member(user)["notDeducted"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
+        val year = sent.single { it["contributionValue"].asString == "150.00" }["year"].asInt
+        assertEquals(java.time.LocalDate.now().year - 1, year)
+        val list = run("back")
+        assertTrue(list, list.contains("\"$year\"") && list.contains(BigDecimal("150.00").formatCurrency()))
+    }
+}

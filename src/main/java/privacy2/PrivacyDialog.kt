@@ -131,7 +131,7 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
         viewModel.validateMap(onError = {
             requestFocusOn(it)
             confirm_privacy_button.isEnabled = true
-            progress.visibility = View.GONE
+            progress?.visibility = View.GONE
             error_text_view.visibility = View.GONE
 
             main_container.apply {
@@ -149,13 +149,13 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
                     {
                         confirm_privacy_button.isEnabled = false
                         error_text_view.visibility = View.GONE
-                        progress.postDelayed({ progress?.visibility = View.VISIBLE }, 100)
+                        progress?.postDelayed({ progress?.visibility = View.VISIBLE }, 100)
                     }, {
                         dialog?.dismiss()
                     }, {
                         confirm_privacy_button.isEnabled = true
                         error_text_view.visibility = View.VISIBLE
-                        progress.visibility = View.GONE
+                        progress?.visibility = View.GONE
                     })
             }
 
@@ -187,8 +187,8 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
     private val attachment_list_view: RecyclerView get() = requireView().findViewById(R.id.privacy_attachment_recycler)
     private val flag_list_view: RecyclerView get() = requireView().findViewById(R.id.privacy_flag_recycler)
     private val communication_container: ViewGroup get() = requireView().findViewById(R.id.communication_container)
-    private val progress: View get() = requireView().findViewById(R.id.privacy_loading)
+    private val progress: View? get() = view?.findViewById(R.id.privacy_loading)
     private val error_text_view: View get() = requireView().findViewById(R.id.privacy_error)
     private val main_container: ScrollView get() = requireView().findViewById(R.id.scroll_container)
-    private val attachment_progress: View get() = requireView().findViewById(R.id.privacy_loading_document)
+    private val attachment_progress: View? get() = view?.findViewById(R.id.privacy_loading_document)
 }

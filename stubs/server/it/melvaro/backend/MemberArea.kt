@@ -458,6 +458,8 @@ class MemberArea {
         val missing = fundPrivacy.arr("privacyList")!!.map { it.asJsonObject }.filter { it.bool("required") && !values.bool(it.str("token")!!) }
         if (missing.isNotEmpty()) throw ApiError(400, "PRIVACY_NOT_ACCEPTED", "Devi dare il consenso: ${missing.joinToString { it.str("text")!! }}")
         m.obj("privacy")!!.addProperty("flagPrivacy", true)
+        // The app reads the consent as the terms' acceptance (PrivacyRepository: tosAccepted = flagPrivacy).
+        m.obj("profile")!!.objOrNew("subscriptionInfo").addProperty("tosAccepted", true)
         c.json.obj("communication")?.let { comm ->
             val profile = m.obj("profile")!!
             comm.opt("flagPeriodic")?.let { profile.add("flagMail", it.deepCopy()) }

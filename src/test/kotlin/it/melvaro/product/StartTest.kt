@@ -1,12 +1,14 @@
 package it.melvaro.product
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The start job: on a fresh install the launcher activity (SplashActivity) goes through the real
- * Application class to the onboarding slides.
+ * Application class to the onboarding slides; a member who has not yet consented gets the privacy
+ * dialog over the home.
  */
 class StartTest : AppTest() {
 
@@ -24,5 +26,21 @@ class StartTest : AppTest() {
         val screen = launch()
         assertTrue(screen, screen.startsWith("activity: MainActivity"))
         assertTrue(screen, screen.contains("SummaryFragment"))
+    }
+
+    @Test
+    fun memberGivesThePrivacyConsentOnceFromTheHome() {
+        loginAs("BNCGLI85M41A794K")
+        launch()
+        val dialog = run("screen")
+        assertTrue(dialog, dialog.contains("PrivacyDialog"))
+        assertTrue(dialog, dialog.contains("positive_button MaterialButton \"Accept\" [disabled]"))
+        val home = run("tap flagprivacy_item_checkbox", "tap positive_button")
+        assertFalse(home, home.contains("PrivacyDialog"))
+        val privacy = member("BNCGLI85M41A794K").getAsJsonObject("privacy")
+        assertTrue(privacy.toString(), privacy.get("flagPrivacy").asBoolean && privacy.getAsJsonObject("values").get("1").asBoolean)
+        launch()
+        val again = run("screen")
+        assertFalse(again, again.contains("PrivacyDialog"))
     }
 }

@@ -878,7 +878,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   /**
-   * Only the eight base members.
+   * The eight base members and the privacy view model's repositories.
    */
   private PrivacyViewModel injectPrivacyViewModel(PrivacyViewModel viewModel) {
     RepositoryInjector.injectLoginRepository(viewModel, loginRepositoryProvider.get());
@@ -889,6 +889,8 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
     RepositoryInjector.injectFieldsRepository(viewModel, sharedPreferenceAuthManager());
     RepositoryInjector.injectFCMRepository(viewModel, fcmRepositoryProvider.get());
     RepositoryInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    PrivacyInjector.injectDocumentsRepository(viewModel, documentsRepositoryProvider.get());
+    PrivacyInjector.injectPrivacyRepository(viewModel, providePrivacyRepositoryProvider.get());
     return viewModel;
   }
 

@@ -53,7 +53,7 @@ class PrivacyRepository : BaseRepository() {
                             realm.where(this::class.java).findAll().forEach { old ->
                                 (old as? DeleteCascadeRealmModel)?.deleteCascade()
                             }
-                            realm.copyToRealmOrUpdate(this)
+                            realm.insertOrUpdate(this)
                         }
                     }
                     realm.close()
@@ -101,7 +101,7 @@ class PrivacyRepository : BaseRepository() {
                                 realm.where(this::class.java).findAll().forEach { old ->
                                     (old as? DeleteCascadeRealmModel)?.deleteCascade()
                                 }
-                                realm.copyToRealmOrUpdate(this)
+                                realm.insertOrUpdate(this)
                             }
                         }
                     }
@@ -132,7 +132,7 @@ class PrivacyRepository : BaseRepository() {
                                 tosAccepted = it.accepted
                                 tosRequired = it.required
                             }
-                            realm.copyToRealmOrUpdate(profile)
+                            realm.insertOrUpdate(profile)
                         }
                     }
                     realm.close()
@@ -181,7 +181,7 @@ class PrivacyRepository : BaseRepository() {
                 this?.flagMail = observable.communication?.flagPeriodic
                 this?.flagNewsletter = observable.communication?.flagNewsletter
                 this?.flagPosition = observable.communication?.flagPosition
-                this?.let { profile -> realm.copyToRealmOrUpdate(profile) }
+                this?.let { profile -> realm.insertOrUpdate(profile) }
             }
         }
         realm.close()
@@ -207,7 +207,7 @@ class PrivacyRepository : BaseRepository() {
                             // This also changes the caller's summaryApplicationBean in memory, so
                             // the caller sees the accepted state without reloading.
                             summaryApplicationBean.me?.subscriptionInfo?.tosAccepted = true
-                            this?.let { profile -> realm.copyToRealmOrUpdate(profile) }
+                            this?.let { profile -> realm.insertOrUpdate(profile) }
                         }
                     }
                     realm.close()

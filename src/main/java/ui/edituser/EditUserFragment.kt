@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.ViewDataBinding
 import app.format.hideKeyboard as dismissKeyboard
+import app.dialog.DialogOptionItem
 import app.dialog.OptionDialog
 import app.dialog.OptionSelection
 import app.extensions.getEditQualificationText
@@ -78,6 +79,12 @@ class EditUserFragment : BaseBindingFragment2<EditUserViewModel>(), DocumentItem
         (this.view?.findViewById<View>(ViewIds.edit_qualification) as AppCompatEditText).setText(
             (viewModel.applicationBean as? EditUserApplicationBean)?.personalInfo?.getEditQualificationText()
         )
+        // The field takes no typing: a tap offers the qualifications, and onOptionSelected writes the one chosen.
+        view.findViewById<View>(ViewIds.edit_qualification).setOnClickListener {
+            val dialog = OptionDialog.OptionDialogBuilder().setTitle(getString(R.string.edit_user_qualification_hint))
+            viewModel.getQualifications().forEach { (label, code) -> dialog.addOption(DialogOptionItem(code, label, null)) }
+            dialog.show(childFragmentManager, null)
+        }
     }
 
     /**

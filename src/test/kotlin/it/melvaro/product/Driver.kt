@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -70,7 +71,13 @@ object Driver {
                 shadowOf(app).nextStartedActivity?.let { launch(it); return }
                 val finished = stack.filter { it.get().isFinishing }
                 if (finished.isNotEmpty()) {
-                    finished.forEach { stack.remove(it); it.pause().stop().destroy() }
+                    finished.forEach { done ->
+                        // What the activity finished with goes back to the one that started it for a result.
+                        val below = stack.getOrNull(stack.indexOf(done) - 1)?.get()
+                        val result = shadowOf(done.get())
+                        if (below != null) runCatching { shadowOf(below).receiveResult(done.get().intent, result.resultCode, result.resultIntent) }
+                        stack.remove(done); done.pause().stop().destroy()
+                    }
                     stack.lastOrNull()?.restart()?.resume()
                 }
                 Thread.sleep(25)
@@ -133,8 +140,11 @@ object Driver {
                     val key = line.trim().removePrefix("tap").trim()
                     // A tap lands on the nearest clickable view under the finger (a tab's title, a row's text).
                     var v = find(key)
-                    while (v != null && !v.isClickable && v.parent is View) v = v.parent as View
-                    v?.performClick() ?: println("no view: $key")
+                    while (v != null && !v.isClickable && v.parent is View && v.parent !is AdapterView<*>) v = v.parent as View
+                    // A row of a list (a dialog's choices) is tapped through its list.
+                    val list = v?.parent as? AdapterView<*>
+                    if (v != null && list != null && !v.isClickable) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }
+                    else v?.performClick() ?: println("no view: $key")
                 }
                 "type" -> {
                     val v = find(parts.getOrElse(1) { "" })

@@ -390,7 +390,7 @@ open class BaseRepository() {
         onStart: () -> Unit = {},
         onTerminate: () -> Unit = {},
         completion: (Any) -> Unit,
-        dbQuery: (ModelAssociation) -> Any = { dbQueryFindAll(it) },
+        dbQuery: (ModelAssociation) -> Any = { dbQueryFindFirst(it) },
         saveInDb: (ApplicationBean) -> ApplicationBean = ::saveInDbWithDeletion,
         params: Map<String, String> = emptyMap(),
         apiService: ApiService = baseApiService

@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -49,8 +50,6 @@ object Driver {
     class Host {
         val stack = ArrayList<ActivityController<out Activity>>()
         val top: Activity? get() = stack.lastOrNull()?.get()
-        /** The request code each activity was started with, for those started for a result. */
-        private val requestCodes = HashMap<Activity, Int>()
 
         fun launch(intent: Intent) {
             stack.lastOrNull()?.pause()?.stop()
@@ -69,21 +68,15 @@ object Driver {
             repeat(40) {
                 // The app's clock moves with the real one, so what the app posts with a delay (a FAB shown or hidden 300 ms later) runs too.
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
-                shadowOf(app).nextStartedActivity?.let {
-                    val code = top?.let { caller -> shadowOf(caller).nextStartedActivityForResult?.requestCode } ?: -1
-                    val before = stack.size
-                    launch(it)
-                    if (code >= 0 && stack.size > before) requestCodes[stack[before].get()] = code
-                    return
-                }
+                shadowOf(app).nextStartedActivity?.let { launch(it); return }
                 val finished = stack.filter { it.get().isFinishing }
                 if (finished.isNotEmpty()) {
-                    finished.forEach {
-                        val caller = stack.getOrNull(stack.indexOf(it) - 1)?.get()
-                        stack.remove(it); it.pause().stop().destroy()
-                        // As Android does, the caller gets the result of what it started for one.
-                        val done = shadowOf(it.get())
-                        if (requestCodes.remove(it.get()) != null && caller != null) shadowOf(caller).receiveResult(it.get().intent, done.resultCode, done.resultIntent)
+                    finished.forEach { done ->
+                        // What the activity finished with goes back to the one that started it for a result.
+                        val below = stack.getOrNull(stack.indexOf(done) - 1)?.get()
+                        val result = shadowOf(done.get())
+                        if (below != null) runCatching { shadowOf(below).receiveResult(done.get().intent, result.resultCode, result.resultIntent) }
+                        stack.remove(done); done.pause().stop().destroy()
                     }
                     stack.lastOrNull()?.restart()?.resume()
                 }
@@ -147,8 +140,11 @@ object Driver {
                     val key = line.trim().removePrefix("tap").trim()
                     // A tap lands on the nearest clickable view under the finger (a tab's title, a row's text).
                     var v = find(key)
-                    while (v != null && !v.isClickable && v.parent is View) v = v.parent as View
-                    v?.performClick() ?: println("no view: $key")
+                    while (v != null && !v.isClickable && v.parent is View && v.parent !is AdapterView<*>) v = v.parent as View
+                    // A row of a list (a dialog's choices) is tapped through its list.
+                    val list = v?.parent as? AdapterView<*>
+                    if (v != null && list != null && !v.isClickable) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }
+                    else v?.performClick() ?: println("no view: $key")
                 }
                 "type" -> {
                     val v = find(parts.getOrElse(1) { "" })

@@ -31,13 +31,15 @@ class ContributionYearsTest : AppTest() {
         host.settle()
         tapUp("nav_contributions")
         tapUp("Not deducted")
-        val form = run("tap fab_message", "tap yearET")
+        val form = run("tap fab_message")
         assertTrue(form, form.contains("WelneBexFragment"))
+        val empty = run("tap fab_message")
+        assertTrue(empty, empty.contains(host.top!!.getString(R.string.error_year)))
+        assertTrue(empty, empty.contains(host.top!!.getString(R.string.error_value_not_deducted)))
+        run("tap yearET")
         // The last year that can be declared: the one before this.
         host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).apply { value = maxValue }
-        val empty = run("tap OK", "tap fab_message")
-        assertTrue(empty, empty.contains(host.top!!.getString(R.string.error_value_not_deducted)))
-        run("type add_contribution_value 15000", "tap fab_message", "tap OK")
+        run("tap OK", "type add_contribution_value 15000", "tap fab_message", "tap OK")
         val sent = member(user)["notDeducted"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
         val year = sent.single { it["contributionValue"].asString == "150.00" }["year"].asInt
         assertEquals(java.time.LocalDate.now().year - 1, year)

@@ -35,7 +35,7 @@ class TabPagerAdapter(private val tabNavAssociationList: List<NavigationTab>, fm
     override fun getCount(): Int = tabNavAssociationList.size
 
     override fun getItem(position: Int): Fragment {
-        val originalFragment = tabNavAssociationList[position].fragmentClass.newInstance() as VisibilityAwareFragment<*>
+        val originalFragment = tabNavAssociationList[position].fragmentClass.newInstance()
         val fragment = if (originalFragment is DocumentItemView) {
             HeaderFragment().apply {
                 childFragment = originalFragment
@@ -45,7 +45,7 @@ class TabPagerAdapter(private val tabNavAssociationList: List<NavigationTab>, fm
         }
         // The unwrapped fragment is stored here, not the HeaderFragment that wraps it.
         fragments[position] = originalFragment
-        originalFragment.hintHandled = visibleFlags[position]
+        (originalFragment as? VisibilityAwareFragment<*>)?.hintHandled = visibleFlags[position]
         // Only the first fragment created for a tab id handles the hint. Every position sharing
         // that id is cleared, so later fragments for the same id get false.
         if (visibleFlags[position]) {

@@ -57,7 +57,7 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeL
             activity?.invalidateOptionsMenu()
             viewModel.showNoDataView(view) {
                 pdfView.visibility = View.GONE
-                txtPdfInfo.visibility = View.GONE
+                txtPdfInfo?.visibility = View.GONE
                 txtNoDataInfo.setText(R.string.no_document)
             }
             return
@@ -83,7 +83,7 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeL
                 activity?.invalidateOptionsMenu()
                 viewModel.showNoDataView(view) {
                     pdfView.visibility = View.GONE
-                    txtPdfInfo.visibility = View.GONE
+                    txtPdfInfo?.visibility = View.GONE
                 }
             }
             .scrollHandle(DefaultScrollHandle(view.context))
@@ -99,7 +99,7 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeL
         txtPdfInfo?.postInvalidate()
 
         // page is shown one-based, so page 0 of 12 reads as 1 and 12.
-        txtPdfInfo.text = getString(
+        txtPdfInfo?.text = getString(
             R.string.placeholder_page_number,
             page + 1,
             pageCount
@@ -126,6 +126,6 @@ class PdfDocumentFragment : DocumentFragment<DocumentViewModel>(), OnPageChangeL
     }
 
     private val pdfView: PDFView get() = requireView().findViewById(R.id.pdfView)
-    private val txtPdfInfo: TextView get() = requireView().findViewById(R.id.txtPdfInfo)
+    private val txtPdfInfo: TextView? get() = view?.findViewById(R.id.txtPdfInfo)
     private val txtNoDataInfo: TextView get() = requireView().findViewById(R.id.txtNoDataInfo)
 }

@@ -69,7 +69,7 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
     fun formatSelectedYear(resources: Resources): String? {
         // Returns null while no year is selected.
         return selectedYear.value?.let { selectedYear ->
-            if (selectedYear == yearList.value?.first())
+            if (selectedYear == yearList.value?.last())
                 resources.getString(R.string.fragment_operation_year_wildcard)
             else
                 selectedYear.toString()
@@ -176,8 +176,8 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
                 val years = extractYears(documentItemApplicationBeanList)
                 if (years.isNotEmpty()) {
                     yearList.value = years
-                    // The default is the last extracted year. formatSelectedYear shows the
-                    // wildcard text only when the first entry is selected.
+                    // The default is the last extracted year, the wildcard one. formatSelectedYear
+                    // shows the wildcard text only when that entry is selected.
                     selectedYear.value = years[years.size - 1]
                 }
             }

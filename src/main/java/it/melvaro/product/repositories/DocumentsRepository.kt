@@ -300,7 +300,7 @@ open class DocumentsRepository : BaseRepository() {
         val firstDate = realmList.min("orderDate")?.toLong()
         val lastDate = realmList.max("orderDate")?.toLong()
         if (firstDate != null && lastDate != null) {
-            (firstDate.extractYear()..lastDate.extractYear()).forEach {
+            (lastDate.extractYear() downTo firstDate.extractYear()).forEach {
                 yearList.add(it)
             }
         }

@@ -422,7 +422,7 @@ object ViewIds {
     const val summary_procedures_card = R.id.summary_procedures_card
     const val summary_procedures_list = R.id.procedure_recycler_view
     const val switch_annul_button = R.id.switch_annul_button
-    const val SWITCH_CONFIRM_BUTTON = R.id.switch_confirm_button
+    const val SWITCH_CONFIRM_BUTTON = R.id.fragment_investment_profile_continue
     const val switch_error_description = R.id.switch_error_description
     const val switch_error_icon = R.id.switch_error_icon
     const val switchChoiceRecyclerView = R.id.switchChoiceRecyclerView

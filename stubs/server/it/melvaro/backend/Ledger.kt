@@ -182,7 +182,7 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
             val code = a.asJsonObject.str("divisionCode")
             investment.add(JsonObject().apply {
                 addProperty("divisionCode", code); addProperty("division", divisions[code]?.str("division"))
-                addProperty("divisionPercentage", a.asJsonObject.str("percentage"))
+                addProperty("divisionPercentage", a.asJsonObject.dec("percentage").movePointLeft(2).toPlainString())
                 add("sourceList", JsonArray().apply { add("TFR"); add("ADERENTE"); add("AZIENDA") })
             })
         }

@@ -509,7 +509,7 @@ class MemberArea {
                 fund.arr("investmentProfiles")!!.forEach { e ->
                     val choice = e.asJsonObject.deepCopy()
                     if (choice.str("id") == current.str("choiceId")) choice.arr("investmentProfileList")!!.forEach { p ->
-                        p.asJsonObject.arr("divisionList")!!.forEach { d -> chosen[d.asJsonObject.str("divisionCode")]?.let { d.asJsonObject.addProperty("divisionPercentage", it) } }
+                        p.asJsonObject.arr("divisionList")!!.forEach { d -> chosen[d.asJsonObject.str("divisionCode")]?.let { d.asJsonObject.addProperty("divisionPercentage", BigDecimal(it).movePointLeft(2).toPlainString()) } }
                     }
                     out.add(choice)
                 }
@@ -519,7 +519,7 @@ class MemberArea {
         }
     }
 
-    /** POST me/switch: a new division split (100% in total), waiting to run at the end of the month. */
+    /** POST me/switch: a new division split (100% in total; the app's percentages are fractions of 1, as the profiles are served), waiting to run at the end of the month. */
     fun postSwitch(c: Call): JsonObject {
         val m = c.member
         if (m.obj("pendingSwitch") != null) throw ApiError(400, "switch.already.present", "C'e' gia' una richiesta di switch in corso")
@@ -528,7 +528,7 @@ class MemberArea {
         val allocation = JsonArray()
         var total = BigDecimal.ZERO
         collect(c.json, "divisionList").forEach { d ->
-            val pct = d.dec("divisionPercentage")
+            val pct = d.dec("divisionPercentage").movePointRight(2) // the app sends fractions of 1
             val code = d.str("divisionCode")
             if (pct.signum() > 0 && code in divisions && allocation.none { it.asJsonObject.str("divisionCode") == code }) {
                 allocation.add(JsonObject().apply { addProperty("divisionCode", code); addProperty("percentage", pct.stripTrailingZeros().toPlainString()) })

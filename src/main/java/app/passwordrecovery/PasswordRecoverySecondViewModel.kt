@@ -47,13 +47,17 @@ class PasswordRecoverySecondViewModel(application: Application = Application()) 
     override val applicationBean: ApplicationBean
         get() = request ?: DefaultBean.NULL
 
-    /** The contact of the chosen channel is checked; the other one is switched off. */
+    /**
+     * The contact of the chosen channel is checked; the other one is switched off. The binding
+     * fills the fields before it attaches the validators' watchers, so each validator starts from
+     * the contact the fund sent.
+     */
     override val errorMap: Map<Int, InputTextValidation>
         get() {
             if (errorMapLiveData.value == null) {
                 (errorMapLiveData as MutableLiveData).value = mapOf(
-                    R.id.password_recovery_second_email to FieldValidators.email(),
-                    R.id.password_recovery_second_sms to FieldValidators.phone()
+                    R.id.password_recovery_second_email to FieldValidators.email().also { it.getTextObservable().set(request?.email) },
+                    R.id.password_recovery_second_sms to FieldValidators.phone().also { it.getTextObservable().set(request?.sms) }
                 )
             }
             return errorMapLiveData.value!!

@@ -106,7 +106,7 @@ class Accounts {
         return null
     }
 
-    /** POST password/restore and numiscrizione/restore: finds the member and the channels to reach them. */
+    /** POST password/restore and numiscrizione/restore: finds the member and the channels to reach them, with the contacts on file (the app checks the chosen one as an email or phone number). */
     fun recoveryFirst(c: Call, subscriptionNumber: Boolean): JsonObject {
         val body = c.json
         val fiscalCode = body.findString("fiscalCode", "codiceFiscale")
@@ -118,8 +118,8 @@ class Accounts {
         if (subscriptionNumber) log("subscription number for ${m.str("username")}: ${profile.obj("subscriptionInfo")?.str("subscriptionNumber")}")
         return JsonObject().apply {
             addProperty("subscriberId", profile.obj("subscriptionInfo")?.str("subscriptionNumber"))
-            addProperty("email", mask(contact?.str("email")))
-            addProperty("sms", mask(contact?.str("mobilePhone")))
+            addProperty("email", contact?.str("email"))
+            addProperty("sms", contact?.str("mobilePhone"))
             add("address", profile.obj("addressInfo")?.deepCopy())
             // The channels as PasswordRecoveryFirstApplicationBean.NotificationType names them.
             add("notificationTypes", JsonArray().apply {
@@ -316,12 +316,6 @@ class Accounts {
 
     /** A password as the app sends it: plain, or "user:secret" in base64. */
     private fun secretOf(value: String): String = Credentials.decode(value)?.second ?: value
-
-    /** An email or phone number with most of it hidden, as the fund shows where it sends codes. */
-    private fun mask(v: String?) = v?.let {
-        val at = it.indexOf('@')
-        if (at > 0) it.take(minOf(2, at)) + "***" + it.substring(at) else if (it.length <= 4) it else "*".repeat(it.length - 3) + it.takeLast(3)
-    }
 
     private fun enc(s: String) = java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 

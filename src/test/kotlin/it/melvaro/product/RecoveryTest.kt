@@ -1,5 +1,6 @@
 package it.melvaro.product
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -17,7 +18,7 @@ class RecoveryTest : AppTest() {
         val screen = recoveryScreen("RSSMRA80A01F205X", "password_recovery_button")
         assertTrue(screen, screen.contains("PasswordRecoverySecondFragment"))
         assertTrue(screen, screen.contains("password_recovery_second_radio_email"))
-        assertTrue(screen, screen.contains("*******001"))
+        assertTrue(screen, screen.contains("3330000001"))
     }
 
     @Test
@@ -30,6 +31,16 @@ class RecoveryTest : AppTest() {
     fun subscriptionNumberRecoveryShowsWhereItIsSent() {
         val screen = recoveryScreen("RSSMRA80A01F205X", "insubno")
         assertTrue(screen, screen.contains("PasswordRecoverySecondFragment"))
-        assertTrue(screen, screen.contains("ma***@posta.example"))
+        assertTrue(screen, screen.contains("mario.rossi@posta.example"))
+    }
+
+    @Test
+    fun passwordRecoverySecondStepSendsTheResetLink() {
+        recoveryScreen("RSSMRA80A01F205X", "password_recovery_button")
+        val confirm = run("tap password_recovery_second_radio_email", "tap password_recovery_second_button")
+        assertTrue(confirm, confirm.contains("We will send you a link to set a new password."))
+        val screen = run("tap OK")
+        assertTrue(screen, screen.contains("LoginFragment") && screen.contains("Check your messages to set a new password"))
+        assertEquals("RSSMRA80A01F205X", backend.state.resetLinks.values.single())
     }
 }

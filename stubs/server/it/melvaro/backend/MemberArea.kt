@@ -459,6 +459,8 @@ class MemberArea {
         val missing = fundPrivacy.arr("privacyList")!!.map { it.asJsonObject }.filter { it.bool("required") && !values.bool(it.str("token")!!) }
         if (missing.isNotEmpty()) throw ApiError(400, "PRIVACY_NOT_ACCEPTED", "Devi dare il consenso: ${missing.joinToString { it.str("text")!! }}")
         m.obj("privacy")!!.addProperty("flagPrivacy", true)
+        // The app reads the consent as the terms' acceptance (PrivacyRepository: tosAccepted = flagPrivacy).
+        m.obj("profile")!!.objOrNew("subscriptionInfo").addProperty("tosAccepted", true)
         c.json.obj("communication")?.let { comm ->
             val profile = m.obj("profile")!!
             comm.opt("flagPeriodic")?.let { profile.add("flagMail", it.deepCopy()) }
@@ -510,7 +512,7 @@ class MemberArea {
                 fund.arr("investmentProfiles")!!.forEach { e ->
                     val choice = e.asJsonObject.deepCopy()
                     if (choice.str("id") == current.str("choiceId")) choice.arr("investmentProfileList")!!.forEach { p ->
-                        p.asJsonObject.arr("divisionList")!!.forEach { d -> chosen[d.asJsonObject.str("divisionCode")]?.let { d.asJsonObject.addProperty("divisionPercentage", it) } }
+                        p.asJsonObject.arr("divisionList")!!.forEach { d -> chosen[d.asJsonObject.str("divisionCode")]?.let { d.asJsonObject.addProperty("divisionPercentage", BigDecimal(it).movePointLeft(2).toPlainString()) } }
                     }
                     out.add(choice)
                 }
@@ -520,7 +522,7 @@ class MemberArea {
         }
     }
 
-    /** POST me/switch: a new division split (100% in total), waiting to run at the end of the month. */
+    /** POST me/switch: a new division split (100% in total; the app's percentages are fractions of 1, as the profiles are served), waiting to run at the end of the month. */
     fun postSwitch(c: Call): JsonObject {
         val m = c.member
         if (m.obj("pendingSwitch") != null) throw ApiError(400, "switch.already.present", "C'e' gia' una richiesta di switch in corso")
@@ -529,7 +531,7 @@ class MemberArea {
         val allocation = JsonArray()
         var total = BigDecimal.ZERO
         collect(c.json, "divisionList").forEach { d ->
-            val pct = d.dec("divisionPercentage")
+            val pct = d.dec("divisionPercentage").movePointRight(2) // the app sends fractions of 1
             val code = d.str("divisionCode")
             if (pct.signum() > 0 && code in divisions && allocation.none { it.asJsonObject.str("divisionCode") == code }) {
                 allocation.add(JsonObject().apply { addProperty("divisionCode", code); addProperty("percentage", pct.stripTrailingZeros().toPlainString()) })

@@ -326,7 +326,8 @@ class MemberArea {
             shares.merge(p.long("order") ?: 1, p.dec("percentage"), BigDecimal::add)
         }
         shares.forEach { (order, total) ->
-            if (total.compareTo(BigDecimal(100)) != 0) throw ApiError(400, "beneficiaries.percentage", "Le quote dell'ordine $order sommano a ${total.toPlainString()}%, devono fare 100%")
+            // Shares are fractions of the position, as the app sends them (1 = 100%).
+            if (total.compareTo(BigDecimal.ONE) != 0) throw ApiError(400, "beneficiaries.percentage", "Le quote dell'ordine $order sommano a ${total.movePointRight(2).stripTrailingZeros().toPlainString()}%, devono fare 100%")
         }
         val stored = m.objOrNew("beneficiaries")
         for ((key, list) in listOf("naturalPersons" to natural, "legalPersons" to legal)) {
@@ -511,7 +512,7 @@ class MemberArea {
                 fund.arr("investmentProfiles")!!.forEach { e ->
                     val choice = e.asJsonObject.deepCopy()
                     if (choice.str("id") == current.str("choiceId")) choice.arr("investmentProfileList")!!.forEach { p ->
-                        p.asJsonObject.arr("divisionList")!!.forEach { d -> chosen[d.asJsonObject.str("divisionCode")]?.let { d.asJsonObject.addProperty("divisionPercentage", it) } }
+                        p.asJsonObject.arr("divisionList")!!.forEach { d -> chosen[d.asJsonObject.str("divisionCode")]?.let { d.asJsonObject.addProperty("divisionPercentage", BigDecimal(it).movePointLeft(2).toPlainString()) } }
                     }
                     out.add(choice)
                 }
@@ -521,7 +522,7 @@ class MemberArea {
         }
     }
 
-    /** POST me/switch: a new division split (100% in total), waiting to run at the end of the month. */
+    /** POST me/switch: a new division split (100% in total; the app's percentages are fractions of 1, as the profiles are served), waiting to run at the end of the month. */
     fun postSwitch(c: Call): JsonObject {
         val m = c.member
         if (m.obj("pendingSwitch") != null) throw ApiError(400, "switch.already.present", "C'e' gia' una richiesta di switch in corso")
@@ -530,7 +531,7 @@ class MemberArea {
         val allocation = JsonArray()
         var total = BigDecimal.ZERO
         collect(c.json, "divisionList").forEach { d ->
-            val pct = d.dec("divisionPercentage")
+            val pct = d.dec("divisionPercentage").movePointRight(2) // the app sends fractions of 1
             val code = d.str("divisionCode")
             if (pct.signum() > 0 && code in divisions && allocation.none { it.asJsonObject.str("divisionCode") == code }) {
                 allocation.add(JsonObject().apply { addProperty("divisionCode", code); addProperty("percentage", pct.stripTrailingZeros().toPlainString()) })

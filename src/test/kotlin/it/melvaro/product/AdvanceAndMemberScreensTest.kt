@@ -54,7 +54,7 @@ class AdvanceAndMemberScreensTest : AppTest() {
         fromDrawer(R.id.nav_advances)
         run("tap Other needs", "tap fab_message", "tap anticipateDocumentCheck", "back", "tap Continua", "tap Un importo a scelta", "back")
         val amount = run("type advance_claim_enter_amount_value 2000,00", "tap Calcola Netto")
-        assertTrue(amount, amount.contains("AdvanceAmountFragment") && amount.contains("\"€2,000.00\""))
+        assertTrue(amount, amount.contains("AdvanceAmountFragment") && amount.contains("\"€2,000.00\"") && amount.contains("\"€1,540.00\""))
         // A wrong IBAN shows the app's message; a valid one brings the bank from the backend.
         val wrong = run("type enter_code_iban_value IT60X054")
         assertTrue(wrong, wrong.contains("textinput_error AppCompatTextView \"Enter a valid IBAN\""))

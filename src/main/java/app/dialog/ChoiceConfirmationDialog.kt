@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.ui.base.AppViewModel
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.ConfirmationMessage
+import it.melvaro.product.BR
 import it.melvaro.product.R
 
 /**
@@ -30,8 +31,10 @@ class ChoiceConfirmationDialog(private var confirmationMessage: ConfirmationMess
 
     override fun getLayoutId(): Int = R.layout.base_confirmation_dialog
     /**
-     * This binds nothing, so the layout's state variable is left unset, unlike in the base class.
+     * Binds the message built from this class's own message, as the base class does: unset, the
+     * layout kept the confirm button disabled and the message empty.
      */
     override fun initBinding(dataBinding: ViewDataBinding) {
+        dataBinding.setVariable(BR.dialog, buildMessage())
     }
 }

@@ -492,8 +492,8 @@ class MemberArea {
         val current = pending ?: m
         val claim = pendingClaim(m)
         return JsonObject().apply {
-            addProperty("enabled", claim == null)
-            if (claim != null) addProperty("disabledCode", "op.uscita.present")
+            addProperty("enabled", claim == null && pending == null)
+            if (pending != null) addProperty("disabledCode", "switch.already.present") else if (claim != null) addProperty("disabledCode", "op.uscita.present")
             addProperty("privacy", fund.obj("notaInformativa")!!.str("testo"))
             add("attachementList", JsonArray().apply {
                 add(JsonObject().apply { addProperty("group", "documents-fund"); addProperty("barcode", "NOTA-INF"); addProperty("mimeType", "application/pdf"); addProperty("linkText", "Nota informativa"); addProperty("url", "fund/document/NOTA-INF/pdf") })
@@ -530,7 +530,7 @@ class MemberArea {
         val allocation = JsonArray()
         var total = BigDecimal.ZERO
         collect(c.json, "divisionList").forEach { d ->
-            val pct = d.dec("divisionPercentage").movePointRight(2) // the app sends fractions of 1
+            val pct = d.dec("divisionPercentage").movePointRight(2).setScale(2, java.math.RoundingMode.HALF_UP) // the app sends fractions of 1; kept to two decimals
             val code = d.str("divisionCode")
             if (pct.signum() > 0 && code in divisions && allocation.none { it.asJsonObject.str("divisionCode") == code }) {
                 allocation.add(JsonObject().apply { addProperty("divisionCode", code); addProperty("percentage", pct.stripTrailingZeros().toPlainString()) })

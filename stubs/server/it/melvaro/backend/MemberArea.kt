@@ -300,9 +300,8 @@ class MemberArea {
 
     // Beneficiaries
 
-    fun beneficiaries(m: JsonObject): JsonObject = m.objOrNew("beneficiaries").deepCopy().apply {
-        if (opt("barcode") == null) addProperty("barcode", "BEN-" + m.str("username"))
-    }
+    // The barcode is the form of a designation sent and still to be signed (putBeneficiaries); the app edits only while there is none.
+    fun beneficiaries(m: JsonObject): JsonObject = m.objOrNew("beneficiaries").deepCopy()
 
     /** PUT me/beneficiaries: replaces the designation after checking names and shares. */
     fun putBeneficiaries(c: Call): JsonObject {

@@ -371,17 +371,9 @@ object DialogFactory {
         placement: TooltipPlacement.Side2 = TooltipPlacement.Side2.BOTTOM,
         @StyleRes style: Int = R.style.TooltipStyleLeft
     ): PopupWindow {
-        val bubble = TextView(ContextThemeWrapper(context, style)).apply {
-            this.text = text
-            val padding = (8 * context.resources.displayMetrics.density).toInt()
-            setPadding(padding, padding, padding, padding)
-        }
-        val popup = PopupWindow(bubble, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-        popup.isOutsideTouchable = true
-        bubble.setOnClickListener { popup.dismiss() }
-        bubble.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        val width = bubble.measuredWidth
-        val height = bubble.measuredHeight
+        val popup = bubblePopup(context, text, style)
+        val width = popup.contentView.measuredWidth
+        val height = popup.contentView.measuredHeight
         // showAsDropDown places the bubble below the anchor's bottom-left corner, offset by x and y.
         val (x, y) = when (placement) {
             TooltipPlacement.Side2.TOP -> (anchor.width - width) / 2 to -(anchor.height + height)
@@ -405,6 +397,21 @@ object DialogFactory {
         placement: TooltipPlacement.Side2 = TooltipPlacement.Side2.BOTTOM,
         @StyleRes style: Int = R.style.TooltipStyleLeft
     ): PopupWindow {
+        val popup = bubblePopup(context, text, style)
+        val width = popup.contentView.measuredWidth
+        val height = popup.contentView.measuredHeight
+        val (x, y) = when (placement) {
+            TooltipPlacement.Side2.TOP -> center.x - width / 2 to center.y - height
+            TooltipPlacement.Side2.BOTTOM -> center.x - width / 2 to center.y
+            TooltipPlacement.Side2.LEFT -> center.x - width to center.y - height / 2
+            TooltipPlacement.Side2.RIGHT -> center.x to center.y - height / 2
+        }
+        popup.showAtLocation(onView, android.view.Gravity.NO_GRAVITY, x, y)
+        return popup
+    }
+
+    /** The bubble of a tooltip, measured: a tap on it or outside it closes it. */
+    private fun bubblePopup(context: Context, text: String, @StyleRes style: Int): PopupWindow {
         val bubble = TextView(ContextThemeWrapper(context, style)).apply {
             this.text = text
             val padding = (8 * context.resources.displayMetrics.density).toInt()
@@ -414,15 +421,6 @@ object DialogFactory {
         popup.isOutsideTouchable = true
         bubble.setOnClickListener { popup.dismiss() }
         bubble.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        val width = bubble.measuredWidth
-        val height = bubble.measuredHeight
-        val (x, y) = when (placement) {
-            TooltipPlacement.Side2.TOP -> center.x - width / 2 to center.y - height
-            TooltipPlacement.Side2.BOTTOM -> center.x - width / 2 to center.y
-            TooltipPlacement.Side2.LEFT -> center.x - width to center.y - height / 2
-            TooltipPlacement.Side2.RIGHT -> center.x to center.y - height / 2
-        }
-        popup.showAtLocation(onView, android.view.Gravity.NO_GRAVITY, x, y)
         return popup
     }
 

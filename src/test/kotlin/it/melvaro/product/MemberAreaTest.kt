@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.format.formatCurrency
 import app.format.logScale
+import app.format.translateOperationType
 import it.melvaro.backend.Ledger
 import it.melvaro.product.ui.basecomponent.CustomHorizontalBarCharts
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
@@ -111,6 +112,17 @@ class MemberAreaTest : AppTest() {
         assertTrue(all, all.contains(host.top!!.getString(R.string.fragment_operation_year_wildcard)))
         val rows = view<RecyclerView>(R.id.operationsRecycler).adapter!!.itemCount
         assertEquals(Ledger(backend.state, member(user)).operations.size, rows)
+    }
+
+    @Test
+    fun anOperationsFilterWithNoResultSaysSo() {
+        home()
+        run("tap btn_operations_details", "tap typeFilterButton")
+        // The member's only advance was paid three years ago: none this year.
+        host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).apply { value = displayedValues.indexOf("AN".translateOperationType()) }
+        val screen = run("tap OK")
+        assertTrue(screen, screen.contains("emptyOperationsText MaterialTextView \"" + host.top!!.getString(R.string.nodata_string)))
+        assertEquals(0, view<RecyclerView>(R.id.operationsRecycler).adapter!!.itemCount)
     }
 
     @Test

@@ -2,6 +2,7 @@ package it.melvaro.product
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
@@ -13,6 +14,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * The member's services (issue 10 jobs 6-9, issue 12 job 5): omitted payments, notifications and
@@ -85,7 +89,7 @@ class MemberServicesTest : AppTest() {
     }
 
     @Test
-    fun settingsFingerprintSwitchAsksForTheFingerprintBeforeItChanges() {
+    fun settingsFingerprintSwitchTurnsOnOnceTheFingerprintIsConfirmed() {
         loginAs(member)
         launch()
         var screen = toolbar(R.id.main_activity_menu_settings)
@@ -94,6 +98,22 @@ class MemberServicesTest : AppTest() {
         screen = run("tap switchWidget")
         // The switch waits, disabled, for the biometric prompt's answer.
         assertTrue(screen, screen.contains("switchWidget SwitchCompat [disabled] [checked]"))
+        // The person lays a finger the device knows (Robolectric's own biometric prompt).
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        host.settle()
+        run("back")
+        screen = toolbar(R.id.main_activity_menu_settings)
+        assertTrue(screen, screen.contains("switchWidget SwitchCompat [checked]"))
+    }
+
+    @Test
+    fun settingsOnADeviceWithoutFingerprintKeepTheSwitchOffAndSaySo() {
+        loginAs(member)
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        launch()
+        val screen = toolbar(R.id.main_activity_menu_settings)
+        assertTrue(screen, screen.contains("switchWidget SwitchCompat [disabled] [unchecked]"))
+        assertTrue(screen, screen.contains(string(R.string.fingerprint_not_supported)))
     }
 
     @Test

@@ -1,14 +1,7 @@
 package it.melvaro.product
 
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import it.melvaro.backend.BackendServer
-import it.melvaro.product.bean.application.SignInApplicationBean
-import it.melvaro.product.bean.application.SignInFormApplicationBean
-import it.melvaro.product.bean.mapper.ApplicationMapper
-import it.melvaro.product.bean.network.responses.SigninResponse
-import it.melvaro.product.repositories.LoginRepository
-import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -71,25 +64,8 @@ abstract class AppTest {
         return host.screen()
     }
 
-    /**
-     * The state a successful login leaves, for the jobs behind it (call before [launch]): the
-     * backend opens a session for the member and answers as to a sign-in; the app maps that answer
-     * and stores the username and the token as its login path does (LoginRepository), and the
-     * status is LOGGED_IN. Authenticated requests then carry "Bearer <token>", which needs no
-     * hidden key.
-     */
-    fun loginAs(username: String) {
-        val answer = synchronized(backend) {
-            val state = backend.state
-            val m = state.member(username)!!
-            state.signinAnswer(m, state.openSession(m), false)
-        }
-        val repository = LoginRepository()
-        repository.storeCredentialForLogin(SignInFormApplicationBean(username, null))
-        val bean = ApplicationMapper.map(repository.applicationMapper, Gson().fromJson(answer, SigninResponse::class.java))
-        repository.storeCredentialAfterLogin(bean as SignInApplicationBean)
-        ProductAppApplication.instance.loginStatus = LoginStatusEnum.LOGGED_IN
-    }
+    /** Begins behind the login as [username] (call before [launch]): [Driver.session]. */
+    fun loginAs(username: String) = Driver.session(backend, username)
 
     /** A member of the backend's data as it stands now (username, password, otp, profile ...). */
     fun member(username: String): JsonObject = backend.state.member(username)!!

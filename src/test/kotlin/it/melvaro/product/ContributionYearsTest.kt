@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.math.BigDecimal
 
-/** The yearly declarations of the contributions (issue 10 job 2 and 5). */
+/** The yearly declarations of the contributions not deducted (issue 10 job 5), through WelneBexFragment's form. */
 class ContributionYearsTest : AppTest() {
     private val user = "RSSMRA80A01F205X"
 

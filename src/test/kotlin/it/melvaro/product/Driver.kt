@@ -14,7 +14,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
 import it.melvaro.backend.BackendServer
+import it.melvaro.product.bean.application.SignInApplicationBean
+import it.melvaro.product.bean.application.SignInFormApplicationBean
+import it.melvaro.product.bean.mapper.ApplicationMapper
+import it.melvaro.product.bean.network.responses.SigninResponse
+import it.melvaro.product.repositories.LoginRepository
+import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.Request
@@ -36,11 +44,30 @@ import java.io.FileOutputStream
  * screen as text after each.
  */
 object Driver {
+    lateinit var backend: BackendServer
+
+    /**
+     * The state a successful login leaves, for the jobs behind it (the password login needs
+     * LoginCryptor's hidden keys): the backend opens a session for the member and answers as to a
+     * sign-in; the app maps that answer and stores the username and the token as its login path
+     * does (LoginRepository), and the status is LOGGED_IN. Authenticated requests then carry
+     * "Bearer <token>", which needs no hidden key.
+     */
+    fun session(backend: BackendServer, username: String) {
+        val answer = synchronized(backend) {
+            val state = backend.state
+            val m = state.member(username) ?: return println("no member: $username")
+            state.signinAnswer(m, state.openSession(m), false)
+        }
+        val repository = LoginRepository()
+        repository.storeCredentialForLogin(SignInFormApplicationBean(username, null))
+        val bean = ApplicationMapper.map(repository.applicationMapper, Gson().fromJson(answer, SigninResponse::class.java))
+        repository.storeCredentialAfterLogin(bean as SignInApplicationBean)
+        ProductAppApplication.instance.loginStatus = LoginStatusEnum.LOGGED_IN
+    }
+
     @JvmStatic
     fun main(args: Array<String>) {
-        // The backend stand-in (stubs/server) on a free port; the "local" flavour reads its address from this property.
-        val backend = BackendServer().start()
-        System.setProperty("local.backend", backend.url)
         val result = JUnitCore().run(Request.method(Session::class.java, "run"))
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -150,6 +177,14 @@ object Driver {
                     val v = find(parts.getOrElse(1) { "" })
                     if (v is TextView) v.text = parts.getOrElse(2) { "" } else println("no text field: ${parts.getOrNull(1)}")
                 }
+                "session" -> {
+                    // Begins behind the login as that member, then starts again from the launcher.
+                    session(backend, parts.getOrElse(1) { "" })
+                    stack.reversed().forEach { it.pause().stop().destroy() }
+                    stack.clear()
+                    val app = RuntimeEnvironment.getApplication()
+                    launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+                }
                 "back" -> dialog()?.cancel() ?: top?.onBackPressed()
                 "png" -> {
                     val v = roots().firstOrNull() ?: return true
@@ -157,7 +192,7 @@ object Driver {
                     v.draw(Canvas(bitmap))
                     FileOutputStream(parts.getOrElse(1) { "screen.png" }).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 }
-                else -> println("unknown: [$line] commands: screen, tap ID-OR-TEXT, type ID TEXT, back, png FILE, quit")
+                else -> println("unknown: [$line] commands: screen, session USERNAME, tap ID-OR-TEXT, type ID TEXT, back, png FILE, quit")
             }
             settle()
             return true
@@ -167,6 +202,16 @@ object Driver {
     @RunWith(RobolectricTestRunner::class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     class Session {
+        companion object {
+            /** The backend stand-in (stubs/server) on a free port, in Robolectric's sandbox before the app is created; the "local" flavour reads its address from this property. */
+            @BeforeClass
+            @JvmStatic
+            fun startBackend() {
+                backend = BackendServer().start()
+                System.setProperty("local.backend", backend.url)
+            }
+        }
+
         @Test
         fun run() {
             val app = RuntimeEnvironment.getApplication()

@@ -81,7 +81,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
     // The page list of the document row that was clicked last
     private fun getNestedRecyclerView(): RecyclerView? =
         (view?.findViewById<RecyclerView>(ViewIds.doc_upload_list)!!.layoutManager as? LinearLayoutManager)
-            ?.findViewByPosition(clickedDocIndex)?.findViewById<RecyclerView?>(ViewIds.doc_page_list)
+            ?.findViewByPosition(clickedDocIndex)?.findViewById<RecyclerView?>(ViewIds.doc_upload_item_recycler)
 
     /**
      * Posted so the check runs after pending view changes; enablement is always recomputed from

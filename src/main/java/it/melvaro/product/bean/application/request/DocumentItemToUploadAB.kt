@@ -16,4 +16,9 @@ data class DocumentItemToUploadAB(
     var docType: String? = null,
     var uploadLimits: UploadLimits? = null,
     var mandatory: Boolean = true
-) : ParcelableApplicationBean
+) : ParcelableApplicationBean {
+    init {
+        // A document starts with one ADD page: the slot the upload sheet's first pick fills.
+        if (files == null) files = arrayListOf(DocumentItemPageToUploadAB())
+    }
+}

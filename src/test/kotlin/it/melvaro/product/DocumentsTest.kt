@@ -1,10 +1,16 @@
 package it.melvaro.product
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.widget.NumberPicker
 import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import java.time.LocalDate
 
 /** The member's documents (issue 11 jobs 5-6): the list with its year filter, a document and a request's attachment opened as PDF, uploading documents. */
@@ -45,5 +51,38 @@ class DocumentsTest : AppTest() {
         assertTrue(screen, screen.contains("ProceduresFragment") && screen.contains(string(R.string.procedure_state_PAGATA)))
         val pdf = run("tap Liquidazione anticipazione")
         assertTrue(pdf, pdf.contains("PdfDocumentFragment") && pdf.contains("Page 1 of 1"))
+    }
+
+    @Test
+    fun uploadDocumentsAsksForTheSenderThenMailsThePickedFilesToTheFund() {
+        loginAs(member)
+        launch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        drawer(R.id.nav_upload)
+        val empty = run("tap fab_message")
+        assertTrue(empty, empty.contains(string(R.string.error_edittext_name)) && empty.contains(string(R.string.error_edittext_fiscal_code)))
+        run("type upload_document_name_text Mario", "type upload_document_surname_text Rossi",
+            "type upload_document_fiscalcode_text RSSMRA80A01F205X", "tap upload_document_privacy_flag_text")
+        val sheet = run("tap fab_message")
+        assertTrue(sheet, sheet.contains("DocumentUploadBottomSheet") && sheet.contains("doc_upload_button MaterialButton \"Upload documents\" [disabled]"))
+        val activity = host.top!!
+        for (n in 0..1) {
+            // The system's PDF picker comes in front (the app stops) and answers with a file of its own.
+            host.views(host.dialog()!!.window!!.decorView).first { host.idName(it) == "addPdfButton" }.performClick()
+            host.settle()
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            val uri = Uri.parse("content://picker/page$n.pdf")
+            shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("%PDF-1.4 page $n".toByteArray()))
+            host.stack.last().restart()
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+            host.stack.last().resume()
+            host.settle()
+        }
+        host.views(host.dialog()!!.window!!.decorView).first { host.idName(it) == "doc_upload_button" }.performClick()
+        val mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val upload = backend.state.fund.getAsJsonObject("configuration").getAsJsonObject("serviceDescriptorsMap").getAsJsonObject("uploadDocumenti")
+        assertEquals(upload["email"].asString, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Mario Rossi RSSMRA80A01F205X"))
+        assertEquals(2, mail.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
     }
 }

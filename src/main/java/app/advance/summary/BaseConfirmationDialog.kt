@@ -41,10 +41,7 @@ open class BaseConfirmationDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // dialog_msg always shows the fixed confirm string; the supplied message reaches the
-        // layout only through BR.dialog.
-        requireView().findViewById<TextView>(ViewIds.dialog_msg).setText(R.string.confirm)
-
+        // The supplied message reaches dialog_msg through BR.dialog.
         requireView().findViewById<MaterialButton>(ViewIds.dialog_button_back).setOnClickListener { onCancelClicked(it) }
         requireView().findViewById<MaterialButton>(ViewIds.dialog_button_ok).setOnClickListener { onConfirmClicked(it) }
         buildViewState()

@@ -1,8 +1,15 @@
 package it.melvaro.product
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * Issue 12: the advance prospectuses and the claim, and the member's lists reached from the drawer
@@ -48,11 +55,14 @@ class AdvanceAndMemberScreensTest : AppTest() {
     }
 
     @Test
-    fun advanceClaimAmountAndPaymentSection() {
+    fun advanceClaimSentWithItsIdentityDocumentAndShownBack() {
         // A member without a pension-backed loan (the app computes no net for those).
         member("RSSMRA80A01F205X").remove("pensionBackedLoans")
         fromDrawer(R.id.nav_advances)
         run("tap Other needs", "tap fab_message", "tap anticipateDocumentCheck", "back", "tap Continua", "tap Un importo a scelta", "back")
+        // More than the member may ask: the app's range message, and no upload is offered.
+        val over = run("type advance_claim_enter_amount_value 20000,00", "tap Carica")
+        assertTrue(over, over.contains("textinput_error AppCompatTextView \"The amount must be between 1000.00 and 13831.25\"") && !over.contains("DocumentUploadBottomSheet"))
         val amount = run("type advance_claim_enter_amount_value 2000,00", "tap Calcola Netto")
         assertTrue(amount, amount.contains("AdvanceAmountFragment") && amount.contains("\"€2,000.00\"") && amount.contains("\"€1,540.00\""))
         // A wrong IBAN shows the app's message; a valid one brings the bank from the backend.
@@ -62,5 +72,29 @@ class AdvanceAndMemberScreensTest : AppTest() {
         assertTrue(bank, bank.contains("paymentAccountHolderValue AppCompatEditText \"Rossi Mario\""))
         assertTrue(bank, bank.contains("paymentIbanValue AppCompatEditText \"IT60X0542811101000000123456\""))
         assertTrue(bank, bank.contains("paymentBankValue AppCompatEditText \"Banca Beta\""))
+        // The identity document: a photo picked through the system's chooser (the app stops meanwhile), then cropped.
+        shadowOf(host.top!!.application).grantPermissions("android.permission.CAMERA")
+        val activity = host.top!!
+        run("tap Carica", "tap doc_page_item_add_image")
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        host.stack.last().restart()
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        host.stack.last().resume()
+        host.settle()
+        val summary = run("tap crop_image_confirm", "tap doc_upload_button")
+        assertTrue(summary, summary.contains("PelmeRioSummaryFragment") && summary.contains("\"€2,000.00\"") && summary.contains("\"Via Camozzi 10\"") && summary.contains("\"Identity document\""))
+        val confirm = run("tap fab_message")
+        assertTrue(confirm, confirm.contains("dialog_msg MaterialTextView \"Send the request?\""))
+        val back = run("tap confirm_button")
+        // The backend holds the claim and its document; the advance screen shows it pending and opens it.
+        val claim = member("RSSMRA80A01F205X").getAsJsonArray("advanceClaims").single().asJsonObject
+        assertEquals("2000.00", claim["amount"].asString)
+        assertEquals("IT60X0542811101000000123456", claim["iban"].asString)
+        assertTrue(member("RSSMRA80A01F205X").getAsJsonArray("documents").any { it.asJsonObject["type"].asString == "DOCUMENTO_IDENTITA" && it.asJsonObject["mimeType"].asString == "image/jpeg" })
+        assertTrue(back, back.contains("pendingDemandTitleText MaterialTextView \"Request pending\""))
+        val document = run("tap Request code")
+        assertTrue(document, document.contains("PdfDocumentFragment") && document.contains("Page 1 of 1"))
     }
 }

@@ -150,7 +150,8 @@ public abstract class BaseRealm implements Closeable {
             states.removeIf(reference -> reference.get() == null);
             for (WeakReference<ProxyState<?>> reference : states) {
                 ProxyState<?> state = reference.get();
-                if (state != null) {
+                // An object whose row was deleted is invalid: Realm leaves it alone.
+                if (state != null && state.getRow$realm().isValid()) {
                     live.add(state);
                 }
             }

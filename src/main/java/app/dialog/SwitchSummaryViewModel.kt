@@ -127,14 +127,6 @@ class SwitchSummaryViewModel(application: Application = Application()) : AppView
             pops = true
         }
 
-        if (FragmentStackUtils.isFragmentOnStack(
-                activity,
-                LifecycleFragment::class.simpleName.orEmpty()
-            )
-        ) {
-            activity.viewModel.navigationStack.value?.pop()
-            pops = true
-        }
         if (FragmentStackUtils.isFragmentOnStack(activity, SwitchContainerFragment::class.simpleName.orEmpty())) {
             activity.viewModel.navigationStack.value?.pop()
             pops = true

@@ -167,8 +167,9 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
             })
         }
         p.add("list", list)
-        p.addProperty("debtSecurityPercentage", FundState.money(debt))
-        p.addProperty("equitySecurityPercentage", FundState.money(equity))
+        // The risk split as shares of 1, as the app reads percentages (the Risk tab multiplies by 100).
+        p.addProperty("debtSecurityPercentage", debt.movePointLeft(2).setScale(4, RoundingMode.HALF_UP).toPlainString())
+        p.addProperty("equitySecurityPercentage", equity.movePointLeft(2).setScale(4, RoundingMode.HALF_UP).toPlainString())
         p.addProperty("realEstateSecurity", "0.00")
         p.addProperty("percRendimentoMedio", FundState.money(yearly))
         p.addProperty("equityValueDate", FundState.millis(today))

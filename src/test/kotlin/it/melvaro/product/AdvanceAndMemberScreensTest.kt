@@ -1,12 +1,13 @@
 package it.melvaro.product
 
+import android.widget.NumberPicker
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * Issue 12: the advance prospectuses and the claim, and the member's lists reached from the drawer
- * (credits not invested, backed loans). Member RSSMRA80A01F205X of stubs/server/fund-data.json.
+ * (credits not invested, backed loans, not deducted). Member RSSMRA80A01F205X of stubs/server/fund-data.json.
  */
 class AdvanceAndMemberScreensTest : AppTest() {
 
@@ -62,5 +63,32 @@ class AdvanceAndMemberScreensTest : AppTest() {
         assertTrue(bank, bank.contains("paymentAccountHolderValue AppCompatEditText \"Rossi Mario\""))
         assertTrue(bank, bank.contains("paymentIbanValue AppCompatEditText \"IT60X0542811101000000123456\""))
         assertTrue(bank, bank.contains("paymentBankValue AppCompatEditText \"Banca Beta\""))
+    }
+
+    @Test
+    fun backedLoansFromTheSummaryAndTheRequestsTab() {
+        // The member's pension-backed loan (fund-data.json, "pensionBackedLoans").
+        val home = fromDrawer(R.id.nav_home)
+        assertTrue(home, home.contains("loan_subtitle MaterialTextView \"1 backed loan\""))
+        val loans = run("tap btn_backed_loan_details")
+        assertTrue(loans, loans.contains("EvnoRenFragment") && loans.contains("evnoRenHoldingCompany MaterialTextView \"Finanziaria Lombarda S.p.A.\""))
+        run("back")
+        host.top!!.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_procedure, 0)
+        val tab = run("tap Backed loans")
+        assertTrue(tab, Regex("evnoRenHoldingCompany MaterialTextView \"Finanziaria Lombarda S.p.A.\"\\s+evnoRenDate MaterialTextView \"\\d\\d/\\d\\d/\\d{4}\"").containsMatchIn(tab))
+    }
+
+    @Test
+    fun aNotDeductedYearAlreadyDeclaredShowsItsAmountLocked() {
+        // fund-data.json declares 320.00 for the year before last.
+        val year = java.time.LocalDate.now().year - 2
+        fromDrawer(R.id.nav_contributions)
+        val list = run("tap Not deducted")
+        assertTrue(list, Regex("notdeducted_year MaterialTextView \"$year\"\\s+notdeducted_contribution_value MaterialTextView \"€320.00\"").containsMatchIn(list))
+        run("tap fab_message", "tap yearET")
+        host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).apply { value = displayedValues.indexOf("$year") }
+        val detail = run("tap OK")
+        assertTrue(detail, detail.contains("add_contribution_value AppCompatEditText \"€320.00\" [disabled]"))
+        assertTrue(detail, detail.contains(host.top!!.getString(R.string.placeholder_add_not_deducted_error, year)))
     }
 }

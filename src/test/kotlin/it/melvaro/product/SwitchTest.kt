@@ -71,4 +71,31 @@ class SwitchTest : AppTest() {
         assertTrue(three, three.contains(host.top!!.getString(R.string.placeholder_investment_profile_check_max_division, "2")))
         assertTrue(three, three.contains("fragment_investment_profile_continue MaterialButton \"Continue\" [disabled]"))
     }
+
+    @Test
+    fun oneDivisionIsChosenAndSent() {
+        loginAs(user)
+        openSwitch()
+        run("tap Un solo comparto", "tap 100% Dinamico")
+        val summary = run("tap btn_ok")
+        assertTrue(summary, summary.contains("SwitchSummaryFragment") && summary.contains("profileName MaterialTextView \"Dinamico\""))
+        run("tap switch_summary_ok_button", "tap confirm_button")
+        val sent = member(user)["pendingSwitch"].asJsonObject
+        assertEquals("MONO", sent["choiceId"].asString)
+        assertEquals(mapOf("DIN" to "100"), sent["allocation"].asJsonArray.associate { it.asJsonObject["divisionCode"].asString to it.asJsonObject["percentage"].asString })
+    }
+
+    @Test
+    fun riskTabSplitsThePositionIntoEquitiesAndBonds() {
+        loginAs(user)
+        launch()
+        if (host.dialog() != null) run("back")
+        host.top!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        val risk = run("tap nav_position", "tap Risk")
+        val split = Regex("risk_item_label MaterialTextView \"(Equities|Bonds)\"\\s+risk_item_value MaterialTextView \"([\\d.]+)%\"")
+            .findAll(risk).associate { it.groupValues[1] to it.groupValues[2].toBigDecimal() }
+        // Garantito (5% equities) and Bilanciato (40%) held 30/70: the equities lie between, the two make 100%.
+        assertTrue(risk, split["Equities"]!! > 5.toBigDecimal() && split["Equities"]!! < 40.toBigDecimal())
+        assertEquals(0, (split["Equities"]!! + split["Bonds"]!!).compareTo(100.toBigDecimal()))
+    }
 }

@@ -83,6 +83,8 @@ class EditJobViewModel
         // Worker and sector validators read enumData when they run, not when built. Before enums
         // load they check against an empty list, and an entry with no description counts as "".
         // Country and province validators keep the address bean held when the map is first built.
+        // The binding fills those two fields before it attaches their watchers, so each starts
+        // from the address on file.
         if (errorMapLiveData.value == null) {
             (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value =
                     mapOf(
@@ -103,10 +105,10 @@ class EditJobViewModel
                             R.id.edit_job_country to FieldValidators.countryValidation(this,
                                     (applicationBean as? EditUserJobInfoApplicationBean)?.addressInfoBean
                                     ,
-                                    false),
+                                    false).also { it.getTextObservable().set((applicationBean as? EditUserJobInfoApplicationBean)?.addressInfoBean?.country) },
                             R.id.edit_job_province to FieldValidators.provinceValidation(this,
                                     (applicationBean as? EditUserJobInfoApplicationBean)?.addressInfoBean
-                                    , false)
+                                    , false).also { it.getTextObservable().set((applicationBean as? EditUserJobInfoApplicationBean)?.addressInfoBean?.province) }
                     ).toMutableMap()
         }
         return errorMapLiveData.value!!

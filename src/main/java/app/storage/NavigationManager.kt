@@ -251,7 +251,7 @@ object NavigationManager {
         entry(NavigationItem.PIN_REGISTRATION, firstLevel, "pin.registration.PinRegistrationFragment", ExtraKeyDefaults.registerDeviceResultRequestCode),
         entry(NavigationItem.EDIT_USER, firstLevel, "ui.edituser.EditUserFragment", ExtraKeyDefaults.profileEditRequestCode),
         entry(NavigationItem.EDIT_JOB_INFO, firstLevel, "app.editjob.EditJobFragment", ExtraKeyDefaults.jobEditRequestCode),
-        entry(NavigationItem.EDIT_CONTACTS, firstLevel, "app.editcontacts.EditContactsFragment", ExtraKeyDefaults.editContactsRequestCode),
+        entry(NavigationItem.EDIT_CONTACTS, firstLevel, "app.editcontacts.EditContactsFragment", ExtraKeyDefaults.requestCode),
         entry(NavigationItem.PROFILE_DOC_ID_EDIT, firstLevel, "app.profile.document.CalneNexEditFragment", ExtraKeyDefaults.docIdRequestCode),
         entry(NavigationItem.PROFILE_DOC_ID_SUMMARY, firstLevel, "calnenex.CalneNexSummaryFragment"),
         entry(NavigationItem.BENEFICIARIES_EDIT_LIST, firstLevel, "beneficiaries.BeneficiariesEditFragment"),

@@ -39,4 +39,40 @@ class ProfileTest : AppTest() {
         assertTrue(screen, screen.contains("EditUserFragment") && screen.contains("Choose a qualification"))
         assertEquals("003", qualification())
     }
+
+    private fun profilePart(name: String) = member("RSSMRA80A01F205X").getAsJsonObject("profile").getAsJsonObject(name)
+
+    @Test
+    fun memberChangesTheJobSectorAndSeesItOnTheProfile() {
+        openProfile()
+        run("tap btn_job_info_insert", "tap edit_job_sector", "tap Commercio")
+        val after = run("tap fab_message")
+        assertEquals("COM", profilePart("jobInfo").getAsJsonObject("sector").get("code").asString)
+        assertTrue(after, after.contains("ProfileMeFragment") && after.contains("\"Commercio\"") && after.contains("Job information updated"))
+    }
+
+    @Test
+    fun aCountryOfWorkNotInTheListIsNotSent() {
+        openProfile()
+        val screen = run("tap btn_job_info_insert", "type edit_job_country Atlantide", "tap fab_message")
+        assertTrue(screen, screen.contains("EditJobFragment") && screen.contains("Pick a country from the list"))
+        assertEquals("Italia", profilePart("jobInfo").getAsJsonObject("countryInfoBean").get("country").asString)
+    }
+
+    @Test
+    fun memberChangesTheEmailAndSeesItOnTheContactsTab() {
+        openProfile()
+        run("tap My contacts", "tap fab_message", "type edit_contacts_email mario.rossi@nuova.example")
+        val after = run("tap fab_message")
+        assertEquals("mario.rossi@nuova.example", profilePart("contactInfo").get("email").asString)
+        assertTrue(after, after.contains("ContactsFragment") && after.contains("\"mario.rossi@nuova.example\"") && after.contains("Contacts updated"))
+    }
+
+    @Test
+    fun anEmptyAddressIsNotSent() {
+        openProfile()
+        val screen = run("tap My contacts", "tap fab_message", "type edit_contacts_address", "type edit_contacts_email mario.rossi@nuova.example", "tap fab_message")
+        assertTrue(screen, screen.contains("EditContactsFragment") && screen.contains("Enter a valid address"))
+        assertEquals("mario.rossi@posta.example", profilePart("contactInfo").get("email").asString)
+    }
 }

@@ -1,5 +1,8 @@
 package app.detail
 
+import app.documentupload.applyCity
+import app.documentupload.applyNation
+import app.documentupload.applyProvince
 import app.ui.InputTextValidation
 import app.ui.base.LocationStore
 import it.melvaro.product.ProductAppApplication
@@ -9,7 +12,8 @@ import it.melvaro.product.bean.application.basebean.AddressInfoBeanObservable
 /**
  * The validations of the address, contact and identity fields of the forms. A country must be one
  * of the nations the store has read; province and city are checked against the store's lists only
- * for an Italian address, where the backend knows them.
+ * for an Italian address, where the backend knows them. A name found in the list is written to the
+ * address with its code.
  */
 object FieldValidators {
 
@@ -26,7 +30,7 @@ object FieldValidators {
     fun country(store: LocationStore, address: AddressInfoBeanObservable?, nullable: Boolean) =
         InputTextValidation(text(R.string.error_edittext_country), nullable) { content, error, message ->
             InputTextValidation.isInList(store.nations.value?.list.orEmpty(), content, error, message) { nation, typed ->
-                nation.nation.equals(typed, ignoreCase = true)
+                nation.nation.equals(typed, ignoreCase = true).also { if (it) address?.applyNation(nation) }
             }
         }
 
@@ -36,7 +40,7 @@ object FieldValidators {
                 error.set(null)
                 true
             } else InputTextValidation.isInList(store.provinces2.value?.list.orEmpty(), content, error, message) { province, typed ->
-                province.province.equals(typed, ignoreCase = true) || province.provinceCode.equals(typed, ignoreCase = true)
+                (province.province.equals(typed, ignoreCase = true) || province.provinceCode.equals(typed, ignoreCase = true)).also { if (it) address?.applyProvince(province) }
             }
         }
 
@@ -49,7 +53,7 @@ object FieldValidators {
                 error.set(null)
                 true
             } else InputTextValidation.isInList(store.cities2.value?.get(key)?.list.orEmpty(), content, error, message) { city, typed ->
-                city.city.equals(typed, ignoreCase = true)
+                city.city.equals(typed, ignoreCase = true).also { if (it) address?.applyCity(city) }
             }
         }
 

@@ -60,12 +60,15 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun memberChangesTheEmailAndSeesItOnTheContactsTab() {
+    fun memberMovesHouseAndChangesTheEmailAndSeesThemOnTheContactsTab() {
         openProfile()
-        run("tap My contacts", "tap fab_message", "type edit_contacts_email mario.rossi@nuova.example")
+        run("tap My contacts", "tap fab_message", "type edit_contacts_city Sesto San Giovanni", "type edit_contacts_zip 20099",
+            "type edit_contacts_address Via Milanese 10", "type edit_contacts_email mario.rossi@nuova.example")
         val after = run("tap fab_message")
+        assertEquals("I690", profilePart("addressInfo").get("cityCode").asString)
         assertEquals("mario.rossi@nuova.example", profilePart("contactInfo").get("email").asString)
-        assertTrue(after, after.contains("ContactsFragment") && after.contains("\"mario.rossi@nuova.example\"") && after.contains("Contacts updated"))
+        assertTrue(after, after.contains("ContactsFragment") && after.contains("\"20099 Sesto San Giovanni (MI)\"") &&
+            after.contains("\"mario.rossi@nuova.example\"") && after.contains("Contacts updated"))
     }
 
     @Test

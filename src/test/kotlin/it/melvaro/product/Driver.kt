@@ -5,9 +5,11 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -32,9 +34,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.io.FileOutputStream
 
 /**
@@ -95,6 +99,8 @@ object Driver {
             repeat(40) {
                 // The app's clock moves with the real one, so what the app posts with a delay (a FAB shown or hidden 300 ms later) runs too.
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
+                // A frame: what scrolls or slides by itself (a drawer opening) moves on, as the display's draw pass moves it.
+                roots().forEach { root -> views(root).forEach { it.computeScroll() } }
                 shadowOf(app).nextStartedActivity?.let { launch(it); return }
                 val finished = stack.filter { it.get().isFinishing }
                 if (finished.isNotEmpty()) {
@@ -113,7 +119,13 @@ object Driver {
 
         fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-        fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, top?.window?.decorView)
+        /** The windows in front, the top one first: an open menu's popup, a dialog, the top activity. */
+        fun roots(): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+            val popups = windows.filterIsInstance<View>().filter { it.isShown && (it.layoutParams as? WindowManager.LayoutParams)?.type in 1000..1999 }
+            return popups.reversed() + listOfNotNull(dialog()?.window?.decorView, top?.window?.decorView)
+        }
 
         fun views(root: View, out: MutableList<View> = ArrayList()): List<View> {
             if (!root.isShown) return out
@@ -130,6 +142,7 @@ object Driver {
             return all.firstOrNull { idName(it) == key }
                 ?: all.firstOrNull { it is TextView && it.text.toString().equals(key, ignoreCase = true) }
                 ?: all.firstOrNull { it is TextView && it.text.toString().contains(key, ignoreCase = true) }
+                ?: all.firstOrNull { it.contentDescription?.toString().equals(key, ignoreCase = true) }
         }
 
         fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
@@ -146,6 +159,7 @@ object Driver {
             sb.append('\n')
             for (root in roots()) for (v in views(root)) {
                 val text = (v as? TextView)?.let { it.text?.toString().takeUnless { t -> t.isNullOrEmpty() } ?: (it as? EditText)?.hint?.let { h -> "($h)" } }
+                    ?: v.contentDescription?.let { "($it)" }
                 val id = idName(v)
                 if (text == null && (id == null || (v is ViewGroup && !v.isClickable))) continue
                 sb.append("  ").append(id ?: "-").append(' ').append(v.javaClass.simpleName)
@@ -175,7 +189,8 @@ object Driver {
                 }
                 "type" -> {
                     val v = find(parts.getOrElse(1) { "" })
-                    if (v is TextView) v.text = parts.getOrElse(2) { "" } else println("no text field: ${parts.getOrNull(1)}")
+                    // A person taps into the field first: it takes the focus from the one before.
+                    if (v is TextView) { v.requestFocus(); v.text = parts.getOrElse(2) { "" } } else println("no text field: ${parts.getOrNull(1)}")
                 }
                 "session" -> {
                     // Begins behind the login as that member, then starts again from the launcher.
@@ -185,6 +200,14 @@ object Driver {
                     val app = RuntimeEnvironment.getApplication()
                     launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
                 }
+                "pick" -> {
+                    // The system's picker or camera that the app opened (shown as outside the app) answers with that file.
+                    val activity = top ?: return true
+                    val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull() ?: return println("no picker open").let { true }
+                    stack.last().restart()
+                    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(parts.getOrElse(1) { "" }))))
+                    stack.last().resume()
+                }
                 "back" -> dialog()?.cancel() ?: top?.onBackPressed()
                 "png" -> {
                     val v = roots().firstOrNull() ?: return true
@@ -192,7 +215,7 @@ object Driver {
                     v.draw(Canvas(bitmap))
                     FileOutputStream(parts.getOrElse(1) { "screen.png" }).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 }
-                else -> println("unknown: [$line] commands: screen, session USERNAME, tap ID-OR-TEXT, type ID TEXT, back, png FILE, quit")
+                else -> println("unknown: [$line] commands: screen, session USERNAME, tap ID-OR-TEXT, type ID TEXT, pick FILE, back, png FILE, quit")
             }
             settle()
             return true
@@ -201,6 +224,7 @@ object Driver {
 
     @RunWith(RobolectricTestRunner::class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the drawer's items all show
     class Session {
         companion object {
             /** The backend stand-in (stubs/server) on a free port, in Robolectric's sandbox before the app is created; the "local" flavour reads its address from this property. */

@@ -25,7 +25,7 @@ class CalneNexViewModel(application: Application = Application()) : AppViewModel
 
     val bean = CalneNexSummaryBean()
 
-    /** What the edit screen put in the summary's intent under the extra key. */
+    /** What the edit screen put in the summary's navigation entry under the extra key. */
     private var args: CalneNexEditToSummaryArgsBean? = null
 
     private val title = ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_title)
@@ -37,10 +37,10 @@ class CalneNexViewModel(application: Application = Application()) : AppViewModel
     }
 
     /**
-     * Reads the edit screen's arguments from the host's activity and fills the two lists.
+     * Reads the edit screen's arguments (the navigation hands the entry's extras to the fragment) and fills the two lists.
      */
     fun setHost(host: Fragment) {
-        val summaryArgs = host.activity?.intent?.getParcelableExtra<CalneNexEditToSummaryArgsBean>(
+        val summaryArgs = host.arguments?.getParcelable<CalneNexEditToSummaryArgsBean>(
             NavigationManager.ExtraKeyDefaults.extraKey
         ) ?: return
         args = summaryArgs

@@ -56,6 +56,7 @@ import it.melvaro.product.bean.application.basebean.ContactInfo
 import it.melvaro.product.bean.application.basebean.EnumAB
 import it.melvaro.product.bean.application.profile.CheckDocIdPendingApplicationBean
 import it.melvaro.product.bean.application.profile.editDocId.GetListaDocIdCheckedApplicationBean
+import it.melvaro.product.bean.application.profile.editDocId.summary.CalneNexAggiornaDocumentoIdentitaApplicationBean
 import it.melvaro.product.bean.application.request.ABAddContributionVoluntary
 import it.melvaro.product.bean.application.request.ABLinkFiscaRequest
 import it.melvaro.product.bean.application.request.ABPasswordRecoverySecondRequest
@@ -193,6 +194,7 @@ import it.melvaro.product.bean.network.responses.advance.prospectuses.AdvanceRes
 import it.melvaro.product.bean.network.responses.chatbot.LinkChatbotUrlResponse
 import it.melvaro.product.bean.network.responses.profile.CheckDocIdPendingResponse
 import it.melvaro.product.bean.network.responses.profile.GetListaDocIdCheckedResponse
+import it.melvaro.product.bean.network.responses.profile.summary.CalneNexAggiornaDocumentoIdentitaResponse
 
 /**
  * Converts an application-side request bean into the NetworkBean that is sent to the server.
@@ -412,6 +414,7 @@ fun IApplicationMapper.toApplication(bean: Any): ApplicationBean = when (bean) {
     is CheckDocIdPendingResponse -> checkDocIdPendingResponseToApplication(bean)
     is CheckDocIdPendingRealmBean -> checkDocIdPendingRealmToApplication(bean)
     is LinkChatbotUrlResponse -> chatbotResponseToApplication(bean)
+    is CalneNexAggiornaDocumentoIdentitaResponse -> CalneNexAggiornaDocumentoIdentitaApplicationBean(bean.status, bean.barcode)
     is ChatbotRequestRealmBean -> chatbotRealmToApplication(bean)
     else -> throw Exception("App Cast Exception")
 }

@@ -289,6 +289,7 @@ class ProfileEditRepositiory : BaseRepository() {
                 modelAssociation = endpointClass,
                 networkBean = aggiornaDocumentoIdentitaRequest,
                 onStart = onStart,
-                completion = onCompletion)
+                completion = onCompletion,
+                saveInDb = { it })
     }
 }

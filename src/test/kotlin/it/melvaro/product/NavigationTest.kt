@@ -1,0 +1,45 @@
+package it.melvaro.product
+
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** MainActivity's drawer (issue 8): each item of the guest's menu and of the member's opens its screen. */
+class NavigationTest : AppTest() {
+
+    private val screens = mapOf(
+        R.id.nav_home to "SummaryFragment", R.id.nav_login to "LoginFragment", R.id.nav_position to "PositionFragment",
+        R.id.nav_contributions to "ContributionFragment", R.id.nav_operations to "OperationsFragment",
+        R.id.nav_advances to "HomeAdvanceFragment", R.id.nav_procedure to "ProceduresFragment",
+        R.id.nav_beneficiaries to "BeneficiariesFragment", R.id.nav_documentation to "DocumentsFragment",
+        R.id.nav_upload to "UploadDocumentsFragment", R.id.nav_profile to "ProfileMeFragment",
+        R.id.nav_authorize_operation to "TwoFaOperationFragment", R.id.nav_regdevice to "TwoFaOnboardingFragment",
+        R.id.nav_news to "NotificationsFragment", R.id.nav_contacts to "ContactFragment", R.id.nav_logout to "dialog: AlertDialog"
+    )
+
+    /** Taps each item of the drawer's menu in turn; returns the items' ids. */
+    private fun openEachItem(): List<Int> {
+        val menu = host.top!!.findViewById<NavigationView>(R.id.nav_view).menu
+        val items = (0 until menu.size()).map { menu.getItem(it) }
+        for (item in items) {
+            menu.performIdentifierAction(item.itemId, 0)
+            host.settle()
+            val screen = host.screen()
+            assertTrue("${item.title}: $screen", screen.lineSequence().first().contains(screens[item.itemId] ?: "a screen"))
+            if (host.dialog() != null) run("back")
+        }
+        return items.map { it.itemId }
+    }
+
+    @Test
+    fun everyDrawerItemOpensItsScreen() {
+        launch()
+        run("tap skip")
+        assertEquals(listOf(R.id.nav_home, R.id.nav_login, R.id.nav_documentation, R.id.nav_contacts), openEachItem())
+        loginAs("RSSMRA80A01F205X")
+        launch()
+        if (host.dialog() != null) run("back")
+        assertEquals(screens.size - 1, openEachItem().size)
+    }
+}

@@ -12,6 +12,7 @@ import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -95,6 +97,8 @@ object Driver {
             repeat(40) {
                 // The app's clock moves with the real one, so what the app posts with a delay (a FAB shown or hidden 300 ms later) runs too.
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
+                // Robolectric draws no frames, and a drawer slides open or shut in its draw pass (computeScroll): the host takes that step.
+                roots().flatMap { views(it) }.filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
                 shadowOf(app).nextStartedActivity?.let { launch(it); return }
                 val finished = stack.filter { it.get().isFinishing }
                 if (finished.isNotEmpty()) {
@@ -130,6 +134,7 @@ object Driver {
             return all.firstOrNull { idName(it) == key }
                 ?: all.firstOrNull { it is TextView && it.text.toString().equals(key, ignoreCase = true) }
                 ?: all.firstOrNull { it is TextView && it.text.toString().contains(key, ignoreCase = true) }
+                ?: all.firstOrNull { it.contentDescription?.toString().equals(key, ignoreCase = true) }
         }
 
         fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
@@ -146,6 +151,7 @@ object Driver {
             sb.append('\n')
             for (root in roots()) for (v in views(root)) {
                 val text = (v as? TextView)?.let { it.text?.toString().takeUnless { t -> t.isNullOrEmpty() } ?: (it as? EditText)?.hint?.let { h -> "($h)" } }
+                    ?: v.contentDescription?.takeIf { v.isClickable }?.let { "($it)" }
                 val id = idName(v)
                 if (text == null && (id == null || (v is ViewGroup && !v.isClickable))) continue
                 sb.append("  ").append(id ?: "-").append(' ').append(v.javaClass.simpleName)
@@ -201,6 +207,7 @@ object Driver {
 
     @RunWith(RobolectricTestRunner::class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
     class Session {
         companion object {
             /** The backend stand-in (stubs/server) on a free port, in Robolectric's sandbox before the app is created; the "local" flavour reads its address from this property. */

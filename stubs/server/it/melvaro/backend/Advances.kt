@@ -135,7 +135,8 @@ class Advances {
         if (MemberArea.pendingClaim(m) != null) throw ApiError(400, "op.uscita.present", "C'e' gia' una richiesta di anticipazione in corso")
         val type = body.findString("tipoRichiestaUscita", "tipoRichiesta") ?: "ANTICIPAZIONE_ALTRO_MOTIVO"
         val l = limits(c, m, motivations[type] ?: "otherMotivation")
-        val gross = amount(body.findString("importo", "impLordoRichiesta", "importoLordo"))
+        // The full-amount choice sends flagMaxImportoAnticipabile and no amount: the most the member may ask.
+        val gross = (if (body.find("flagMaxImportoAnticipabile")?.asBoolean == true) l.max else amount(body.findString("importo", "impLordoRichiesta", "importoLordo")))
             ?: throw ApiError(400, "FIELD_REQUIRED", "Indica l'importo richiesto")
         check(gross, l)
         val iban = body.findString("codIBAN", "codIban", "iban")

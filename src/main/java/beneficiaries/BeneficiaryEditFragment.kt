@@ -380,9 +380,10 @@ class BeneficiariesEditFragment :
     // and documents exist, otherwise none.
     private fun updateActions() {
         if (viewModel.isBarcodeMissing()) {
+            // After 300 ms, as the edit screen just left disables the FAB then (its onPause).
             showFab(
                 R.drawable.ic_save,
-                R.string.save, true
+                R.string.save, true, 300L
             ) { view: View ->
                 val error = viewModel.validate()
                 if (error != null) {

@@ -116,32 +116,34 @@ public abstract class BeneficiaryEditViewModel<T : IBeneficiaryObservable>(
     override val errorMap: Map<Int, InputTextValidation> get() {
         // The map is built once. Later changes to the configuration flag or to the observable's
         // address are not picked up, because the validators keep the values read here. The cast to
-        // MutableLiveData throws if the live data is not mutable.
+        // MutableLiveData throws if the live data is not mutable. The binding fills the residence
+        // fields before it attaches the validators' watchers, so those validators start from the
+        // address the beneficiary holds.
         if (errorMapLiveData.value == null) {
             (errorMapLiveData as MutableLiveData<Map<Int, InputTextValidation>>).value = mapOf(
                 R.id.edit_beneficiary_nation to FieldValidators.country(
                     this,
                     beneficiaryObservable?.address,
                     !configurationRepository.isBeneficiaryResidenceMondatory()
-                ),
+                ).also { it.getTextObservable().set(beneficiaryObservable?.address?.country) },
                 R.id.edit_beneficiary_province to FieldValidators.province(
                     this,
                     beneficiaryObservable?.address,
                     !configurationRepository.isBeneficiaryResidenceMondatory()
-                ),
+                ).also { it.getTextObservable().set(beneficiaryObservable?.address?.province) },
                 R.id.edit_beneficiary_city to FieldValidators.city(
                     this,
                     0,
                     beneficiaryObservable?.address,
                     !configurationRepository.isBeneficiaryResidenceMondatory()
-                ),
+                ).also { it.getTextObservable().set(beneficiaryObservable?.address?.city) },
                 R.id.edit_beneficiary_zip to FieldValidators.zip(
                     !configurationRepository.isBeneficiaryResidenceMondatory()
-                ),
+                ).also { it.getTextObservable().set(beneficiaryObservable?.address?.zipCode) },
                 R.id.edit_beneficiary_address to InputTextValidation(
                     ProductAppApplication.instance.getString(R.string.error_edittext_address),
                     !configurationRepository.isBeneficiaryResidenceMondatory()
-                ),
+                ).also { it.getTextObservable().set(beneficiaryObservable?.address?.address) },
                 R.id.edit_beneficiary_mobile to FieldValidators.phoneOrMobile(),
                 R.id.edit_beneficiary_phone to FieldValidators.phoneOrMobile(),
                 R.id.edit_beneficiary_email to FieldValidators.email()

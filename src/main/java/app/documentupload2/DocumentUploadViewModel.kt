@@ -94,7 +94,9 @@ class DocumentUploadViewModel(
                             }
                         }
                     }
-                }
+                },
+                // An upload's answer is empty (EmptyResponse): nothing to store.
+                saveInDb = { it }
             )
         } else if (documentToUploadAB.emailComposer != null) {
             sendEmailWithAttachments(

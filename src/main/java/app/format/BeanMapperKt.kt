@@ -3,6 +3,7 @@ package app.format
 import io.realm.RealmModel
 
 import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.network.requests.EmptyRequest
 import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ABOtpEditUserInfoSecondBean
 import it.melvaro.product.bean.application.ABRegDevice
@@ -273,6 +274,8 @@ fun INetworkMapper.toNetwork(bean: Any): NetworkBean = when (bean) {
     is ABPasswordRestoreApplicationBean -> passwordRecoveryApplicationToRealm(bean)
     is GameRequestBean -> linkGameToRequest(bean)
     is ChatbotRequestBean -> chatbotToRequest(bean)
+    // No bean at all (an upload with no form beside its files, postUploadDocumentation): an empty body.
+    is DefaultBean -> EmptyRequest()
     else -> throw Exception("Network Cast Exception")
 }
 

@@ -333,6 +333,7 @@ class MemberArea {
             stored.add(key, JsonArray().also { out ->
                 list.forEach { e -> out.add(e.asJsonObject.deepCopy().apply {
                     if (str("token").isNullOrBlank()) addProperty("token", c.state.nextId("BEN"))
+                    if (!has("isLegitimateHeir")) addProperty("isLegitimateHeir", false)
                     addProperty("lastUpdate", FundState.now())
                     remove("uuid")
                 }) }

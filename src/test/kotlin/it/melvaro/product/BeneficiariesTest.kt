@@ -1,15 +1,26 @@
 package it.melvaro.product
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
+import java.io.ByteArrayInputStream
 
 /**
- * The member's beneficiaries: the list and a beneficiary's detail, adding a natural person with
- * the shares the app checks, sent to the backend stand-in and shown back.
+ * The member's beneficiaries (issue 11 job 4): the list and a beneficiary's detail; adding a natural
+ * person, a legal person or the legitimate heirs, with the shares the app checks, sent to the backend
+ * stand-in with the signed form's upload, and shown back.
  */
 // A phone's screen: on Robolectric's default 320x470 the pie chart leaves the list no height.
 @Config(qualifiers = "w411dp-h891dp")
@@ -19,9 +30,13 @@ class BeneficiariesTest : AppTest() {
         loginAs("RSSMRA80A01F205X")
         launch()
         if (host.dialog() != null) run("back")
+        return drawer("nav_beneficiaries")
+    }
+
+    private fun drawer(item: String): String {
         host.top!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
         host.settle()
-        return tapUp("nav_beneficiaries")
+        return tapUp(item)
     }
 
     /** Taps the view with that id or text, or the first parent that takes the click (rows). */
@@ -32,6 +47,32 @@ class BeneficiariesTest : AppTest() {
         return host.screen()
     }
 
+    /** The "Add" menu's choice (natural person, legal person, legitimate heirs) in its popup. */
+    private fun add(choice: Int): String {
+        run("tap beneficiary_edit_add")
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(choice, 0)
+        host.settle()
+        return host.screen()
+    }
+
+    /** A finger on a stepper's button (order or share): it steps on touch, not on click. */
+    private fun press(stepper: Int, button: Int): String {
+        val v = host.top!!.findViewById<View>(stepper).findViewById<View>(button)
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        host.settle()
+        return host.screen()
+    }
+
+    /** Fills the new natural person's required fields. */
+    private fun naturalPerson(name: String, surname: String, fiscalCode: String) = run(
+        "type edit_beneficiary_name $name", "type edit_beneficiary_surname $surname",
+        "type edit_beneficiary_fiscal_code $fiscalCode", "type edit_beneficiary_birth_date 01/01/2010",
+        "type edit_beneficiary_birth_country Italia", "type edit_beneficiary_birth_province Milano",
+        "type edit_beneficiary_birth_city Milano", "type edit_beneficiary_email luca.rossi@posta.example"
+    )
+
     @Test
     fun listShowsTheBeneficiaryAndItsDetail() {
         val list = beneficiaries()
@@ -39,4 +80,91 @@ class BeneficiariesTest : AppTest() {
         val detail = tapUp("Verdi Anna")
         assertTrue(detail, detail.contains("BeneficiaryDetailFragment") && detail.contains("VRDNNA82C41F205Y") && detail.contains("\"100%\""))
     }
+
+    @Test
+    fun addedNaturalPersonIsSentShownBackAndTheSignedFormUploaded() {
+        beneficiaries()
+        run("tap fab_message")
+        add(R.id.beneficiary_add_natural)
+        naturalPerson("Luca", "Rossi", "RSSLCU10A01F205Z")
+        // Luca alone on the second order keeps the whole of it.
+        press(R.id.edit_beneficiary_order, R.id.increment)
+        val list = run("tap fab_message", "tap button1")
+        assertTrue(list, list.contains("BeneficiariesEditFragment") && list.contains("Rossi Luca") && list.contains("Order 2"))
+        val sent = run("tap fab_message", "tap button1")
+        assertTrue(sent, sent.contains(string(R.string.beneficiary_edit_request_ok)) && sent.contains(string(R.string.beneficiary_pending_request_doc)))
+        val luca = member("RSSMRA80A01F205X").getAsJsonObject("beneficiaries").getAsJsonArray("naturalPersons")
+            .map { it.asJsonObject }.single { it["fiscalCode"].asString == "RSSLCU10A01F205Z" }
+        assertEquals(2, luca["order"].asInt)
+        assertEquals(1, luca["percentage"].asInt)
+
+        // The request waits for its signed form: "Documents" opens the upload sheet, the system's PDF picker gives the file.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        run("tap fab_message")
+        val activity = host.top!!
+        host.views(host.dialog()!!.window!!.decorView).first { host.idName(it) == "addPdfButton" }.performClick()
+        host.settle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val uri = Uri.parse("content://picker/signed.pdf")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("%PDF-1.4 signed".toByteArray()))
+        host.stack.last().restart()
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        host.stack.last().resume()
+        host.settle()
+        host.views(host.dialog()!!.window!!.decorView).first { host.idName(it) == "doc_upload_button" }.performClick()
+        host.settle()
+        assertTrue(host.screen(), !host.screen().contains("DocumentUploadBottomSheet"))
+        val uploaded = member("RSSMRA80A01F205X").getAsJsonArray("documents").map { it.asJsonObject }.filter { it["state"].asString == "RICEVUTO" }
+        assertEquals(listOf("DESIGNAZIONE_BENEFICIARI"), uploaded.map { it["type"].asString })
+
+        // The member's list, opened again, reads the backend's designation.
+        run("back")
+        drawer("nav_home")
+        val shown = drawer("nav_beneficiaries")
+        assertTrue(shown, shown.contains("Rossi Luca") && shown.contains("Verdi Anna"))
+    }
+
+    @Test
+    fun sharesOfAnOrderThatDoNotMakeTheWholeAreNotSent() {
+        beneficiaries()
+        run("tap fab_message")
+        tapUp("Verdi Anna")
+        // Anna, alone on the first order, keeps 99%: her form, filled from the fund's data, is confirmed as it stands.
+        assertTrue(press(R.id.edit_beneficiary_quota, R.id.decrement).contains("\"99%\""))
+        val list = run("tap fab_message", "tap button1")
+        assertTrue(list, list.contains("BeneficiariesEditFragment") && list.contains("\"99%\""))
+        val refused = run("tap fab_message")
+        assertTrue(refused, refused.contains(string(R.string.beneficiary_edit_percentage_error)))
+        assertEquals("1", member("RSSMRA80A01F205X").getAsJsonObject("beneficiaries").getAsJsonArray("naturalPersons")[0].asJsonObject["percentage"].asString)
+    }
+
+    @Test
+    fun legalPersonOnTheSecondOrderIsSentAndShownInTheList() {
+        beneficiaries()
+        run("tap fab_message")
+        add(R.id.beneficiary_add_legal)
+        run("type edit_beneficiary_business_name Fondazione Aiuto", "type edit_beneficiary_legal_fiscal_code 12345678901",
+            "type edit_beneficiary_email info@aiuto.example")
+        press(R.id.edit_beneficiary_order, R.id.increment)
+        val list = run("tap fab_message", "tap button1")
+        assertTrue(list, list.contains("Fondazione Aiuto") && list.contains("Verdi Anna"))
+        run("tap fab_message", "tap button1")
+        val legal = member("RSSMRA80A01F205X").getAsJsonObject("beneficiaries").getAsJsonArray("legalPersons").single().asJsonObject
+        assertEquals("12345678901", legal["fiscalCode"].asString)
+        assertEquals(2, legal["order"].asInt)
+    }
+
+    @Test
+    fun legitimateHeirsReplaceTheNamedBeneficiaries() {
+        beneficiaries()
+        run("tap fab_message")
+        add(R.id.beneficiary_add_legitimate_heir)
+        val list = run("tap button1")
+        assertTrue(list, list.contains(string(R.string.legitimateHeir)) && !list.contains("Verdi Anna"))
+        run("tap fab_message", "tap button1")
+        val heirs = member("RSSMRA80A01F205X").getAsJsonObject("beneficiaries").getAsJsonArray("naturalPersons").single().asJsonObject
+        assertTrue(heirs.toString(), heirs["isLegitimateHeir"].asBoolean)
+    }
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 }

@@ -29,6 +29,9 @@ class NaturalPersonObservable(naturalPerson: NaturalPerson) : IBeneficiaryObserv
 
     var birthDate: Long? = null
         set(value) {
+            // Only a new date is told: the binding writes the date back into its field, whose
+            // watcher sets it here again.
+            if (field == value) return
             field = value
             // data-binding field id of birthDate
             notifyPropertyChanged(10)

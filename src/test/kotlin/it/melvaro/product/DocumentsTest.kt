@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
 
-/** The member's documents (issue 11 jobs 5-6): the list with its year filter, a document and a request's attachment opened as PDF, uploading documents. */
+/** The member's documents (issue 11 jobs 5-6): the list with its year filter, a document and a request's attachment opened as PDF, a photo opened as an image, uploading documents. */
 class DocumentsTest : AppTest() {
     private val member = "RSSMRA80A01F205X"
 
@@ -84,5 +84,17 @@ class DocumentsTest : AppTest() {
         assertEquals(upload["email"].asString, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Mario Rossi RSSMRA80A01F205X"))
         assertEquals(2, mail.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+    }
+
+    @Test
+    fun anImageDocumentOpensFullscreen() {
+        loginAs(member)
+        launch()
+        if (host.dialog() != null) run("back")
+        run("tap btn_documents_details")
+        // A photo the member sent (fund-data.json, FOTO-1: an 8x8 PNG), served back as it was sent.
+        val image = run("tap Foto del documento")
+        assertTrue(image, image.contains("FullscreenActivity") && image.contains("DocumentViewFragment"))
+        assertEquals(8, host.top!!.findViewById<android.widget.ImageView>(R.id.document_image).drawable.intrinsicWidth)
     }
 }

@@ -76,7 +76,10 @@ class SwitchTest : AppTest() {
     fun oneDivisionIsChosenAndSent() {
         loginAs(user)
         openSwitch()
-        run("tap Un solo comparto", "tap 100% Dinamico")
+        // Nothing chosen yet: Confirm stays off.
+        val profiles = run("tap Un solo comparto")
+        assertTrue(profiles, profiles.contains("btn_ok MaterialButton \"Confirm\" [disabled]"))
+        run("tap 100% Dinamico")
         val summary = run("tap btn_ok")
         assertTrue(summary, summary.contains("SwitchSummaryFragment") && summary.contains("profileName MaterialTextView \"Dinamico\""))
         run("tap switch_summary_ok_button", "tap confirm_button")

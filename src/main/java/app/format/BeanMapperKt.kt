@@ -3,6 +3,7 @@ package app.format
 import io.realm.RealmModel
 
 import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.network.requests.EmptyRequest
 import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ABOtpEditUserInfoSecondBean
 import it.melvaro.product.bean.application.ABRegDevice
@@ -56,6 +57,7 @@ import it.melvaro.product.bean.application.basebean.ContactInfo
 import it.melvaro.product.bean.application.basebean.EnumAB
 import it.melvaro.product.bean.application.profile.CheckDocIdPendingApplicationBean
 import it.melvaro.product.bean.application.profile.editDocId.GetListaDocIdCheckedApplicationBean
+import it.melvaro.product.bean.application.profile.editDocId.summary.CalneNexAggiornaDocumentoIdentitaApplicationBean
 import it.melvaro.product.bean.application.request.ABAddContributionVoluntary
 import it.melvaro.product.bean.application.request.ABLinkFiscaRequest
 import it.melvaro.product.bean.application.request.ABPasswordRecoverySecondRequest
@@ -193,6 +195,7 @@ import it.melvaro.product.bean.network.responses.advance.prospectuses.AdvanceRes
 import it.melvaro.product.bean.network.responses.chatbot.LinkChatbotUrlResponse
 import it.melvaro.product.bean.network.responses.profile.CheckDocIdPendingResponse
 import it.melvaro.product.bean.network.responses.profile.GetListaDocIdCheckedResponse
+import it.melvaro.product.bean.network.responses.profile.summary.CalneNexAggiornaDocumentoIdentitaResponse
 
 /**
  * Converts an application-side request bean into the NetworkBean that is sent to the server.
@@ -273,6 +276,8 @@ fun INetworkMapper.toNetwork(bean: Any): NetworkBean = when (bean) {
     is ABPasswordRestoreApplicationBean -> passwordRecoveryApplicationToRealm(bean)
     is GameRequestBean -> linkGameToRequest(bean)
     is ChatbotRequestBean -> chatbotToRequest(bean)
+    // No bean at all (an upload with no form beside its files, postUploadDocumentation): an empty body.
+    is DefaultBean -> EmptyRequest()
     else -> throw Exception("Network Cast Exception")
 }
 
@@ -412,6 +417,7 @@ fun IApplicationMapper.toApplication(bean: Any): ApplicationBean = when (bean) {
     is CheckDocIdPendingResponse -> checkDocIdPendingResponseToApplication(bean)
     is CheckDocIdPendingRealmBean -> checkDocIdPendingRealmToApplication(bean)
     is LinkChatbotUrlResponse -> chatbotResponseToApplication(bean)
+    is CalneNexAggiornaDocumentoIdentitaResponse -> CalneNexAggiornaDocumentoIdentitaApplicationBean(bean.status, bean.barcode)
     is ChatbotRequestRealmBean -> chatbotRealmToApplication(bean)
     else -> throw Exception("App Cast Exception")
 }

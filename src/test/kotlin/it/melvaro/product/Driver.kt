@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -14,6 +15,7 @@ import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
@@ -99,8 +101,8 @@ object Driver {
             repeat(40) {
                 // The app's clock moves with the real one, so what the app posts with a delay (a FAB shown or hidden 300 ms later) runs too.
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
-                // A frame: what scrolls or slides by itself (a drawer opening) moves on, as the display's draw pass moves it.
-                roots().forEach { root -> views(root).forEach { it.computeScroll() } }
+                // Robolectric draws no frames, and a drawer slides open or shut in its draw pass (computeScroll): the host takes that step.
+                roots().flatMap { views(it) }.filterIsInstance<DrawerLayout>().forEach { it.computeScroll() }
                 shadowOf(app).nextStartedActivity?.let { launch(it); return }
                 val finished = stack.filter { it.get().isFinishing }
                 if (finished.isNotEmpty()) {
@@ -159,7 +161,7 @@ object Driver {
             sb.append('\n')
             for (root in roots()) for (v in views(root)) {
                 val text = (v as? TextView)?.let { it.text?.toString().takeUnless { t -> t.isNullOrEmpty() } ?: (it as? EditText)?.hint?.let { h -> "($h)" } }
-                    ?: v.contentDescription?.let { "($it)" }
+                    ?: v.contentDescription?.takeIf { v.isClickable }?.let { "($it)" }
                 val id = idName(v)
                 if (text == null && (id == null || (v is ViewGroup && !v.isClickable))) continue
                 sb.append("  ").append(id ?: "-").append(' ').append(v.javaClass.simpleName)
@@ -172,6 +174,12 @@ object Driver {
             return sb.toString()
         }
 
+        fun touch(v: View): Boolean {
+            val t = android.os.SystemClock.uptimeMillis()
+            val down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width / 2f, v.height / 2f, 0)
+            return v.dispatchTouchEvent(down).also { if (it) v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.width / 2f, v.height / 2f, 0)) }
+        }
+
         fun command(line: String): Boolean {
             val parts = line.trim().split(" ", limit = 3)
             when (parts[0]) {
@@ -181,6 +189,8 @@ object Driver {
                     val key = line.trim().removePrefix("tap").trim()
                     // A tap lands on the nearest clickable view under the finger (a tab's title, a row's text).
                     var v = find(key)
+                    // A control that acts on the touch itself (a stepper's '-' and '+') takes the finger's down and up.
+                    if (v != null && !v.isClickable && touch(v)) return true.also { settle() }
                     while (v != null && !v.isClickable && v.parent is View && v.parent !is AdapterView<*>) v = v.parent as View
                     // A row of a list (a dialog's choices) is tapped through its list.
                     val list = v?.parent as? AdapterView<*>
@@ -224,7 +234,7 @@ object Driver {
 
     @RunWith(RobolectricTestRunner::class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the drawer's items all show
+    @Config(qualifiers = "w411dp-h891dp")
     class Session {
         companion object {
             /** The backend stand-in (stubs/server) on a free port, in Robolectric's sandbox before the app is created; the "local" flavour reads its address from this property. */

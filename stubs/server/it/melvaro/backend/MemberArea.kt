@@ -254,7 +254,8 @@ class MemberArea {
         list.firstOrNull { it.asJsonObject.long("year") == year.toLong() }?.let { list.remove(it) }
         list.add(JsonObject().apply {
             addProperty("year", year); addProperty(valueKey, FundState.money(value))
-            addProperty("lastUpdate", FundState.now()); addProperty("barcode", c.state.nextId("DIC"))
+            // The declaration's receipt is a document of the member, which the form links to.
+            addProperty("lastUpdate", FundState.now()); addProperty("barcode", addDocument(c.state, m, "DICHIARAZIONE", "Dichiarazione $year", "$valueKey $year: ${FundState.money(value)}"))
         })
         return yearly(c, key, valueKey)
     }

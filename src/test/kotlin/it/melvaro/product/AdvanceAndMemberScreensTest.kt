@@ -114,7 +114,7 @@ class AdvanceAndMemberScreensTest : AppTest() {
 
     @Test
     fun aNotDeductedYearAlreadyDeclaredShowsItsAmountLocked() {
-        // fund-data.json declares 320.00 for the year before last.
+        // fund-data.json declares 320.00 for the year before last, with its receipt.
         val year = java.time.LocalDate.now().year - 2
         fromDrawer(R.id.nav_contributions)
         val list = run("tap Not deducted")
@@ -124,5 +124,8 @@ class AdvanceAndMemberScreensTest : AppTest() {
         val detail = run("tap OK")
         assertTrue(detail, detail.contains("add_contribution_value AppCompatEditText \"€320.00\" [disabled]"))
         assertTrue(detail, detail.contains(host.top!!.getString(R.string.placeholder_add_not_deducted_error, year)))
+        // Its receipt (DIC-1 in the data) opens from the form.
+        val receipt = run("tap document_TV")
+        assertTrue(receipt, receipt.contains("PdfDocumentFragment") && receipt.contains("Page 1 of 1"))
     }
 }

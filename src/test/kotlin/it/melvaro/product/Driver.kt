@@ -193,6 +193,8 @@ object Driver {
                     if (v != null && !v.isClickable && touch(v)) return true.also { settle() }
                     while (v != null && !v.isClickable && v.parent is View && v.parent !is AdapterView<*>) v = v.parent as View
                     // A row of a list (a dialog's choices) is tapped through its list.
+                    // A disabled control takes no tap.
+                    if (v != null && !v.isEnabled) return true.also { println("disabled: $key") }
                     val list = v?.parent as? AdapterView<*>
                     if (v != null && list != null && !v.isClickable) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }
                     else v?.performClick() ?: println("no view: $key")

@@ -42,8 +42,9 @@ class Accounts {
 
     /** POST me/reg: the member gives the contact for codes; the code sent there completes the registration. */
     fun otpRegistration(c: Call): JsonObject {
-        val m = c.member
         val body = c.json
+        // On a fresh install the app has no stored credentials: it sends the username and password in the body.
+        val m = if (c.header("Authorization") != null) c.member else c.memberByCredentials(body.findString("user"), body.findString("password"))
         val channel = body.findString("otpChannel", "tipoCanaleOtp") ?: m.str("otpChannel") ?: "SM"
         val email = body.findString("email")
         val phone = body.findString("phone", "sms", "mobilePhone")

@@ -59,8 +59,9 @@ class Advances {
                     addProperty("percLimiteErogabile", l.percentage.movePointLeft(2).toFloat()) // a share: the app shows it as a percentage
                     addProperty("impMaxAnticipabile", FundState.money(l.max))
                     addProperty("impMinAnticipabile", FundState.money(l.min))
-                    addProperty("impForchettaDown", FundState.money(l.max * (BigDecimal.ONE - taxRate(c, type))))
-                    addProperty("impForchettaUp", FundState.money(l.max * (BigDecimal.ONE - rules.dec("lowestTaxRate"))))
+                    // The net range of the most the member may ask: the app reads Down as its maximum, Up as its minimum.
+                    addProperty("impForchettaDown", FundState.money(l.max * (BigDecimal.ONE - rules.dec("lowestTaxRate"))))
+                    addProperty("impForchettaUp", FundState.money(l.max * (BigDecimal.ONE - taxRate(c, type))))
                     addProperty("numMinMesiTraAnticipi", rules.long("monthsBetween") ?: 12)
                     addProperty("flagPuoAnticipare", l.allowed)
                 })
@@ -110,12 +111,15 @@ class Advances {
         val gross = if (c.method == "GET") {
             amount(c.param("impLordoRichiesta")) ?: throw ApiError(400, "FIELD_REQUIRED", "Indica l'importo lordo")
         } else l.max
-        check(gross, l)
+        // Any amount from 0 up to the most the member may ask (the app asks at 0.00 as the screen opens).
+        if (gross.signum() < 0) throw ApiError(400, "importo.non.valido", "L'importo non puo' essere negativo")
+        if (gross > l.max) throw ApiError(400, "importo.superiore.massimo", "L'importo massimo e' ${FundState.money(l.max)} euro")
         val lowest = c.state.fund.obj("advanceRules")!!.dec("lowestTaxRate")
         return JsonObject().apply {
             add("anticipazione", JsonObject().apply {
-                addProperty("impForchettaUpAmo", FundState.money(gross * (BigDecimal.ONE - lowest)))
-                addProperty("impForchettaDownAmo", FundState.money(gross * (BigDecimal.ONE - taxRate(c, type))))
+                // As in the prospectus: Down is the net maximum, Up the net minimum.
+                addProperty("impForchettaDownAmo", FundState.money(gross * (BigDecimal.ONE - lowest)))
+                addProperty("impForchettaUpAmo", FundState.money(gross * (BigDecimal.ONE - taxRate(c, type))))
             })
         }
     }

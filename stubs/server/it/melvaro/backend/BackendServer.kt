@@ -55,6 +55,10 @@ class Call(val exchange: HttpExchange, val state: FundState, val path: String) {
 
     fun memberByPassword(authorization: String?): JsonObject {
         val (user, secret) = Credentials.decode(authorization) ?: throw ApiError(401, "INVALID_CREDENTIALS", "Credenziali mancanti")
+        return memberByCredentials(user, secret)
+    }
+
+    fun memberByCredentials(user: String?, secret: String?): JsonObject {
         val m = state.member(user)
         if (m == null || m.str("password") != secret) throw ApiError(401, "INVALID_CREDENTIALS", "Nome utente o password non validi")
         if (m.bool("suspended")) throw ApiError(401, "USER_SUSPENDED", "Utente sospeso")

@@ -133,8 +133,9 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
         fun put(key: String, v: BigDecimal) { into.addProperty(key, FundState.money(v)) }
         put("memberAmount", member); put("companyAmount", company); put("tfrAmount", tfr); put("transferAmount", transfer)
         put("anticipationAmount", outgo); put("profitAmount", profit); put("positionAmount", value)
-        put("indefAmount", BigDecimal.ZERO); put("surrenderAmount", BigDecimal.ZERO); put("depositAmount", BigDecimal.ZERO)
-        put("depositNetAmount", BigDecimal.ZERO); put("ritaAmount", BigDecimal.ZERO)
+        // Deposits: what was paid in; net of what went out (advances).
+        put("indefAmount", BigDecimal.ZERO); put("surrenderAmount", BigDecimal.ZERO); put("depositAmount", member + company + tfr + transfer)
+        put("depositNetAmount", member + company + tfr + transfer - outgo); put("ritaAmount", BigDecimal.ZERO)
         return value
     }
 
@@ -142,7 +143,7 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
     fun position(): JsonObject {
         val p = JsonObject()
         val total = totals(today, p)
-        listOf("memberAmount", "companyAmount", "tfrAmount", "profitAmount", "depositAmount").forEach {
+        listOf("memberAmount", "companyAmount", "tfrAmount", "profitAmount").forEach {
             p.addProperty(it.replace("Amount", "NetAmount"), p.str(it))
         }
         val list = JsonArray()
@@ -160,7 +161,9 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
                 addProperty("divisionTypeCode", d.str("divisionTypeCode")); addProperty("positionType", d.str("positionType"))
                 addProperty("positionAmount", FundState.money(amount)); addProperty("consolidatedAmount", FundState.money(amount))
                 addProperty("guaranteedAmount", FundState.money(if (d.bool("guaranteed")) invested(code) else BigDecimal.ZERO))
-                addProperty("divisionPercentage", FundState.money(pct)); addProperty("percentageOfShares", FundState.money(pct))
+                // Shares of 1, as the app reads percentages (the pie's legend multiplies by 100).
+                val share = pct.movePointLeft(2).setScale(4, RoundingMode.HALF_UP).toPlainString()
+                addProperty("divisionPercentage", share); addProperty("percentageOfShares", share)
                 addProperty("debtSecurityPercentage", d.str("debtSecurityPercentage")); addProperty("equitySecurityPercentage", d.str("equitySecurityPercentage"))
                 addProperty("quoteValue", q.toPlainString()); addProperty("quoteValueDate", FundState.millis(today))
                 addProperty("numberOfShares", shares.setScale(3, RoundingMode.HALF_UP).toPlainString())
@@ -217,7 +220,10 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
 
     /** ContributionResponse: the member's percentages and the deductible amount used this year. */
     fun contributions(): JsonObject = JsonObject().apply {
-        add("contributionPercentage", member.obj("contributionPercentage")?.deepCopy())
+        // The percentages as shares of 1, as the app reads them (the data file writes percents).
+        add("contributionPercentage", member.obj("contributionPercentage")?.let { p ->
+            JsonObject().also { o -> p.entrySet().forEach { (k, _) -> o.addProperty(k, p.dec(k).movePointLeft(2).toPlainString()) } }
+        })
         add("telbeRio", JsonObject().apply {
             addProperty("maxValue", fund.str("telbeRioMaxValue"))
             addProperty("saved", FundState.money(deductible(today.year)))

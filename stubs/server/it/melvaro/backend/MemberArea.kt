@@ -59,6 +59,8 @@ class MemberArea {
 
     /** ProfileResponse with the credential's expiry worked out from the last password change. */
     fun profile(state: FundState, m: JsonObject): JsonObject = m.obj("profile")!!.deepCopy().apply {
+        // The app shows the last subscription as it arrives: sent as the date it shows (dd/MM/yyyy).
+        obj("subscriptionInfo")?.let { s -> s.long("lastSubscription")?.let { s.addProperty("lastSubscription", FundState.date(it).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))) } }
         add("credential", JsonObject().apply {
             addProperty("username", m.str("username"))
             addProperty("passwordExpiredDate", state.passwordExpiry(m))
@@ -78,7 +80,7 @@ class MemberArea {
         return profile(c.state, m)
     }
 
-    /** PUT me/jobInfo: worker type and sector, checked against the fund's lists. */
+    /** PUT me/jobInfo: worker type and sector, checked against the fund's lists, and the place of work. */
     fun editJob(c: Call): JsonObject {
         val m = c.member
         val job = m.obj("profile")!!.objOrNew("jobInfo")
@@ -90,6 +92,8 @@ class MemberArea {
                 ?: throw ApiError(400, "FIELD_INVALID", "Valore non ammesso per $key: $code")
             job.add(key, item.deepCopy())
         }
+        // The country and province of work, as the app sends them.
+        for (key in listOf("countryInfoBean", "provinceInfoBean")) c.json.find(key)?.takeIf { it.isJsonObject }?.let { job.add(key, it.deepCopy()) }
         return profile(c.state, m)
     }
 

@@ -35,6 +35,10 @@ class AdvanceAndMemberScreensTest : AppTest() {
         assertTrue(home, home.contains("subtitle MaterialTextView \"Home purchase\""))
         assertTrue(home, Regex("Years required\"\\s+value_text MaterialTextView \"8\"").containsMatchIn(home))
         assertTrue(home, Regex("Maximum percentage\"\\s+value_text MaterialTextView \"75%\"").containsMatchIn(home))
+        // The net range of the most the member may ask: the minimum reads below the maximum.
+        val range = Regex("\"Minimum\"\\s+child_value_text MaterialTextView \"€([\\d,.]+)\"\\s+child_label_text MaterialTextView \"Maximum\"\\s+child_value_text MaterialTextView \"€([\\d,.]+)\"")
+            .find(home)!!.groupValues.drop(1).map { it.replace(",", "").toBigDecimal() }
+        assertTrue(home, range[0] < range[1])
         val other = run("tap Other needs")
         assertTrue(other, Regex("Maximum percentage\"\\s+value_text MaterialTextView \"30%\"").containsMatchIn(other))
         assertTrue(other, other.contains("fab_message ExtendedFloatingActionButton \"New request\"\n"))
@@ -60,7 +64,10 @@ class AdvanceAndMemberScreensTest : AppTest() {
         // A member without a pension-backed loan (the app computes no net for those).
         member("RSSMRA80A01F205X").remove("pensionBackedLoans")
         fromDrawer(R.id.nav_advances)
-        run("tap Other needs", "tap fab_message", "tap anticipateDocumentCheck", "back", "tap Continua", "tap Un importo a scelta", "back")
+        run("tap Other needs", "tap fab_message", "tap anticipateDocumentCheck", "back", "tap Continua")
+        // The screen asks for the range at 0.00 as it opens: answered, with no error dialog and no "Errore" rows.
+        val opened = run("tap Un importo a scelta")
+        assertTrue(opened, opened.contains("AdvanceAmountFragment") && host.dialog() == null && !opened.contains("Errore"))
         // More than the member may ask: the app's range message, and no upload is offered.
         val over = run("type advance_claim_enter_amount_value 20000,00", "tap Carica")
         assertTrue(over, over.contains("textinput_error AppCompatTextView \"The amount must be between 1000.00 and 13831.25\"") && !over.contains("DocumentUploadBottomSheet"))

@@ -6,6 +6,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.format.formatCurrency
+import app.format.formatPercent
 import app.format.logScale
 import app.format.translateOperationType
 import it.melvaro.backend.Ledger
@@ -61,8 +62,21 @@ class MemberAreaTest : AppTest() {
         for (key in listOf("memberAmount", "companyAmount", "tfrAmount", "transferAmount")) {
             assertTrue(key + "\n" + screen, screen.contains(money(position[key].asString)))
         }
+        // Deposits: what was paid in, the advance that went out, and the net.
+        val paidIn = listOf("memberAmount", "companyAmount", "tfrAmount", "transferAmount").map { BigDecimal(position[it].asString) }.fold(BigDecimal.ZERO, BigDecimal::add)
+        val net = paidIn - BigDecimal(position["anticipationAmount"].asString)
+        assertTrue(screen, Regex("\"Deposits\"\\s+depositMovementValueTextView MaterialTextView \"${money(paidIn.toString())}\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("\"Net deposits\"\\s+positionTotalValueTextView MaterialTextView \"${money(net.toString())}\"").containsMatchIn(screen))
         val pie = view<CustomPieCharts>(R.id.pieChart).data.getDataSetByIndex(0)
         assertTrue(pie.getEntryForIndex(0).y > 0f)
+        // The divisions' pie reads shares of 1: its legend gives each division's percent of the position.
+        run("back")
+        menu("nav_position")
+        tapUp("Divisions")
+        val divisions = view<CustomPieCharts>(R.id.divisionPieChart)
+        val shares = position["list"].asJsonArray.map { BigDecimal(it.asJsonObject["percentageOfShares"].asString) }
+        assertEquals(0, shares.fold(BigDecimal.ZERO, BigDecimal::add).compareTo(BigDecimal.ONE))
+        assertEquals(shares.map { it.toFloat().formatPercent() }, divisions.legend.entries.map { it.label.lines().last() })
     }
 
     @Test
@@ -72,9 +86,12 @@ class MemberAreaTest : AppTest() {
         assertTrue(screen, screen.contains("ContributionFragment"))
         val bars = view<CustomHorizontalBarCharts>(R.id.horizontalBarChart).data.getDataSetByIndex(0)
         val percentages = (0 until bars.entryCount).map { bars.getEntryForIndex(it).y }
+        // The data file writes percents (1.50 for 1.5%); the app plots and labels shares of 1.
         val sent = member(user)["contributionPercentage"].asJsonObject
-        val expected = listOf("memberPercentage", "companyPercentage", "tfrPercentage").map { sent[it].asFloat.logScale() }
+        val expected = listOf("memberPercentage", "companyPercentage", "tfrPercentage").map { (sent[it].asFloat / 100).logScale() }
         assertEquals(expected, percentages)
+        val axis = view<CustomHorizontalBarCharts>(R.id.horizontalBarChart).xAxis
+        assertEquals(listOf("Member 1.50%", "Employer 1.80%", "Severance pay 100%"), (0..2).map { axis.valueFormatter.getFormattedValue(it.toFloat(), axis) })
         val tax = tapUp("Tax saving")
         assertTrue(tax, tax.contains(money(backend.state.fund["telbeRioMaxValue"].asString)))
     }
@@ -133,6 +150,8 @@ class MemberAreaTest : AppTest() {
         val history = Ledger(backend.state, member(user)).history()
         val last = history.last().asJsonObject
         assertTrue(screen, screen.contains(money(last["positionAmount"].asString)))
+        assertTrue(screen, Regex("historical_item_year MaterialTextView \"${last["year"].asString}\"\\s+historical_item_deposit MaterialTextView \"${Regex.escape(money(last["depositAmount"].asString))}\"").containsMatchIn(screen))
+        assertTrue(last.toString(), BigDecimal(last["depositAmount"].asString).signum() > 0)
         val chart = view<CustomStackedBarCharts>(R.id.fragment_historical_chart)
         assertEquals(history.size(), chart.data.getDataSetByIndex(0).entryCount)
         val year = tapUp(last["year"].asString)

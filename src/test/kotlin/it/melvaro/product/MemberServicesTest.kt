@@ -125,6 +125,8 @@ class MemberServicesTest : AppTest() {
         assertTrue(screen, screen.contains("fragments: HeaderFragment, ContactFragment"))
         assertTrue(screen, screen.contains(contact.get("phone").asString))
         assertTrue(screen, screen.contains(contact.get("email").asString))
+        val fax = contact.getAsJsonObject("registeredOffice").get("faxNumber").asString
+        assertTrue(screen, screen.contains("label MaterialTextView \"Fax\"\n  value MaterialTextView \"$fax\""))
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import app.profile.me.ProfileMeFragment
 import app.storage.ContributionEnums.NavigationItem
 import com.google.android.material.navigation.NavigationView
+import it.melvaro.backend.FundState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.time.format.DateTimeFormatter
 
 /**
  * The member's profile (drawer header -> ProfileMeFragment) and its edit screens, sent to the
@@ -39,6 +41,9 @@ class ProfileTest : AppTest() {
     fun memberChangesTheQualificationAndSeesItOnTheProfile() {
         val profile = openProfile()
         assertTrue(profile, profile.contains("ProfileMeFragment") && profile.contains("RSSMRA80A01F205X") && profile.contains("Office worker"))
+        // The last subscription arrives as a date, as the profile shows it.
+        val last = FundState.date(profilePart("subscriptionInfo").get("lastSubscription").asLong).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertTrue(profile, profile.contains("\"Last subscription\"\n  profileItemValue MaterialTextView \"$last\""))
         run("tap btn_personal_info_edit", "tap edit_qualification", "tap Manager")
         val after = run("tap fab_message")
         assertEquals("002", qualification())
@@ -100,12 +105,14 @@ class ProfileTest : AppTest() {
     private fun profilePart(name: String) = member("RSSMRA80A01F205X").getAsJsonObject("profile").getAsJsonObject(name)
 
     @Test
-    fun memberChangesTheJobSectorAndSeesItOnTheProfile() {
+    fun memberChangesTheJobSectorAndCountryAndSeesThemOnTheProfile() {
         openProfile()
-        run("tap btn_job_info_insert", "tap edit_job_sector", "tap Commercio")
+        run("tap btn_job_info_insert", "tap edit_job_sector", "tap Commercio", "type edit_job_country Francia")
         val after = run("tap fab_message")
         assertEquals("COM", profilePart("jobInfo").getAsJsonObject("sector").get("code").asString)
+        assertEquals("Francia", profilePart("jobInfo").getAsJsonObject("countryInfoBean").get("country").asString)
         assertTrue(after, after.contains("ProfileMeFragment") && after.contains("\"Commercio\"") && after.contains("Job information updated"))
+        assertTrue(after, after.contains("\"Country of work\"\n  profileItemValue MaterialTextView \"Francia\""))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package it.melvaro.product
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,18 @@ class StartTest : AppTest() {
         val firstSlide = RuntimeEnvironment.getApplication().getString(R.string.on_boarding1)
         assertTrue(screen, screen.startsWith("activity: OnBoardingActivity"))
         assertTrue(screen, screen.contains(firstSlide))
+    }
+
+    @Test
+    fun logInWithACodeOnAFreshInstallSendsTheRegistrationAndTheFundAsksForItsCode() {
+        launch()
+        run("tap Skip", "tap otp_sign_in_with_user_name_and_password_button", "type otp_registration_username_text BNCGLI85M41A794K",
+            "type otp_registration_password_text Fondo2start", "tap otp_registration_sms", "type otp_registration_sms_text 3330000009",
+            "type otp_registration_sms_text_confirm 3330000009")
+        // No stored credentials yet: the fund takes them from the body, the channel by its code, and sends its code.
+        val asked = run("tap fab_message")
+        assertTrue(asked, asked.contains("Inserisci il codice che ti abbiamo inviato"))
+        assertEquals("SM", member("BNCGLI85M41A794K").get("otpChannel").asString)
     }
 
     @Test

@@ -18,8 +18,8 @@ class OtpRegistrationRequestApplicationBean : BaseObservable(), ApplicationBean 
 
     companion object {
         enum class OtpChannel(val channel: String) {
-            EMAIL("EMAIL"),
-            SMS("SMS")
+            EMAIL("ME"),
+            SMS("SM")
         }
     }
 }

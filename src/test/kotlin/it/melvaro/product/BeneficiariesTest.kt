@@ -1,8 +1,5 @@
 package it.melvaro.product
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
-import java.io.ByteArrayInputStream
+import java.io.File
 
 /**
  * The member's beneficiaries (issue 11 job 4): the list and a beneficiary's detail; adding a natural
@@ -100,20 +97,9 @@ class BeneficiariesTest : AppTest() {
 
         // The request waits for its signed form: "Documents" opens the upload sheet, the system's PDF picker gives the file.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
-        run("tap fab_message")
-        val activity = host.top!!
-        host.views(host.dialog()!!.window!!.decorView).first { host.idName(it) == "addPdfButton" }.performClick()
-        host.settle()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val uri = Uri.parse("content://picker/signed.pdf")
-        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("%PDF-1.4 signed".toByteArray()))
-        host.stack.last().restart()
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        host.stack.last().resume()
-        host.settle()
-        host.views(host.dialog()!!.window!!.decorView).first { host.idName(it) == "doc_upload_button" }.performClick()
-        host.settle()
-        assertTrue(host.screen(), !host.screen().contains("DocumentUploadBottomSheet"))
+        val signed = File(host.top!!.filesDir, "signed.pdf").apply { writeText("%PDF-1.4 signed") }
+        val done = run("tap fab_message", "tap addPdfButton", "pick $signed", "tap doc_upload_button")
+        assertTrue(done, !done.contains("DocumentUploadBottomSheet"))
         val uploaded = member("RSSMRA80A01F205X").getAsJsonArray("documents").map { it.asJsonObject }.filter { it["state"].asString == "RICEVUTO" }
         assertEquals(listOf("DESIGNAZIONE_BENEFICIARI"), uploaded.map { it["type"].asString })
 

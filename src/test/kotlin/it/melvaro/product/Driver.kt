@@ -3,6 +3,7 @@ package it.melvaro.product
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -14,6 +15,7 @@ import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -83,13 +85,22 @@ object Driver {
     class Host {
         val stack = ArrayList<ActivityController<out Activity>>()
         val top: Activity? get() = stack.lastOrNull()?.get()
+        /** What the app opened outside itself (a picker, a share, a dial) while it stays stopped behind it. */
+        var outside: Intent? = null
 
         fun launch(intent: Intent) {
+            val app = RuntimeEnvironment.getApplication()
+            if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                // A permission prompt is answered as a person taps Allow: what is asked is granted, and the answer goes back to the activity that asked.
+                val asked = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES).orEmpty()
+                shadowOf(app).grantPermissions(*asked)
+                shadowOf(top!!).receiveResult(intent, Activity.RESULT_OK, Intent(intent).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { PackageManager.PERMISSION_GRANTED }))
+                return settle()
+            }
             stack.lastOrNull()?.pause()?.stop()
-            // An intent for another app (browser, dialer, mail) is shown, not followed.
-            val name = intent.component?.className
-                ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-            if (name == null || runCatching { Class.forName(name) }.isFailure) { println("outside the app: $intent"); return }
+            // An intent for another app (browser, dialer, mail, picker) is shown, not followed.
+            val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            if (name == null || runCatching { Class.forName(name) }.isFailure) { println("outside the app: $intent"); outside = intent; return }
             val cls = Class.forName(name).asSubclass(Activity::class.java)
             stack.add(Robolectric.buildActivity(cls, intent).setup())
             settle()
@@ -139,8 +150,9 @@ object Driver {
         fun idName(v: View): String? =
             if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
 
-        fun find(key: String): View? {
-            val all = roots().flatMap { views(it) }
+        fun find(key: String, all: List<View> = roots().flatMap { views(it) }): View? {
+            // CONTAINER/KEY: the view inside the container with that id name (the second of two views that share an id).
+            if ('/' in key) all.firstOrNull { idName(it) == key.substringBefore('/') }?.let { return find(key.substringAfter('/'), views(it)) }
             return all.firstOrNull { idName(it) == key }
                 ?: all.firstOrNull { it is TextView && it.text.toString().equals(key, ignoreCase = true) }
                 ?: all.firstOrNull { it is TextView && it.text.toString().contains(key, ignoreCase = true) }
@@ -174,6 +186,16 @@ object Driver {
             return sb.toString()
         }
 
+        /** Back from outside to the app: it starts again, a picker's answer (RESULT_CANCELED for a person's back) reaches it, and it resumes. */
+        fun comeBack(code: Int, answer: Intent?) {
+            val asked = outside ?: return
+            outside = null
+            stack.last().restart()
+            // A share or a dial was opened for no result.
+            if (shadowOf(top!!).peekNextStartedActivityForResult()?.intent?.filterEquals(asked) == true) shadowOf(top!!).receiveResult(asked, code, answer)
+            stack.last().resume()
+        }
+
         fun touch(v: View): Boolean {
             val t = android.os.SystemClock.uptimeMillis()
             val down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width / 2f, v.height / 2f, 0)
@@ -200,27 +222,25 @@ object Driver {
                     else v?.performClick() ?: println("no view: $key")
                 }
                 "type" -> {
-                    val v = find(parts.getOrElse(1) { "" })
+                    val v = find(parts.getOrElse(1) { "" }).let { it?.parent as? NumberPicker ?: it }
+                    val text = parts.getOrElse(2) { "" }
+                    // A number picker (or its field) turns to the value shown as TEXT, as a person's turn of the wheel.
+                    if (v is NumberPicker) (v.displayedValues?.indexOf(text)?.plus(v.minValue) ?: text.toIntOrNull())?.takeIf { it in v.minValue..v.maxValue }?.let { v.value = it } ?: println("no value: $text")
                     // A person taps into the field first: it takes the focus from the one before.
-                    if (v is TextView) { v.requestFocus(); v.text = parts.getOrElse(2) { "" } } else println("no text field: ${parts.getOrNull(1)}")
+                    else if (v is TextView) { v.requestFocus(); v.text = text } else println("no text field: ${parts.getOrNull(1)}")
                 }
                 "session" -> {
                     // Begins behind the login as that member, then starts again from the launcher.
                     session(backend, parts.getOrElse(1) { "" })
                     stack.reversed().forEach { it.pause().stop().destroy() }
                     stack.clear()
+                    outside = null
                     val app = RuntimeEnvironment.getApplication()
                     launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
                 }
-                "pick" -> {
-                    // The system's picker or camera that the app opened (shown as outside the app) answers with that file.
-                    val activity = top ?: return true
-                    val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull() ?: return println("no picker open").let { true }
-                    stack.last().restart()
-                    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(parts.getOrElse(1) { "" }))))
-                    stack.last().resume()
-                }
-                "back" -> dialog()?.cancel() ?: top?.onBackPressed()
+                // The system's picker or camera that the app opened last (shown as outside the app) answers with that file.
+                "pick" -> if (outside == null) println("no picker open") else comeBack(Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(parts.getOrElse(1) { "" }))))
+                "back" -> if (outside != null) comeBack(Activity.RESULT_CANCELED, null) else dialog()?.cancel() ?: top?.onBackPressed()
                 "png" -> {
                     val v = roots().firstOrNull() ?: return true
                     val bitmap = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)

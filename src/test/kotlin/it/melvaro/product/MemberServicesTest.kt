@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import com.google.android.material.navigation.NavigationView
 import it.melvaro.product.services.AppFirebaseMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -17,10 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import java.security.InvalidKeyException
 
 /**
  * The member's services (issue 10 jobs 6-9, issue 12 job 5): omitted payments, notifications and
- * the push click action, settings, the fund's contacts, the chatbot's web page.
+ * the push click action, settings, the fund's contacts, the chatbot's web page, the device registration's PIN.
  */
 class MemberServicesTest : AppTest() {
     private val member = "RSSMRA80A01F205X"
@@ -136,5 +138,19 @@ class MemberServicesTest : AppTest() {
         val page = host.views(host.top!!.window.decorView).filterIsInstance<WebView>().single()
         val url = shadowOf(page).lastLoadedUrl
         assertTrue(url, url.startsWith(backend.state.fund.get("chatbotUrl").asString + "?sessione="))
+    }
+
+    @Test
+    fun deviceRegistrationTakesAPinAndItsRepeatUpToTheHiddenKeys() {
+        // The member not yet registered (fund-data.json): the drawer's two-factor entry, then the PIN twice.
+        loginAs("BNCGLI85M41A794K")
+        launch()
+        if (host.dialog() != null) run("back")
+        drawer(R.id.nav_regdevice)
+        val pin = run("tap twofaOnboardingButton", "type passwordPin 135790", "type pinConfirmInput/passwordPin 135791", "tap confirmButton")
+        assertTrue(pin, pin.contains("PinRegistrationFragment") && pin.contains("pin_registration_error MaterialTextView \"${string(R.string.error_pin_registration_not_equals)}\""))
+        // Equal PINs go on to encrypt the authenticator's seed, where LoginCryptor's hidden keys stop it.
+        val stop = assertThrows(InvalidKeyException::class.java) { run("type pinConfirmInput/passwordPin 135790", "tap confirmButton") }
+        assertTrue(stop.stackTrace.any { it.methodName == "encryptSeed" })
     }
 }

@@ -17,29 +17,28 @@ import it.melvaro.product.R;
  */
 public class PelmeRioBinding3 extends ViewModelBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds = null;
 
-    private static final SparseIntArray sViewsWithIds;
-
-    static {
-        // Seven binding slots: the root in 0, the cards in 1 to 3, and the included bindings in 4
-        // to 6. Each included layout sits inside the card with the matching index (1 to 4, 2 to 5,
-        // 3 to 6).
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(1, new String[] {"advance_demand_enter_amount_anticipated_data"},
-                new int[] {4}, new int[] {R.layout.advance_demand_enter_amount_anticipated_data});
-        sIncludes.setIncludes(2, new String[] {"advance_claim_payment_method"},
+    /**
+     * Seven binding slots: the root in 0, the cards in 1 to 3, and the included bindings in 4 to 6.
+     * Each included layout sits inside the card with the matching index (1 to 4, 2 to 5, 3 to 6);
+     * the first card's layout is the amount choice's own.
+     */
+    private static ViewDataBinding.IncludedLayouts includes(String amountLayout, int amountLayoutId) {
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(7);
+        layouts.setIncludes(1, new String[] {amountLayout}, new int[] {4}, new int[] {amountLayoutId});
+        layouts.setIncludes(2, new String[] {"advance_claim_payment_method"},
                 new int[] {5}, new int[] {R.layout.advance_claim_payment_method});
-        sIncludes.setIncludes(3, new String[] {"advance_claim_document"},
+        layouts.setIncludes(3, new String[] {"advance_claim_document"},
                 new int[] {6}, new int[] {R.layout.advance_claim_document});
-        sViewsWithIds = null;
+        return layouts;
     }
 
     private final LinearLayout rootLayout;
     private final MaterialCardView firstCard;
     private final MaterialCardView secondCard;
     private final MaterialCardView thirdCard;
-    private final PelmeRioBinding2 enterAmountBinding;
+    private final ViewDataBinding enterAmountBinding;
     private final PelmeRioEditBinding paymentMethodBinding;
     private final TextEntryBinding documentBinding;
 
@@ -47,8 +46,13 @@ public class PelmeRioBinding3 extends ViewModelBinding {
     private long mDirtyFlags = -1L;
 
     public PelmeRioBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, "advance_demand_enter_amount_anticipated_data", R.layout.advance_demand_enter_amount_anticipated_data);
+    }
+
+    /** The maximum and the percentage choices: the same three cards around their own amount layout. */
+    protected PelmeRioBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, String amountLayout, int amountLayoutId) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7,
-                sIncludes, sViewsWithIds));
+                includes(amountLayout, amountLayoutId), sViewsWithIds));
     }
 
     private PelmeRioBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +64,7 @@ public class PelmeRioBinding3 extends ViewModelBinding {
         this.rootLayout.setTag(null);
         this.firstCard = (MaterialCardView) bindings[1];
         this.firstCard.setTag(null);
-        this.enterAmountBinding = (PelmeRioBinding2) bindings[4];
+        this.enterAmountBinding = (ViewDataBinding) bindings[4];
         // Registers the included binding as contained, so its rebind requests are routed through
         // this binding.
         setContainedBinding(enterAmountBinding);
@@ -114,7 +118,7 @@ public class PelmeRioBinding3 extends ViewModelBinding {
         // The model is pushed to the children only when it changed or on a full invalidate (0x3).
         if ((dirtyFlags & 0x3L) != 0) {
 
-            enterAmountBinding.setPelmeRio(viewModel);
+            enterAmountBinding.setVariable(70, viewModel);
             paymentMethodBinding.setPelmeRio(viewModel);
             documentBinding.setPresenter(viewModel);
         }

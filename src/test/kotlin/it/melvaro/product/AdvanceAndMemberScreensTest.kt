@@ -48,6 +48,21 @@ class AdvanceAndMemberScreensTest : AppTest() {
     }
 
     @Test
+    fun theMaximumAndThePercentageChoicesFillTheirRows() {
+        fromDrawer(R.id.nav_advances)
+        run("tap Other needs", "tap fab_message", "tap anticipateDocumentCheck", "back", "tap Continua")
+        // The most the member may ask (30% of the position), asked whole; the bank and the upload as for a chosen amount.
+        val max = run("tap Il massimo anticipabile", "type enter_code_iban_value IT60X0542811101000000123456")
+        assertTrue(max, Regex("\"Maximum gross amount\"\\s+item_value MaterialTextView \"€13,831.25\"\\s+item_label MaterialTextView \"Gross amount requested\"\\s+item_value MaterialTextView \"€13,831.25\"").containsMatchIn(max))
+        assertTrue(max, max.contains("paymentBankValue AppCompatEditText \"Banca Beta\""))
+        assertTrue(run("tap Carica").contains("DocumentUploadBottomSheet"))
+        // Half of it, as the slider is set.
+        run("back", "back")
+        val percentage = run("tap Una percentuale della posizione", "tap OK", "tap percentageSlider")
+        assertTrue(percentage, percentage.contains("valueTextView MaterialTextView \"50 %\"") && percentage.contains("\"Gross amount requested\"\n  item_value MaterialTextView \"€6,915.63\""))
+    }
+
+    @Test
     fun creditsNotYetInvestedListAndDetail() {
         fromDrawer(R.id.nav_contributions)
         // The member's one credit waiting to be invested (fund-data.json, "syviDor").

@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.slider.Slider
 import com.google.gson.Gson
 import it.melvaro.backend.BackendServer
 import it.melvaro.product.bean.application.SignInApplicationBean
@@ -211,8 +212,8 @@ object Driver {
                     val key = line.trim().removePrefix("tap").trim()
                     // A tap lands on the nearest clickable view under the finger (a tab's title, a row's text).
                     var v = find(key)
-                    // A control that acts on the touch itself (a stepper's '-' and '+') takes the finger's down and up.
-                    if (v != null && !v.isClickable && touch(v)) return true.also { settle() }
+                    // A control that acts on the touch itself (a stepper's '-' and '+', a slider: to its middle) takes the finger's down and up.
+                    if (v != null && (!v.isClickable || v is Slider) && touch(v)) return true.also { settle() }
                     while (v != null && !v.isClickable && v.parent is View && v.parent !is AdapterView<*>) v = v.parent as View
                     // A row of a list (a dialog's choices) is tapped through its list.
                     // A disabled control takes no tap.

@@ -1,13 +1,18 @@
 package firstlevel
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppViewModel
+import app.ui.base.DocumentDownloadHandler
 
 /**
  * View model of FirstLevelActivity: the second-level screens' navigation stack; the title comes
- * from the screen shown.
+ * from the screen shown. Its screens' attachments (an omission's letter) download through it.
  */
-class FirstLevelViewModel(application: Application = Application()) : AppViewModel(application) {
+class FirstLevelViewModel(application: Application = Application()) : AppViewModel(application), DocumentDownloadHandler {
+
+    override val loadingState: MutableLiveData<Boolean>
+        get() = loading
 
     override fun computeTitle(): String = ""
 

@@ -123,7 +123,7 @@ interface BottomSheetHost : ViewModelOwner {
         activity.replaceFragment(sheetFragment, R.id.bottom_sheet_container, null, false)
         val bottomSheetBehavior = BottomSheetBehavior.from(activity.findViewById<ConstraintLayout>(R.id.bottom_sheet))
         // A fragment that isn't a TitleProvider leaves the title empty.
-        activity.findViewById<TextView>(R.id.title).text = (sheetFragment as? TitleProvider)?.getTitle2()
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).findViewById<TextView>(R.id.title).text = (sheetFragment as? TitleProvider)?.getTitle2()
         activity.findViewById<ImageView>(R.id.expand_icon).setImageState(intArrayOf(android.R.attr.state_checked), true)
         // Keeps base content clear of the navigation bar plus medium padding while the sheet is
         // shown.

@@ -61,6 +61,12 @@ class MemberServicesTest : AppTest() {
         val screen = tab(string(R.string.fragment_omissions_title))
         assertTrue(screen, screen.contains("OmissionsFragment"))
         assertTrue(screen, screen.contains("Officine Lombarde S.p.A."))
+        // From the summary's card: the page keeps its header, the sheet shows its own title, and the letter opens.
+        drawer(R.id.nav_home)
+        val page = run("tap btn_omissions_details")
+        assertTrue(page, page.contains("title MaterialTextView \"Omissions\"") && page.contains("title MaterialTextView \"About omissions\""))
+        val letter = run("tap attachment_layout")
+        assertTrue(letter, letter.contains("PdfDocumentFragment"))
     }
 
     @Test

@@ -179,7 +179,8 @@ object NavigationManager {
             NavigationItem.PROFILE,
             NavigationTab("me", R.string.profile_me_header_title, "app.profile.me.ProfileMeFragment"),
             NavigationTab("contacts", R.string.contacts_me_header_title, "contacts.ContactsFragment"),
-            NavigationTab("credentials", R.string.profile_credential_header_title, "credentials.CredentialsFragment")
+            NavigationTab("credentials", R.string.profile_credential_header_title, "credentials.CredentialsFragment"),
+            NavigationTab("privacy", R.string.profile_privacy_header_title, "privacy.PrivacyFragment")
         ),
         entry(NavigationItem.CONTACT, main, "contact.ContactFragment"),
         tabs(

@@ -51,6 +51,16 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun thePrivacyTabShowsTheConsentsAndSavesAChange() {
+        openProfile()
+        val privacy = run("tap Privacy")
+        assertTrue(privacy, privacy.contains("label MaterialTextView \"Newsletter\"\n  yesCheckBox MaterialCheckBox \"Yes\" [unchecked]"))
+        val saved = run("tap yesCheckBox", "tap fab_message")
+        assertTrue(saved, saved.contains("Preferences updated"))
+        assertTrue(member("RSSMRA80A01F205X").getAsJsonObject("profile").get("flagNewsletter").asBoolean)
+    }
+
+    @Test
     fun aQualificationNotInTheListIsNotSent() {
         openProfile()
         val screen = run("tap btn_personal_info_edit", "type edit_qualification Astronaut", "tap fab_message")

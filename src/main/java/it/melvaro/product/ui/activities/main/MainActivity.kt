@@ -541,6 +541,7 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
                     getString(R.string.logout),
                     if (deviceRegistered) getString(R.string.confirm_logout_registered) else getString(R.string.confirm_logout),
                     { _, _ ->
+                        ProductAppApplication.instance.logout()
                         viewModel.goToScreen(
                             this,
                             NavigationManager.ExtraKeyDefaults.defaultNavigationItem

@@ -156,6 +156,9 @@ class MemberAreaTest : AppTest() {
         assertEquals(history.size(), chart.data.getDataSetByIndex(0).entryCount)
         val year = tapUp(last["year"].asString)
         assertTrue(year, year.contains(host.top!!.getString(R.string.placeholder_position_title, last["year"].asInt)))
+        // The year's parts, as the fund worked them out.
+        for ((label, amount) in listOf("Member" to "memberAmount", "Employer" to "companyAmount", "Severance pay" to "tfrAmount", "Returns" to "profitAmount"))
+            assertTrue(year, year.contains("\"$label\"\n  depositMovementValueTextView MaterialTextView \"${money(last[amount].asString)}\""))
     }
 
     @Test

@@ -5,6 +5,7 @@ import it.melvaro.product.bean.application.basebean.DivisionBean
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
 import java.math.BigDecimal
 
+/** The net amounts default to the gross ones: a past year's position (HistoricalItem) gives only those. */
 data class PositionApplicationBean(
     var memberAmount: BigDecimal? = null,
     var companyAmount: BigDecimal? = null,
@@ -20,7 +21,7 @@ data class PositionApplicationBean(
     var lastUpdate: Long? = null,
     var percRendimentoMedio: BigDecimal? = null,
     var codLifecycle: String? = null,
-    var companyNetAmount: BigDecimal? = null,
+    var companyNetAmount: BigDecimal? = companyAmount,
     var debtSecurityPercentage: BigDecimal? = null,
     var denLifecycle: String? = null,
     var equitySecurityPercentage: BigDecimal? = null,
@@ -28,8 +29,8 @@ data class PositionApplicationBean(
     var indefAmount: BigDecimal? = null,
     var list: List<DivisionBean>? = null,
     var listInvestment: List<DivisionPercentageBean>? = null,
-    var memberNetAmount: BigDecimal? = null,
-    var profitNetAmount: BigDecimal? = null,
+    var memberNetAmount: BigDecimal? = memberAmount,
+    var profitNetAmount: BigDecimal? = profitAmount,
     var realEstateSecurity: BigDecimal? = null,
-    var tfrNetAmount: BigDecimal? = null
+    var tfrNetAmount: BigDecimal? = tfrAmount
 ) : ApplicationBean

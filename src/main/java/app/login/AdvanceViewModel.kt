@@ -40,8 +40,11 @@ class AdvanceViewModel(application: Application = Application()) : LoginViewMode
             return errorMapLiveData.value!!
         }
 
-    /** Those of the given views that the form validates (the field ids are the keys of errorMap). */
-    fun getValidationFields(viewIds: List<Int>): List<Int> = viewIds.filter { it in errorMap }
+    /**
+     * The fields that validateMap lets fail: those of the form other than the given views (the
+     * username's), which stay required; the password may be left empty for the sign-in with a code.
+     */
+    fun getValidationFields(viewIds: List<Int>): List<Int> = errorMap.keys.filter { it !in viewIds }
 
     /** The username of the last login, kept across logouts. */
     fun getSavedUsername(): String? = loginRepository.username

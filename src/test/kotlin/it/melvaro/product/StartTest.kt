@@ -34,6 +34,14 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun aLoginWithoutTheUsernameIsRefusedOnTheForm() {
+        launch()
+        val screen = run("tap Skip", "type login_password_text Pensione2go", "tap login_button")
+        assertTrue(screen, Regex("login_username_text AppCompatEditText\\s+text_input_error_icon CheckableImageButton\\s+(textinput_placeholder AppCompatTextView\\s+)?textinput_error AppCompatTextView \"This field is required\"").containsMatchIn(screen))
+        assertTrue(screen, host.dialog() == null)
+    }
+
+    @Test
     fun loggedInMemberStartsOnTheHome() {
         loginAs("RSSMRA80A01F205X")
         val screen = launch()

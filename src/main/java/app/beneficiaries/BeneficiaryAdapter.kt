@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.format.formatDecimal
+import app.format.formatPercent
 import app.resources3.ViewIds
 import app.ui.ColorPalette
 import app.ui.DrawableUtils
@@ -48,7 +48,7 @@ class BeneficiaryAdapter(
                 }
                 is LegalPerson -> itemView.findViewById<TextView>(ViewIds.beneficiaryName).text = beneficiaryItem.businessName
             }
-            itemView.findViewById<TextView>(ViewIds.beneficiaryPercentage).text = beneficiaryPercentage.formatDecimal()
+            itemView.findViewById<TextView>(ViewIds.beneficiaryPercentage).text = beneficiaryPercentage.formatPercent()
             itemView.findViewById<TextView>(ViewIds.beneficiaryOrder).text = ProductAppApplication.instance.getString(
                 R.string.placeholder_beneficiary_order,
                 beneficiaryItem.order ?: 1

@@ -235,7 +235,8 @@ object DialogFactory {
 
     /**
      * Asks for a decimal between minValue and maxValue, starting from currentValue; the value is
-     * rounded to decimalPlaces and kept within the bounds before onConfirm gets it.
+     * rounded to decimalPlaces and kept within the bounds before onConfirm gets it. A percentage
+     * (a fraction, 1 for 100%) is shown and typed as percent.
      */
     fun createDecimalPickerDialog(
         context: Context,
@@ -248,9 +249,10 @@ object DialogFactory {
         decimalPlaces: Int,
         onConfirm: (DialogInterface, BigDecimal) -> Unit
     ): AlertDialog {
+        val percent = if (isPercentage) 2 else 0
         val input = EditText(context).apply {
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-            setText(currentValue.setScale(decimalPlaces, RoundingMode.HALF_UP).toPlainString())
+            setText(currentValue.movePointRight(percent).setScale(decimalPlaces, RoundingMode.HALF_UP).toPlainString())
             hint = formatValue(currentValue) + if (isPercentage) " %" else ""
         }
         return AlertDialog.Builder(context)
@@ -258,8 +260,8 @@ object DialogFactory {
             .setMessage(formatValue(minValue) + " - " + formatValue(maxValue))
             .setView(input)
             .setPositiveButton(android.R.string.ok) { dialog, _ ->
-                val typed = input.text.toString().replace(',', '.').toBigDecimalOrNull() ?: currentValue
-                val value = typed.max(minValue).min(maxValue).setScale(decimalPlaces, RoundingMode.HALF_UP)
+                val typed = input.text.toString().replace(',', '.').toBigDecimalOrNull()?.movePointLeft(percent) ?: currentValue
+                val value = typed.max(minValue).min(maxValue).setScale(decimalPlaces + percent, RoundingMode.HALF_UP)
                 onConfirm(dialog, value)
             }
             .setNegativeButton(android.R.string.cancel, null)

@@ -73,7 +73,7 @@ class BeneficiariesTest : AppTest() {
     @Test
     fun listShowsTheBeneficiaryAndItsDetail() {
         val list = beneficiaries()
-        assertTrue(list, list.contains("BeneficiariesFragment") && list.contains("Verdi Anna"))
+        assertTrue(list, list.contains("BeneficiariesFragment") && list.contains("beneficiaryName MaterialTextView \"Verdi Anna\"\n  beneficiaryPercentage MaterialTextView \"100%\""))
         val detail = tapUp("Verdi Anna")
         assertTrue(detail, detail.contains("BeneficiaryDetailFragment") && detail.contains("VRDNNA82C41F205Y") && detail.contains("\"100%\""))
     }
@@ -82,18 +82,23 @@ class BeneficiariesTest : AppTest() {
     fun addedNaturalPersonIsSentShownBackAndTheSignedFormUploaded() {
         beneficiaries()
         run("tap fab_message")
+        // Anna and Luca share the first order half each: a share is typed as a percentage.
+        tapUp("Verdi Anna")
+        run("tap 100%", "type 100 50", "tap OK", "tap fab_message", "tap button1")
         add(R.id.beneficiary_add_natural)
         naturalPerson("Luca", "Rossi", "RSSLCU10A01F205Z")
-        // Luca alone on the second order keeps the whole of it.
-        press(R.id.edit_beneficiary_order, R.id.increment)
+        run("tap 100%", "type 100 50", "tap OK")
         val list = run("tap fab_message", "tap button1")
-        assertTrue(list, list.contains("BeneficiariesEditFragment") && list.contains("Rossi Luca") && list.contains("Order 2"))
+        assertTrue(list, list.contains("BeneficiariesEditFragment") && list.contains("\"Rossi Luca\"\n  beneficiaryPercentage MaterialTextView \"50%\""))
         val sent = run("tap fab_message", "tap button1")
         assertTrue(sent, sent.contains(string(R.string.beneficiary_edit_request_ok)) && sent.contains(string(R.string.beneficiary_pending_request_doc)))
-        val luca = member("RSSMRA80A01F205X").getAsJsonObject("beneficiaries").getAsJsonArray("naturalPersons")
-            .map { it.asJsonObject }.single { it["fiscalCode"].asString == "RSSLCU10A01F205Z" }
-        assertEquals(2, luca["order"].asInt)
-        assertEquals(1, luca["percentage"].asInt)
+        val persons = member("RSSMRA80A01F205X").getAsJsonObject("beneficiaries").getAsJsonArray("naturalPersons").map { it.asJsonObject }
+        val luca = persons.single { it["fiscalCode"].asString == "RSSLCU10A01F205Z" }
+        val anna = persons.single { it["fiscalCode"].asString == "VRDNNA82C41F205Y" }
+        assertEquals(1, luca["order"].asInt)
+        assertEquals(listOf(0, 0), listOf(luca, anna).map { it["percentage"].asBigDecimal.compareTo(java.math.BigDecimal("0.5")) })
+        // Anna's birth country goes back as the fund wrote it.
+        assertEquals("Italia", anna["birthCountry"].asString)
 
         // The request waits for its signed form: "Documents" opens the upload sheet, the system's PDF picker gives the file.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
@@ -107,7 +112,7 @@ class BeneficiariesTest : AppTest() {
         run("back")
         drawer("nav_home")
         val shown = drawer("nav_beneficiaries")
-        assertTrue(shown, shown.contains("Rossi Luca") && shown.contains("Verdi Anna"))
+        assertTrue(shown, shown.contains("\"Rossi Luca\"\n  beneficiaryPercentage MaterialTextView \"50%\"") && shown.contains("\"Verdi Anna\"\n  beneficiaryPercentage MaterialTextView \"50%\""))
     }
 
     @Test

@@ -429,7 +429,7 @@ public class NetworkMapperImpl implements NetworkMapper {
             naturalPerson1.setBirthZipCode( birthAddress.getZipCode() );
             naturalPerson1.setBirthProvince( birthAddress.getProvince() );
             naturalPerson1.setBirthProvinceCode( birthAddress.getProvinceCode() );
-            naturalPerson1.setBirthCountry( birthAddress.getCountryCode() );
+            naturalPerson1.setBirthCountry( birthAddress.getCountry() );
             naturalPerson1.setBirthCountryCode( birthAddress.getCountryCode() );
         }
         AddressInfoBean address = naturalPerson.getAddress();

@@ -60,7 +60,7 @@ class ContactViewModel(application: Application = Application()) :
             ContactAdapter.ContactItem(
                             viewType = ContactAdapter.ContactType.LABEL,
                             label = context.getString(R.string.opening_hours),
-                            value = contactApplicationBean.registeredOffice?.openinghoursString),
+                            description = contactApplicationBean.registeredOffice?.openinghoursString),
                         ContactAdapter.ContactItem(
                             viewType = ContactAdapter.ContactType.DEFAULT,
                             label = context.getString(R.string.contacts_site),

@@ -135,6 +135,8 @@ class MemberServicesTest : AppTest() {
         assertTrue(screen, screen.contains(contact.get("email").asString))
         val fax = contact.getAsJsonObject("registeredOffice").get("faxNumber").asString
         assertTrue(screen, screen.contains("label MaterialTextView \"Fax\"\n  value MaterialTextView \"$fax\""))
+        val hours = contact.getAsJsonObject("registeredOffice").get("openinghoursString").asString
+        assertTrue(screen, screen.contains("label MaterialTextView \"Opening hours\"\n  description MaterialTextView \"$hours\""))
     }
 
     @Test

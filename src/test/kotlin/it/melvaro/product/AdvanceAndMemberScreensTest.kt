@@ -50,6 +50,7 @@ class AdvanceAndMemberScreensTest : AppTest() {
         val list = run("tap Not intended")
         assertTrue(list, list.contains("SyviDorFragment"))
         assertTrue(list, list.contains("syviDorAmount MaterialTextView \"€930.00\""))
+        assertTrue(list, list.contains("syviDorOperationType MaterialTextView \"Contribution not invested\"") && list.contains("syviDorState MaterialTextView \"To be invested\""))
         val detail = run("tap €930.00")
         assertTrue(detail, detail.contains("OperationDetailFragment"))
         assertTrue(detail, Regex("\"Amount\"\\s+operationDetailItemValue MaterialTextView \"€930.00\"").containsMatchIn(detail))

@@ -1,5 +1,6 @@
 package it.melvaro.product
 
+import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import it.melvaro.backend.BackendServer
 import org.junit.AfterClass
@@ -48,6 +49,8 @@ abstract class AppTest {
     @Before
     fun resetBackend() {
         backend.reset()
+        // The FileProvider keeps its folders in a static cache, while each test has a data folder of its own.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     /** Starts the app from its launcher activity and returns the first screen as text. */

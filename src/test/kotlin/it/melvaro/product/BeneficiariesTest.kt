@@ -86,7 +86,10 @@ class BeneficiariesTest : AppTest() {
         beneficiaries()
         run("tap fab_message")
         add(R.id.beneficiary_add_natural)
-        naturalPerson("Luca", "Rossi", "RSSLCU10A01F205Z")
+        val form = naturalPerson("Luca", "Rossi", "RSSLCU10A01F205Z")
+        // A new person starts on the switch's checked side, which its label names; Luca is a man.
+        assertTrue(form, form.contains("edit_beneficiary_sex_label MaterialTextView \"Female\"") && form.contains("edit_beneficiary_sex SwitchMaterial [checked]"))
+        run("tap edit_beneficiary_sex")
         // Luca alone on the second order keeps the whole of it.
         press(R.id.edit_beneficiary_order, R.id.increment)
         val list = run("tap fab_message", "tap button1")
@@ -97,6 +100,7 @@ class BeneficiariesTest : AppTest() {
             .map { it.asJsonObject }.single { it["fiscalCode"].asString == "RSSLCU10A01F205Z" }
         assertEquals(2, luca["order"].asInt)
         assertEquals(1, luca["percentage"].asInt)
+        assertEquals("M", luca["sex"].asString)
 
         // The request waits for its signed form: "Documents" opens the upload sheet, the system's PDF picker gives the file.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")

@@ -39,7 +39,8 @@ class ContributionYearsTest : AppTest() {
         run("tap yearET")
         // The last year that can be declared: the one before this.
         host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).apply { value = maxValue }
-        run("tap OK", "type add_contribution_value 15000", "tap fab_message", "tap OK")
+        val done = run("tap OK", "type add_contribution_value 15000", "tap fab_message", "tap OK")
+        assertTrue(done, done.contains("description_confirm_tv MaterialTextView \"Your data has been sent.\""))
         val sent = member(user)["notDeducted"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
         val year = sent.single { it["contributionValue"].asString == "150.00" }["year"].asInt
         assertEquals(java.time.LocalDate.now().year - 1, year)

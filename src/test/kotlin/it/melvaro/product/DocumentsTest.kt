@@ -3,6 +3,8 @@ package it.melvaro.product
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.ListView
 import android.widget.NumberPicker
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
@@ -13,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
 
-/** The member's documents (issue 11 jobs 5-6): the list with its year filter, a document and a request's attachment opened as PDF, a photo opened as an image, uploading documents. */
+/** The member's documents (issue 11 jobs 5-6): the list with its year filter, a document and a request's attachment opened as PDF and shared, a photo opened as an image, uploading documents. */
 class DocumentsTest : AppTest() {
     private val member = "RSSMRA80A01F205X"
 
@@ -24,6 +26,20 @@ class DocumentsTest : AppTest() {
     }
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Share on the PDF screen, or in the menu of the row [menu]: what the share sheet gets, read back. */
+    private fun shared(menu: String? = null): String {
+        if (menu == null) host.find("pdf_activity_menu_share")!!.performClick() else {
+            // The menu's item is tapped here, not by run(), whose settling would take the share sheet's start for its own.
+            var row = run("tap $menu").let { host.find("Share")!! }
+            while (row.parent !is ListView) row = row.parent as View
+            (row.parent as ListView).let { it.performItemClick(row, it.getPositionForView(row), 0) }
+        }
+        val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, send?.action)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        return RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) }
+    }
 
     @Test
     fun documentsListFilterByYearAndOpenAsPdf() {
@@ -41,6 +57,9 @@ class DocumentsTest : AppTest() {
         assertTrue(filtered, filtered.contains("Lettera di benvenuto") && !filtered.contains("Estratto conto annuale"))
         val pdf = run("tap Lettera di benvenuto")
         assertTrue(pdf, pdf.contains("PdfDocumentFragment") && pdf.contains("Page 1 of 1"))
+        assertTrue(shared().startsWith("%PDF"))
+        run("back")
+        assertTrue(shared("documentItemMenu").startsWith("%PDF"))
     }
 
     @Test
@@ -51,6 +70,8 @@ class DocumentsTest : AppTest() {
         assertTrue(screen, screen.contains("ProceduresFragment") && screen.contains(string(R.string.procedure_state_PAGATA)))
         val pdf = run("tap Liquidazione anticipazione")
         assertTrue(pdf, pdf.contains("PdfDocumentFragment") && pdf.contains("Page 1 of 1"))
+        run("back")
+        assertTrue(shared("procedureItemMenu").startsWith("%PDF"))
     }
 
     @Test
@@ -65,6 +86,9 @@ class DocumentsTest : AppTest() {
             "type upload_document_fiscalcode_text RSSMRA80A01F205X", "tap upload_document_privacy_flag_text")
         val sheet = run("tap fab_message")
         assertTrue(sheet, sheet.contains("DocumentUploadBottomSheet") && sheet.contains("doc_upload_button MaterialButton \"Upload documents\" [disabled]"))
+        for (type in listOf(R.string.document_upload_type_DOCUMENTO_IDENTITA, R.string.document_upload_type_CODICE_FISCALE)) {
+            assertTrue(sheet, sheet.contains("doc_upload_item_name MaterialTextView \"${string(type)}\""))
+        }
         val activity = host.top!!
         for (n in 0..1) {
             // The system's PDF picker comes in front (the app stops) and answers with a file of its own.

@@ -7,7 +7,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.format.formatCurrency
 import app.format.logScale
-import app.format.translateOperationType
 import it.melvaro.backend.Ledger
 import it.melvaro.product.ui.basecomponent.CustomHorizontalBarCharts
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
@@ -15,6 +14,7 @@ import it.melvaro.product.ui.basecomponent.CustomStackedBarCharts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import java.math.BigDecimal
 
 /**
@@ -75,6 +75,8 @@ class MemberAreaTest : AppTest() {
         val sent = member(user)["contributionPercentage"].asJsonObject
         val expected = listOf("memberPercentage", "companyPercentage", "tfrPercentage").map { sent[it].asFloat.logScale() }
         assertEquals(expected, percentages)
+        // The chart draws each bar's label on two lines, the name and the percentage.
+        run("png " + File.createTempFile("contributions", ".png").apply { deleteOnExit() }.path)
         val tax = tapUp("Tax saving")
         assertTrue(tax, tax.contains(money(backend.state.fund["telbeRioMaxValue"].asString)))
     }
@@ -104,8 +106,10 @@ class MemberAreaTest : AppTest() {
         home()
         val list = run("tap btn_operations_details")
         assertTrue(list, list.contains("OperationsFragment"))
+        val contribution = host.top!!.getString(R.string.operation_type_C_)
+        assertTrue(list, list.contains("subtype MaterialTextView \"$contribution\""))
         val detail = tapUp("15/10/2026")
-        assertTrue(detail, detail.contains("OperationDetailFragment") && detail.contains("Bilanciato"))
+        assertTrue(detail, detail.contains("OperationDetailFragment") && detail.contains("Bilanciato") && detail.contains("title MaterialTextView \"$contribution of "))
         run("back", "tap yearFilterButton")
         host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).apply { value = minValue }
         val all = run("tap OK")
@@ -119,7 +123,7 @@ class MemberAreaTest : AppTest() {
         home()
         run("tap btn_operations_details", "tap typeFilterButton")
         // The member's only advance was paid three years ago: none this year.
-        host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).apply { value = displayedValues.indexOf("AN".translateOperationType()) }
+        host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).apply { value = displayedValues.indexOf(host.top!!.getString(R.string.operation_type_AN)) }
         val screen = run("tap OK")
         assertTrue(screen, screen.contains("emptyOperationsText MaterialTextView \"" + host.top!!.getString(R.string.nodata_string)))
         assertEquals(0, view<RecyclerView>(R.id.operationsRecycler).adapter!!.itemCount)

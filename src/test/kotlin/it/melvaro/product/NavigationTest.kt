@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** MainActivity's drawer (issue 8): each item of the guest's menu and of the member's opens its screen. */
+/** MainActivity's drawer (issue 8): each item of the guest's menu (only what a guest may open) and of the member's opens its screen. */
 class NavigationTest : AppTest() {
 
     private val screens = mapOf(
@@ -36,7 +36,7 @@ class NavigationTest : AppTest() {
     fun everyDrawerItemOpensItsScreen() {
         launch()
         run("tap skip")
-        assertEquals(listOf(R.id.nav_home, R.id.nav_login, R.id.nav_documentation, R.id.nav_contacts), openEachItem())
+        assertEquals(listOf(R.id.nav_login, R.id.nav_documentation, R.id.nav_contacts), openEachItem())
         loginAs("RSSMRA80A01F205X")
         launch()
         if (host.dialog() != null) run("back")

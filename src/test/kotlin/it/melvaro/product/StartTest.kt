@@ -1,5 +1,6 @@
 package it.melvaro.product
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -7,8 +8,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The start job: on a fresh install the launcher activity (SplashActivity) goes through the real
- * Application class to the onboarding slides; a member who has not yet consented gets the privacy
- * dialog over the home.
+ * Application class to the onboarding slides and the login form; a member who has not yet consented
+ * gets the privacy dialog over the home.
  */
 class StartTest : AppTest() {
 
@@ -18,6 +19,17 @@ class StartTest : AppTest() {
         val firstSlide = RuntimeEnvironment.getApplication().getString(R.string.on_boarding1)
         assertTrue(screen, screen.startsWith("activity: OnBoardingActivity"))
         assertTrue(screen, screen.contains(firstSlide))
+    }
+
+    @Test
+    fun loginFormShowsItsErrorUnderTheFieldLeftEmpty() {
+        launch()
+        // The driver lists a field's error after the field it belongs to.
+        val noUser = run("tap skip", "type login_password_text secret", "tap login_button")
+        assertTrue(noUser, noUser.indexOf("textinput_error") in noUser.indexOf("login_username_text")..noUser.indexOf("login_password_text"))
+        val noPassword = run("type login_password_text ", "type login_username_text RSSMRA80A01F205X", "tap login_button")
+        assertTrue(noPassword, noPassword.indexOf("textinput_error") > noPassword.indexOf("login_password_text"))
+        assertEquals(noPassword, 1, Regex("textinput_error").findAll(noPassword).count())
     }
 
     @Test

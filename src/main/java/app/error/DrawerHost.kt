@@ -123,7 +123,7 @@ interface DrawerHost:HasContext,ViewModelOwner{
 
     fun setNavMenu(navMenuId:Int) {
         // inflateMenu appends to the existing items, so the menu is cleared first to avoid
-        // duplicates. Every menu passed in should contain nav_home.
+        // duplicates. A menu without nav_home (the guest's) is left with no item checked.
         activity.findViewById<NavigationView>(ViewIds.nav_view).menu.clear()
         activity.findViewById<NavigationView>(ViewIds.nav_view).inflateMenu(navMenuId)
         activity.updateNavigationMenu()

@@ -3,8 +3,6 @@ package it.melvaro.product
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.widget.ListView
 import android.widget.NumberPicker
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
@@ -27,17 +25,13 @@ class DocumentsTest : AppTest() {
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    /** Share on the PDF screen, or in the menu of the row [menu]: what the share sheet gets, read back. */
-    private fun shared(menu: String? = null): String {
-        if (menu == null) host.find("pdf_activity_menu_share")!!.performClick() else {
-            // The menu's item is tapped here, not by run(), whose settling would take the share sheet's start for its own.
-            var row = run("tap $menu").let { host.find("Share")!! }
-            while (row.parent !is ListView) row = row.parent as View
-            (row.parent as ListView).let { it.performItemClick(row, it.getPositionForView(row), 0) }
-        }
-        val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /** Taps Share as a person would (on the PDF screen, or in a row's menu): what the share sheet gets, read back; then back to the app. */
+    private fun shared(vararg taps: String): String {
+        run(*taps)
+        val send = host.outside
         assertEquals(Intent.ACTION_SEND, send?.action)
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        run("back")
+        val uri = send!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         return RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) }
     }
 
@@ -57,9 +51,9 @@ class DocumentsTest : AppTest() {
         assertTrue(filtered, filtered.contains("Lettera di benvenuto") && !filtered.contains("Estratto conto annuale"))
         val pdf = run("tap Lettera di benvenuto")
         assertTrue(pdf, pdf.contains("PdfDocumentFragment") && pdf.contains("Page 1 of 1"))
-        assertTrue(shared().startsWith("%PDF"))
+        assertTrue(shared("tap pdf_activity_menu_share").startsWith("%PDF"))
         run("back")
-        assertTrue(shared("documentItemMenu").startsWith("%PDF"))
+        assertTrue(shared("tap documentItemMenu", "tap Share").startsWith("%PDF"))
     }
 
     @Test
@@ -71,7 +65,7 @@ class DocumentsTest : AppTest() {
         val pdf = run("tap Liquidazione anticipazione")
         assertTrue(pdf, pdf.contains("PdfDocumentFragment") && pdf.contains("Page 1 of 1"))
         run("back")
-        assertTrue(shared("procedureItemMenu").startsWith("%PDF"))
+        assertTrue(shared("tap procedureItemMenu", "tap Share").startsWith("%PDF"))
     }
 
     @Test

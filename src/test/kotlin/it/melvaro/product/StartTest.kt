@@ -33,6 +33,18 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun logInWithACodeOnAFreshInstallSendsTheRegistrationAndTheFundAsksForItsCode() {
+        launch()
+        run("tap Skip", "tap otp_sign_in_with_user_name_and_password_button", "type otp_registration_username_text BNCGLI85M41A794K",
+            "type otp_registration_password_text Fondo2start", "tap otp_registration_sms", "type otp_registration_sms_text 3330000009",
+            "type otp_registration_sms_text_confirm 3330000009")
+        // No stored credentials yet: the fund takes them from the body, the channel by its code, and sends its code.
+        val asked = run("tap fab_message")
+        assertTrue(asked, asked.contains("Inserisci il codice che ti abbiamo inviato"))
+        assertEquals("SM", member("BNCGLI85M41A794K").get("otpChannel").asString)
+    }
+
+    @Test
     fun loggedInMemberStartsOnTheHome() {
         loginAs("RSSMRA80A01F205X")
         val screen = launch()

@@ -86,7 +86,10 @@ class BeneficiariesTest : AppTest() {
         tapUp("Verdi Anna")
         run("tap 100%", "type 100 50", "tap OK", "tap fab_message", "tap button1")
         add(R.id.beneficiary_add_natural)
-        naturalPerson("Luca", "Rossi", "RSSLCU10A01F205Z")
+        val form = naturalPerson("Luca", "Rossi", "RSSLCU10A01F205Z")
+        // A new person starts on the switch's checked side, which its label names; Luca is a man.
+        assertTrue(form, form.contains("edit_beneficiary_sex_label MaterialTextView \"Female\"") && form.contains("edit_beneficiary_sex SwitchMaterial [checked]"))
+        run("tap edit_beneficiary_sex")
         run("tap 100%", "type 100 50", "tap OK")
         val list = run("tap fab_message", "tap button1")
         assertTrue(list, list.contains("BeneficiariesEditFragment") && list.contains("\"Rossi Luca\"\n  beneficiaryPercentage MaterialTextView \"50%\""))
@@ -97,6 +100,7 @@ class BeneficiariesTest : AppTest() {
         val anna = persons.single { it["fiscalCode"].asString == "VRDNNA82C41F205Y" }
         assertEquals(1, luca["order"].asInt)
         assertEquals(listOf(0, 0), listOf(luca, anna).map { it["percentage"].asBigDecimal.compareTo(java.math.BigDecimal("0.5")) })
+        assertEquals("M", luca["sex"].asString)
         // Anna's birth country goes back as the fund wrote it.
         assertEquals("Italia", anna["birthCountry"].asString)
 

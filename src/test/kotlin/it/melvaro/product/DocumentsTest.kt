@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
 
-/** The member's documents (issue 11 jobs 5-6): the list with its year filter, a document and a request's attachment opened as PDF, a photo opened as an image, uploading documents. */
+/** The member's documents (issue 11 jobs 5-6): the list with its year filter, a document and a request's attachment opened as PDF and shared, a photo opened as an image, uploading documents. */
 class DocumentsTest : AppTest() {
     private val member = "RSSMRA80A01F205X"
 
@@ -24,6 +24,16 @@ class DocumentsTest : AppTest() {
     }
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Taps Share as a person would (on the PDF screen, or in a row's menu): what the share sheet gets, read back; then back to the app. */
+    private fun shared(vararg taps: String): String {
+        run(*taps)
+        val send = host.outside
+        assertEquals(Intent.ACTION_SEND, send?.action)
+        run("back")
+        val uri = send!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        return RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) }
+    }
 
     @Test
     fun documentsListFilterByYearAndOpenAsPdf() {
@@ -41,6 +51,9 @@ class DocumentsTest : AppTest() {
         assertTrue(filtered, filtered.contains("Lettera di benvenuto") && !filtered.contains("Estratto conto annuale"))
         val pdf = run("tap Lettera di benvenuto")
         assertTrue(pdf, pdf.contains("PdfDocumentFragment") && pdf.contains("Page 1 of 1"))
+        assertTrue(shared("tap pdf_activity_menu_share").startsWith("%PDF"))
+        run("back")
+        assertTrue(shared("tap documentItemMenu", "tap Share").startsWith("%PDF"))
     }
 
     @Test
@@ -51,6 +64,8 @@ class DocumentsTest : AppTest() {
         assertTrue(screen, screen.contains("ProceduresFragment") && screen.contains(string(R.string.procedure_state_PAGATA)))
         val pdf = run("tap Liquidazione anticipazione")
         assertTrue(pdf, pdf.contains("PdfDocumentFragment") && pdf.contains("Page 1 of 1"))
+        run("back")
+        assertTrue(shared("tap procedureItemMenu", "tap Share").startsWith("%PDF"))
     }
 
     @Test
@@ -65,6 +80,9 @@ class DocumentsTest : AppTest() {
             "type upload_document_fiscalcode_text RSSMRA80A01F205X", "tap upload_document_privacy_flag_text")
         val sheet = run("tap fab_message")
         assertTrue(sheet, sheet.contains("DocumentUploadBottomSheet") && sheet.contains("doc_upload_button MaterialButton \"Upload documents\" [disabled]"))
+        for (type in listOf(R.string.document_upload_type_DOCUMENTO_IDENTITA, R.string.document_upload_type_CODICE_FISCALE)) {
+            assertTrue(sheet, sheet.contains("doc_upload_item_name MaterialTextView \"${string(type)}\""))
+        }
         val activity = host.top!!
         for (n in 0..1) {
             // The system's PDF picker comes in front (the app stops) and answers with a file of its own.

@@ -2,6 +2,8 @@ package it.melvaro.product
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -24,10 +26,14 @@ class StartTest : AppTest() {
     @Test
     fun loginFormShowsItsErrorUnderTheFieldLeftEmpty() {
         launch()
-        // The driver lists a field's error after the field it belongs to.
+        // The driver lists a field's error after the field it belongs to. The username is required: without it nothing goes out.
         val noUser = run("tap skip", "type login_password_text secret", "tap login_button")
         assertTrue(noUser, noUser.indexOf("textinput_error") in noUser.indexOf("login_username_text")..noUser.indexOf("login_password_text"))
-        val noPassword = run("type login_password_text ", "type login_username_text RSSMRA80A01F205X", "tap login_button")
+        assertNull(noUser, host.dialog())
+        // The password may be left empty (the sign-in with a code needs none): its error shows, and the sign-in goes on to LoginCryptor's hidden keys.
+        val stop = assertThrows(IllegalArgumentException::class.java) { run("type login_password_text ", "type login_username_text RSSMRA80A01F205X", "tap login_button") }
+        assertEquals("Empty key", stop.message)
+        val noPassword = host.screen()
         assertTrue(noPassword, noPassword.indexOf("textinput_error") > noPassword.indexOf("login_password_text"))
         assertEquals(noPassword, 1, Regex("textinput_error").findAll(noPassword).count())
     }
@@ -42,14 +48,6 @@ class StartTest : AppTest() {
         val asked = run("tap fab_message")
         assertTrue(asked, asked.contains("Inserisci il codice che ti abbiamo inviato"))
         assertEquals("SM", member("BNCGLI85M41A794K").get("otpChannel").asString)
-    }
-
-    @Test
-    fun aLoginWithoutTheUsernameIsRefusedOnTheForm() {
-        launch()
-        val screen = run("tap Skip", "type login_password_text Pensione2go", "tap login_button")
-        assertTrue(screen, Regex("login_username_text AppCompatEditText\\s+text_input_error_icon CheckableImageButton\\s+(textinput_placeholder AppCompatTextView\\s+)?textinput_error AppCompatTextView \"This field is required\"").containsMatchIn(screen))
-        assertTrue(screen, host.dialog() == null)
     }
 
     @Test

@@ -58,7 +58,7 @@ class AdvanceAndMemberScreensTest : AppTest() {
         assertTrue(run("tap Carica").contains("DocumentUploadBottomSheet"))
         // Half of it, as the slider is set.
         run("back", "back")
-        val percentage = run("tap Una percentuale della posizione", "tap OK", "tap percentageSlider")
+        val percentage = run("tap Una percentuale della posizione", "tap percentageSlider")
         assertTrue(percentage, percentage.contains("valueTextView MaterialTextView \"50 %\"") && percentage.contains("\"Gross amount requested\"\n  item_value MaterialTextView \"€6,915.63\""))
     }
 

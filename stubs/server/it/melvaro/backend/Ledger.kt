@@ -124,18 +124,22 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
         .filter { !it.day.isAfter(day) && (types.isEmpty() || it.type in types) }
         .fold(BigDecimal.ZERO) { acc, op -> acc + op.json.dec(key) }
 
+    /** A percent as the share of 1 the app reads percentages as. */
+    private fun share(percent: BigDecimal) = percent.movePointLeft(2).setScale(4, RoundingMode.HALF_UP).toPlainString()
+
     /** The totals every position-like answer carries, as they stood at the end of a day. */
     private fun totals(day: LocalDate, into: JsonObject): BigDecimal {
         val value = sharesAt(day).entries.fold(BigDecimal.ZERO) { acc, (c, s) -> acc + s * quote(c, day) }
         val member = sum(day, "memberAmount"); val company = sum(day, "companyAmount"); val tfr = sum(day, "tfrAmount")
         val transfer = sum(day, "transferAmount"); val outgo = sum(day, "outgoAmount", "AN")
-        val profit = value - (member + company + tfr + transfer - outgo)
+        val paidIn = member + company + tfr + transfer; val netPaidIn = paidIn - outgo
+        val profit = value - netPaidIn
         fun put(key: String, v: BigDecimal) { into.addProperty(key, FundState.money(v)) }
         put("memberAmount", member); put("companyAmount", company); put("tfrAmount", tfr); put("transferAmount", transfer)
         put("anticipationAmount", outgo); put("profitAmount", profit); put("positionAmount", value)
         // Deposits: what was paid in; net of what went out (advances).
-        put("indefAmount", BigDecimal.ZERO); put("surrenderAmount", BigDecimal.ZERO); put("depositAmount", member + company + tfr + transfer)
-        put("depositNetAmount", member + company + tfr + transfer - outgo); put("ritaAmount", BigDecimal.ZERO)
+        put("indefAmount", BigDecimal.ZERO); put("surrenderAmount", BigDecimal.ZERO); put("depositAmount", paidIn)
+        put("depositNetAmount", netPaidIn); put("ritaAmount", BigDecimal.ZERO)
         return value
     }
 
@@ -162,8 +166,7 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
                 addProperty("positionAmount", FundState.money(amount)); addProperty("consolidatedAmount", FundState.money(amount))
                 addProperty("guaranteedAmount", FundState.money(if (d.bool("guaranteed")) invested(code) else BigDecimal.ZERO))
                 // Shares of 1, as the app reads percentages (the pie's legend multiplies by 100).
-                val share = pct.movePointLeft(2).setScale(4, RoundingMode.HALF_UP).toPlainString()
-                addProperty("divisionPercentage", share); addProperty("percentageOfShares", share)
+                addProperty("divisionPercentage", share(pct)); addProperty("percentageOfShares", share(pct))
                 addProperty("debtSecurityPercentage", d.str("debtSecurityPercentage")); addProperty("equitySecurityPercentage", d.str("equitySecurityPercentage"))
                 addProperty("quoteValue", q.toPlainString()); addProperty("quoteValueDate", FundState.millis(today))
                 addProperty("numberOfShares", shares.setScale(3, RoundingMode.HALF_UP).toPlainString())
@@ -171,8 +174,8 @@ class Ledger(private val state: FundState, private val member: JsonObject) {
         }
         p.add("list", list)
         // The risk split as shares of 1, as the app reads percentages (the Risk tab multiplies by 100).
-        p.addProperty("debtSecurityPercentage", debt.movePointLeft(2).setScale(4, RoundingMode.HALF_UP).toPlainString())
-        p.addProperty("equitySecurityPercentage", equity.movePointLeft(2).setScale(4, RoundingMode.HALF_UP).toPlainString())
+        p.addProperty("debtSecurityPercentage", share(debt))
+        p.addProperty("equitySecurityPercentage", share(equity))
         p.addProperty("realEstateSecurity", "0.00")
         p.addProperty("percRendimentoMedio", FundState.money(yearly))
         p.addProperty("equityValueDate", FundState.millis(today))

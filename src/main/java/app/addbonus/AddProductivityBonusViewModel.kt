@@ -32,10 +32,13 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
     @Inject lateinit var userRepository: UserRepository
 
     fun getBonusLiveData(): LiveData<ApplicationBean> {
-        // The bonus is loaded from the database only while the LiveData is empty. A record that is
-        // not a ProductivityBonusApplicationBean becomes null, so the next call queries again.
-        if(bonusMutableLiveData.value == null)
+        // The bonus is loaded from the database, then from the network, only while the LiveData is
+        // empty. A record that is not a ProductivityBonusApplicationBean becomes null, so the next
+        // call queries again.
+        if(bonusMutableLiveData.value == null) {
             bonusMutableLiveData.value = userRepository.getBonusFromDB() as? ProductivityBonusApplicationBean
+            userRepository.getBonus { (it as? ProductivityBonusApplicationBean)?.let(bonusMutableLiveData::setValue) }
+        }
         return bonusMutableLiveData
     }
 

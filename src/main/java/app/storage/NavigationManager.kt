@@ -188,6 +188,7 @@ object NavigationManager {
             NavigationTab("contributions", R.string.fragment_contribution_header_title, "app.ui.contribution.ContributionFragment"),
             NavigationTab("telberio", R.string.contribution_telberio_header_title, "app.telberio.ContributionTelbeRioFragment"),
             NavigationTab("notdeducted", R.string.contribution_notdedicted_header_title, "app.ui.notdeducted.NotDeductedFragment"),
+            NavigationTab("bonus", R.string.add_bonus_header_title, "app.addbonus.AddBonusFragment"),
             NavigationTab("syvidor", R.string.contribution_notintended_header_title, "app.syvidor.SyviDorFragment")
         ),
         tabs(

@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -101,7 +102,7 @@ object Driver {
             stack.lastOrNull()?.pause()?.stop()
             // An intent for another app (browser, dialer, mail, picker) is shown, not followed.
             val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-            if (name == null || runCatching { Class.forName(name) }.isFailure) { println("outside the app: $intent"); outside = intent; return }
+            if (name == null || runCatching { Class.forName(name) }.isFailure) { println("outside the app: $intent ${intent.dataString.orEmpty()}"); outside = intent; return }
             val cls = Class.forName(name).asSubclass(Activity::class.java)
             stack.add(Robolectric.buildActivity(cls, intent).setup())
             settle()
@@ -175,6 +176,7 @@ object Driver {
             for (root in roots()) for (v in views(root)) {
                 val text = (v as? TextView)?.let { it.text?.toString().takeUnless { t -> t.isNullOrEmpty() } ?: (it as? EditText)?.hint?.let { h -> "($h)" } }
                     ?: v.contentDescription?.takeIf { v.isClickable }?.let { "($it)" }
+                    ?: (v as? WebView)?.url
                 val id = idName(v)
                 if (text == null && (id == null || (v is ViewGroup && !v.isClickable))) continue
                 sb.append("  ").append(id ?: "-").append(' ').append(v.javaClass.simpleName)

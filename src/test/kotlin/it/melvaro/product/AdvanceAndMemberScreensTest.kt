@@ -5,12 +5,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.NumberPicker
+import app.format.formatCurrency
 import com.google.android.material.navigation.NavigationView
+import it.melvaro.backend.Ledger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Issue 12: the advance prospectuses and the claim, and the member's lists reached from the drawer
@@ -27,6 +31,9 @@ class AdvanceAndMemberScreensTest : AppTest() {
         host.settle()
         return host.screen()
     }
+
+    /** The most the member may ask for other needs: 30% of his position as the fund works it out today. */
+    private fun maximum() = (BigDecimal(Ledger(backend.state, member("RSSMRA80A01F205X")).position()["positionAmount"].asString) * BigDecimal(30) / BigDecimal(100)).setScale(2, RoundingMode.DOWN)
 
     @Test
     fun advanceProspectusesShowTheFundsLimitsAndOfferTheClaim() {
@@ -53,13 +60,16 @@ class AdvanceAndMemberScreensTest : AppTest() {
         run("tap Other needs", "tap fab_message", "tap anticipateDocumentCheck", "back", "tap Continua")
         // The most the member may ask (30% of the position), asked whole; the bank and the upload as for a chosen amount.
         val max = run("tap Il massimo anticipabile", "type enter_code_iban_value IT60X0542811101000000123456")
-        assertTrue(max, Regex("\"Maximum gross amount\"\\s+item_value MaterialTextView \"€13,831.25\"\\s+item_label MaterialTextView \"Gross amount requested\"\\s+item_value MaterialTextView \"€13,831.25\"").containsMatchIn(max))
+        val most = Regex.escape(maximum().formatCurrency())
+        assertTrue(max, Regex("\"Maximum gross amount\"\\s+item_value MaterialTextView \"$most\"\\s+item_label MaterialTextView \"Gross amount requested\"\\s+item_value MaterialTextView \"$most\"").containsMatchIn(max))
         assertTrue(max, max.contains("paymentBankValue AppCompatEditText \"Banca Beta\""))
         assertTrue(run("tap Carica").contains("DocumentUploadBottomSheet"))
         // Half of it, as the slider is set.
         run("back", "back")
         val percentage = run("tap Una percentuale della posizione", "tap percentageSlider")
-        assertTrue(percentage, percentage.contains("valueTextView MaterialTextView \"50 %\"") && percentage.contains("\"Gross amount requested\"\n  item_value MaterialTextView \"€6,915.63\""))
+        assertTrue(percentage, percentage.contains("valueTextView MaterialTextView \"50 %\""))
+        val half = Regex("\"Gross amount requested\"\n  item_value MaterialTextView \"€([\\d,.]+)\"").find(percentage)!!.groupValues[1].replace(",", "").toBigDecimal()
+        assertTrue(percentage, (half * BigDecimal(2) - maximum()).abs() <= BigDecimal("0.01"))
     }
 
     @Test
@@ -86,7 +96,7 @@ class AdvanceAndMemberScreensTest : AppTest() {
         assertTrue(opened, opened.contains("AdvanceAmountFragment") && host.dialog() == null && !opened.contains("Errore"))
         // More than the member may ask: the app's range message, and no upload is offered.
         val over = run("type advance_claim_enter_amount_value 20000,00", "tap Carica")
-        assertTrue(over, over.contains("textinput_error AppCompatTextView \"The amount must be between 1000.00 and 13831.25\"") && !over.contains("DocumentUploadBottomSheet"))
+        assertTrue(over, over.contains("textinput_error AppCompatTextView \"The amount must be between 1000.00 and ${maximum()}\"") && !over.contains("DocumentUploadBottomSheet"))
         val amount = run("type advance_claim_enter_amount_value 2000,00", "tap Calcola Netto")
         assertTrue(amount, amount.contains("AdvanceAmountFragment") && amount.contains("\"€2,000.00\"") && amount.contains("\"€1,540.00\""))
         // A wrong IBAN shows the app's message; a valid one brings the bank from the backend.

@@ -330,8 +330,8 @@ class MemberArea {
             shares.merge(p.long("order") ?: 1, p.dec("percentage"), BigDecimal::add)
         }
         shares.forEach { (order, total) ->
-            // Shares are fractions of the position, as the app sends them (1 = 100%).
-            if (total.compareTo(BigDecimal.ONE) != 0) throw ApiError(400, "beneficiaries.percentage", "Le quote dell'ordine $order sommano a ${total.movePointRight(2).stripTrailingZeros().toPlainString()}%, devono fare 100%")
+            // Shares are fractions of the position, as the app sends them (1 = 100%), summed to three places as the app checks them.
+            if (total.setScale(3, java.math.RoundingMode.HALF_UP).compareTo(BigDecimal.ONE) != 0) throw ApiError(400, "beneficiaries.percentage", "Le quote dell'ordine $order sommano a ${total.movePointRight(2).stripTrailingZeros().toPlainString()}%, devono fare 100%")
         }
         val stored = m.objOrNew("beneficiaries")
         for ((key, list) in listOf("naturalPersons" to natural, "legalPersons" to legal)) {

@@ -82,7 +82,7 @@ class BeneficiariesTest : AppTest() {
     fun addedNaturalPersonIsSentShownBackAndTheSignedFormUploaded() {
         beneficiaries()
         run("tap fab_message")
-        // Anna and Luca share the first order half each: a share is typed as a percentage.
+        // Anna and Luca share the first order half each: Anna's share is typed, Luca's stepped down from 51%.
         tapUp("Verdi Anna")
         run("tap 100%", "type 100 50", "tap OK", "tap fab_message", "tap button1")
         add(R.id.beneficiary_add_natural)
@@ -90,7 +90,8 @@ class BeneficiariesTest : AppTest() {
         // A new person starts on the switch's checked side, which its label names; Luca is a man.
         assertTrue(form, form.contains("edit_beneficiary_sex_label MaterialTextView \"Female\"") && form.contains("edit_beneficiary_sex SwitchMaterial [checked]"))
         run("tap edit_beneficiary_sex")
-        run("tap 100%", "type 100 50", "tap OK")
+        run("tap 100%", "type 100 51", "tap OK")
+        assertTrue(press(R.id.edit_beneficiary_quota, R.id.decrement).contains("\"50%\""))
         val list = run("tap fab_message", "tap button1")
         assertTrue(list, list.contains("BeneficiariesEditFragment") && list.contains("\"Rossi Luca\"\n  beneficiaryPercentage MaterialTextView \"50%\""))
         val sent = run("tap fab_message", "tap button1")
@@ -99,7 +100,8 @@ class BeneficiariesTest : AppTest() {
         val luca = persons.single { it["fiscalCode"].asString == "RSSLCU10A01F205Z" }
         val anna = persons.single { it["fiscalCode"].asString == "VRDNNA82C41F205Y" }
         assertEquals(1, luca["order"].asInt)
-        assertEquals(listOf(0, 0), listOf(luca, anna).map { it["percentage"].asBigDecimal.compareTo(java.math.BigDecimal("0.5")) })
+        // The stepper adds its float step unrounded; the app and the stand-in sum shares to three places.
+        assertEquals(listOf(0, 0), listOf(luca, anna).map { it["percentage"].asBigDecimal.setScale(3, java.math.RoundingMode.HALF_UP).compareTo(java.math.BigDecimal("0.5")) })
         assertEquals("M", luca["sex"].asString)
         // Anna's birth country goes back as the fund wrote it.
         assertEquals("Italia", anna["birthCountry"].asString)
@@ -117,6 +119,9 @@ class BeneficiariesTest : AppTest() {
         drawer("nav_home")
         val shown = drawer("nav_beneficiaries")
         assertTrue(shown, shown.contains("\"Rossi Luca\"\n  beneficiaryPercentage MaterialTextView \"50%\"") && shown.contains("\"Verdi Anna\"\n  beneficiaryPercentage MaterialTextView \"50%\""))
+        // His detail names the sex the switch sent.
+        val detail = tapUp("Rossi Luca")
+        assertTrue(detail, detail.contains("\"Sex\"\n  operationDetailItemValue MaterialTextView \"Male\""))
     }
 
     @Test

@@ -140,11 +140,16 @@ public abstract class BaseRealm implements Closeable {
             managed.put(state.getRow$realm(), new WeakReference<RealmModel>(state.getModel()));
             states.add(new WeakReference<ProxyState<?>>(state));
         }
-        ModelFields.read(state);
+        sharedRealm.read(() -> ModelFields.read(state));
     }
 
     /** Brings the managed objects' fields and their rows together (see ModelFields). */
     void sync() {
+        boolean writing = isInTransaction();
+        sharedRealm.read(() -> sync(writing));
+    }
+
+    private void sync(boolean writing) {
         List<ProxyState<?>> live = new ArrayList<>();
         synchronized (managed) {
             states.removeIf(reference -> reference.get() == null);
@@ -156,7 +161,6 @@ public abstract class BaseRealm implements Closeable {
                 }
             }
         }
-        boolean writing = isInTransaction();
         for (ProxyState<?> state : live) {
             if (writing) {
                 ModelFields.write(state);

@@ -226,19 +226,19 @@ public class RealmQuery<E> {
 
     public RealmResults<E> findAll() {
         realm.checkIfValid();
-        return new RealmResults<>(realm, clazz, rows());
+        return new RealmResults<>(realm, clazz, realm.sharedRealm.read(this::rows));
     }
 
     @SuppressWarnings("unchecked")
     public E findFirst() {
         realm.checkIfValid();
-        List<UncheckedRow> found = rows();
+        List<UncheckedRow> found = realm.sharedRealm.read(this::rows);
         return found.isEmpty() ? null : (E) realm.get((Class<? extends RealmModel>) clazz, found.get(0));
     }
 
     public long count() {
         realm.checkIfValid();
-        return rows().size();
+        return realm.sharedRealm.read(this::rows).size();
     }
 
     private Number extreme(String fieldName, int sign) {
@@ -255,11 +255,11 @@ public class RealmQuery<E> {
 
     public Number max(String fieldName) {
         realm.checkIfValid();
-        return extreme(fieldName, 1);
+        return realm.sharedRealm.read(() -> extreme(fieldName, 1));
     }
 
     public Number min(String fieldName) {
         realm.checkIfValid();
-        return extreme(fieldName, -1);
+        return realm.sharedRealm.read(() -> extreme(fieldName, -1));
     }
 }

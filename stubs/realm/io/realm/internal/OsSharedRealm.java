@@ -1,7 +1,8 @@
 /*
  * Stands in for Realm (native code for Android devices only): the store behind one configuration,
  * kept in memory. It holds a table per model class, takes one write transaction at a time and can
- * roll a transaction back.
+ * roll a transaction back. A thread reading its objects' rows and another thread's transaction take
+ * turns.
  */
 package io.realm.internal;
 
@@ -12,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Supplier;
 
 public final class OsSharedRealm {
 
@@ -78,6 +80,23 @@ public final class OsSharedRealm {
             writeLock.lock();
             writeLock.unlock();
         }
+    }
+
+    /** Runs a read while no other thread writes: a writer waits for it, as it waits for a writer. */
+    public <T> T read(Supplier<T> reading) {
+        writeLock.lock();
+        try {
+            return reading.get();
+        } finally {
+            writeLock.unlock();
+        }
+    }
+
+    public void read(Runnable reading) {
+        read(() -> {
+            reading.run();
+            return null;
+        });
     }
 
     public void beginTransaction() {

@@ -45,7 +45,8 @@ class GenericArrayAdapter<T>(
      */
     fun replaceItems(collection: Collection<T>) {
         clearItems()
-        // The new items go into allItems, the list the filter searches.
+        // The new items go into the shown contents and into allItems, the list the filter searches.
+        super.addAll(collection)
         allItems.addAll(collection)
 
         notifyDataSetChanged()
@@ -62,7 +63,7 @@ class GenericArrayAdapter<T>(
         override fun performFiltering(constraint: CharSequence?): FilterResults? {
             val oReturn = FilterResults()
 
-            filteredItems.clear()
+            val filteredItems = ArrayList<T>()
 
             // A null constraint matches nothing and reports a count of zero.
             if (constraint != null) {

@@ -59,7 +59,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
             // Called before the hit test, so the click is reported on every release, including
             // ones outside the icon.
             v.performClick()
-            if (event.rawX >= binding.root.findViewById<EditText>(ViewIds.lblPelmeRioAnticipatedDataSectionCaption).right - binding.root.findViewById<EditText>(ViewIds.lblPelmeRioAnticipatedDataSectionCaption).compoundDrawables[direction].bounds.width()) {
+            if (event.x >= binding.root.findViewById<EditText>(ViewIds.lblPelmeRioAnticipatedDataSectionCaption).width - binding.root.findViewById<EditText>(ViewIds.lblPelmeRioAnticipatedDataSectionCaption).compoundDrawables[direction].bounds.width()) {
                 context?.let {
                     DialogFactory.showTooltip(
                         it,
@@ -288,15 +288,15 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
 
     override fun onStop() {
         super.onStop()
-        sharedViewModel.getUploadLoading().removeObserver(::onBankAccountObserved)
+        sharedViewModel.getUploadLoading().removeObservers(viewLifecycleOwner)
         viewModel.getPelmeRioEditBean().run {
-            codIbanValue.removeObserver(::onIbanObserved)
+            codIbanValue.removeObservers(viewLifecycleOwner)
         }
         viewModel.run {
             getPelmeRioEditBean().run {
-                list.removeObserver(::onAmountListObserved)
+                list.removeObservers(viewLifecycleOwner)
             }
-            applicationBeanLiveData.removeObserver(::onApplicationBeanObserved)
+            applicationBeanLiveData.removeObservers(viewLifecycleOwner)
         }
 
     }

@@ -4,6 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.DialogFactory
@@ -28,6 +29,7 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
 
     override fun getLayoutId() = R.layout.advance_demand_max_anticipated_fragment
     private var descriptionSpannable: Spannable = SpannableString("")
+    private var claimEditData: LiveData<*>? = null
     override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 
     override fun onBindingReady(binding: ViewDataBinding) {
@@ -41,7 +43,7 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
     override fun onStart() {
         super.onStart()
 
-        (viewModel as PelmeRioViewModel2).getAdvanceClaimEditFromDB()
+        (viewModel as PelmeRioViewModel2).getAdvanceClaimEditFromDB().also { claimEditData = it }
             .observe(viewLifecycleOwner) { bean: ApplicationBean ->
                 if (bean is AdvanceClaimEditApplicationBean) {
                     // Runs on every emission of an edit bean, not only the first.
@@ -93,6 +95,7 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
 
     override fun onStop() {
         super.onStop()
+        claimEditData?.removeObservers(viewLifecycleOwner)
         viewModel.getPelmeRioEditBean().applicationBean.document
             .setOnClick { }
     }

@@ -45,10 +45,10 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
 
         override fun onStopTrackingTouch(slider: Slider) {
             // Respond to stop of touch
-            val percentage = slider.value / 100
-            viewModel.getPelmeRioEditBean().enterAmountValue.value = BigDecimal(
-                (percentage * viewModel.getPelmeRioEditBean()
-                    .advanceProspectusToDemandArgsBean.advanceItem.maxAmount!!.toFloat()).toString()
+            val percentage = BigDecimal(slider.value.toString()).divide(BigDecimal(100))
+            viewModel.getPelmeRioEditBean().enterAmountValue.value = percentage.multiply(
+                BigDecimal(viewModel.getPelmeRioEditBean()
+                    .advanceProspectusToDemandArgsBean.advanceItem.maxAmount!!.toString())
             )
                 .setScale(2, RoundingMode.HALF_UP)
 
@@ -88,8 +88,11 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
     private fun setupViews() {
 
         binding.root.findViewById<Slider>(ViewIds.percentageSlider)
+            .removeOnSliderTouchListener(sliderTouchListener)
+        binding.root.findViewById<Slider>(ViewIds.percentageSlider)
             .addOnSliderTouchListener(sliderTouchListener)
 
+        binding.root.findViewById<Slider>(ViewIds.percentageSlider).removeOnChangeListener(sliderChangeListener)
         binding.root.findViewById<Slider>(ViewIds.percentageSlider).addOnChangeListener(sliderChangeListener)
 
         viewModel.getPelmeRioEditBean().applicationBean.document
@@ -144,6 +147,10 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
      */
     override fun onStop() {
         super.onStop()
+        (viewModel as PelmeRioViewModel2).applicationBeanLiveData
+            .removeObservers(viewLifecycleOwner)
+        (viewModel as PelmeRioViewModel2).getAmountPercentageLiveData()
+            .removeObservers(viewLifecycleOwner)
         binding.root.findViewById<Slider>(ViewIds.percentageSlider)
             .removeOnChangeListener(sliderChangeListener)
 

@@ -126,7 +126,7 @@ class PelmeRioViewModel2 constructor(application: Application = Application()) :
                                 mapDocumentType(docItem.docType)
                             )
                             setTipoDocumentoAllegato(mapDocumentType(docItem.docType))
-                            setContent(com.google.common.io.ByteStreams.toByteArray(FileInputStream(file.path)))
+                            setContent(FileInputStream(file.path).use { com.google.common.io.ByteStreams.toByteArray(it) })
                         }
                     )
                 }
@@ -380,7 +380,7 @@ class PelmeRioViewModel2 constructor(application: Application = Application()) :
                         ProductAppApplication.instance.getString(R.string.error_value_not_deducted),
                         validationFunction = { text, errorObservable, errorString ->
                             val cleanString = Regex("[\$€,.\\s]").replace(text, "")
-                            val valueDecimal = BigDecimal(cleanString).setScale(2, RoundingMode.DOWN)
+                            val valueDecimal = BigDecimal(cleanString.ifEmpty { "0" }).setScale(2, RoundingMode.DOWN)
                                     .divide(BigDecimal(100), RoundingMode.FLOOR)
                             if (editBean.enterAmountValue.value != valueDecimal)
                             {

@@ -86,7 +86,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
                             ) { cS, errorObservable, errorString ->
                                 // Symbols and separators are stripped, so the digits are read as cents; at least 1 is required
                                 val value = Regex("[\$\u20ac,.\\s]").replace(cS, "")
-                                val bigDecimalValue = BigDecimal(value)
+                                val bigDecimalValue = value.toBigDecimalOrNull() ?: BigDecimal.ZERO
                                 // The dividend keeps scale 2, so dividing by 100 turns cents into
                                 // units. For example, "€0,99" becomes 99, then 0.99, which is
                                 // below one and rejected. "1.00" becomes 100, then 1.00, which is

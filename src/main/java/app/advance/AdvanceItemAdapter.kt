@@ -44,8 +44,9 @@ class AdvanceItemAdapter(
     }
 
     fun setItems(advanceItemList: List<AdvanceItem>) {
+        val newItems = advanceItemList.toList()
         items.clear()
-        items.addAll(advanceItemList)
+        items.addAll(newItems)
         // The whole list is redrawn, since item-level changes are not tracked.
         notifyDataSetChanged()
     }

@@ -53,6 +53,7 @@ open class BaseConfirmationDialog(
     }
 
     private fun onCancelClicked(view: View) {
+        negativeListener?.onClick(dialog, DialogInterface.BUTTON_NEGATIVE)
         dismiss()
     }
 

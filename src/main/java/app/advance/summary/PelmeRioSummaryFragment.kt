@@ -6,6 +6,7 @@ import android.content.Intent
 import android.text.Spannable
 import android.text.SpannableString
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import app.storage.NavigationManager
 import app.ui.base.AppViewModel
 import app.ui.base.BaseActivity
@@ -41,6 +42,7 @@ class PelmeRioSummaryFragment : BaseBindingFragment2<PelmeRioSummaryViewModel>()
     private var footer: String? = null
     private val layoutResId: Int = R.layout.advance_demand_summary_fragment
     private var descriptionSpannable: Spannable = SpannableString("")
+    private val summaryObserver = Observer<ApplicationBean?> { onSummaryUpdated(it) }
 
     override fun getLayoutId(): Int {
         return layoutResId
@@ -76,9 +78,7 @@ class PelmeRioSummaryFragment : BaseBindingFragment2<PelmeRioSummaryViewModel>()
         super.onStart()
 
         // Osserva i cambiamenti nell'applicationBean
-        viewModel.applicationBean3.observe(viewLifecycleOwner) { applicationBean ->
-            onSummaryUpdated(applicationBean)
-        }
+        viewModel.applicationBean3.observe(viewLifecycleOwner, summaryObserver)
 
         // The save action only asks for confirmation; saveDemand runs from the positive button,
         // and the negative one does nothing.
@@ -104,7 +104,7 @@ class PelmeRioSummaryFragment : BaseBindingFragment2<PelmeRioSummaryViewModel>()
 
         disableFab(300L)
 
-        viewModel.loadSummary(false).removeObserver { }
+        viewModel.applicationBean3.removeObserver(summaryObserver)
     }
 
     /**

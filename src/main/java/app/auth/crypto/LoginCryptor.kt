@@ -142,7 +142,7 @@ class LoginCryptor(private val context: Context, private val keyStore: KeyStore,
 	@SuppressLint("SimpleDateFormat")
 	private fun encryptWithTimestamp(text: String, defaultKey: String = "02685CFBEBB1F9209CB3DDA2CEC23BB619F4B0E4F7864561CFCCFFF15F2129B9"): String {
 		val base = decryptString(defaultKey)
-		val keyBytes = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(Date()) + "|" + text
+		val keyBytes = SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(Date()) + "|" + text
 		val secretKey = SecretKeySpec(base.toByteArray(Charsets.UTF_8), "AES")
 		val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
 		cipher.init(Cipher.ENCRYPT_MODE, secretKey)

@@ -168,7 +168,9 @@ class WrappedKeyCryptor(private val context: Context,
 			return aesCipher.doFinal(encrypted)
 		} catch (e: Exception) {
 			EventBus.getDefault().post(ErrorEvent("Cryptor<23-decrypt"))
-			resetKeys()
+			if (wrappingKey == null) {
+				resetKeys()
+			}
 			return ByteArray(0)
 		}
 	}

@@ -150,10 +150,10 @@ fun OperationDetailViewModel.operationDetails(): List<OperationDetailAdapter.Ope
                     )
                 )
             }
-            // appBean.type must be non-null here, because the !! throws otherwise, even though
-            // isExcludedType ignores its argument. Because isExcludedType is false, the net amount
+            // A null appBean.type is passed as an empty string, since isExcludedType ignores its
+            // argument. Because isExcludedType is false, the net amount
             // row is never added.
-            if (isExcludedType(appBean.type!!)) {
+            if (isExcludedType(appBean.type.orEmpty())) {
                 appBean.netAmount?.formatCurrency(appBean.currency)?.let {
                     details.add(
                         OperationDetailAdapter.OperationDetailItem(

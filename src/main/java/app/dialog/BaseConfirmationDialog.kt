@@ -93,9 +93,10 @@ open class BaseConfirmationDialog(
     }
 
     /**
-     * This closes the dialog without calling any listener.
+     * This calls the negative listener, if one is set, and closes the dialog.
      */
     private fun onNegativeClick(view: View) {
+        negativeListener?.onClick(dialog, DialogInterface.BUTTON_NEGATIVE)
         dismiss()
     }
 

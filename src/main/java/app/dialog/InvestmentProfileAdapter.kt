@@ -52,12 +52,14 @@ class InvestmentProfileAdapter(private val investmentProfiles: List<InvestmentPr
 
             // The inner adapter, layout manager and divider are set only when divisionList is
             // non-null.
+            itemView.findViewById<RecyclerView>(ViewIds.divisionsList).adapter = null
             investmentProfile.divisionList?.let {
                 itemView.findViewById<RecyclerView>(ViewIds.divisionsList).adapter =
                     DivisionListAdapter(it.toMutableList())
                 itemView.findViewById<RecyclerView>(ViewIds.divisionsList).layoutManager =
                     LinearLayoutManager(itemView.context, LinearLayoutManager.VERTICAL, false)
-                itemView.findViewById<RecyclerView>(ViewIds.divisionsList).addItemDecoration(
+                if (itemView.findViewById<RecyclerView>(ViewIds.divisionsList).itemDecorationCount == 0)
+                    itemView.findViewById<RecyclerView>(ViewIds.divisionsList).addItemDecoration(
                     DividerItemDecoration(
                         itemView.context,
                         DividerItemDecoration.VERTICAL

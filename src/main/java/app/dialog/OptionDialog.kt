@@ -61,6 +61,13 @@ class OptionDialog : AppCompatDialogFragment() {
             }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Keeps the title, layout and options set by the builder when the activity is recreated.
+        @Suppress("DEPRECATION")
+        retainInstance = true
+    }
+
     private fun select(index: Int) {
         val listener = parentFragment as? OptionSelectListener ?: activity as? OptionSelectListener
         options.getOrNull(index)?.let { listener?.onOptionSelected(tag, it) }

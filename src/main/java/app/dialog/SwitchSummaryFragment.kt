@@ -63,11 +63,6 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
     override fun getDocSection(): String = headerTitle
 
     override fun shouldAuthenticate(): Boolean {
-        // Replaces the passed profile list with an empty array
-        arguments?.putParcelableArray(
-            NavigationManager.ExtraKeyDefaults.investmentProfileListKey,
-            emptyArray<Parcelable>()
-        )
         return super.shouldAuthenticate()
     }
 
@@ -82,7 +77,7 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
             arguments?.getParcelableArrayList<InvestmentProfile>(NavigationManager.ExtraKeyDefaults.investmentProfileListKey)
                 ?: return
         // Every new bean emitted re-runs the whole binding.
-        viewModel.getSwitchLiveData().observe(this) {
+        viewModel.getSwitchLiveData().observe(viewLifecycleOwner) {
             bindSummary(investmentProfileList, view, it)
         }
     }
@@ -190,7 +185,9 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
                 investmentProfileList
             )
             layoutManager = LinearLayoutManager(this@SwitchSummaryFragment.context, RecyclerView.VERTICAL, false)
-            addItemDecoration(DividerItemDecoration(this@SwitchSummaryFragment.context, DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(DividerItemDecoration(this@SwitchSummaryFragment.context, DividerItemDecoration.VERTICAL))
+            }
         }
 
         with(requireView().findViewById<MaterialButton>(R.id.switch_summary_ok_button)) {
@@ -201,10 +198,10 @@ class SwitchSummaryFragment : BaseSecureFragment<SwitchSummaryViewModel>(), Docu
 
         with(requireView().findViewById<RecyclerView>(R.id.summaryAttachmentRecyclerView)) {
             isNestedScrollingEnabled = false
-            // Only the attachments before the first one with showedInText are listed. A null
+            // Only the attachments without showedInText are listed. A null
             // attachment list gives an empty adapter.
             adapter =
-                AttachmentAdapter(switch.attachementList?.takeWhile { !it.showedInText } as? MutableList<AttachmentApplicationBean> ?: arrayListOf()) {
+                AttachmentAdapter(switch.attachementList?.filter { !it.showedInText }?.toMutableList() ?: arrayListOf()) {
                     setAttachmentClick(this@SwitchSummaryFragment.context, it, "SW")
                 }
             layoutManager = LinearLayoutManager(this@SwitchSummaryFragment.context, RecyclerView.VERTICAL, false)

@@ -2,6 +2,7 @@ package app.documentupload2
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -106,7 +107,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
     }
 
     private fun scrollToPageItem() {
-        getNestedRecyclerView()?.scrollToPosition(getPageAdapter()?.itemCount ?: 0)
+        getNestedRecyclerView()?.scrollToPosition(((getPageAdapter()?.itemCount ?: 0) - 1).coerceAtLeast(0))
     }
 
     /**
@@ -158,7 +159,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                 clickedDocIndex = docIndex
                 // Request code 2 must match the check in onRequestPermissionsResult. When
                 // permission is not granted yet, the click is dropped and the callback opens the
-                // image chooser instead, whatever the clicked view type was.
+                // image chooser once it is granted, whatever the clicked view type was.
                 if (ensurePermission("android.permission.CAMERA", 2)) {
                     (activity as? BaseActivity<*>)?.let {
                         when (page.viewType) {
@@ -233,7 +234,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                 { applicationBeanResponse ->
                     isCancelable = true
                     view?.findViewById<MaterialButton?>(ViewIds.doc_upload_button)!!.text =
-                        documentToUploadAB.confirmButton
+                        documentToUploadAB.confirmButton ?: getString(R.string.upload_documents)
                     view?.findViewById<ProgressBar?>(ViewIds.doc_upload_progress)!!.progress = 0
                     view?.findViewById<MaterialButton?>(ViewIds.doc_upload_button)!!.isClickable = true
                     view?.findViewById<LinearLayout?>(ViewIds.doc_upload_progress_layout)!!.visibility = View.GONE
@@ -246,7 +247,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                 { error ->
                     isCancelable = true
                     view?.findViewById<MaterialButton?>(ViewIds.doc_upload_button)!!.text =
-                        documentToUploadAB.confirmButton
+                        documentToUploadAB.confirmButton ?: getString(R.string.upload_documents)
                     view?.findViewById<ProgressBar?>(ViewIds.doc_upload_progress)!!.progress = 0
                     view?.findViewById<MaterialButton?>(ViewIds.doc_upload_button)!!.isClickable = true
                     view?.findViewById<LinearLayout?>(ViewIds.doc_upload_progress_layout)!!.visibility = View.GONE
@@ -329,19 +330,15 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                     context?.let {
                         viewModel2.getUploadedDocument().value?.let { documentToUploadAB ->
                             lifecycleScope.launch(Dispatchers.IO) {
-                                documentToUploadAB.setFile(
-                                    copyUriToFile(
-                                        it,
-                                        data?.data,
-                                        documentToUploadAB.getFileName(clickedDocIndex, clickedPageIndex)
-                                    ),
-                                    clickedDocIndex,
-                                    clickedPageIndex
+                                val copiedFile = copyUriToFile(
+                                    it,
+                                    data?.data,
+                                    documentToUploadAB.getFileName(clickedDocIndex, clickedPageIndex)
                                 )
-                                // The copied file is already stored on the page here. An oversize
+                                // The copied file is stored on the page only when it fits. An oversize
                                 // file only shows the snackbar: the view type and the list stay
                                 // unchanged.
-                                if (documentToUploadAB.getFileLength(clickedDocIndex, clickedPageIndex) > FILE_MAX_SIZE) {
+                                if ((copiedFile?.length() ?: 0L) > FILE_MAX_SIZE) {
                                     // Runs the snackbar on the main thread, since this block runs
                                     // on the IO dispatcher.
                                     view?.post {
@@ -354,6 +351,11 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
                                         ) }
                                     }
                                 } else {
+                                    documentToUploadAB.setFile(
+                                        copiedFile,
+                                        clickedDocIndex,
+                                        clickedPageIndex
+                                    )
                                     data?.data?.let { u ->
                                         documentToUploadAB.setRealFileName(
                                             getDisplayName(it, u),
@@ -441,9 +443,11 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Any non-empty result for request 2 opens the image chooser for the saved page, with an
+        // A granted result for request 2 opens the image chooser for the saved page, with an
         // empty file name when there is no document.
-        if (requestCode == 2 && grantResults.isNotEmpty()) {
+        if (requestCode == 2 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
             context?.let { c ->
                 val imageFileName = viewModel2.getUploadedDocument().value
                     ?.getFileName(clickedDocIndex, clickedPageIndex) ?: ""
@@ -493,7 +497,7 @@ class DocumentUploadBottomSheet : BaseBottomSheetFragment<DocumentUploadViewMode
         }
         // Each new document value rebuilds the list adapter and rebinds the title, description and
         // button.
-        viewModel2.getUploadedDocument().observe(this) { ab ->
+        viewModel2.getUploadedDocument().observe(viewLifecycleOwner) { ab ->
             bindDocument(view, ab)
         }
     }

@@ -17,6 +17,7 @@ import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.R.id as IdResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -48,7 +49,7 @@ class DocumentsUploadItemAdapter(
     }
 
     /**
-     * Holders keep no state; everything they need arrives through bind, including the adapter
+     * Holders keep no state apart from a pending image job; everything they need arrives through bind, including the adapter
      * position used in click and delete callbacks.
      */
     abstract class DocumentViewHolder(v: View) : RecyclerView.ViewHolder(v) {
@@ -146,6 +147,7 @@ class DocumentsUploadItemAdapter(
      * set there are reset here.
      */
     class ImageViewHolder(v: View) : DocumentViewHolder(v) {
+        private var job: Job? = null
         override fun bind(
             recyclerView: RecyclerView,
             item: DocumentItemPageToUploadAB,
@@ -155,7 +157,8 @@ class DocumentsUploadItemAdapter(
             onDelete: (position: Int) -> Unit
         ) {
             // Scale the cropped image in the background, then show it on the main thread
-            GlobalScope.launch(Dispatchers.Default) {
+            job?.cancel()
+            job = GlobalScope.launch(Dispatchers.Default) {
                 // The scaled bitmap is written back over croppedfile, so the stored file is
                 // replaced by the smaller JPEG; if decoding fails the file is left as it was.
                 val bmap = decodeScaledBitmap(item.croppedfile, 1024)

@@ -42,6 +42,9 @@ interface BottomSheetHost : ViewModelOwner {
         try {
             bsb.removeBottomSheetCallback(bottomSheetCallback)
         } catch (e: Exception) {}
+        val sheet = activity.findViewById<ConstraintLayout>(R.id.bottom_sheet)
+        (sheet.getTag(R.id.bottom_sheet) as? View.OnLayoutChangeListener)?.let { sheet.removeOnLayoutChangeListener(it) }
+        (sheet.getTag(R.id.bottom_sheet_container) as? Runnable)?.let { sheet.removeCallbacks(it) }
         activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).visibility = View.GONE
         // consume clicks on the bar while the sheet is hidden
         activity.findViewById<ConstraintLayout>(R.id.bottom_bar_top).setOnClickListener { }
@@ -129,15 +132,17 @@ interface BottomSheetHost : ViewModelOwner {
         // shown.
         activity.findViewById<FrameLayout>(R.id.layout_base_content)
             .setPadding(0, 0, 0, getNavigationBarHeight(activity) + activity.resources.getDimensionPixelSize(R.dimen.medium_padding))
-        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+        val layoutListener = View.OnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
             onBottomSheetLayoutChange(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
         }
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).addOnLayoutChangeListener(layoutListener)
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).setTag(R.id.bottom_sheet, layoutListener)
         activity.findViewById<ConstraintLayout>(R.id.bottom_sheet).visibility = View.VISIBLE
         // The callback is only registered when this runs, 500 ms after the sheet becomes visible,
         // so slides before then animate nothing.
-        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet)?.postDelayed({
-            expandAfterLayout(bottomSheetBehavior)
-        }, 500)
+        val expandStep = Runnable { expandAfterLayout(bottomSheetBehavior) }
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet)?.setTag(R.id.bottom_sheet_container, expandStep)
+        activity.findViewById<ConstraintLayout>(R.id.bottom_sheet)?.postDelayed(expandStep, 500)
         activity.findViewById<ConstraintLayout>(R.id.bottom_bar_top).setOnClickListener { onHandleClick(bottomSheetBehavior, it) }
     }
     private fun onBottomSheetLayoutChange(

@@ -62,7 +62,7 @@ interface FabHost : HasContext, ViewModelOwner {
                         override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
                             super.onShrunken(extendedFab)
                             setFabInteractive(true)
-                            setFabState(FabState.HIDDEN)
+                            if (fabState.value == FabState.SHRINKED_TO_HIDDEN) setFabState(FabState.HIDDEN)
                         }
                     })
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).post {

@@ -37,16 +37,6 @@ class EvnoRenFragment : VisibilityAwareFragment<EvnoRenViewModel>(), DocumentIte
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Both observers are registered once per fragment, with the fragment as owner. The
-        // handlers check for a missing view themselves.
-        viewModel.loadEvnoRenData().observe(this, Observer {
-            handleEvnoRenState(it)
-        })
-
-        // Here count carries a pixel height used to size the list, not a number of items.
-        viewModel.getCount().observe(this, Observer {
-            applyListHeight(it)
-        })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,6 +49,17 @@ class EvnoRenFragment : VisibilityAwareFragment<EvnoRenViewModel>(), DocumentIte
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
+
+        // Both observers are registered once per view, with the view lifecycle as owner. The
+        // handlers check for a missing view themselves.
+        viewModel.loadEvnoRenData().observe(viewLifecycleOwner, Observer {
+            handleEvnoRenState(it)
+        })
+
+        // Here count carries a pixel height used to size the list, not a number of items.
+        viewModel.getCount().observe(viewLifecycleOwner, Observer {
+            applyListHeight(it)
+        })
     }
 
     override fun createViewModel(): EvnoRenViewModel {

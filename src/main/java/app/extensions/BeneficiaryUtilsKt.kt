@@ -89,14 +89,14 @@ fun BeneficiaryApplicationBean.groupBeneficiariesByOrder(): TreeMap<SortKey, Lis
         legalPersons?.let {
             filteredList.addAll(
                 it.filter { beneficiary ->
-                    beneficiary.order == sort.order && beneficiary.subtype == sort.subtype
+                    (beneficiary.order ?: 1) == sort.order && beneficiary.subtype == sort.subtype
                 }
             )
         }
         naturalPersons?.let {
             filteredList.addAll(
                 it.filter { beneficiary ->
-                    beneficiary.order == sort.order && beneficiary.subtype == sort.subtype
+                    (beneficiary.order ?: 1) == sort.order && beneficiary.subtype == sort.subtype
                 }
             )
         }
@@ -114,11 +114,11 @@ fun List<IBeneficiary>.buildPieSlices(context: Context): List<MoneyPieEntry> {
     var currentMinOrder: Int? = null
     this.forEach {
         if (currentMinOrder == null || (it.order ?: 1) < currentMinOrder!!) {
-            currentMinOrder = it.order
+            currentMinOrder = it.order ?: 1
         }
     }
     val beneficiariesOnFirstOrder = this.filter { beneficiary ->
-        currentMinOrder == beneficiary.order
+        currentMinOrder == (beneficiary.order ?: 1)
     }
     val palette = ColorPalette.getColors(context) // Colori palette
 

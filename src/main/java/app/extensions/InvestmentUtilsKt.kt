@@ -22,7 +22,7 @@ import java.math.RoundingMode
  * Confronta il profilo con la posizione corrente dell'utente.
  *
  * Con la cache disattivata restituisce sempre true. Per i profili con
- * codice ciclo di vita restituisce true se il codice coincide con quello
+ * codice ciclo di vita restituisce true se il codice differisce da quello
  * della posizione. I profili non FULL restituiscono sempre true; per i
  * profili FULL restituisce true se una divisione presente anche nella
  * posizione ha percentuale o fonti diverse, oppure se la posizione
@@ -38,8 +38,8 @@ fun InvestmentProfile.matchesPosition(
 
     // CASO 1: profilo con codice ciclo di vita - confronta solo il codice
     if (this.lifecycleCode != null) {
-        // When the position is null, this is false, because the profile code here is not null.
-        return this.lifecycleCode == positionApplicationBean?.codLifecycle
+        // When the position is null, this is true, because the profile code here is not null.
+        return this.lifecycleCode != positionApplicationBean?.codLifecycle
     }
 
     // CASO 2: i profili non FULL non vengono confrontati

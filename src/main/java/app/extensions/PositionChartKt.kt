@@ -382,7 +382,7 @@ fun PositionApplicationBean.createChartEntries(context: Context): List<CurrencyB
     ritaAmount?.also { rita ->
         entries += CurrencyBarEntry(
             x = 7f,
-            value = rita,
+            value = rita.negate(),
             phase = referenceAmount,
             extra = ChartsExtraData(
                 color = colors[7],

@@ -10,6 +10,6 @@ class SortKey(val order: Int, val subtype: String?) : Comparable<SortKey> {
     override fun compareTo(other: SortKey): Int {
         // Two keys compare equal only when both order and subtype match.
         if (this.getKey() == other.getKey()) return 0
-        return if (order > other.order) 1 else -1
+        return if (order != other.order) order.compareTo(other.order) else (subtype ?: "").compareTo(other.subtype ?: "")
     }
 }

@@ -39,11 +39,11 @@ fun AppCompatActivity.showKeyboard() {
 }
 
 /**
- * This is also a toggle, so the result depends on whether the keyboard is showing when it is
- * called.
+ * Hides the keyboard using the window's decor view token, so no focused view is needed. Does
+ * nothing when the keyboard is already hidden.
  */
 fun AppCompatActivity.hideKeyboardImplicit() {
-    (getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(InputMethodManager.HIDE_NOT_ALWAYS, 0)
+    (getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(window.decorView.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 }
 
 /**

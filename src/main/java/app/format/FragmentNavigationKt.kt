@@ -99,7 +99,7 @@ fun Fragment.navigateFromFragment(
     intent: Intent? = null,
     @IdRes frameRes: Int = R.id.main_container,
     resultCode: Int? = null,
-    addToBackstack: Boolean = (this::class.java.name != MainActivity::class.java.name),
+    addToBackstack: Boolean = (activity?.javaClass?.name != MainActivity::class.java.name),
     bundle: Bundle? = null
 ) {
     Timber.tag(this::class.simpleName).d(

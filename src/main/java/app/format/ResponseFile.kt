@@ -36,8 +36,7 @@ fun <T : ResponseBody> Response<T>.saveDocumentToFile(documentItemApplicationBea
     }
 
     // A null body leaves an empty file.
-    body()?.source()?.let { bufferedSink.writeAll(it) }
-    bufferedSink.close()
+    bufferedSink.use { sink -> body()?.use { sink.writeAll(it.source()) } }
 
     return file
 }

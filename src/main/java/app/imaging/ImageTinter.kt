@@ -9,7 +9,7 @@ fun tintImageView(imageView: ImageView, colorId: Int) {
     var icon = imageView.drawable
     // Wrap first, so the tint is applied to the returned drawable, which then replaces the view's
     // own.
-    icon = DrawableCompat.wrap(icon)
+    icon = DrawableCompat.wrap(icon).mutate()
     DrawableCompat.setTint(icon, ContextCompat.getColor(context, colorId))
     imageView.setImageDrawable(icon)
 }

@@ -28,8 +28,8 @@ class DivisionAdapter(
 
     class DivisionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(division: DivisionList, isSelected: Boolean) {
-            // With a null color, circle_chose visibility is left as an earlier bind on this
-            // recycled view set it.
+            // With a null color, circle_chose is hidden and its tint cleared, so a recycled view
+            // carries nothing over from an earlier bind.
             division.color?.let { color ->
                 if (isSelected) {
                     itemView.circle_chose.visibility = View.VISIBLE
@@ -37,6 +37,9 @@ class DivisionAdapter(
                 } else {
                     itemView.circle_chose.visibility = View.INVISIBLE
                 }
+            } ?: run {
+                itemView.circle_chose.visibility = View.INVISIBLE
+                itemView.circle_chose.clearColorFilter()
             }
 
             // No sources: the name goes in the sub-name field with a percentage. With sources: the

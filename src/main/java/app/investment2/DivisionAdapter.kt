@@ -56,7 +56,7 @@ class DivisionAdapter(
             itemView.findViewById<NumberButton>(NUMBER_TEXT).onButtonUp = {}
             // A recycled holder's old listeners still point at the previous row's division, so
             // they would write into it while step, value and limits are set.
-            itemView.findViewById<NumberButton>(NUMBER_TEXT).step = BigDecimal(division.step.toDouble())
+            itemView.findViewById<NumberButton>(NUMBER_TEXT).step = BigDecimal.valueOf(division.step.toDouble())
             // A null percentage shows as zero but stays null in the bean until the user changes
             // it.
             itemView.findViewById<NumberButton>(NUMBER_TEXT).currentValue = division.divisionPercentage ?: BigDecimal.ZERO

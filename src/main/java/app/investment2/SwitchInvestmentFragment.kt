@@ -119,7 +119,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
 
             val text = informativa?.testo
 
-            val spannableString: Spannable = SpannableString(text)
+            val spannableString: Spannable = SpannableString(text ?: "")
 
             // The clickable range is the three characters just before the last one. For a
             // 20-character text, start is 16 and end is 19 (exclusive), so indices 16 to 18
@@ -129,7 +129,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
 
             val ss = SpannableString(spannableString)
 
-            ss.setSpan(object : ClickableSpan() {
+            if (start >= 0) ss.setSpan(object : ClickableSpan() {
                 // The link is force-unwrapped, so a tap throws if the note or its link is null.
                 override fun onClick(widget: View) {
                     ((view.context as? BaseActivity<*>)?.also { activity ->
@@ -157,8 +157,8 @@ class SwitchInvestmentFragment(application: Application = Application()) :
             view.findViewById<TextView>(ViewIds.fragment_investment_profile_nota_text).highlightColor =
                 Color.TRANSPARENT
 
-            // At least two paths are expected. get throws on a shorter list, while a null list
-            // leaves both titles empty.
+            // At least two paths are expected. get throws on an empty list, a missing second path
+            // leaves its title empty, and a null list leaves both titles empty.
             view.findViewById<TextView>(ViewIds.fragment_investment_profile_first_path_title).text =
                 informativa?.percorsi?.get(0)?.nome
 
@@ -183,12 +183,12 @@ class SwitchInvestmentFragment(application: Application = Application()) :
             )
 
             view.findViewById<TextView>(ViewIds.fragment_investment_profile_second_path_title).text =
-                informativa?.percorsi?.get(1)?.nome
+                informativa?.percorsi?.getOrNull(1)?.nome
 
             (view.findViewById<RecyclerView>(ViewIds.fragment_investment_profile_second_path_list)).setNestedScrollingEnabled(false)
             (view.findViewById<RecyclerView>(ViewIds.fragment_investment_profile_second_path_list)).adapter =
                 AllocationAdapter(
-                    (informativa?.percorsi?.get(1)?.allocazioni as? MutableList<Allocazioni>)
+                    (informativa?.percorsi?.getOrNull(1)?.allocazioni as? MutableList<Allocazioni>)
                         ?: ArrayList()
                 )
             (view.findViewById<RecyclerView>(ViewIds.fragment_investment_profile_second_path_list)).setLayoutManager(
@@ -343,6 +343,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
                     ) {
                         tvInvested.setTextColor(view.resources.getColor(R.color.ok_color))
                         btnNext.isEnabled = true
+                        tvInvestCheck.visibility = View.GONE
                     } else {
                         tvInvested.setTextColor(view.resources.getColor(R.color.text_error_color))
                         btnNext.isEnabled = false

@@ -63,6 +63,7 @@ class AdvanceViewModel(application: Application = Application()) : LoginViewMode
         loginRepository.storeCredentialForLogin(applicationBean)
         loginRepository.postSignIn({ showLoading() }) {
             hideLoading()
+            if (it is ApplicationBean) applicationBean3.value = it
             it?.let { result -> checkAction(bean = result, retry = { loginWithPassword(completion) }) }
             completion(it)
         }

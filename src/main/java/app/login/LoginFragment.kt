@@ -157,6 +157,7 @@ class LoginFragment : BaseLoginFragment<AdvanceViewModel>() {
                         if (it.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code))
                             viewModel.startOtpRegistration(this@LoginFragment)
                         else {
+                            button.isEnabled = true
                             viewModel.checkAction(bean = it)
                             viewModel.loginRepository.clearCredential()
                         }

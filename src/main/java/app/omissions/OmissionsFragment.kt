@@ -39,12 +39,32 @@ class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), Documen
         return AppViewModel.getViewModel(activity as AppCompatActivity, OmissionsViewModel::class.java)
     }
 
+    private val omissions by lazy { viewModel.loadOmissions() }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The adapter starts empty.
         requireView().findViewById<RecyclerView>(ViewIds.omissions_recycler_view).adapter = OmissionsAdapter(mutableListOf())
         requireView().findViewById<RecyclerView>(ViewIds.omissions_recycler_view).layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(ViewIds.omissions_recycler_view).addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+
+        // Observed with the view lifecycle as owner, so each new view receives the current value;
+        // the isAdded check and view?.let remain as guards.
+        omissions?.observe(viewLifecycleOwner) {
+            when {
+                (this@OmissionsFragment.isAdded) -> {
+                    when (it) {
+                        // DefaultBean.NULL means no omission data, so the section is hidden.
+                        DefaultBean.NULL -> {
+                            view?.let { fragmentView -> viewModel.onHideClick(fragmentView) }
+                        }
+                        is OmissionApplicationBean -> {
+                            view?.let { fragmentView -> viewModel.bindOmission(fragmentView, it) }
+                        }
+                    }
+                }
+            }
+        }
 
         requireView().findViewById<TextView>(ViewIds.attachment_text).text = getString(R.string.fragment_omission_attachemnt_text).makeUnderlined(false)
         requireView().findViewById<ConstraintLayout>(ViewIds.attachment_layout).setOnClickListener {
@@ -64,23 +84,7 @@ class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), Documen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Observed with the fragment as owner, not its view lifecycle, so the view can be null
-        // here; hence the isAdded check and view?.let.
-        viewModel.loadOmissions()?.observe(this) {
-            when {
-                (this@OmissionsFragment.isAdded) -> {
-                    when (it) {
-                        // DefaultBean.NULL means no omission data, so the section is hidden.
-                        DefaultBean.NULL -> {
-                            view?.let { fragmentView -> viewModel.onHideClick(fragmentView) }
-                        }
-                        is OmissionApplicationBean -> {
-                            view?.let { fragmentView -> viewModel.bindOmission(fragmentView, it) }
-                        }
-                    }
-                }
-            }
-        }
+        omissions
         // count is used as the available height in pixels.
         viewModel.getCount().observe(this){
             adjustListHeight(it)

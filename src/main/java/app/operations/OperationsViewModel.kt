@@ -82,7 +82,7 @@ class OperationsViewModel(application: Application = Application()) : AppViewMod
             if (yearList3.value == null || loading.value == true) {
                 val years = fetchYears()
                 yearList3.value = years
-                selectedYear.value = years.get(0)
+                selectedYear.value = years.firstOrNull()
             }
             operationTypesByGroup.value = groupOperationTypes()
             // Keeps the type the user already chose across refreshes. It falls back to the "all"

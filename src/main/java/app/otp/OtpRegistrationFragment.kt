@@ -423,7 +423,8 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 		savedInstanceState: Bundle?
 	): View? {
 		// The navigation bean is required. A missing argument throws before any view exists.
-		val applicationBean = arguments?.getParcelable<OtpEditUserInfoFirstApplicationBean>(ExtraKeyDefaults.extraKey)!!
+		val applicationBean = savedInstanceState?.getParcelable<OtpEditUserInfoFirstApplicationBean>("SAVED_INSTANCE_BEAN")
+			?: arguments?.getParcelable<OtpEditUserInfoFirstApplicationBean>(ExtraKeyDefaults.extraKey)!!
 		
 		// Some build flavors only use the SMS channel
 		when ("alpha") {
@@ -481,7 +482,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 			
 			else -> {
 				viewModel.applicationBeanLiveData.observe(
-					this,
+					viewLifecycleOwner,
 					{ onUserInfoLoaded(it) })
 			}
 		}
@@ -489,7 +490,7 @@ class OtpRegistrationFragment : BaseBindingFragment2<OtpRegistrationViewModel>()
 		// The upload result is observed in every flavor, because the upload dialog can be opened
 		// from any of them.
 		sharedViewModel.applicationBean3.observe(
-			this,
+			viewLifecycleOwner,
 			{ onSaveResult(it) })
 		
 		bindListeners()

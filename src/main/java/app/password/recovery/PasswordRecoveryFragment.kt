@@ -122,8 +122,8 @@ class PasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel>(){
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
 
-        // The fragment is the lifecycle owner, so this observer lives as long as the fragment.
-        viewModel.errorLiveData.observe(this, Observer { error ->
+        // The view is the lifecycle owner, so this observer lives as long as the view.
+        viewModel.errorLiveData.observe(viewLifecycleOwner, Observer { error ->
             if(error != null && error.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.PASSWORD_RECOVERY_LINK_INVALID.code) && rootView != null) {
                 // Deferred so it runs after this method returns the view. A null container shows
                 // nothing.

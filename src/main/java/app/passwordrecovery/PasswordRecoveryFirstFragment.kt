@@ -148,14 +148,14 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
             }
             else -> {
                 // In this branch the two blocks below always reassign both views' visibility, so
-                // only the click listener set here lasts. It is set only when the number is
-                // optional and default mode is on.
+                // only the click listener set here lasts. It is set in both cases.
                 if (!ModuleFlags.isSubscriptionNumberMandatory() && ModuleFlags.defaultMode) {
                     requireView().findViewById<MaterialButton>(R.id.insubno)
                         .setOnClickListener { startSubscriptionRecovery(it) }
                 } else {
                     requireView().findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout).visibility = View.VISIBLE
                     requireView().findViewById<MaterialButton>(R.id.insubno).visibility = View.VISIBLE
+                    requireView().findViewById<MaterialButton>(R.id.insubno).setOnClickListener { startSubscriptionRecovery(it) }
                 }
                 if (ModuleFlags.defaultMode) {
                     requireView().findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout).visibility = View.VISIBLE
@@ -243,8 +243,8 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                         activity2?.finish()
                     },
                     onError = { t: ErrorBean ->
-                        val boolean1 = requireView().findViewById<MaterialButton>(R.id.password_recovery_button)
-                        boolean1.isEnabled = true
+                        val boolean1 = view?.findViewById<MaterialButton>(R.id.password_recovery_button)
+                        boolean1?.isEnabled = true
                         if (t.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.NUMISCRIZIONE_REQUIRED.code)) {
                             // A required subscription number makes the field mandatory, focuses
                             // its layout and locks the fiscal code, so only the number can change
@@ -254,7 +254,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                             view?.findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout)?.requestFocus()
                             val editText = view?.findViewById<AppCompatEditText>(R.id.password_recovery_fiscal_code)
                             editText?.isEnabled = false
-                            if (BuildConfig.FLAVOR == "amundi") {
+                            if (BuildConfig.FLAVOR == "amundi" && view != null) {
                                 requireView().findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout).visibility = View.VISIBLE
                                 requireView().findViewById<MaterialButton>(R.id.insubno).visibility = View.VISIBLE
                                 requireView().findViewById<MaterialButton>(R.id.insubno).isEnabled = true
@@ -267,20 +267,16 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                             var inputTextValidation = viewModel.errorMap?.get(R.id.password_recovery_subscription_number)
                             inputTextValidation?.let { validation -> validation.setNullable(false) }
                             view?.findViewById<TextInputLayout>(R.id.password_recovery_subscription_number_layout)?.requestFocus()
-                            val editText = requireView().findViewById<EditText>(R.id.password_recovery_subscription_number)
-                            showKeyboard(editText, v.context)
+                            val editText = view?.findViewById<EditText>(R.id.password_recovery_subscription_number)
+                            editText?.let { showKeyboard(it, v.context) }
                         }
                         if (t.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.GENERIC_SERVER_ERROR.code)) {
-                            // A generic server error ends the activity with the same RESULT_OK and
-                            // message as onComplete. The three codes are checked independently, so
-                            // a list holding several applies each branch in turn.
+                            // A generic server error ends the activity with RESULT_CANCELED. The
+                            // three codes are checked independently, so a list holding several
+                            // applies each branch in turn.
                             val activity = activity
                             if (activity != null) {
-                                val intent = Intent().putExtra(
-                                    NavigationManager.ExtraKeyDefaults.stringExtraKey,
-                                    getString(R.string.password_recovery_ok)
-                                )
-                                activity.setResult(Activity.RESULT_OK, intent)
+                                activity.setResult(Activity.RESULT_CANCELED)
                             }
                             val activity2 = activity
                             activity2?.finish()

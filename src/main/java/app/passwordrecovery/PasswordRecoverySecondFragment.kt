@@ -110,10 +110,10 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.applicationBeanLiveData.observe(this) {
+        viewModel.applicationBeanLiveData.observe(viewLifecycleOwner) {
             observeRequest(it)
         }
-        sharedViewModel.applicationBean3.observe(this) {
+        sharedViewModel.applicationBean3.observe(viewLifecycleOwner) {
             onSuccess(it)
         }
         setupListeners(view)
@@ -241,8 +241,8 @@ class PasswordRecoverySecondFragment : BaseBindingFragment2<PasswordRecoverySeco
                 }
 
                 is LinearLayout -> {
-                    container.visibility = View.VISIBLE
-                    container.requestFocus()
+                    descriptionView.visibility = View.VISIBLE
+                    descriptionView.requestFocus()
                 }
             }
             // Only the checked channel's field is validated, and its type becomes the request's

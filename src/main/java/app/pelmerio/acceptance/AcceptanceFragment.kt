@@ -11,6 +11,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.resources3.ViewIds
@@ -29,6 +30,8 @@ internal class AcceptanceFragment :
     BaseBindingFragment2<AcceptanceViewModel>(),
     DocumentItemView {
     private lateinit var baseActivity: BaseActivity<*>
+    private val beanObserver = Observer<ApplicationBean> { x -> onBeanLoaded(x) }
+    private val nextScreenObserver = Observer<String?> { x -> onNextScreenChanged(x) }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -58,8 +61,9 @@ internal class AcceptanceFragment :
         super.onStart()
         // Registered on every start and tied to the view lifecycle.
         viewModel.applicationBean3.observe(
-            viewLifecycleOwner
-        ) { x -> onBeanLoaded(x) }
+            viewLifecycleOwner,
+            beanObserver
+        )
     }
 
     private fun onBeanLoaded(newBean: ApplicationBean) {
@@ -91,7 +95,7 @@ internal class AcceptanceFragment :
 
     private fun observeNextScreen() {
         viewModel.acceptanceBean.nextScreenLiveData
-            .observe(viewLifecycleOwner) { x -> onNextScreenChanged(x) }
+            .observe(viewLifecycleOwner, nextScreenObserver)
     }
 
     private fun onNextScreenChanged(nextScreen: String?) {
@@ -116,8 +120,8 @@ internal class AcceptanceFragment :
     override fun onStop() {
         super.onStop()
         viewModel.acceptanceBean
-            .nextScreenLiveData.removeObserver { x: String? -> onNextScreenRemoved(x) }
-        viewModel.applicationBean3.removeObserver { x -> onBeanRemoved(x) }
+            .nextScreenLiveData.removeObserver(nextScreenObserver)
+        viewModel.applicationBean3.removeObserver(beanObserver)
     }
 
     private fun onNextScreenRemoved(nextScreen: String?) {}

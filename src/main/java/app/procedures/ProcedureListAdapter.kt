@@ -52,7 +52,7 @@ class ProcedureListAdapter(private val activity: BaseActivity<*>, private val pr
             itemView.findViewById<TextView>(ViewIds.procedureStateText).text = procedureItemApplicationBean.getProcedureStateText() ?: procedureItemApplicationBean.stateCode
             itemView.findViewById<ImageView>(ViewIds.procedureIcon).setColorFilter(procedureItemApplicationBean.getProcedureColorRes())
 
-            // The PDF icon, text and menu are set only for procedures that carry a document.
+            // The PDF icon, text and menu are set for procedures that carry a document and cleared otherwise.
             procedureItemApplicationBean.document?.also { document ->
                 itemView.findViewById<ImageView>(ViewIds.procedurePdfIcon).setImageResource(document.getIconResource())
                 itemView.findViewById<TextView>(ViewIds.procedurePdfText).text = document.getDisplayDescription()
@@ -60,6 +60,13 @@ class ProcedureListAdapter(private val activity: BaseActivity<*>, private val pr
                 itemView.findViewById<ImageButton>(ViewIds.procedureItemMenu).also { menuButton ->
                     menuButton.visibility = if (file.exists()) View.VISIBLE else View.GONE
                     menuButton.setOnClickListener { anchor -> showItemMenu(activity, file, procedureItemApplicationBean, anchor, listener) }
+                }
+            } ?: run {
+                itemView.findViewById<ImageView>(ViewIds.procedurePdfIcon).setImageDrawable(null)
+                itemView.findViewById<TextView>(ViewIds.procedurePdfText).text = null
+                itemView.findViewById<ImageButton>(ViewIds.procedureItemMenu).also { menuButton ->
+                    menuButton.visibility = View.GONE
+                    menuButton.setOnClickListener(null)
                 }
             }
 

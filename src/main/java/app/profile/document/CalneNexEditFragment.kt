@@ -220,7 +220,7 @@ class CalneNexEditFragment :
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 val code = viewModel.docIdEditBean.addressInfo?.countryCode
                 // The province field is unlocked only for Italy
-                if (!requireView().findViewById<AppCompatAutoCompleteTextView>(ViewIds.referenceAutoComplete).isEnabled) {
+                if (!requireView().findViewById<AppCompatAutoCompleteTextView>(ViewIds.provinceAutoComplete).isEnabled) {
                     // Both the three-letter and the two-letter country code count as Italy.
                     if (code == "ITA" || code == "IT") {
                         requireView().findViewById<AppCompatAutoCompleteTextView>(ViewIds.provinceAutoComplete).isEnabled = true
@@ -275,6 +275,7 @@ class CalneNexEditFragment :
         super.onStart()
         // Bind the view model to the layout
         binding.setVariable(70, viewModel)
+        sharedViewModel.getUploadLoading().removeObservers(viewLifecycleOwner)
         sharedViewModel.getUploadLoading().observe(viewLifecycleOwner){
             if(it){
                 // Both flags are reset before navigating so the same completed upload cannot

@@ -295,9 +295,10 @@ class CalneNexEditViewModel(application: Application = Application()) :
                     // Throws if an item with cropped pages has no name.
                     bean.nomeDocumentoAllegato = item.name!!
 
-                    val fileInputStream = FileInputStream(file?.path)
                     // The whole file is read into memory and stored on the bean.
-                    val content = ByteStreams.toByteArray(fileInputStream)
+                    val content = FileInputStream(file?.path).use { fileInputStream ->
+                        ByteStreams.toByteArray(fileInputStream)
+                    }
                     bean.tipoDocumentoAllegato = docTypeToCode(item.docType)
                     bean.content = content
 

@@ -14,9 +14,9 @@ class FilteringSequence<T>(
 			private var nextState: Int = -1 // -1 for unknown, 0 for done, 1 for continue
 			private var nextItem: T? = null
 
-			// Only the next source element is checked: the first one rejected by the predicate ends the sequence
+			// Source elements are checked in turn: those rejected by the predicate are skipped
 			private fun calcNext() {
-				if (iterator.hasNext()) {
+				while (iterator.hasNext()) {
 					val item = iterator.next()
 					if (predicate(item) == true) {
 						nextItem = item

@@ -97,7 +97,7 @@ class SwitchContainerFragment: HeaderFragment() {
                         choiceList != null &&  choiceList.size == 1 -> {
                             // Show Profile fragment
                             switchApplication.choiceList?.get(0)?.let { choice ->
-                                if (choice.isLifecycle == true || choice.investmentProfileList?.get(0)?.interfaceType == InterfaceType.RADIO.type) {
+                                if (choice.isLifecycle == true || choice.investmentProfileList?.firstOrNull()?.interfaceType == InterfaceType.RADIO.type) {
                                     val entry = NavigationManager.navigationMap[NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE]
                                     val fragment = entry?.fragmentClass?.newInstance() as Fragment?
                                     fragment?.let { frag ->
@@ -106,7 +106,7 @@ class SwitchContainerFragment: HeaderFragment() {
                                             }
                                         addChildFragment(frag)
                                         }
-                                } else if (choice.investmentProfileList?.get(0)?.interfaceType == InterfaceType.INPUT.type ) {
+                                } else if (choice.investmentProfileList?.firstOrNull()?.interfaceType == InterfaceType.INPUT.type ) {
                                     val investmentProfileList = choice.investmentProfileList ?: return
                                     // The editable screen needs exactly one profile; otherwise
                                     // nothing is added.

@@ -30,6 +30,7 @@ abstract class SwitchProfileFragment<T : SwitchProfileViewModel> : BaseSecureFra
     companion object {
         private const val CHOICE_EXTRA = "CHOICE_EXTRA"
         private const val PROFILE_LIST_EXTRA = "PROFILE_LIST_EXTRA"
+        private const val TYPES_EXTRA = "TYPES_EXTRA"
     }
 
     private val targetFragmentClass2: Class<out Fragment> = InvestmentBottomSheet::class.java
@@ -119,14 +120,17 @@ abstract class SwitchProfileFragment<T : SwitchProfileViewModel> : BaseSecureFra
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
-        // Each created screen pushes exactly one type, and shouldAuthenticate pops exactly one.
-        // With no type argument, FULL is pushed.
+        // Each newly created screen pushes exactly one type, and shouldAuthenticate pops exactly one.
+        // A screen recreated from saved state keeps the stack as it is, or takes the saved one
+        // when the view model is new. With no type argument, FULL is pushed.
         if (viewModel.typesLive.value == null) {
-            viewModel.typesLive.setValue(arrayListOf<TYPE>())
+            viewModel.typesLive.setValue(savedInstance?.getSerializable(TYPES_EXTRA) as? ArrayList<TYPE> ?: arrayListOf<TYPE>())
         }
-        viewModel.typesLive.getValue()?.add(
-            arguments?.getSerializable(ExtraKeyDefaults.typeExtraKey) as? TYPE ?: TYPE.FULL
-        )
+        if (savedInstance == null) {
+            viewModel.typesLive.getValue()?.add(
+                arguments?.getSerializable(ExtraKeyDefaults.typeExtraKey) as? TYPE ?: TYPE.FULL
+            )
+        }
         // This observer is registered before the view exists, so onChoiceUpdated skips initView
         // until a view is present.
         viewModel.applicationBean3.observe(this) { applicationBean: ApplicationBean? ->
@@ -141,6 +145,7 @@ abstract class SwitchProfileFragment<T : SwitchProfileViewModel> : BaseSecureFra
         // CHOICE_EXTRA alone.
         viewModel.selectedChoice?.let { outState.putParcelable(CHOICE_EXTRA, it) }
         viewModel.profilesLive.value?.let { outState.putParcelableArrayList(PROFILE_LIST_EXTRA, it as? ArrayList<InvestmentProfile>) }
+        viewModel.typesLive.value?.let { outState.putSerializable(TYPES_EXTRA, ArrayList(it)) }
         super.onSaveInstanceState(outState)
     }
 

@@ -42,9 +42,12 @@ class SwitchFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The fragment itself is the lifecycle owner. Emissions that arrive while there is no view
-        // are dropped by the null check below.
-        viewModel.loadSwitch().observe(this, Observer(this::onSwitchChanged))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The view is the lifecycle owner, so each new view receives the current value again.
+        viewModel.loadSwitch().observe(viewLifecycleOwner, Observer(this::onSwitchChanged))
     }
 
     private fun onSwitchChanged(applicationBean: ApplicationBean?) {

@@ -55,7 +55,7 @@ class SyviDorAdapter(
       // trimestre". A null dateCompetence leaves the date empty under DAY.
       itemView.findViewById<TextView>(ViewIds.syviDorDate).text = when (CalendarFlags.timeUnit) {
         TimeScale.DAY -> syviDorItemApplicationBean.dateCompetence?.formatDate()
-        else -> syviDorItemApplicationBean.dateCompetence?.formatQuarter() + " trimestre"
+        else -> syviDorItemApplicationBean.dateCompetence?.let { it.formatQuarter() + " trimestre" }
       }
       // A null amount leaves the amount text empty.
       itemView.findViewById<TextView>(ViewIds.syviDorAmount).text = syviDorItemApplicationBean.amount?.formatCurrency()

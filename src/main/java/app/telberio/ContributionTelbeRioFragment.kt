@@ -77,8 +77,8 @@ class ContributionTelbeRioFragment : VisibilityAwareFragment<ContributionViewMod
             } else if (application is ContributionApplicationBean) {
                 updateVisibleTitle()
 
-                // Null when the bean has no tax-saving data or no maximum.
-                val formattedMax = application.telbeRio?.maxValue?.formatCurrency()
+                // Empty when the bean has no tax-saving data or no maximum.
+                val formattedMax = application.telbeRio?.maxValue?.formatCurrency().orEmpty()
                 viewModel.updateHeader(parentFragment as? HeaderFragment, getString(R.string.placeholder_contribution_header_left, formattedMax))
                 // Skipped while the fragment has no view.
                 view?.let { viewModel.bindPieChartCard(baseActivity, it, application) }

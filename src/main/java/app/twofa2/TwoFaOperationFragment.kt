@@ -112,7 +112,7 @@ class TwoFaOperationFragment : BaseSecureFragment<TwoFaViewModel>(), DocumentIte
         {
             // Runs for every result: the button comes back and the pending operation is cleared,
             // so a later onAuthSucceeded does not submit it again.
-            view!!.findViewById<MaterialButton>(ViewIds.twofa_operation_confirm_button).isEnabled = true
+            view?.findViewById<MaterialButton>(ViewIds.twofa_operation_confirm_button)?.isEnabled = true
             viewModel.applicationBean3.value=null
             // The success snackbar appears only for non-error results, and only while the view
             // exists.

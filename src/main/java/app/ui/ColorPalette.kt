@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Color
 import androidx.annotation.ArrayRes
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.R
@@ -26,7 +27,14 @@ object ColorPalette {
     // Colors repeat once the list is exhausted, each further round shifted down by 20
     fun getShadedColor(colorList: MutableList<Int>, index: Int): Int {
         val size = colorList.size
-        return colorList[index % size] - 20 * (index / size)
+        val shift = 20 * (index / size)
+        val color = colorList[index % size]
+        return Color.argb(
+            Color.alpha(color),
+            (Color.red(color) - shift).coerceAtLeast(0),
+            (Color.green(color) - shift).coerceAtLeast(0),
+            (Color.blue(color) - shift).coerceAtLeast(0)
+        )
     }
 
     fun getContributionColors(context: Context): MutableList<Int> =

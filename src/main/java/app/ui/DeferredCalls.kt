@@ -7,6 +7,7 @@ object DeferredCalls {
         @Synchronized set
     private val calls: MutableList<() -> Unit> = ArrayList()
 
+    @Synchronized
     fun reset() {
         calls.clear()
         ready = false
@@ -20,8 +21,9 @@ object DeferredCalls {
     @Synchronized
     fun flush() {
         if (ready) {
-            calls.forEach { call ->
-                call.invoke()
+            var i = 0
+            while (i < calls.size) {
+                calls[i++].invoke()
             }
             calls.clear()
             ready = false

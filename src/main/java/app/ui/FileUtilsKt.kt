@@ -174,7 +174,7 @@ fun copyUriToFile(context: Context, uri: Uri?, targetFileName: String?): File? {
     val stream = context.contentResolver?.openInputStream(uri)
     targetFile.sink().buffer().apply {
         // The whole stream is held in memory. A stream that cannot be opened writes an empty file.
-        write(stream?.readBytes() ?: ByteArray(0))
+        write(stream?.use { it.readBytes() } ?: ByteArray(0))
         close()
     }
 

@@ -185,7 +185,7 @@ class InputTextValidation(
      */
     fun onFocusChanged(hasFocus: Boolean)
     {
-        if (!hasFocus && textObservable.get() == null && textObservable.get() == "") {
+        if (!hasFocus && (textObservable.get() == null || textObservable.get() == "")) {
             errorObservable.set(errorString)
         } else {
             errorObservable.set(null)

@@ -161,7 +161,7 @@ fun createPdfPickerIntent(
 	chooserIntent.setType("application/pdf")
 	// Asks only for PDF documents stored on the device.
 	chooserIntent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
-	chooserIntent.putExtra(Intent.CATEGORY_OPENABLE, true)
+	chooserIntent.addCategory(Intent.CATEGORY_OPENABLE)
 
 	return chooserIntent
 }

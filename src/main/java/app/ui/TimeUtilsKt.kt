@@ -9,7 +9,7 @@ fun now(): Long {
 }
 
 fun getEpochStart(): Long {
-    return SimpleDateFormat("dd/mm/yyyy", Locale.getDefault()).parse("01/01/1900").time
+    return SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse("01/01/1900").time
 }
 
 /**

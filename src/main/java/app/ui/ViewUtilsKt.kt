@@ -85,7 +85,7 @@ fun Int.pxToDpInt(): Int {
 }
 
 fun pxToDpWithContext(context: Context, px: Int): Int {
-    return (px / Resources.getSystem().displayMetrics.density).toInt()
+    return (px / context.resources.displayMetrics.density).toInt()
 }
 
 fun Float.pxToDpFloat(): Float {
@@ -110,10 +110,14 @@ fun getDisplayName(context: Context, uri: Uri): String {
     var fileName = ""
     val returnCursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
     returnCursor?.let {
-        val nameIndex: Int = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        it.moveToFirst()
-        fileName = it.getString(nameIndex)
-        it.close()
+        try {
+            val nameIndex: Int = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (it.moveToFirst()) {
+                fileName = it.getString(nameIndex)
+            }
+        } finally {
+            it.close()
+        }
     }
     return fileName
 }

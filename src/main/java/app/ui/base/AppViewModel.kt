@@ -127,7 +127,7 @@ open abstract class  AppViewModel(application: Application = Application()) : An
 
     abstract fun computeTitle() : String
 
-    open fun goTo(fragment: Fragment,navItems: NavigationItem,back : Boolean = !fragment.javaClass.name.equals(MainActivity::class.java.name)){
+    open fun goTo(fragment: Fragment,navItems: NavigationItem,back : Boolean = !MainActivity::class.java.name.equals(fragment.activity?.javaClass?.name)){
         (fragment.activity as? BaseActivity<*>)?.let {
             addToBackStack(it,navItems,back)
         }

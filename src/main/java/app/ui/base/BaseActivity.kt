@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import app.documents.DocumentsViewModel
 import app.error.BottomSheetHost
@@ -74,6 +75,8 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
 
     private val titleData = MutableLiveData<String>()
 
+    private val navigationEnabledObserver = Observer<Boolean?> { setBlockingViewVisible(it) }
+
 
     private var supportParentIntent: Intent? = null
     var actionBarHelper: androidx.appcompat.app.ActionBarDrawerToggle? = null
@@ -131,14 +134,15 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
         observeLoadingState()
 
 
-        // Saved stack items are appended to the view model's stack, not swapped in. Only
+        // Saved stack items go into the view model's stack only when it is empty (a view model kept
+        // across a configuration change still holds them). Only
         // FirstLevelActivity re-opens the restored top, and only when it is a TAB container.
         if (savedInstanceState != null && savedInstanceState.containsKey(NavigationManager.ExtraKeyDefaults.navigationStackKey)) {
             val restoredStack = savedInstanceState.getSerializable(NavigationManager.ExtraKeyDefaults.navigationStackKey)
             if (restoredStack != null) {
-                val arrayListStack = restoredStack as? ArrayList<StackItem>
+                val arrayListStack = restoredStack as? List<StackItem>
                 if (arrayListStack != null) {
-                    (viewModel.navigationStack.value as? Stack<StackItem>)?.addAll(arrayListStack)
+                    (viewModel.navigationStack.value as? Stack<StackItem>)?.takeIf { it.isEmpty() }?.addAll(arrayListStack)
                     if (this is FirstLevelActivity) {
                         val documentsViewModel = (this as FirstLevelActivity).viewModel as DocumentsViewModel
                         val currentStack = documentsViewModel.navigationStack.value as? Stack<StackItem>
@@ -295,13 +299,11 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
     }
 
     fun observeLoadingState() {
-        viewModel.getNavigationEnabled().observe(context as LifecycleOwner) {
-            setBlockingViewVisible(it)
-        }
+        viewModel.getNavigationEnabled().observe(context as LifecycleOwner, navigationEnabledObserver)
     }
 
     fun stopObservingLoading() {
-        viewModel.getNavigationEnabled().removeObserver {  }
+        viewModel.getNavigationEnabled().removeObserver(navigationEnabledObserver)
 
     }
 

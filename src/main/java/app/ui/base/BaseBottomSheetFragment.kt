@@ -50,6 +50,8 @@ abstract class BaseBottomSheetFragment<T : AppViewModel> : BottomSheetDialogFrag
 
     override fun onPause() {
         super.onPause()
+        viewModel.errorLiveData.removeObservers(this)
+        viewModel.loading.removeObservers(this)
         setLoading(false)
     }
 
@@ -66,12 +68,12 @@ abstract class BaseBottomSheetFragment<T : AppViewModel> : BottomSheetDialogFrag
     }
 
     open fun observeViewModel() {
-        // The owner is the host context, not this fragment, so observers follow the activity's
-        // lifecycle.
-        viewModel.errorLiveData.observe(context as LifecycleOwner) { errorBean: ErrorBean? ->
+        // The owner is this fragment, so observers follow the fragment's lifecycle and are
+        // removed on pause.
+        viewModel.errorLiveData.observe(this) { errorBean: ErrorBean? ->
             errorBean?.let { handleError(it) }
         }
-        viewModel.loading.observe(context as LifecycleOwner) { b: Boolean? ->
+        viewModel.loading.observe(this) { b: Boolean? ->
 
             b?.let { setLoading(it) }
         }

@@ -307,7 +307,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
             if (!username.isNullOrBlank()) {
                 val formBean =
                     viewModel.applicationBean as? SignInFormApplicationBean
-                        ?: return true
+                        ?: return false
 
                 val credential = viewModel.loginRepository.username?.let { user ->
                     Credential.Builder(user)
@@ -350,8 +350,8 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
             when (val e = task.exception) {
                 is ResolvableApiException -> {
                     try {
-                        // A resolution is only started while resumed. Otherwise no result arrives
-                        // and completeSignIn is not reached from here.
+                        // A resolution is only started while resumed. Otherwise the save is skipped
+                        // and sign-in is completed directly.
                         if (fragment.fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                             @Suppress("DEPRECATION")
                             fragment.startIntentSenderForResult(
@@ -360,6 +360,13 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                                 else NavigationManager.ExtraKeys.SMART_LOCK_SAVE,
                                 null, 0, 0, 0, null
                             )
+                        } else {
+                            if (isMigrated) {
+                                fragment.viewModel.loginRepository.analyticsManager.trackEvent(
+                                    AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS
+                                )
+                            }
+                            fragment.completeSignIn(signInApplicationBean)
                         }
                     } catch (_: IntentSender.SendIntentException) {
                         // A failed save launch does not fail the login. It is tracked and

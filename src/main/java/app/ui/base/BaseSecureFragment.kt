@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import app.error.BottomSheetHost
 import app.error.BottomSheetHost2
 import app.error.FabController
@@ -38,6 +39,9 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
     private var autoFocus = true
 
     private var callbacks: FabHost? = null
+
+    private val errorObserver = Observer<ErrorBean?> { handleUnauthorizedError(it) }
+    private val loadingObserver = Observer<Boolean?> { handleLoadingLiveData(it) }
 
     override var controller: BottomSheetHost? = null
 
@@ -157,6 +161,8 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
     override fun onPause() {
         super.onPause()
         setLoading(false)
+        viewModel.errorLiveData.removeObserver(errorObserver)
+        viewModel.loading.removeObserver(loadingObserver)
         // The bottom sheet goes with the fragment on pause and is shown again in onResume.
         dismissSheet()
     }
@@ -191,12 +197,8 @@ abstract class BaseSecureFragment<T : AppViewModel> : Fragment(), FingerprintAut
 
     open fun observeViewModel() {
         // Requires the hosting context to be a LifecycleOwner.
-        viewModel.errorLiveData.observe(context as LifecycleOwner) {
-            handleUnauthorizedError(it)
-        }
-        viewModel.loading.observe(context as LifecycleOwner) {
-            handleLoadingLiveData(it)
-        }
+        viewModel.errorLiveData.observe(context as LifecycleOwner, errorObserver)
+        viewModel.loading.observe(context as LifecycleOwner, loadingObserver)
     }
 
     open fun showError(errorBean: ErrorBean) {

@@ -80,11 +80,13 @@ abstract class BaseViewModelFragment<T : AppViewModel> : DialogFragment() {
     }
 
     open fun observeViewModel() {
-        // The hosting context must be a LifecycleOwner, or this cast throws.
-        viewModel.errorLiveData.observe(context as LifecycleOwner) {
+        // Observers are bound to this fragment and replaced on every resume.
+        viewModel.errorLiveData.removeObservers(this as LifecycleOwner)
+        viewModel.errorLiveData.observe(this as LifecycleOwner) {
             handleErrorLiveData(it)
         }
-        viewModel.loading.observe(context as LifecycleOwner) {
+        viewModel.loading.removeObservers(this as LifecycleOwner)
+        viewModel.loading.observe(this as LifecycleOwner) {
             handleLoadingLiveData(it)
         }
     }

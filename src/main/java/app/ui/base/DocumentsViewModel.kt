@@ -160,6 +160,8 @@ abstract class DocumentsViewModel(application: Application = Application()) : Ap
             view.findViewById<LinearLayout>(ViewIds.nodata_container).visibility =
                 View.VISIBLE
         } else {
+            view.findViewById<LinearLayout>(ViewIds.nodata_container).visibility =
+                View.GONE
             view.findViewById<TextView>(ViewIds.message_text).visibility = View.GONE
         }
         (view.findViewById<RecyclerView>(ViewIds.documents_list).adapter as DocumentListAdapter).replaceDocuments(

@@ -64,19 +64,19 @@ open class HeaderFragment: BaseSecureFragment<MainViewModel>(), ViewTreeObserver
                 addChildFragment(it)
             }
         }
-        viewModel.loadingLiveData2.observe(this){
+        viewModel.loadingLiveData2.observe(viewLifecycleOwner){
             setLoadingVisibility(it)
         }
-        viewModel.titleLiveData2.observe(this){
+        viewModel.titleLiveData2.observe(viewLifecycleOwner){
             setHeaderTitle(it)
         }
-        viewModel.subtitleLiveData.observe(this){
+        viewModel.subtitleLiveData.observe(viewLifecycleOwner){
             setSubtitleText(it)
         }
-        viewModel.messageLiveData.observe(this){
+        viewModel.messageLiveData.observe(viewLifecycleOwner){
             setDescriptionText(it)
         }
-        viewModel.richTextLiveData.observe(this){
+        viewModel.richTextLiveData.observe(viewLifecycleOwner){
             setRichText(it)
         }
 

@@ -21,6 +21,7 @@ import it.melvaro.product.ui.basecomponent.CustomSwitchView
 import it.melvaro.product.R
 import summary.AttachmentAdapter
 import summary.FlagPrivacyAdapter
+import java.util.WeakHashMap
 
 interface PrivacyView : AttachmentClickListener {
 
@@ -33,6 +34,8 @@ interface PrivacyView : AttachmentClickListener {
     fun showAttachment(anchor: View, attachment: AttachmentApplicationBean)
 
     object PrivacyViewHelper {
+        private val currentBeans = WeakHashMap<RecyclerView, PrivacyApplicationBeanObservable?>()
+
         fun setupAttachmentList(view: PrivacyView, attchmentRecycler: RecyclerView?, bean: PrivacyApplicationBeanObservable?) {
 
             // Only the leading attachments that are not already linked from the privacy text
@@ -108,11 +111,12 @@ interface PrivacyView : AttachmentClickListener {
                         bean?.privacyList?.filter { it.required == false }
                     }) as? MutableList<FlagPrivacyObservable>) ?: ArrayList()
 
+                    currentBeans[flagList] = bean
                     val flagPrivacyAdapter = FlagPrivacyAdapter(privacies) {
                         // Checks the whole privacyList, including required flags not listed here,
                         // so the button can stay disabled because of them. This runs only on
                         // adapter callbacks, so the initial state is not set here.
-                        if (flagConfirm != null) flagConfirm.isEnabled = bean?.privacyList?.allRequiredFlagsEnabled() == true
+                        if (flagConfirm != null) flagConfirm.isEnabled = currentBeans[flagList]?.privacyList?.allRequiredFlagsEnabled() == true
 
                     }
 
@@ -128,6 +132,7 @@ interface PrivacyView : AttachmentClickListener {
                         bean?.privacyList?.filter { flag -> flag.required == false }
                     }) as? MutableList<FlagPrivacyObservable>) ?: ArrayList()
 
+                    flagList?.let { list -> currentBeans[list] = bean }
                     it.setFlagPrivacies(privacies)
                 }
 

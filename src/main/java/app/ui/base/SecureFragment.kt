@@ -27,15 +27,13 @@ abstract class SecureFragment<T: AppViewModel>:PreferenceFragmentCompat(), Finge
     private var autoLogin=true
     val viewModel by lazy { createViewModel() }
     private val hostFragment: Fragment =this
+    private val errorObserver = Observer<ErrorBean?> { onErrorChanged(it) }
+    private val loadingObserver = Observer<Boolean?> { onLoadingChanged(it) }
 
     open fun observeErrors(){
         // The cast throws unless the context is a LifecycleOwner.
-        viewModel.errorLiveData.observe(context as LifecycleOwner, Observer{
-            onErrorChanged(it)
-        })
-        viewModel.loading.observe(context as LifecycleOwner, Observer {
-            onLoadingChanged(it)
-        })
+        viewModel.errorLiveData.observe(context as LifecycleOwner, errorObserver)
+        viewModel.loading.observe(context as LifecycleOwner, loadingObserver)
     }
 
     private fun onLoadingChanged(isLoading: Boolean?) {
@@ -73,6 +71,8 @@ abstract class SecureFragment<T: AppViewModel>:PreferenceFragmentCompat(), Finge
         // The preference listener is attached only while resumed, and loading is cleared on pause.
         preferenceScreen.sharedPreferences
             .unregisterOnSharedPreferenceChangeListener(this)
+        viewModel.errorLiveData.removeObserver(errorObserver)
+        viewModel.loading.removeObserver(loadingObserver)
         setLoading(false)
     }
 

@@ -79,8 +79,8 @@ class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemV
                 }
             }
 
-            is PositionApplicationBean -> if (bean.debtSecurityPercentage == BigDecimal.ZERO && bean.equitySecurityPercentage == BigDecimal.ZERO){
-                // When both percentages equal BigDecimal.ZERO there is nothing to chart, so the
+            is PositionApplicationBean -> if (bean.debtSecurityPercentage?.compareTo(BigDecimal.ZERO) == 0 && bean.equitySecurityPercentage?.compareTo(BigDecimal.ZERO) == 0){
+                // When both percentages are numerically zero there is nothing to chart, so the
                 // no-data container is shown instead.
                 if (view != null) {
                     viewModel.showNoData(

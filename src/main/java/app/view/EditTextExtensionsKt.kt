@@ -33,7 +33,7 @@ fun EditText.getCompoundDrawableEndCenter(): Point {
     getLocationOnScreen(location)
 
     return Point(
-        location[0] + right - compoundDrawables[2].bounds.width() / 2 - paddingEnd,
+        location[0] + width - compoundDrawables[2].bounds.width() / 2 - paddingEnd,
         location[1] + compoundDrawables[2].bounds.height() / 2 + paddingTop
     )
 }

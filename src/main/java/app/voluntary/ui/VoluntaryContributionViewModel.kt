@@ -41,8 +41,8 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
     /**
      * Built once, on the first read, and kept in errorMapLiveData, so later reads return the same
      * validators. The amount validator strips currency signs, commas, dots and spaces and reads
-     * the remaining digits as cents, e.g. "€ 1.250,50" becomes "125050" and then 1250.50. The
-     * amount text must therefore keep at least one digit, or toBigDecimal throws. The retirement
+     * the remaining digits as cents, e.g. "€ 1.250,50" becomes "125050" and then 1250.50. An
+     * amount text with no digits left is rejected as invalid. The retirement
      * date only has to be in range when the request is marked retired.
      */
     override val applicationBean: ApplicationBean
@@ -90,8 +90,9 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
                                 // Strip currency symbol and separators, then read the digits as cents
                                 val cleanStr = amount.replace(Regex("[${"$"}€,.\\s]"), "")
                                 val decimalString =
-                                    cleanStr.toBigDecimal().setScale(2, BigDecimal.ROUND_DOWN)
-                                        .divide(BigDecimal(100), BigDecimal.ROUND_FLOOR)
+                                    cleanStr.toBigDecimalOrNull()?.setScale(2, BigDecimal.ROUND_DOWN)
+                                        ?.divide(BigDecimal(100), BigDecimal.ROUND_FLOOR)
+                                        ?: return@InputTextValidation false
 
                                 (applicationBean3.value as? ABVoluntaryContribution)?.let{ bean ->
                                     return@InputTextValidation InputTextValidation.isInAmountRange(

@@ -72,9 +72,9 @@ internal class WelneBexFragment : BaseBindingFragment2<WelneBexViewModel>(), Doc
         binding.setVariable(8, viewModel.getWelneBexApplicationBean())
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        viewModel.getWelneBexLiveData().observe(this) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.getWelneBexLiveData().observe(viewLifecycleOwner) {
             val profile = viewModel.getMeProfile()
             val firstSubscriptionDate = profile?.subscriptionInfo?.firstSubscriptionDate
             // Without a profile, subscription info or first subscription date, the year falls back

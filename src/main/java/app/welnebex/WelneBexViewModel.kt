@@ -91,7 +91,7 @@ class WelneBexViewModel @JvmOverloads constructor(application: Application = App
                     ProductAppApplication.instance.getString(R.string.error_value_not_deducted)
                 ) { sequence, errorObservable, errorString ->
                     // The digits are read as cents; the amount must be at least 1.00
-                    val value = BigDecimal(Regex("[\$€,.\\s]").replace(sequence, ""))
+                    val value = Regex("[\$€,.\\s]").replace(sequence, "").toBigDecimalOrNull() ?: BigDecimal.ZERO
                     // Currency signs, separators and spaces are stripped first. For example,
                     // "12,34 €" becomes 1234, then 12.34, which is valid. "99" becomes 0.99, which
                     // is rejected.

@@ -66,7 +66,7 @@ class BeneficiariesEditViewModel(
             documentItemApplicationBean.type = "VB"
             documentItemApplicationBean.barcode = beneficiaryApplicationBean.barcode
             documentItemApplicationBean.docSection = DocumentItemRealmBean.DOCSECTION.ME.type
-            getDocument(documentItemApplicationBean, context, { showLoading() }, { hideLoading() })
+            getDocument(documentItemApplicationBean, context, { showLoading() }, { hideLoading(); onComplete() })
         }
     }
 

@@ -234,7 +234,7 @@ class BeneficiariesEditFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getBeneficiaries().observe(this, {
+        viewModel.getBeneficiaries().observe(viewLifecycleOwner, {
             // Skips the DefaultBean.NULL placeholder, other bean types and updates arriving after
             // the fragment is detached.
             if (isAdded && it !== DefaultBean.NULL && it is BeneficiaryApplicationBean) {
@@ -353,7 +353,7 @@ class BeneficiariesEditFragment :
                     // be sent twice.
                     disableFab()
                 },
-                { viewModel.loading.value = true;setShowFabLoading(false, view) })
+                { viewModel.loading.value = false;setShowFabLoading(false, view) })
         }
     }
 

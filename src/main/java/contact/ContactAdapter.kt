@@ -156,6 +156,7 @@ class ContactAdapter(private val items: MutableList<ContactItem>) :
                     view.findViewById<ImageView>(ViewIds.tooltip).visibility = View.GONE
                     view.findViewById<TextView>(ViewIds.value).visibility = View.GONE
                     view.findViewById<TextView>(ViewIds.label).text = contactItem.label
+                    view.findViewById<TextView>(ViewIds.description).text = contactItem.description
                     view.findViewById<TextView>(ViewIds.label).typeface =
                                 Typeface.defaultFromStyle(Typeface.DEFAULT.style)
                     view.findViewById<RecyclerView>(ViewIds.subItemList).run {
@@ -176,6 +177,7 @@ class ContactAdapter(private val items: MutableList<ContactItem>) :
                     if (contactItem.label.isNullOrBlank()) {
                         view.findViewById<TextView>(ViewIds.label).visibility = View.GONE
                     } else {
+                        view.findViewById<TextView>(ViewIds.label).visibility = View.VISIBLE
                         view.findViewById<TextView>(ViewIds.label).text =
                             contactItem.label
                     }
@@ -213,7 +215,11 @@ class ContactAdapter(private val items: MutableList<ContactItem>) :
         ) {
             view?.run {
                 // Icons with neither an intent nor a callback get no image and no click handling.
-                if (contactItem.intent == null && contactItem.onItemClick == null) return
+                if (contactItem.intent == null && contactItem.onItemClick == null) {
+                    findViewById<ImageView>(ViewIds.icon).setImageDrawable(null)
+                    findViewById<ImageView>(ViewIds.icon).setOnClickListener(null)
+                    return
+                }
                 contactItem.icon?.let {
                     findViewById<ImageView>(ViewIds.icon).setImageResource(
                             it)
@@ -233,13 +239,18 @@ class ContactAdapter(private val items: MutableList<ContactItem>) :
                              contactItem: ContactItem)
             = view?.run {
             findViewById<TextView>(ViewIds.address).text = contactItem.value
+            findViewById<TextView>(ViewIds.address).setOnClickListener(null)
             // The address is formatted and clickable only when an intent is present; otherwise it
             // is plain text.
             contactItem.intent?.let { intent ->
                 findViewById<TextView>(ViewIds.address).apply {
                     setFormattedText(contactItem.value)
                     setOnClickListener {
-                        view.context.startActivity(intent)
+                        try {
+                            view.context.startActivity(intent)
+                        } catch (notFoundException: ActivityNotFoundException) {
+                            showSnackbar(it, R.string.activity_not_found_exception)
+                        }
                     }
                 }
             }

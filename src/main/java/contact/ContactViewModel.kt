@@ -93,7 +93,7 @@ class ContactViewModel(application: Application = Application()) :
                             viewType = ContactAdapter.ContactType.DEFAULT,
                             label = context.getString(R.string.contacts_phone),
                             value = contactApplicationBean.registeredOffice?.phoneNumber,
-                            intent = createDialIntent(contactApplicationBean.registeredOffice?.phoneNumber ?: AppTextUtils.ensureHttpPrefix(""))),
+                            intent = createDialIntent(contactApplicationBean.registeredOffice?.phoneNumber ?: "")),
             ContactAdapter.ContactItem(
                             viewType = ContactAdapter.ContactType.DEFAULT,
                             label = context.getString(R.string.contacts_fax),

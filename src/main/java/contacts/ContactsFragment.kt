@@ -139,7 +139,7 @@ class ContactsFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentIt
     }
 
     private fun sendEditRequest() {
-        (view?.findViewById<View>(ViewIds.requestEditButton) as MaterialButton).isEnabled = false
+        (view?.findViewById<View>(ViewIds.requestEditButton) as MaterialButton?)?.isEnabled = false
         // The first callback shows the confirmation snackbar and the second re-enables the button.
         // Both tolerate a view that is already gone.
         viewModel.updateFlagMail({

@@ -40,7 +40,7 @@ class HistoricalAdapter (private val historicalItemList: MutableList<HistoricalI
                 itemView.findViewById<TextView>(ViewIds.historical_item_year).text = year?.year?.toString()
                 itemView.findViewById<TextView>(ViewIds.historical_item_deposit).text = year?.depositAmount?.formatCurrency()
                 itemView.findViewById<TextView>(ViewIds.historical_item_position).text = year?.positionAmount?.formatCurrency()
-                if((year?.anticipationAmount ?: BigDecimal.ZERO) != BigDecimal.ZERO) {
+                if((year?.anticipationAmount ?: BigDecimal.ZERO).signum() != 0) {
                     itemView.findViewById<ConstraintLayout>(ViewIds.historical_item_anticipation_container).visibility = View.VISIBLE
                     itemView.findViewById<TextView>(ViewIds.historical_item_anticipation_value).text = year?.anticipationAmount?.formatCurrency()
                 } else

@@ -100,6 +100,15 @@ public class DivisionsRealmBeanRealmProxy extends DivisionsRealmBean
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+        if (value != null && value.size() == osList.size()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                DivisionBean linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+            return;
+        }
         osList.removeAll();
         if (value == null) {
             return;

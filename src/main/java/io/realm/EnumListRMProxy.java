@@ -103,13 +103,21 @@ public class EnumListRMProxy extends EnumListRM
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+        long[] objectKeys = null;
+        if (value != null) {
+            objectKeys = new long[value.size()];
+            int i = 0;
+            for (EnumRM linkedObject : value) {
+                proxyState.checkValidObject(linkedObject);
+                objectKeys[i++] = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
         osList.removeAll();
-        if (value == null) {
+        if (objectKeys == null) {
             return;
         }
-        for (EnumRM linkedObject : value) {
-            proxyState.checkValidObject(linkedObject);
-            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        for (long objectKey : objectKeys) {
+            osList.addRow(objectKey);
         }
     }
 

@@ -13,8 +13,10 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import it.melvaro.product.bean.db.basebean.EnumItemRM;
 import it.melvaro.product.bean.db.basebean.EnumRM;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -102,12 +104,13 @@ public class EnumRMProxy extends EnumRM
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        final List<EnumItemRM> items = value == null ? null : new ArrayList<EnumItemRM>(value);
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (EnumItemRM linkedObject : value) {
+        for (EnumItemRM linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }

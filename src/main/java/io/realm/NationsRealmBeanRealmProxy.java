@@ -115,6 +115,11 @@ public class NationsRealmBeanRealmProxy extends NationsRealmBean
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+        if (value != null && value.isManaged()) {
+            final RealmList<NationItemRealmBean> snapshot = value;
+            value = new RealmList<NationItemRealmBean>();
+            value.addAll(snapshot);
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -137,13 +137,19 @@ public class OmissionRealmBeanProxy extends OmissionRealmBean
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.omissionListIndex);
-        osList.removeAll();
         if (value == null) {
+            osList.removeAll();
             return;
         }
+        long[] objectKeys = new long[value.size()];
+        int keyCount = 0;
         for (OmissionItemRealmBean linkedObject : value) {
             proxyState.checkValidObject(linkedObject);
-            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            objectKeys[keyCount++] = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        osList.removeAll();
+        for (int i = 0; i < keyCount; i++) {
+            osList.addRow(objectKeys[i]);
         }
     }
 

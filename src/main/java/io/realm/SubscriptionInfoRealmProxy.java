@@ -13,8 +13,10 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import it.melvaro.product.bean.db.AncillaryCoverageItem;
 import it.melvaro.product.bean.db.SubscriptionInfo;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -154,11 +156,12 @@ public class SubscriptionInfoRealmProxy extends SubscriptionInfo
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ancillaryCoveragesIndex);
+        List<AncillaryCoverageItem> items = value == null ? null : new ArrayList<AncillaryCoverageItem>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (AncillaryCoverageItem linkedObject : value) {
+        for (AncillaryCoverageItem linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }

@@ -115,6 +115,11 @@ public class SyviDorRealmBeanProxy extends SyviDorRealmBean
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listIndex);
+        if (value != null && value.isManaged()) {
+            final RealmList<SyviDorItem> snapshot = new RealmList<SyviDorItem>();
+            snapshot.addAll(value);
+            value = snapshot;
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -1407,7 +1407,7 @@ public class q6_2 extends SwitchRealmBean
         // Two proxies of the same row read at different Realm versions are not equal. The hash
         // leaves the version out, which stays consistent: equal objects still share path, table
         // name and key.
-        if (b.getRealm$realm().getVersion() != aSwitchRealmBean.b.getRealm$realm().getVersion()) {
+        if (b.getRealm$realm().isFrozen() != aSwitchRealmBean.b.getRealm$realm().isFrozen()) {
             return false;
         }
         if (!b.getRealm$realm().sharedRealm.getVersionID().equals(aSwitchRealmBean.b.getRealm$realm().sharedRealm.getVersionID())) {

@@ -14,7 +14,7 @@ data class DivisionList(
     var color: Int? = null,
     var minValue: BigDecimal = BigDecimal.ZERO,
     var maxValue: BigDecimal = BigDecimal.ONE,
-    var step: BigDecimal = BigDecimal(0.01)
+    var step: BigDecimal = BigDecimal("0.01")
 ) : ApplicationBean, Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -48,11 +48,14 @@ open class PelmeRioEditBean(importoLordoAnticipabileMinimo: String =  "",
     var list: MutableLiveData<List<PelmeRioAdapter.PelmeRioAmountItem>> = MutableLiveData(ArrayList())
 
     /**
-     * Starts with the same values as the constructor defaults: empty amounts, "0 %" for both
-     * percentages and both flags false.
+     * Starts with the values passed to the constructor, whose defaults are empty amounts, "0 %"
+     * for both percentages and both flags false.
      */
     var pelmeRioAnticipatedDataBean: PelmeRioAnticipatedDataBean =
-            PelmeRioAnticipatedDataBean("", "", "", "", "0 %", "0 %", "", "", false, false)
+            PelmeRioAnticipatedDataBean(importoLordoAnticipabileMinimo, importoLordoAnticipabileMassimo,
+                    importoLordoRichiesto, importoNettoCalcolato, percentualeSulMassimoAnticipabile,
+                    percentualeSullaPosizioneResidua, importoNettoAnticipabileMinimo,
+                    importoNettoAnticipabileMassimo, hasData, hasError)
     data class PelmeRioAnticipatedDataBean(var importoLordoAnticipabileMinimo: String,
                                                 var importoLordoAnticipabileMassimo: String,
                                                 var importoLordoRichiesto: String,

@@ -25,11 +25,13 @@ open class ServiceDescriptorsMapRealmBean : DeleteCascadeRealmModel {
      * this object's fields are still readable.
      */
     override fun deleteCascade() {
+        voluntaryContribution?.deleteCascade()
         procedures?.deleteCascade()
         beneficiary?.deleteCascade()
         switchConf?.deleteCascade()
         chatbot?.deleteCascade()
         registration?.deleteCascade()
+        operations?.deleteCascade()
         userInfo?.deleteCascade()
         jobInfo?.deleteCascade()
         ancillaryCoverages?.deleteCascade()

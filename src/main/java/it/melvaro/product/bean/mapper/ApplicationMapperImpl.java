@@ -4301,13 +4301,16 @@ public class ApplicationMapperImpl implements ApplicationMapper {
 
         AddressInfoBean addressInfoBean = new AddressInfoBean();
 
-        // Only the outer jobInfo is checked for null. Both getCountryInfoBean() and
-        // getProvinceInfoBean() must be non-null, or this line and the next ones throw
-        // NullPointerException.
-        addressInfoBean.setCountry(jobInfo.getCountryInfoBean().getCountry());
-        addressInfoBean.setProvince(jobInfo.getProvinceInfoBean().getProvince());
-        addressInfoBean.setCountryCode(jobInfo.getCountryInfoBean().getCountryCode());
-        addressInfoBean.setProvinceCode(jobInfo.getProvinceInfoBean().getProvinceCode());
+        // The nested country and province beans are checked on their own. A missing one leaves
+        // the matching address fields null.
+        if (jobInfo.getCountryInfoBean() != null) {
+            addressInfoBean.setCountry(jobInfo.getCountryInfoBean().getCountry());
+            addressInfoBean.setCountryCode(jobInfo.getCountryInfoBean().getCountryCode());
+        }
+        if (jobInfo.getProvinceInfoBean() != null) {
+            addressInfoBean.setProvince(jobInfo.getProvinceInfoBean().getProvince());
+            addressInfoBean.setProvinceCode(jobInfo.getProvinceInfoBean().getProvinceCode());
+        }
 
         return addressInfoBean;
     }
@@ -4331,8 +4334,8 @@ public class ApplicationMapperImpl implements ApplicationMapper {
     }
 
     /**
-     * Unlike jobInfoResponseToApplication, this variant also builds the address. That makes it
-     * subject to the nested-bean requirement in jobInfoToAddressInfoBean.
+     * Unlike jobInfoResponseToApplication, this variant also builds the address. A missing nested
+     * country or province bean leaves those address fields null.
      */
     protected JobInfo jobInfoToJobInfo1(it.melvaro.product.bean.network.responses.JobInfo jobInfo) {
         if (jobInfo == null) {

@@ -5,8 +5,8 @@ import it.melvaro.product.bean.network.basebean.NetworkBean
 import com.google.gson.annotations.SerializedName
 
 /**
- * The no-argument constructor sets status "OK" and a fixed barcode, so any instance built with it
- * looks like a successful response.
+ * The no-argument constructor sets an empty status and barcode, so an instance built with it
+ * does not look like a successful response.
  */
 data class CalneNexAggiornaDocumentoIdentitaResponse(
     @SerializedName("status")
@@ -16,7 +16,7 @@ data class CalneNexAggiornaDocumentoIdentitaResponse(
 ) : NetworkBean {
 
     /**
-     * No-argument constructor with sample values.
+     * No-argument constructor with empty values.
      */
-    constructor() : this("OK", "32606APP000000562136")
+    constructor() : this("", "")
 }

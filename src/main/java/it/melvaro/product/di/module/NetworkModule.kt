@@ -11,6 +11,8 @@ import logging.Logger2
 
 import it.melvaro.product.di.scope.ApplicationScope
 
+import javax.inject.Named
+
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -23,6 +25,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 class NetworkModule {
     @ApplicationScope
     @Provides
+    @Named("unsafe")
     fun provideUnsafeOkHttpClient(cache: Cache, loggingInterceptor: HttpLoggingInterceptor): OkHttpClient {
         try {
             return OkHttpClient.Builder()

@@ -6,6 +6,7 @@ import android.preference.PreferenceManager
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import it.melvaro.product.di.scope.ApplicationScope
 
@@ -21,6 +22,7 @@ class SharedPreferenceModule {
 
     @ApplicationScope
     @Provides
+    @Named("app")
     fun provideAppPreferences(context: Context): SharedPreferences {
         // A separate named file. Keys written here are not visible through the default
         // preferences, and the reverse also holds.

@@ -216,11 +216,15 @@ open class BaseRepository() {
         }
     }
     
-    // The Realm instance is closed only when the query returns no results
+    // The Realm instance is closed after the query results are mapped
     fun dbQueryFindAll(modelAssociation: ModelAssociation): Any {
         modelAssociation.realmModelClass?.let { realmModelClass ->
             val realm = Realm.getDefaultInstance()
-            realm.where(realmModelClass.java).findAll()?.let { return ApplicationMapper.mapList(applicationMapper, it) }
+            realm.where(realmModelClass.java).findAll()?.let {
+                val mapped = ApplicationMapper.mapList(applicationMapper, it)
+                realm.close()
+                return mapped
+            }
             realm.close()
         }
         // DefaultBean.NULL means "nothing found". The DB-and-network chains filter it by identity,
@@ -232,7 +236,11 @@ open class BaseRepository() {
         modelAssociation.realmModelClass?.let { realmModelClass ->
             val realm = Realm.getDefaultInstance()
             // findFirst gives null on an empty table, which falls through to DefaultBean.NULL.
-            realm.where(realmModelClass.java).findFirst()?.let { return ApplicationMapper.map(applicationMapper, it) }
+            realm.where(realmModelClass.java).findFirst()?.let {
+                val mapped = ApplicationMapper.map(applicationMapper, it)
+                realm.close()
+                return mapped
+            }
             realm.close()
         }
         return DefaultBean.NULL
@@ -627,6 +635,7 @@ open class BaseRepository() {
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 val message = e.message
+                completion(errorHandling(modelAssociation.endpoint, e, HttpMethod.POST))
             }
             
             @Throws(IOException::class)

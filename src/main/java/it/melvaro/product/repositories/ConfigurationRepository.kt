@@ -164,18 +164,20 @@ class ConfigurationRepository : BaseRepository() {
     fun getColorDivisionList(): List<ColorDivision> {
         val realm = Realm.getDefaultInstance()
         val notificationconfig = realm.where(ConfigurationRealmBean::class.java).findFirst()?.colorList
+        val mapped = ApplicationMapper.mapList(applicationMapper, notificationconfig ?: listOf()) as List<ColorDivision>
         realm.close()
-        return ApplicationMapper.mapList(applicationMapper, notificationconfig ?: listOf()) as List<ColorDivision>
+        return mapped
     }
 
     fun getColorDivisionMap(): Map<String, Int> {
         val realm = Realm.getDefaultInstance()
         val list =  realm.where(ConfigurationRealmBean::class.java).findFirst()?.colorList
+        val mapped = ApplicationMapper.mapList(applicationMapper, list ?: listOf()) as List<ColorDivision>
         realm.close()
         // A null division becomes the "" key. With duplicate divisions, associate keeps the last
         // color. Color.parseColor throws IllegalArgumentException for a color string it cannot
         // parse, so one bad entry fails the whole map.
-        return (ApplicationMapper.mapList(applicationMapper, list ?: listOf()) as List<ColorDivision>)
+        return mapped
                 .associate { it.division.orEmpty() to Color.parseColor(it.color) }
     }
 
@@ -223,13 +225,14 @@ class ConfigurationRepository : BaseRepository() {
     fun hasOnlyNaturalItem(): Boolean {
         val realm = Realm.getDefaultInstance()
         val items = realm.where(ConfigurationRealmBean::class.java).findFirst()?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes
-        realm.close()
 
         // && binds tighter than ||, so this is true for exactly one type, or for two types where
         // one is EMPTY. [NATURAL] gives true, [NATURAL, EMPTY] gives true, [NATURAL, LEGAL] gives
         // false, and no stored list gives false. Which single type is present is not checked.
-        return items != null && items.size == 1 || items != null && items.size == 2 && items.contains(
+        val result = items != null && items.size == 1 || items != null && items.size == 2 && items.contains(
             BeneficiaryConfigurationRealmBean.Companion.BeneficiariesTypesEnum.EMPTY.type)
+        realm.close()
+        return result
     }
 
     fun isCalneNexEditable(): Boolean {

@@ -133,6 +133,9 @@ open class DocumentsRepository : BaseRepository() {
                         },
                         {
                             it.printStackTrace()
+                        },
+                        {
+                            onTerminate()
                         }
                 )
     }
@@ -152,8 +155,9 @@ open class DocumentsRepository : BaseRepository() {
                                 .equalTo("docSection", params["type"])
                                 .findAll()
                                 .sort(arrayOf("orderDate", "barcode"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
+                        val documentsApplicationBean = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, filteredRealmList) as List<DocumentItemApplicationBean>)
                         it.close()
-                        return@getRequestFromRealmAndNetwork DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, filteredRealmList) as List<DocumentItemApplicationBean>)
+                        return@getRequestFromRealmAndNetwork documentsApplicationBean
                     }
                 },
                 { bean ->

@@ -49,6 +49,7 @@ class EditContactsRepository :BaseRepository() {
                 saveInDb = { requestBean ->
 
                     val realm = Realm.getDefaultInstance()
+                    try {
 
                     (requestBean as? EditContactsApplicationBean)?.let { bean ->
                         realm.executeTransaction { db: Realm ->
@@ -58,12 +59,12 @@ class EditContactsRepository :BaseRepository() {
                             // With no stored profile, nothing from the response is written.
                             if (profileBean != null) {
 
-                                // Reusing the stored address uuid makes `insertOrUpdate` overwrite
+                                // Reusing the stored address uuid makes `copyToRealmOrUpdate` overwrite
                                 // the existing row rather than add one. The uuid is "" when the
-                                // profile has no address.
+                                // profile has no address; the row is then linked to the profile.
                                 bean.addressInfo?.let {  (realmMapper.toRealm(it) as AddressInfoBean).apply {
                                     this.uuid = profileBean.addressInfo?.uuid ?: "" }.let {
-                                        db.insertOrUpdate(it) }}
+                                        profileBean.addressInfo = db.copyToRealmOrUpdate(it) }}
 
                                 val mailingAddressInfo = bean.mailingAddressInfo
                                 // A response without a mailing address removes the stored one,
@@ -106,8 +107,9 @@ class EditContactsRepository :BaseRepository() {
 
                     ApplicationMapper.map(
                             applicationMapper,
-                            realm.where(ProfileRealmBean::class.java).findFirst() as ProfileRealmBean
-                    ).also {
+                            realm.where(ProfileRealmBean::class.java).findFirst() ?: ProfileRealmBean()
+                    )
+                    } finally {
                         // Closed only after mapping, so the mapper still reads an open realm.
                         realm.close()
                     }

@@ -29,6 +29,7 @@ class EnumRepository: BaseRepository(){
             index, acc, jobInfoEnum -> "$acc${if (index == 0) jobInfoEnum.type else "&filter=${jobInfoEnum.type}"}" }), dbQuery = { requestBean ->
 
                     val realm = Realm.getDefaultInstance()
+                    try {
 
                     val takeList: RealmList<EnumRM> = RealmList()
 
@@ -50,6 +51,9 @@ class EnumRepository: BaseRepository(){
                                 }
                             }
 
+                    } finally {
+                        realm.close()
+                    }
         }, saveInDb = { it })
     }
 

@@ -73,7 +73,9 @@ class FCMRepository : BaseRepository(),
                         modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.NOTIFICATION_UNSUBSCRIPTION]!!,
                         networkBean = m,
                         completion = {
-                            sharedPreferenceManager.save("fcmTokenNew", null)
+                            if (it == DefaultBean.OK) {
+                                sharedPreferenceManager.save("fcmTokenNew", null)
+                            }
                             onComplete()
                         },
                         saveInDb = { it }

@@ -47,6 +47,7 @@ class OmissionRepository : BaseRepository() {
             saveInDb = { attachment ->
                 val realm = Realm.getDefaultInstance()
                 // replace the stored omission's attachment with a fresh copy of the received one
+                try {
                 realm.executeTransaction {
                     val omission = realm.where(OmissionRealmBean::class.java).findFirst()
                     if (omission != null) {
@@ -63,9 +64,11 @@ class OmissionRepository : BaseRepository() {
                             copyAttachmentFields(attachment)
                         }
                     }
-                    realm.insertOrUpdate(omission)
+                    if (omission != null) realm.insertOrUpdate(omission)
                 }
-                realm.close()
+                } finally {
+                    realm.close()
+                }
                 attachment
             }
         )

@@ -181,10 +181,10 @@ class OperationsRepository : BaseRepository() {
                         // with none after the last one.
                         operationType.forEachIndexed { i, operation ->
                             val splitted = operation.split(".")
-                            query4 = query4.equalTo("type", splitted[0])
+                            query4 = query4.beginGroup().equalTo("type", splitted[0])
                             query4 = when {
-                                splitted.count() > 1 -> query4.beginGroup().equalTo("subtype", splitted[1])
-                                else -> query4.beginGroup().isNull("subtype")
+                                splitted.count() > 1 -> query4.equalTo("subtype", splitted[1]).endGroup()
+                                else -> query4.isNull("subtype").endGroup()
                             }
                             when (i) {
                                 operationType.count() - 1 -> Unit
@@ -204,9 +204,9 @@ class OperationsRepository : BaseRepository() {
             val operations = ApplicationMapper.mapList(mapper, results) as MutableList<OperationItemApplicationBean>
 
             yearOperations = OperationsApplicationBean(operations, null)
-
-            realm.close()
         }
+
+        realm.close()
 
         return yearOperations ?: DefaultBean.NULL
     }
@@ -352,10 +352,10 @@ class OperationsRepository : BaseRepository() {
                     } else {
                         operationType.forEachIndexed { i, operation ->
                             val splitted = operation.split(".")
-                            query4 = query4.equalTo("type", splitted[0])
+                            query4 = query4.beginGroup().equalTo("type", splitted[0])
                             query4 = when {
-                                splitted.count() > 1 -> query4.beginGroup().equalTo("subtype", splitted[1])
-                                else -> query4.beginGroup().isNull("subtype")
+                                splitted.count() > 1 -> query4.equalTo("subtype", splitted[1]).endGroup()
+                                else -> query4.isNull("subtype").endGroup()
                             }
                             when (i) {
                                 operationType.count() - 1 -> Unit
@@ -382,9 +382,9 @@ class OperationsRepository : BaseRepository() {
             }
 
             yearOperations = OperationsApplicationBean(operations, null)
-
-            realm.close()
         }
+
+        realm.close()
 
         return yearOperations ?: DefaultBean.NULL
     }
@@ -400,7 +400,7 @@ class OperationsRepository : BaseRepository() {
 
         when {
             operationType != null && operationType.isNotEmpty() -> {
-                response = when (operationType[0]) {
+                response = when (operationType[0].substringBefore(".")) {
                     "CT-NNINV" -> getOperationsSyviDor(year, operationType, hasSubType)
                     else -> getOperationsFilter(year, operationType, hasSubType)
                 }

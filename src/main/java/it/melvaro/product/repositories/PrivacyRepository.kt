@@ -31,7 +31,7 @@ class PrivacyRepository : BaseRepository() {
                 onTerminate = onTerminate,
                 completion = completion,
                 saveInDb = { privacy ->
-                    val realm = Realm.getDefaultInstance()
+                    Realm.getDefaultInstance().use { realm ->
                     realm.executeTransaction {
                         // findFirst returns null when no profile is stored. The profile updates
                         // are then skipped, but the privacy object is still stored below.
@@ -56,7 +56,7 @@ class PrivacyRepository : BaseRepository() {
                             realm.insertOrUpdate(this)
                         }
                     }
-                    realm.close()
+                    }
                     privacy
                 }
             )

@@ -64,8 +64,11 @@ class RealmRepository : BaseRepository() {
                     // Writes the copy while the old Realm is still open, and closes it before
                     // replacing the file.
                     val realmCopyFile = File("$path.temp")
-                    writeEncryptedCopyTo(realmCopyFile, getRealmKey().toByteArray(Charsets.ISO_8859_1))
-                    close()
+                    try {
+                        writeEncryptedCopyTo(realmCopyFile, getRealmKey().toByteArray(Charsets.ISO_8859_1))
+                    } finally {
+                        close()
+                    }
                     Realm.deleteRealm(oldConfig)
                     // The re-encrypted copy takes the original path, so the default configuration
                     // opens it with the new key.

@@ -236,6 +236,8 @@ class SummayRepository: BaseRepository() {
                                 date = document.date
                                 state = document.state
                                 receiptDate = document.receiptDate
+                                orderDate = document.orderDate
+                                docSection = document.docSection
                             }
                         } else
                             realm.copyToRealm(document)

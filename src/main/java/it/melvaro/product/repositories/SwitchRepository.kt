@@ -69,9 +69,9 @@ class SwitchRepository : BaseRepository() {
                             element.divisionName,
                             element.divisionPercentage?.formatDecimal()
                         )
-                        // A null divisionPercentage throws here, even though the line above
-                        // tolerates it. Zero and negative shares are left out of the allocations.
-                        if (element.divisionPercentage!! > BigDecimal(0))
+                        // A null divisionPercentage is treated as zero. Zero and negative shares
+                        // are left out of the allocations.
+                        if ((element.divisionPercentage ?: BigDecimal(0)) > BigDecimal(0))
                             allocazioniListFirstRisk.add(allocazioneFirstRisk)
                     }
                     // If notaInformativa is null, this and every earlier percorsi assignment does
@@ -86,7 +86,7 @@ class SwitchRepository : BaseRepository() {
                             element.divisionName,
                             element.divisionPercentage?.formatDecimal()
                         )
-                        if (element.divisionPercentage!! > BigDecimal(0))
+                        if ((element.divisionPercentage ?: BigDecimal(0)) > BigDecimal(0))
                             allocazioniListSecondRisk.add(divisionElementsSecondRisk)
                     }
                     switchApplicationBean.notaInformativa?.percorsi?.get(1)?.allocazioni =

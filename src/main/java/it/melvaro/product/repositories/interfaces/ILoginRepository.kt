@@ -40,7 +40,7 @@ interface ILoginRepository {
 
     /** isPreviousUser **/
     fun isPreviousUser(user: String?): Boolean {
-        if (user.isNullOrBlank() && user == username) {
+        if (!user.isNullOrBlank() && user == username) {
             return true
         }
 

@@ -143,14 +143,14 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
             Logger.tag(logTag).debug("===urlNotifica:%s", messageID)
             // The "messageId" value is used as a URI to view, replacing the default MainActivity
             // intent.
-            intent = Intent(Intent.ACTION_VIEW, Uri.parse(messageID))
+            messageID?.let { intent = Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
         }
 
         // Check if message contains a notification payload.
         remoteMessage.notification?.let {
             Logger.tag(logTag).debug("===Message Notification:%s", NotificationFormatter().format(remoteMessage.notification))
-            title = it.title!!
-            body = it.body!!
+            title = it.title ?: title
+            body = it.body ?: body
         }
         showNotification(title, body, intent)
     }

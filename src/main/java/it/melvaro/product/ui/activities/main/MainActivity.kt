@@ -382,10 +382,10 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
             && viewModel.loginRepository.isLoggedIn()
             && !viewModel.twoFARepository.isDeviceRegistered
         ) {
-            // There are two routes for a totp link. Once the lifecycle is at least CREATED, the
+            // There are two routes for a totp link. Before the lifecycle reaches CREATED, the
             // target is written as the "fragmentToOpen" extra on the intent. Otherwise the intent
             // is kept with setIntent and the register-device item is selected directly.
-            if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+            if (!lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 // Il fragment da aprire viene passato tramite l'extra "fragmentToOpen"
                 intent.putExtra(
                     "fragmentToOpen",
@@ -443,10 +443,12 @@ class MainActivity : BaseActivity<NavigationViewModel>(),
                 viewModel.loginRepository.clearCredential()
             }
         } else if (requestCode == NavigationManager.ExtraKeyDefaults.editPasswordRequestCode) {
-            showSnackbar(
-                findViewById<FrameLayout>(R.id.main_container),
-                R.string.edit_password_ok
-            )
+            if (resultCode == Activity.RESULT_OK) {
+                showSnackbar(
+                    findViewById<FrameLayout>(R.id.main_container),
+                    R.string.edit_password_ok
+                )
+            }
         } else if (requestCode == NavigationManager.ExtraKeyDefaults.editPasswordRecoveryRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 showSnackbar(

@@ -14,7 +14,7 @@ class CustomViewPager(context: Context, attrs: AttributeSet) : ViewPager(context
      */
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
         if (swipeEnabled) {
-            performClick()
+            if (event.actionMasked == MotionEvent.ACTION_UP) performClick()
             return super.onInterceptTouchEvent(event)
         }
         return false
@@ -22,7 +22,7 @@ class CustomViewPager(context: Context, attrs: AttributeSet) : ViewPager(context
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (swipeEnabled) {
-            performClick()
+            if (event.actionMasked == MotionEvent.ACTION_UP) performClick()
             return super.onTouchEvent(event)
         }
         return false

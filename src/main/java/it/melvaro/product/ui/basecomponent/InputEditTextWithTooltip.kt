@@ -25,8 +25,8 @@ class InputEditTextWithTooltip(context: Context, attrs: AttributeSet?) : AppComp
             when (position) {
                 Side.RIGHT -> {
                     // This is a hit test on the end drawable. For example, with location[0]=40,
-                    // right=600 and a 48-px drawable, any rawX of 592 or more counts.
-                    if (event.rawX >= location[0] + right - compoundDrawables[2].bounds.width()) {
+                    // width=600 and a 48-px drawable, any rawX of 592 or more counts.
+                    if (event.rawX >= location[0] + width - compoundDrawables[2].bounds.width()) {
                         hideKeyboard(this)
                         // The tooltip goes to the left of the end drawable and is shown 200 ms
                         // after hideKeyboard.

@@ -314,22 +314,24 @@ class NumberButton @JvmOverloads constructor(
                 removeCallbacks(repeatRunnable) // Rimuovi il callback
                 // After a repeat (repeating) or a move past the slop (pressed cleared), release
                 // adds no extra step.
+                val wasPressed = pressed
                 if (!repeating && pressed) {
                     longPressAction()
                 }
                 resetPressState()
-                onButtonUp() // Chiama il callback quando l'utente alza il dito
+                if (wasPressed) onButtonUp() // Chiama il callback quando l'utente alza il dito
             }
             MotionEvent.ACTION_CANCEL -> {
                 removeCallbacks(repeatRunnable) // Rimuovi il callback
+                val wasPressed = pressed
                 resetPressState()
-                onButtonUp()
+                if (wasPressed) onButtonUp()
                 // Returning false reports the cancel as not consumed.
                 return false
             }
             MotionEvent.ACTION_MOVE -> {
                 // Se il movimento supera la soglia touchSlop, considera come cancel
-                if (abs(downX - event.x) > touchSlop || abs(downY - event.y) > touchSlop) {
+                if (pressed && (abs(downX - event.x) > touchSlop || abs(downY - event.y) > touchSlop)) {
                     removeCallbacks(repeatRunnable)
                     resetPressState()
                     onButtonUp()

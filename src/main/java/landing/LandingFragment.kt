@@ -139,7 +139,7 @@ class LandingFragment : BaseSecureFragment<LandingViewModel>(), DocumentItemView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.applicationBean3.observe(this) {
+        viewModel.applicationBean3.observe(viewLifecycleOwner) {
             showWelcomeHeader(it)
         }
 

@@ -139,6 +139,9 @@ class PositionDepositAdapter(
                         if (positionDepositItem.dotColor != null) {
                             itemView.findViewById<TextView>(R.id.depositMovementValueTextView).setTextColor(positionDepositItem.dotColor)
                             itemView.findViewById<TextView>(R.id.depositMovementLabelTextView).setTextColor(positionDepositItem.dotColor)
+                        } else {
+                            itemView.findViewById<TextView>(R.id.depositMovementValueTextView).setTextColor(itemView.resources.getColor(R.color.text_color))
+                            itemView.findViewById<TextView>(R.id.depositMovementLabelTextView).setTextColor(itemView.resources.getColor(R.color.text_color))
                         }
 
                         // Total rows are recognised only by comparing the label with the localized
@@ -215,14 +218,15 @@ class PositionDepositAdapter(
                     }
                 }
                 ViewType.PERCENTAGE -> {
+                    itemView.findViewById<ImageView>(R.id.dot).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.depositMovementValueTextView).setTextColor(itemView.resources.getColor(R.color.text_color))
                     itemView.findViewById<TextView>(R.id.depositMovementLabelTextView).text =
                         positionDepositItem.label
-                    // divide with only a rounding mode keeps the value's own scale. For example,
-                    // 12.34 gives 0.1234 rounded HALF_EVEN to 0.12. A value with scale 0, such as
-                    // 50, gives 0.
+                    // divide uses the value's scale plus two, so no digits are lost. For example,
+                    // 12.34 gives 0.1234 and 50 gives 0.50.
                     itemView.findViewById<TextView>(R.id.depositMovementValueTextView).text =
                         positionDepositItem.value.divide(
-                            100.toBigDecimal(),
+                            100.toBigDecimal(), positionDepositItem.value.scale() + 2,
                             RoundingMode.HALF_EVEN
                         ).formatPercent()
 

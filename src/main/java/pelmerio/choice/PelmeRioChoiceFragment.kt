@@ -51,10 +51,8 @@ class PelmeRioChoiceFragment : BaseBindingFragment2<PelmeRioChoiceViewModel>(), 
     override fun onStop() {
         super.onStop()
 
-        viewModel.choiceBean.nextScreenLiveData.removeObserver {
-        }
-        viewModel.applicationBean3.removeObserver {
-        }
+        viewModel.choiceBean.nextScreenLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.applicationBean3.removeObservers(viewLifecycleOwner)
     }
 
     private fun observeChoices() {

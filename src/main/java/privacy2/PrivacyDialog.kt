@@ -149,10 +149,11 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
                     {
                         confirm_privacy_button.isEnabled = false
                         error_text_view.visibility = View.GONE
-                        progress?.postDelayed({ progress?.visibility = View.VISIBLE }, 100)
+                        progress?.postDelayed(showProgressRunnable, 100)
                     }, {
                         dialog?.dismiss()
                     }, {
+                        progress?.removeCallbacks(showProgressRunnable)
                         confirm_privacy_button.isEnabled = true
                         error_text_view.visibility = View.VISIBLE
                         progress?.visibility = View.GONE
@@ -191,4 +192,5 @@ class PrivacyDialog : BaseBindingFragment<PrivacyViewModel>(),
     private val error_text_view: View get() = requireView().findViewById(R.id.privacy_error)
     private val main_container: ScrollView get() = requireView().findViewById(R.id.scroll_container)
     private val attachment_progress: View? get() = view?.findViewById(R.id.privacy_loading_document)
+    private val showProgressRunnable = Runnable { progress?.visibility = View.VISIBLE }
 }

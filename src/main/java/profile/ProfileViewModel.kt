@@ -127,7 +127,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
 
     fun resetPendingDocuments(view: View) {
         showNoDataView(view) {
-            it.findViewById<MaterialCardView>(R.id.card_documents).visibility = View.GONE
+            it.findViewById<ConstraintLayout>(R.id.card_pending_docs).visibility = View.GONE
         }
     }
 
@@ -170,7 +170,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyV
 
         // A null `flagMail` is treated as off. `hasEmail` is false when `contactInfo` is null or
         // its email is null or blank.
-        if (!ReportFlags.emailEnabled) {
+        if (ReportFlags.emailEnabled) {
             initFlagMailLayout(
                 view,
                 bean.flagMail ?: false,

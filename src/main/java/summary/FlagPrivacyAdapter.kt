@@ -59,20 +59,23 @@ class FlagPrivacyAdapter(private val flagPrivacyList: MutableList<FlagPrivacyObs
             itemView.findViewById<TextView>(ViewIds.flagprivacy_item_text).setOnClickListener {
                 // Tapping the text toggles from the stored flag value, not from the checkbox's
                 // current state.
-                itemView.findViewById<CustomCheckBox>(ViewIds.flagprivacy_item_checkbox).setChecked(!flagPrivacy.value, true)
+                if (flagPrivacy.enabled) {
+                    itemView.findViewById<CustomCheckBox>(ViewIds.flagprivacy_item_checkbox).setChecked(!flagPrivacy.value, true)
+                }
             }
 
             itemView.findViewById<CustomCheckBox>(ViewIds.flagprivacy_item_checkbox).setCheckedColor(ContextCompat.getColor(itemView.context,R.color.colorAccent))
-            itemView.findViewById<CustomCheckBox>(ViewIds.flagprivacy_item_checkbox).setChecked(flagPrivacy.value)
             itemView.findViewById<CustomCheckBox>(ViewIds.flagprivacy_item_checkbox).setEnabled(flagPrivacy.enabled)
             itemView.findViewById<CustomCheckBox>(ViewIds.flagprivacy_item_checkbox).setOnCheckedChangeListener(object: CustomCheckBox.OnCheckedChangeListener{
                 override fun onCheckedChanged(checkBox: CustomCheckBox, isChecked: Boolean) {
                     // The model is updated first, so the callback and later rebinds see the new
                     // value.
+                    if (flagPrivacy.value == isChecked) return
                     flagPrivacy.value= isChecked
                     onCLickListener(flagPrivacy)
                 }
             })
+            itemView.findViewById<CustomCheckBox>(ViewIds.flagprivacy_item_checkbox).setChecked(flagPrivacy.value)
         }
     }
 }

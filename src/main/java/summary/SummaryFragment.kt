@@ -121,6 +121,9 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                                                 // A NULL result stores an empty list, so the summary
                                                 // no longer reads as missing not-invested data.
                                                 applicationBean.syviDorSummary = SyviDorApplicationBean(ArrayList())
+                                                view?.let {
+                                                    viewModel.bindSummary(it, applicationBean)
+                                                }
                                             } else if (syviDorBean is SyviDorApplicationBean) {
                                                 applicationBean.syviDorSummary =
                                                     syviDorBean
@@ -132,6 +135,8 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                                                 }
                                             }
                                         }
+                                    else
+                                        view?.let { viewModel.bindSummary(it, applicationBean) }
                                 } else {
                                     view?.let {
                                         viewModel.bindSummary(it, applicationBean)

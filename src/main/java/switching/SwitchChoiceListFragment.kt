@@ -68,14 +68,14 @@ class SwitchChoiceListFragment : BaseSecureFragment<SwitchViewModel>(), Document
             when {
                 // Lifecycle choices always use the radio screen. Otherwise only the first
                 // investment profile's interface type decides the screen.
-                choice.isLifecycle == true || (choice.investmentProfileList?.get(0)?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.RADIO.type)  -> {
+                choice.isLifecycle == true || (choice.investmentProfileList?.firstOrNull()?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.RADIO.type)  -> {
                     // Both extras are put on the target intent before navigateTo, so the next
                     // screen can read the choice id and type.
                     NavigationManager.navigationMap.get(ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.choiceExtraKey, choice.id)
                     NavigationManager.navigationMap.get(ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.typeExtraKey, choice.resolveChoiceType())
                     viewModel.goTo(this, ContributionEnums.NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE)
                 }
-                (choice.investmentProfileList?.get(0)?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.INPUT.type) -> {
+                (choice.investmentProfileList?.firstOrNull()?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.INPUT.type) -> {
                     NavigationManager.navigationMap.get(ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.choiceExtraKey, choice.id)
                     NavigationManager.navigationMap.get(ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)?.intent?.putExtra(NavigationManager.ExtraKeyDefaults.typeExtraKey, choice.resolveChoiceType())
                     viewModel.goTo(this, ContributionEnums.NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE)

@@ -102,7 +102,8 @@ class EditUserFragment : BaseBindingFragment2<EditUserViewModel>(), DocumentItem
         (viewModel.applicationBean as? EditUserApplicationBean)?.apply {
             // Replaces the displayed qualification label with its code from getQualifications,
             // e.g. the third label becomes "003". A label not in the map becomes null.
-            personalInfo?.setQualification(viewModel.getQualifications()[personalInfo?.getQualification()])
+            val qualifications = viewModel.getQualifications()
+            if (personalInfo?.getQualification() !in qualifications.values) personalInfo?.setQualification(qualifications[personalInfo?.getQualification()])
             viewModel.putUser({
                 setShowFabLoading(true)
             }, { it ->

@@ -27,21 +27,25 @@ class NotificationsViewModel(application : Application = Application()) : AppVie
 
     fun getNotifications2(): LiveData<ApplicationBean> {
         // A request is issued only while the result is still empty. Once it holds a value, later
-        // calls, including the retry passed to handleResponse, return the cached LiveData without
-        // a new request.
+        // calls return the cached LiveData without a new request; the retry passed to
+        // handleResponse always issues a new request.
         if (applicationBean3.value == null) {
-            return get {
-                notificationsRepository.getNotifications({
-                    showLoading()
-                }, {
-                    hideLoading()
-                }, {
-                    checkAction(bean = it) {
-                        getNotifications2()
-                    }
-                })
-            }
+            return loadNotifications()
         }
         return applicationBean3
+    }
+
+    private fun loadNotifications(): LiveData<ApplicationBean> {
+        return get {
+            notificationsRepository.getNotifications({
+                showLoading()
+            }, {
+                hideLoading()
+            }, {
+                checkAction(bean = it) {
+                    loadNotifications()
+                }
+            })
+        }
     }
 }

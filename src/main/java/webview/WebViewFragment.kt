@@ -125,8 +125,13 @@ class WebViewFragment : BaseSecureFragment<WebViewViewModel>() {
                 if (filePathCallback == null) {
                     return
                 }
-                // A single picked Uri is wrapped into a one-element array. Null stays null.
-                filePathCallback?.onReceiveValue(if (result == null) null else arrayOf(result))
+                // Several picked files come back as clip data. A single picked Uri is wrapped into
+                // a one-element array. Null stays null.
+                val clip = if (resultCode == Activity.RESULT_OK) intent?.clipData else null
+                val uris: Array<Uri>? = if (clip != null && clip.itemCount > 0) {
+                    Array(clip.itemCount) { clip.getItemAt(it).uri }
+                } else if (result == null) null else arrayOf(result)
+                filePathCallback?.onReceiveValue(uris)
                 filePathCallback = null
             }
 

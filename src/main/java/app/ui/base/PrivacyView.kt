@@ -38,10 +38,8 @@ interface PrivacyView : AttachmentClickListener {
 
         fun setupAttachmentList(view: PrivacyView, attchmentRecycler: RecyclerView?, bean: PrivacyApplicationBeanObservable?) {
 
-            // Only the leading attachments that are not already linked from the privacy text
-            val attachments: MutableList<AttachmentObservable>? = bean?.attachmentList?.takeWhile {
-                // takeWhile stops at the first attachment shown in text, so any after it are
-                // dropped even when they are not linked there.
+            // Only the attachments that are not already linked from the privacy text
+            val attachments: MutableList<AttachmentObservable>? = bean?.attachmentList?.filter {
                 !it.showedInText
             } as? MutableList<AttachmentObservable>
 

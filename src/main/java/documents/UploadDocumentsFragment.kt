@@ -102,12 +102,12 @@ class UploadDocumentsFragment : BaseBindingFragment2<UploadDocumentsViewModel>()
     // The list scrolls with its parent instead of on its own.
     view.findViewById<RecyclerView>(ViewIds.attachmentList).isNestedScrollingEnabled = false
 
-    // Only the attachments listed before the first one shown in the text
+    // Only the attachments not shown in the text
     val attachment = viewModel.privacyUploadAttachments
     // Missing attachment data gives an empty list instead of no adapter.
     requireView().findViewById<RecyclerView>(ViewIds.attachmentList).adapter =
       AttachmentAdapter((attachment
-        ?.takeWhile { !it.showedInText } as? MutableList<AttachmentApplicationBean>) ?: mutableListOf()) {
+        ?.filter { !it.showedInText } as? MutableList<AttachmentApplicationBean>) ?: mutableListOf()) {
         setAttachmentClick(context, it, "PRIVACY")
       }
     requireView().findViewById<RecyclerView>(ViewIds.attachmentList).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

@@ -21,7 +21,7 @@ object DrawableUtils {
     fun tintDrawable(drawable: Drawable, @ColorRes color: Int, context: Context): Drawable {
         // Callers must use the returned drawable, because the tint is set on the wrapper, which
         // can be a different object.
-        val wrapDrawable = DrawableCompat.wrap(drawable)
+        val wrapDrawable = DrawableCompat.wrap(drawable).mutate()
         DrawableCompat.setTint(wrapDrawable, resolveColor(color, context))
         return wrapDrawable
     }

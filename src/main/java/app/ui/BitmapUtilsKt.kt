@@ -56,14 +56,13 @@ fun saveBitmapAsJpeg(bitmap: Bitmap, file: File): File {
     // Any existing file is replaced rather than appended to.
     file.apply { if(exists()) delete() }.also { it.createNewFile() }
 
-    file.sink().buffer().apply {
-        write(
+    file.sink().buffer().use { sink ->
+        sink.write(
             ByteArrayOutputStream().apply {
                 // Quality 100. The full JPEG is built in memory before writing.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, this)
             }.toByteArray()
         )
-        close()
     }
 
     return file

@@ -172,10 +172,9 @@ fun copyUriToFile(context: Context, uri: Uri?, targetFileName: String?): File? {
     uri ?: return null
 
     val stream = context.contentResolver?.openInputStream(uri)
-    targetFile.sink().buffer().apply {
+    targetFile.sink().buffer().use { sink ->
         // The whole stream is held in memory. A stream that cannot be opened writes an empty file.
-        write(stream?.use { it.readBytes() } ?: ByteArray(0))
-        close()
+        sink.write(stream?.use { it.readBytes() } ?: ByteArray(0))
     }
 
     return targetFile
@@ -188,9 +187,8 @@ fun copyFileToUri(context: Context, uri: Uri?, file: File?, targetFileName: Stri
     uri?.run {
         context.contentResolver?.openOutputStream(this)
     }?.also { output ->
-        output.sink().buffer().apply {
-            write(input.readBytes())
-            close()
+        output.sink().buffer().use { sink ->
+            sink.write(input.readBytes())
         }
     } ?: return null
 

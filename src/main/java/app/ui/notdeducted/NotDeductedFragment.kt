@@ -77,16 +77,7 @@ class NotDeductedFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Observers are registered in onCreate, before any view exists. That is why onBeanChanged
-        // reaches the view through view?.
-        viewModel.loadNotDeducted(hintHandled).observe(this, Observer { bean ->
-            onBeanChanged(bean)
-        })
-        viewModel.getCount().observe(this, Observer { integer: Int? ->
-            onRecyclerHeightChanged(
-                integer
-            )
-        })
+        viewModel.loadNotDeducted(hintHandled)
     }
 
     override fun onPause() {
@@ -107,6 +98,16 @@ class NotDeductedFragment :
                     RecyclerView.VERTICAL
                 )
             )
+        // Observers are registered once per view, with the view lifecycle as owner, so a new view
+        // gets the current values. loadNotDeducted returns applicationBean3.
+        viewModel.applicationBean3.observe(viewLifecycleOwner, Observer { bean ->
+            onBeanChanged(bean)
+        })
+        viewModel.getCount().observe(viewLifecycleOwner, Observer { integer: Int? ->
+            onRecyclerHeightChanged(
+                integer
+            )
+        })
     }
 
     override fun onSectionTapped() {

@@ -35,11 +35,7 @@ class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemV
     override fun createViewModel(): PositionViewModel = AppViewModel.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The observer follows the fragment's lifecycle, so it can fire before onViewCreated or
-        // after the view is destroyed. updateView guards for both.
-        viewModel.loadPosition(hintHandled).observe(this) { applicationBean ->
-            updateView(applicationBean)
-        }
+        viewModel.loadPosition(hintHandled)
 
     }
 
@@ -59,6 +55,11 @@ class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemV
                     LinearLayoutManager.VERTICAL
                 ))
             )
+        }
+        // Observed with the view lifecycle as owner, so a new view gets the current value.
+        // loadPosition returns applicationBean3.
+        viewModel.applicationBean3.observe(viewLifecycleOwner) { applicationBean ->
+            updateView(applicationBean)
         }
     }
 

@@ -83,11 +83,7 @@ open class CredentialsFragment : VisibilityAwareFragment<ProfileViewModel>(),
         super.onCreate(savedInstanceState)
         // Without this the fragment's options menu callbacks are not called.
         setHasOptionsMenu(true)
-        // The owner is the fragment, so results can arrive before the view exists or after it is
-        // gone.
-        viewModel.loadMe(hintHandled).observe(this) {
-            onApplicationBeanChanged(it)
-        }
+        viewModel.loadMe(hintHandled)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,6 +95,11 @@ open class CredentialsFragment : VisibilityAwareFragment<ProfileViewModel>(),
         view.findViewById<RecyclerView>(ViewIds.credentialsList).adapter = ProfileAdapter(ArrayList())
         view.findViewById<RecyclerView>(ViewIds.credentialsList).layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        // Observed with the view lifecycle as owner, so a new view gets the current value. loadMe
+        // returns applicationBean3.
+        viewModel.applicationBean3.observe(viewLifecycleOwner) {
+            onApplicationBeanChanged(it)
+        }
     }
 
     override fun onSectionTapped() {

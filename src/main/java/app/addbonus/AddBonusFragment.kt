@@ -64,10 +64,10 @@ class AddBonusFragment : BaseBindingFragment2<AddProductivityBonusViewModel>(), 
         binding.setVariable(8, viewModel.getAddBonusRequest())
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getBonusLiveData().observe(this) {
+        viewModel.getBonusLiveData().observe(viewLifecycleOwner) {
             onBonusLoaded(it)
         }
     }

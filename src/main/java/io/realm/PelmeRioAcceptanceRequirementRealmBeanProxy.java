@@ -115,6 +115,11 @@ public class PelmeRioAcceptanceRequirementRealmBeanProxy extends PelmeRioAccepta
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsIndex);
+        if (value != null && value.isManaged()) {
+            final RealmList<PelmeRioAcceptanceInformativeNoteItemRelamBean> snapshot = new RealmList<PelmeRioAcceptanceInformativeNoteItemRelamBean>();
+            snapshot.addAll(value);
+            value = snapshot;
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -788,7 +788,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Two proxies of the same row are unequal when their Realm instances are at different
     // versions.
-    if (realm.getVersion() != otherRealm.getVersion()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

@@ -702,7 +702,7 @@ public class c6_2 extends it.melvaro.product.bean.db.RBVoluntaryContribution
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Proxies of the same row that are read at different Realm versions compare unequal.
-        if (currentRealm.getVersion() != otherRealm.getVersion()) return false;
+        if (currentRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!currentRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = b.getRow$realm().getTable().getName();

@@ -1732,7 +1732,7 @@ public class k6_2 extends it.melvaro.product.bean.db.ServiceDescriptorsMapRealmB
         // A null path equals only another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // The same row read through Realm instances at different versions is not equal.
-        if (proxyState.getRealm$realm().getVersion() != aServiceDescriptorsMap.proxyState.getRealm$realm().getVersion()) {
+        if (proxyState.getRealm$realm().isFrozen() != aServiceDescriptorsMap.proxyState.getRealm$realm().isFrozen()) {
             return false;
         }
 

@@ -429,7 +429,7 @@ public class w1_2 extends BeneficiaryConfigurationRealmBean
     String otherPath = otherRealm.getPath();
     // Null paths count as equal only to each other.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.getVersion() != otherRealm.getVersion()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.getRow$realm().getTable().getName();

@@ -4,12 +4,13 @@ import it.melvaro.product.bean.network.basebean.NetworkBean
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every field has a default, so an instance built with no arguments reports status OK.
+ * Every field has an empty default, so an instance built with no arguments does not look like a
+ * successful response.
  */
 data class PelmeRioCreateAnticipazioneResponse(
     @SerializedName("status")
-    var status: String = "OK",
+    var status: String = "",
 
     @SerializedName("barcode")
-    var barcode: String = "32606APP000000562136"
+    var barcode: String = ""
 ) : NetworkBean

@@ -89,7 +89,7 @@ class EditContactsRepository :BaseRepository() {
                                 // Same uuid rule as the main address, so the existing contact row
                                 // is updated.
                                 bean.contactInfo?.let { (realmMapper.toRealm(it) as ContactInfo).apply { this.uuid = profileBean.contactInfo?.uuid ?: "" } }?.let {
-                                    db.insertOrUpdate(it) }
+                                    profileBean.contactInfo = db.copyToRealmOrUpdate(it) }
 
                                 // Only the three flags are copied onto the profile before it is
                                 // written back.

@@ -87,20 +87,20 @@ class OmissionsViewModel(application: Application = Application()) : AppViewMode
 
     /**
      * Returns the existing applicationBean without a request once it holds a value; only an empty
-     * bean triggers getOmissions.
+     * bean or a retry (force) triggers getOmissions.
      */
-    fun loadOmissions(): LiveData<ApplicationBean>? {
+    fun loadOmissions(force: Boolean = false): LiveData<ApplicationBean>? {
         with(applicationBean3) {
-            return if (value == null) {
+            return if (force || value == null) {
                 get {
                     omissionRepository.getOmissions(
                         onStart = { showLoading() },
                         onTerminate = { hideLoading() },
                         completion = {
                             checkAction(bean = it) {
-                                // Re-entering checks the value again, so another request goes out
-                                // only while applicationBean is still empty.
-                                loadOmissions()
+                                // The retry forces a new request: the cached Realm value is
+                                // already in applicationBean when the network call fails.
+                                loadOmissions(true)
                             }
                         }
                     )

@@ -44,10 +44,14 @@ class DocumentsTest : AppTest() {
         for (d in member(member).getAsJsonArray("documents")) assertTrue(list, list.contains(d.asJsonObject["description"].asString))
         // The welcome letter is the only document of its year (today-10y-1m in the data).
         val year = LocalDate.now().minusYears(10).minusMonths(1).year
-        run("tap yearFilterButton")
-        host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).value = year
-        val filtered = run("tap OK")
-        assertTrue(filtered, filtered.contains("yearFilterButton AppCompatButton \"$year\""))
+        // A year with no documents says so; a year with some brings the list back without it.
+        for (y in listOf(year + 5, year)) {
+            run("tap yearFilterButton")
+            host.dialog()!!.findViewById<NumberPicker>(R.id.number_picker).value = y
+            run("tap OK")
+        }
+        val filtered = host.screen()
+        assertTrue(filtered, filtered.contains("yearFilterButton AppCompatButton \"$year\"") && !filtered.contains("nodata_text"))
         assertTrue(filtered, filtered.contains("Lettera di benvenuto") && !filtered.contains("Estratto conto annuale"))
         val pdf = run("tap Lettera di benvenuto")
         assertTrue(pdf, pdf.contains("PdfDocumentFragment") && pdf.contains("Page 1 of 1"))

@@ -105,7 +105,10 @@ class MemberAreaTest : AppTest() {
         tapUp("Tax saving")
         val form = run("tap Pay")
         assertTrue(form, form.contains("VoluntaryContributionFragment"))
-        run("tap add_contribution_date", "tap OK", "type add_contribution_value 600000", "tap Save")
+        // A separator alone is refused as an amount out of range.
+        val separator = run("tap add_contribution_date", "tap OK", "type add_contribution_value .")
+        assertTrue(separator, separator.contains(host.top!!.getString(R.string.error_value_voluntary_contribution_range, 50f, 5000f)))
+        run("type add_contribution_value 600000", "tap Save")
         val tooMuch = host.screen()
         assertTrue(tooMuch, tooMuch.contains(host.top!!.getString(R.string.error_value_voluntary_contribution_range, 50f, 5000f)))
         run("type add_contribution_value 25000", "tap Save", "tap OK")
@@ -156,6 +159,8 @@ class MemberAreaTest : AppTest() {
         assertTrue(screen, screen.contains(money(last["positionAmount"].asString)))
         assertTrue(screen, Regex("historical_item_year MaterialTextView \"${last["year"].asString}\"\\s+historical_item_deposit MaterialTextView \"${Regex.escape(money(last["depositAmount"].asString))}\"").containsMatchIn(screen))
         assertTrue(last.toString(), BigDecimal(last["depositAmount"].asString).signum() > 0)
+        // A year without advances shows no advances row.
+        assertTrue(screen, !screen.contains("historical_item_anticipation_value MaterialTextView \"${money("0.00")}\""))
         val chart = view<CustomStackedBarCharts>(R.id.fragment_historical_chart)
         assertEquals(history.size(), chart.data.getDataSetByIndex(0).entryCount)
         val year = tapUp(last["year"].asString)

@@ -35,11 +35,7 @@ class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemV
     override fun createViewModel(): PositionViewModel = AppViewModel.getViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The observer follows the fragment's lifecycle, so it can fire before onViewCreated or
-        // after the view is destroyed. updateView guards for both.
-        viewModel.loadPosition(hintHandled).observe(this) { applicationBean ->
-            updateView(applicationBean)
-        }
+        viewModel.loadPosition(hintHandled)
 
     }
 
@@ -60,6 +56,11 @@ class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemV
                 ))
             )
         }
+        // Observed with the view lifecycle as owner, so a new view gets the current value.
+        // loadPosition returns applicationBean3.
+        viewModel.applicationBean3.observe(viewLifecycleOwner) { applicationBean ->
+            updateView(applicationBean)
+        }
     }
 
 
@@ -79,8 +80,8 @@ class RiskFragment : VisibilityAwareFragment<PositionViewModel>(), DocumentItemV
                 }
             }
 
-            is PositionApplicationBean -> if (bean.debtSecurityPercentage == BigDecimal.ZERO && bean.equitySecurityPercentage == BigDecimal.ZERO){
-                // When both percentages equal BigDecimal.ZERO there is nothing to chart, so the
+            is PositionApplicationBean -> if (bean.debtSecurityPercentage?.compareTo(BigDecimal.ZERO) == 0 && bean.equitySecurityPercentage?.compareTo(BigDecimal.ZERO) == 0){
+                // When both percentages are numerically zero there is nothing to chart, so the
                 // no-data container is shown instead.
                 if (view != null) {
                     viewModel.showNoData(

@@ -17,7 +17,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 /**
- * Issue 12: the advance prospectuses and the claim, and the member's lists reached from the drawer
+ * The advance prospectuses and the claim, and the member's lists reached from the drawer
  * (credits not invested, backed loans, not deducted). Member RSSMRA80A01F205X of stubs/server/fund-data.json.
  */
 class AdvanceAndMemberScreensTest : AppTest() {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import java.io.File
 
 /**
- * The member's beneficiaries (issue 11 job 4): the list and a beneficiary's detail; adding a natural
+ * The member's beneficiaries: the list and a beneficiary's detail; adding a natural
  * person, a legal person or the legitimate heirs, with the shares the app checks, sent to the backend
  * stand-in with the signed form's upload, and shown back.
  */

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.math.BigDecimal
 
-/** The yearly declarations of the contributions not deducted (issue 10 job 5), through WelneBexFragment's form, and of the productivity bonus. */
+/** The yearly declarations of the contributions not deducted, through WelneBexFragment's form, and of the productivity bonus. */
 class ContributionYearsTest : AppTest() {
     private val user = "RSSMRA80A01F205X"
 
@@ -49,7 +49,7 @@ class ContributionYearsTest : AppTest() {
         assertTrue(list, list.contains("\"$year\"") && list.contains(BigDecimal("150.00").formatCurrency()))
     }
 
-    /** The productivity bonus tab (issue 24): the stand-in's years, last year's bonus locked; another year is sent and, after a new start, locked with its receipt. */
+    /** The productivity bonus tab: the stand-in's years, last year's bonus locked; another year is sent and, after a new start, locked with its receipt. */
     @Test
     fun aBonusYearIsDeclaredAndItsReceiptOpens() {
         val thisYear = java.time.LocalDate.now().year

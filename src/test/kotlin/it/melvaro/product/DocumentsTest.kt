@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
 
-/** The member's documents (issue 11 jobs 5-6): the list with its year filter, a document and a request's attachment opened as PDF and shared, a photo opened as an image, uploading documents. */
+/** The member's documents: the list with its year filter, a document and a request's attachment opened as PDF and shared, a photo opened as an image, uploading documents. */
 class DocumentsTest : AppTest() {
     private val member = "RSSMRA80A01F205X"
 

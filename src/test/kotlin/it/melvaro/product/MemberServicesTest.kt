@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import java.security.InvalidKeyException
 
 /**
- * The member's services (issue 10 jobs 6-9, issue 12 job 5): omitted payments, notifications and
+ * The member's services: omitted payments, notifications and
  * the push click action, settings, the fund's contacts, the chatbot's web page, the device registration's PIN.
  */
 class MemberServicesTest : AppTest() {

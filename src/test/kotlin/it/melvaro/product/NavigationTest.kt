@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** MainActivity's drawer (issue 8): each item of the guest's menu (only what a guest may open) and of the member's opens its screen. */
+/** MainActivity's drawer: each item of the guest's menu (only what a guest may open) and of the member's opens its screen. */
 class NavigationTest : AppTest() {
 
     private val screens = mapOf(
@@ -46,7 +46,7 @@ class NavigationTest : AppTest() {
         assertEquals(screens.size - 1, openEachItem().size)
     }
 
-    /** The member's game (issue 24) opens outside the app at the link the fund answers for his subscription number; the site opens in the app's web view. */
+    /** The member's game opens outside the app at the link the fund answers for his subscription number; the site opens in the app's web view. */
     @Test
     fun theGameAndTheSiteOpenTheirLinks() {
         loginAs("RSSMRA80A01F205X")

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 12, the investment-profile switch: from the position's Divisions page to the new split
+ * The investment-profile switch: from the position's Divisions page to the new split
  * of the "Piu' comparti" choice, whose percentages must add up to 100% over at most two divisions.
  * Member RSSMRA80A01F205X of stubs/server/fund-data.json holds Garantito 30% and Bilanciato 70%.
  */

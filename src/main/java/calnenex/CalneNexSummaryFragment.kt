@@ -19,6 +19,7 @@ import it.melvaro.product.bean.application.ConfirmationMessage
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.profile.editDocId.summary.CalneNexAggiornaDocumentoIdentitaApplicationBean
 import it.melvaro.product.bean.application.profile.editDocId.summary.CalneNexSummaryBean
+import it.melvaro.product.BR
 import it.melvaro.product.R
 
 class CalneNexSummaryFragment : BaseBindingFragment2<CalneNexViewModel>(),
@@ -80,8 +81,7 @@ class CalneNexSummaryFragment : BaseBindingFragment2<CalneNexViewModel>(),
         // Repeated on every start, together with the binding variable, so both are set again after
         // a stop.
         viewModel.setHost(this)
-        // 70 is the layout variable id the view model is bound to
-        binding.setVariable(70, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Shown on each start and disabled in onStop, so it is tied to visibility.
         showFab(
             R.drawable.ic_save,

@@ -15,6 +15,7 @@ import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditToSumm
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Companion.DocUploadTypeEnum.DICHIARAZIONE_RESIDENZA
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Companion.DocUploadTypeEnum.DOCUMENTO_FIRMATO
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Companion.DocUploadTypeEnum.DOCUMENTO_IDENTITA
+import it.melvaro.product.BR
 import it.melvaro.product.R
 
 /**
@@ -94,7 +95,7 @@ class FullscreenFragment : BaseBindingFragment2<PelmeRioViewModel>() {
 
         viewModel.adapter = FileChooserAdapter(list) { requestDocuments() }
 
-        binding.setVariable(70, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
     }
 
     fun requestDocuments(){

@@ -15,6 +15,7 @@ import app.ui.fromHtml
 import dialog.DialogViewModel
 import com.google.android.material.button.MaterialButton
 import it.melvaro.product.bean.application.basebean.InformationMessage
+import it.melvaro.product.BR
 import it.melvaro.product.R
 
 /**
@@ -65,7 +66,7 @@ open class InformationDialogFragment(messaggiodiConferma: InformationMessage?, o
     override fun getLayoutId() = layoutRes
 
     override fun initBinding(binding: ViewDataBinding) {
-        binding.setVariable(8, buildMessageState())
+        binding.setVariable(BR.dialog, buildMessageState())
     }
 
     /**

@@ -23,6 +23,7 @@ import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditAp
 import it.melvaro.product.bean.application.advance.claim.edit.PelmeRioEditToSummaryArgsBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.basebean.CompleteBankAccountInfoBean
+import it.melvaro.product.BR
 import it.melvaro.product.R
 
 abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>(), DocumentItemView
@@ -128,8 +129,7 @@ abstract class PelmeRioEditFragment : BaseBindingFragment2<PelmeRioViewModel2>()
                 )
             }
 
-            // 70 is the data binding variable id of the view model
-            binding.setVariable(70, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             // This is the only path that shows the bank details, so updatePaymentVisibility runs
             // on every change of bankAccountReady.
             viewModel.getPelmeRioEditBean().applicationBean.payment.bankAccountReady.observe(

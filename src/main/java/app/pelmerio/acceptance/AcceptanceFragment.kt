@@ -23,6 +23,7 @@ import app.ui.showSnackbarFromTop
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.advance.claim.PelmeRioClaimApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.BR
 import it.melvaro.product.R
 import webview.WebViewFragment
 
@@ -74,8 +75,7 @@ internal class AcceptanceFragment :
                 this,
                 newBean
             )
-            // data binding variable id of the view model
-            binding.setVariable(70, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             // Next-screen observation starts only after setup, once the acceptance bean holds the
             // claim.
             observeNextScreen()

@@ -28,6 +28,7 @@ import it.melvaro.product.bean.application.ProvincesApplicationBean
 import it.melvaro.product.bean.application.profile.TipoDocumentoIdentificazione
 import it.melvaro.product.bean.application.profile.TipoEnte
 import it.melvaro.product.bean.application.profile.editDocId.edit.CalneNexEditToSummaryArgsBean
+import it.melvaro.product.BR
 import it.melvaro.product.R
 
 class CalneNexEditFragment :
@@ -274,7 +275,7 @@ class CalneNexEditFragment :
     override fun onStart() {
         super.onStart()
         // Bind the view model to the layout
-        binding.setVariable(70, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         sharedViewModel.getUploadLoading().removeObservers(viewLifecycleOwner)
         sharedViewModel.getUploadLoading().observe(viewLifecycleOwner){
             if(it){

@@ -192,7 +192,7 @@ class BeneficiariesFragment :
             }
         }
 
-        (requireView().findViewById<ViewPager>(R.id.pager) as ViewPager)
+        requireView().findViewById<ViewPager>(R.id.pager)
             .apply {
                 adapter = pagerAdapter
             }

@@ -178,7 +178,7 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
             view,
             (listOf(operationFragment.getString(R.string.fragment_operation_year_wildcard)) + if(years.size >= 2) (years[years.size - 2]..years[0]).toList().map { it.toString() } else listOf()),
             true
-        ) as AlertDialog?
+        )
         dialog[0]?.show()
     }
 
@@ -205,7 +205,7 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         val view: (View) -> Unit = { pickerView -> onTypePicked(dialog, operationFragment, operationTypesByGroup, selectedYear, pickerView) }
         // The picker runs over key indexes 0..size-1. indexOf gives -1 when the selected type is
         // not a key.
-        dialog[0] = DialogFactory.createNumberPickerDialog(context, type, null, 0, operationTypesByGroup.size - 1, operationTypesByGroup.keys.indexOf(selectedType), view, listOperationTypes, false) as AlertDialog?
+        dialog[0] = DialogFactory.createNumberPickerDialog(context, type, null, 0, operationTypesByGroup.size - 1, operationTypesByGroup.keys.indexOf(selectedType), view, listOperationTypes, false)
         dialog[0]?.show()
     }
 

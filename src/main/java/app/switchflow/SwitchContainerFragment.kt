@@ -2,7 +2,6 @@ package app.switchflow
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import app.format.addChildFragment
@@ -76,7 +75,7 @@ class SwitchContainerFragment: HeaderFragment() {
                     val entry = NavigationManager.navigationMap[NavigationItem.SWITCH_ERROR]
                     // A missing navigation entry or fragment class yields null, and nothing is
                     // added.
-                    val fragment = entry?.fragmentClass?.newInstance() as Fragment?
+                    val fragment = entry?.fragmentClass?.newInstance()
                     fragment?.let {
                         addChildFragment(it)
                     }
@@ -89,7 +88,7 @@ class SwitchContainerFragment: HeaderFragment() {
                         choiceList != null && choiceList.size > 1 -> {
                             // Show choice fragment
                             val entry = NavigationManager.navigationMap[NavigationItem.SWITCH_CHOICE_LIST]
-                            val fragment = entry?.fragmentClass?.newInstance() as Fragment?
+                            val fragment = entry?.fragmentClass?.newInstance()
                             fragment?.let {
                                 addChildFragment(it)
                             }
@@ -99,7 +98,7 @@ class SwitchContainerFragment: HeaderFragment() {
                             switchApplication.choiceList?.get(0)?.let { choice ->
                                 if (choice.isLifecycle == true || choice.investmentProfileList?.firstOrNull()?.interfaceType == InterfaceType.RADIO.type) {
                                     val entry = NavigationManager.navigationMap[NavigationItem.SWITCH_RADIO_INVESTMENT_PROFILE]
-                                    val fragment = entry?.fragmentClass?.newInstance() as Fragment?
+                                    val fragment = entry?.fragmentClass?.newInstance()
                                     fragment?.let { frag ->
                                             frag.arguments = Bundle().apply {
                                                 putString(ExtraKeyDefaults.choiceExtraKey, choice.id)
@@ -114,7 +113,7 @@ class SwitchContainerFragment: HeaderFragment() {
                                         return
                                     }
                                     val entry1 = NavigationManager.navigationMap[NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE]
-                                    val fragment = entry1?.fragmentClass?.newInstance() as Fragment? ?: return
+                                    val fragment = entry1?.fragmentClass?.newInstance() ?: return
                                     val bundle2 = Bundle()
                                     bundle2.putString(ExtraKeyDefaults.choiceExtraKey, investmentProfileList[0].id)
                                     fragment.arguments = bundle2

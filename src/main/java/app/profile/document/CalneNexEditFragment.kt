@@ -155,7 +155,7 @@ class CalneNexEditFragment :
                             viewModel.documentTypeLabel(TipoDocumentoIdentificazione.PATENTE_VALUE.name),
                             viewModel.documentTypeLabel(TipoDocumentoIdentificazione.PASSAPORTO_VALUE.name)
                         )
-                    ) as AlertDialog
+                    )
                 picker.show()
             }
         }
@@ -187,7 +187,7 @@ class CalneNexEditFragment :
                             viewModel.issuingEntityLabel(TipoEnte.PREFETTURA_VALUE.name),
                             viewModel.issuingEntityLabel(TipoEnte.QUESTURA_VALUE.name),
                         )
-                    ) as AlertDialog
+                    )
                 picker.show()
             }
         }

@@ -38,7 +38,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
       typeList.keys.indexOf(selectedTypePosition),
       { handleTypeDialogPositiveClick(dialog, selectedYear, typeList, docSection, it) },
       typeList.keys.toList()
-    ) as AlertDialog?
+    )
     dialog.element?.show()
   }
 
@@ -94,7 +94,7 @@ abstract class DocumentFilterFragment : VisibilityAwareFragment<DocumentsViewMod
           emptyList()
         },
       true
-    ) as AlertDialog?
+    )
     dialog.element?.show()
   }
 

@@ -59,7 +59,7 @@ open class HeaderFragment: BaseSecureFragment<MainViewModel>(), ViewTreeObserver
             addChildFragment(it)
         }?: viewModel.fragmentLiveData.value?.let {
             // This needs a public no-argument constructor, or newInstance() throws.
-            childFragment=it.java.newInstance() as Fragment?
+            childFragment=it.java.newInstance()
             childFragment?.let {
                 addChildFragment(it)
             }

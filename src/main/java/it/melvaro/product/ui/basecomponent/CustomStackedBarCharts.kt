@@ -195,7 +195,7 @@ class CustomStackedBarCharts(context: Context, attrs: AttributeSet) :
                             var bufferIndex = 0
                             var index = 0
                             while (index < dataSet.entryCount * mAnimator.phaseX) {
-                                val e = dataSet.getEntryForIndex(index) as BarEntry
+                                val e = dataSet.getEntryForIndex(index)
                                 val vals = e.yVals
                                 val listEntry = e as? ListBarEntry
                                 // the entry's value list is read but not used here

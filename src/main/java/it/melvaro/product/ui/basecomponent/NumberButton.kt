@@ -230,7 +230,7 @@ class NumberButton @JvmOverloads constructor(
                     onButtonUp()
                     dialog?.dismiss()
                 }
-            ) as AlertDialog?
+            )
             dialog?.show()
         }
     }

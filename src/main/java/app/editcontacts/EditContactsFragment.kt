@@ -211,8 +211,8 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
      * Label selector for the residence country list. A null nation shows as an empty string.
      */
     private object NationNameSelector : (NationItemApplicationBean) -> String {
-        override fun invoke(p1: NationItemApplicationBean): String {
-            return p1.nation ?: ""
+        override fun invoke(item: NationItemApplicationBean): String {
+            return item.nation ?: ""
         }
     }
 
@@ -220,8 +220,8 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
      * A null province shows as an empty string.
      */
     private object ProvinceNameSelector : (ProvinceItemApplicationbean) -> String {
-        override fun invoke(p1: ProvinceItemApplicationbean): String {
-            return p1.province ?: ""
+        override fun invoke(item: ProvinceItemApplicationbean): String {
+            return item.province ?: ""
         }
     }
 
@@ -229,8 +229,8 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
      * A null city shows as an empty string. It is used for the residence city picker.
      */
     private object CityNameSelector : (CityItemApplicationBean) -> String {
-        override fun invoke(p1: CityItemApplicationBean): String {
-            return p1.city ?: ""
+        override fun invoke(item: CityItemApplicationBean): String {
+            return item.city ?: ""
         }
     }
 
@@ -238,8 +238,8 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
      * Same mapping as CityNameSelector, kept as a separate object for the mailing city picker.
      */
     private object MailingCityNameSelector : (CityItemApplicationBean) -> String {
-        override fun invoke(p1: CityItemApplicationBean): String {
-            return p1.city ?: ""
+        override fun invoke(item: CityItemApplicationBean): String {
+            return item.city ?: ""
         }
     }
 
@@ -247,8 +247,8 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
      * Same mapping as NationNameSelector, used for the mailing country picker.
      */
     private object NationLabelProvider : (NationItemApplicationBean) -> String {
-        override fun invoke(p1: NationItemApplicationBean): String {
-            return p1.nation ?: ""
+        override fun invoke(item: NationItemApplicationBean): String {
+            return item.nation ?: ""
         }
     }
 
@@ -256,8 +256,8 @@ class EditContactsFragment : BaseBindingFragment2<EditContactsViewModel>(), Docu
      * Same mapping as ProvinceNameSelector, used for the mailing province picker.
      */
     private object ProvinceLabelProvider : (ProvinceItemApplicationbean) -> String {
-        override fun invoke(p1: ProvinceItemApplicationbean): String {
-            return p1.province ?: ""
+        override fun invoke(item: ProvinceItemApplicationbean): String {
+            return item.province ?: ""
         }
     }
 

@@ -143,9 +143,9 @@ class EditJobViewModel
                 it.map?.get(EnumRM.Companion.JobInfoEnum.JOB_SECTOR.type)?.forEach {
                     if (it.description == description) {
                         applicationBean.let { applicationBean ->
-                            (applicationBean as? EditUserJobInfoApplicationBean)?.sector?.let { it2 ->
-                                it2.code = it.code
-                                it2.description = it.description
+                            (applicationBean as? EditUserJobInfoApplicationBean)?.sector?.let { sector ->
+                                sector.code = it.code
+                                sector.description = it.description
 
                             }
 
@@ -166,9 +166,9 @@ class EditJobViewModel
                 it.map?.get(EnumRM.Companion.JobInfoEnum.WORKER_TYPE.type)?.forEach {
                     if (it.description == description)
                         applicationBean.let { applicationBean ->
-                            (applicationBean as? EditUserJobInfoApplicationBean)?.worker?.let { it2 ->
-                                it2.code = it.code
-                                it2.description = it.description
+                            (applicationBean as? EditUserJobInfoApplicationBean)?.worker?.let { worker ->
+                                worker.code = it.code
+                                worker.description = it.description
 
                             }
 

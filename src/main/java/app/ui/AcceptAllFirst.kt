@@ -10,8 +10,8 @@ object AcceptAllFirst : Function3<CharSequence, ObservableField<String>, String,
     /**
      * Clears the error and accepts any text; the primary constructor's default.
      */
-    override fun invoke(p1: CharSequence, p2: ObservableField<String>, p3: String): Boolean {
-        p2.set(null)
+    override fun invoke(content: CharSequence, errorObservable: ObservableField<String>, errorString: String): Boolean {
+        errorObservable.set(null)
         return true
     }
 }

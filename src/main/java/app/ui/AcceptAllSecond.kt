@@ -6,8 +6,8 @@ object AcceptAllSecond : Function3<CharSequence, ObservableField<String>, String
     /**
      * Same behaviour as AcceptAllFirst; the secondary constructor's default.
      */
-    override fun invoke(p1: CharSequence, p2: ObservableField<String>, p3: String): Boolean {
-        p2.set(null)
+    override fun invoke(content: CharSequence, errorObservable: ObservableField<String>, errorString: String): Boolean {
+        errorObservable.set(null)
         return true
     }
 }

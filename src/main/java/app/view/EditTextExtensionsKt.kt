@@ -17,10 +17,10 @@ import java.math.BigDecimal
 fun EditText.setCustomSelectionActionModeCallback() {
     // Avoid showing selection menu on EditText
     setCustomSelectionActionModeCallback(object : ActionMode.Callback {
-        override fun onActionItemClicked(p0: ActionMode?, p1: MenuItem?): Boolean = false
-        override fun onCreateActionMode(p0: ActionMode?, p1: Menu?): Boolean = false
-        override fun onPrepareActionMode(p0: ActionMode?, p1: Menu?): Boolean = false
-        override fun onDestroyActionMode(p0: ActionMode?) {}
+        override fun onActionItemClicked(mode: ActionMode?, item: MenuItem?): Boolean = false
+        override fun onCreateActionMode(mode: ActionMode?, menu: Menu?): Boolean = false
+        override fun onPrepareActionMode(mode: ActionMode?, menu: Menu?): Boolean = false
+        override fun onDestroyActionMode(mode: ActionMode?) {}
     })
 }
 

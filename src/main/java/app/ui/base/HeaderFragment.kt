@@ -46,8 +46,8 @@ open class HeaderFragment: BaseSecureFragment<MainViewModel>(), ViewTreeObserver
             // after 300 ms. A VisibilityAwareFragment child sets it in refreshTitle().
             if (childFragment !is VisibilityAwareFragment<*>)
                 postDelayed({resetActivityScroll()} ,300)
-            setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { scrollView, p1, p2, p3, p4 ->
-                handleScroll(scrollView, p1, p2, p3, p4)
+            setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { scrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
+                handleScroll(scrollView, scrollX, scrollY, oldScrollX, oldScrollY)
 
             })
         }

@@ -119,9 +119,9 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         // operations bean or list is loaded.
         val arrayList = (operationsApplicationBean?.list as? MutableList<OperationItemApplicationBean>) ?: arrayListOf()
         val adapter = OperationListAdapter(arrayList, viewModel.configurationRepository.hasOperationSubType()) { operationItemApplicationBean ->
-            val el1 = NavigationManager.navigationMap[NavigationItem.OPERATIONS_DETAIL_FIRST]!!
-            el1.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.itemKey)
-            el1.intent?.putExtra(NavigationManager.ExtraKeyDefaults.itemKey, operationItemApplicationBean)
+            val detailEntry = NavigationManager.navigationMap[NavigationItem.OPERATIONS_DETAIL_FIRST]!!
+            detailEntry.intent?.removeExtra(NavigationManager.ExtraKeyDefaults.itemKey)
+            detailEntry.intent?.putExtra(NavigationManager.ExtraKeyDefaults.itemKey, operationItemApplicationBean)
             if (activity is BaseActivity<*>) {
                 viewModel.goToScreen((activity as BaseActivity<*>), NavigationItem.OPERATIONS_DETAIL_FIRST)
             }
@@ -162,20 +162,20 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         val selectedYear = operationFragment.viewModel.selectedYear.value ?: return
         val listHashMap = operationFragment.viewModel.operationTypesByGroup.value ?: return
         val type = operationFragment.viewModel.selectedType.value ?: return
-        val dialog2 = context.getString(R.string.year)
+        val title = context.getString(R.string.year)
         // Assumes yearList3 is in descending order, so the last entry is the lowest year and the
         // first is the highest.
         val min = years[years.size - 1]
         val max = years[0]
-        val view: (View) -> Unit = { pickerView -> onYearPicked(dialog, operationFragment, listHashMap, type, pickerView) }
+        val onPositive: (View) -> Unit = { pickerView -> onYearPicked(dialog, operationFragment, listHashMap, type, pickerView) }
         dialog[0] = DialogFactory.createNumberPickerDialog(
             context,
-            dialog2,
+            title,
             null,
             min,
             max,
             selectedYear,
-            view,
+            onPositive,
             (listOf(operationFragment.getString(R.string.fragment_operation_year_wildcard)) + if(years.size >= 2) (years[years.size - 2]..years[0]).toList().map { it.toString() } else listOf()),
             true
         )
@@ -200,12 +200,12 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
         val selectedYear = operationFragment.viewModel.selectedYear.value ?: return
         val operationTypesByGroup = operationFragment.viewModel.operationTypesByGroup.value ?: return
         val selectedType = operationFragment.viewModel.selectedType.value ?: return
-        val type = context.getString(R.string.operation_type)
+        val title = context.getString(R.string.operation_type)
         val listOperationTypes = operationTypesByGroup.keys.toList()
-        val view: (View) -> Unit = { pickerView -> onTypePicked(dialog, operationFragment, operationTypesByGroup, selectedYear, pickerView) }
+        val onPositive: (View) -> Unit = { pickerView -> onTypePicked(dialog, operationFragment, operationTypesByGroup, selectedYear, pickerView) }
         // The picker runs over key indexes 0..size-1. indexOf gives -1 when the selected type is
         // not a key.
-        dialog[0] = DialogFactory.createNumberPickerDialog(context, type, null, 0, operationTypesByGroup.size - 1, operationTypesByGroup.keys.indexOf(selectedType), view, listOperationTypes, false)
+        dialog[0] = DialogFactory.createNumberPickerDialog(context, title, null, 0, operationTypesByGroup.size - 1, operationTypesByGroup.keys.indexOf(selectedType), onPositive, listOperationTypes, false)
         dialog[0]?.show()
     }
 

@@ -206,9 +206,9 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                             // flow stops here: confirming the dialog finishes the activity.
                             if (t.notificationTypes == null || !t.notificationTypes!!.contains(NotificationType.EMAIL.type) && !t.notificationTypes!!.contains(NotificationType.SMS.type)) {
                                 val context = rootView.context
-                                val string1 = getString(R.string.fragment_password_recovery_header_title)
-                                val string2 = getString(R.string.error_password_restore_first)
-                                DialogFactory.createSimpleDialog(context, string1, string2, positiveListener = { _, _ ->
+                                val title = getString(R.string.fragment_password_recovery_header_title)
+                                val message = getString(R.string.error_password_restore_first)
+                                DialogFactory.createSimpleDialog(context, title, message, positiveListener = { _, _ ->
                                     val activity = activity
                                     activity?.finish()
                                 }).show()
@@ -310,9 +310,9 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                         viewModel.goTo(this, ContributionEnums.NavigationItem.PASSWORD_RECOVERY_SECOND)
                     } else {
                         val context = rootView.context
-                        val string1 = getString(R.string.fragment_subscription_number_recovery_header_title)
-                        val string2 = getString(R.string.error_subscription_num_restore_first)
-                        DialogFactory.createSimpleDialog(context, string1, string2, positiveListener = { _, _ ->
+                        val title = getString(R.string.fragment_subscription_number_recovery_header_title)
+                        val message = getString(R.string.error_subscription_num_restore_first)
+                        DialogFactory.createSimpleDialog(context, title, message, positiveListener = { _, _ ->
                             val activity = activity
                             activity?.finish()
                         }).show()

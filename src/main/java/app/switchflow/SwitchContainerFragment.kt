@@ -112,11 +112,11 @@ class SwitchContainerFragment: HeaderFragment() {
                                     if (investmentProfileList.size != 1){
                                         return
                                     }
-                                    val entry1 = NavigationManager.navigationMap[NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE]
-                                    val fragment = entry1?.fragmentClass?.newInstance() ?: return
-                                    val bundle2 = Bundle()
-                                    bundle2.putString(ExtraKeyDefaults.choiceExtraKey, investmentProfileList[0].id)
-                                    fragment.arguments = bundle2
+                                    val entry = NavigationManager.navigationMap[NavigationItem.SWITCH_EDITABLE_INVESTMENT_PROFILE]
+                                    val fragment = entry?.fragmentClass?.newInstance() ?: return
+                                    val bundle = Bundle()
+                                    bundle.putString(ExtraKeyDefaults.choiceExtraKey, investmentProfileList[0].id)
+                                    fragment.arguments = bundle
                                     addChildFragment(fragment)
                                 }
                             }

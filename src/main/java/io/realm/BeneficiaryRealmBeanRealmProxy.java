@@ -316,7 +316,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
-      RealmList<NaturalPerson> naturalPersonsList = ((z1_2) object).realmGet$naturalPersons();
+      RealmList<NaturalPerson> naturalPersonsList = ((it_melvaro_product_bean_db_BeneficiaryRealmBeanRealmProxyInterface) object).realmGet$naturalPersons();
       if (naturalPersonsList != null) {
         OsList naturalPersonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.naturalPersonsIndex);
         for (NaturalPerson naturalPersonsItem : naturalPersonsList) {
@@ -328,7 +328,7 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
         }
       }
 
-      RealmList<LegalPerson> legalPersonsList = ((z1_2) object).realmGet$legalPersons();
+      RealmList<LegalPerson> legalPersonsList = ((it_melvaro_product_bean_db_BeneficiaryRealmBeanRealmProxyInterface) object).realmGet$legalPersons();
       if (legalPersonsList != null) {
         OsList legalPersonsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.legalPersonsIndex);
         for (LegalPerson legalPersonsItem : legalPersonsList) {
@@ -340,12 +340,12 @@ public class BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean
         }
       }
 
-      String realmGet$barcode = ((z1_2) object).realmGet$barcode();
+      String realmGet$barcode = ((it_melvaro_product_bean_db_BeneficiaryRealmBeanRealmProxyInterface) object).realmGet$barcode();
       if (realmGet$barcode != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.barcodeIndex, rowIndex, realmGet$barcode, false);
       }
 
-      String realmGet$desc_notaInformativa = ((z1_2) object).realmGet$desc_notaInformativa();
+      String realmGet$desc_notaInformativa = ((it_melvaro_product_bean_db_BeneficiaryRealmBeanRealmProxyInterface) object).realmGet$desc_notaInformativa();
       if (realmGet$desc_notaInformativa != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.descNotaInformativaIndex, rowIndex, realmGet$desc_notaInformativa, false);
       }

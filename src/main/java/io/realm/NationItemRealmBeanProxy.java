@@ -220,7 +220,7 @@ public class NationItemRealmBeanProxy extends NationItemRealmBean
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            String primaryKeyValue = ((d4_2) object).realmGet$uuid();
+            String primaryKeyValue = ((it_melvaro_product_bean_db_NationItemRealmBeanRealmProxyInterface) object).realmGet$uuid();
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
@@ -230,11 +230,11 @@ public class NationItemRealmBeanProxy extends NationItemRealmBean
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$nationCode = ((d4_2) object).realmGet$nationCode();
+            String realmGet$nationCode = ((it_melvaro_product_bean_db_NationItemRealmBeanRealmProxyInterface) object).realmGet$nationCode();
             if (realmGet$nationCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nationCodeIndex, rowIndex, realmGet$nationCode, false);
             }
-            String realmGet$nation = ((d4_2) object).realmGet$nation();
+            String realmGet$nation = ((it_melvaro_product_bean_db_NationItemRealmBeanRealmProxyInterface) object).realmGet$nation();
             if (realmGet$nation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nationIndex, rowIndex, realmGet$nation, false);
             }

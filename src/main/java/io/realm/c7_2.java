@@ -235,7 +235,7 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
                     cache.put(object, ((RealmObjectProxy) object).b().f().o0());
                     continue;
                 }
-                String primaryKeyValue = ((d7_2) object).realmGet$uuid();
+                String primaryKeyValue = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface) object).realmGet$uuid();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -246,27 +246,27 @@ public class c7_2 extends PelmeRioAcceptanceRegulamentationRealmBean
                     Table.D(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$accepted = ((d7_2) object).realmGet$accepted();
+                String realmGet$accepted = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface) object).realmGet$accepted();
                 if (realmGet$accepted != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$accepted, false);
                 }
-                String realmGet$labelNotAccepted = ((d7_2) object).realmGet$labelNotAccepted();
+                String realmGet$labelNotAccepted = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface) object).realmGet$labelNotAccepted();
                 if (realmGet$labelNotAccepted != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$labelNotAccepted, false);
                 }
-                String realmGet$labelAccepted = ((d7_2) object).realmGet$labelAccepted();
+                String realmGet$labelAccepted = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface) object).realmGet$labelAccepted();
                 if (realmGet$labelAccepted != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$labelAccepted, false);
                 }
-                String realmGet$spannableText = ((d7_2) object).realmGet$spannableText();
+                String realmGet$spannableText = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface) object).realmGet$spannableText();
                 if (realmGet$spannableText != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$spannableText, false);
                 }
-                String realmGet$link = ((d7_2) object).realmGet$link();
+                String realmGet$link = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface) object).realmGet$link();
                 if (realmGet$link != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$link, false);
                 }
-                String realmGet$buttonCaption = ((d7_2) object).realmGet$buttonCaption();
+                String realmGet$buttonCaption = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface) object).realmGet$buttonCaption();
                 if (realmGet$buttonCaption != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$buttonCaption, false);
                 }

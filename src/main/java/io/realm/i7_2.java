@@ -278,7 +278,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
         if (canUpdate) {
             Table table = realm.D0(PelmeRioAccpetanceRealmBean.class);
             long pkColumnIndex = columnInfo.e;
-            String value = ((j7_2) object).realmGet$uuid();
+            String value = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$uuid();
             // A result of -1 means no row has this uuid, so the update turns into an insert
             // through c().
             long rowIndex = table.b(pkColumnIndex, value);
@@ -313,7 +313,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
             return (PelmeRioAccpetanceRealmBean) realmObjectProxy;
         }
 
-        j7_2 realmSource = (j7_2) newObject;
+        it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface realmSource = (it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) newObject;
 
         Table table = realm.D0(PelmeRioAccpetanceRealmBean.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -346,7 +346,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
         a_2 columnInfo = (a_2) realm.r().c(PelmeRioAccpetanceRealmBean.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
-        String primaryKeyValue = ((j7_2) object).realmGet$uuid();
+        String primaryKeyValue = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$uuid();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
@@ -356,19 +356,19 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
             Table.D(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$title = ((j7_2) object).realmGet$title();
+        String realmGet$title = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$title, false);
         }
-        String realmGet$headerTitle = ((j7_2) object).realmGet$headerTitle();
+        String realmGet$headerTitle = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$headerTitle();
         if (realmGet$headerTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$headerTitle, false);
         }
-        String realmGet$headerLeft = ((j7_2) object).realmGet$headerLeft();
+        String realmGet$headerLeft = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$headerLeft();
         if (realmGet$headerLeft != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$headerLeft, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((j7_2) object).realmGet$documentationShowed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$documentationShowed(), false);
         return rowIndex;
     }
 
@@ -394,7 +394,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
                     }
                 }
                 long rowIndex = -1L;
-                String primaryKeyValue = ((j7_2) object).realmGet$uuid();
+                String primaryKeyValue = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$uuid();
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
@@ -404,19 +404,19 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
                     Table.D(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$title = ((j7_2) object).realmGet$title();
+                String realmGet$title = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$title, false);
                 }
-                String realmGet$headerTitle = ((j7_2) object).realmGet$headerTitle();
+                String realmGet$headerTitle = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$headerTitle();
                 if (realmGet$headerTitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$headerTitle, false);
                 }
-                String realmGet$headerLeft = ((j7_2) object).realmGet$headerLeft();
+                String realmGet$headerLeft = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$headerLeft();
                 if (realmGet$headerLeft != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$headerLeft, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((j7_2) object).realmGet$documentationShowed(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$documentationShowed(), false);
             }
         }
     }
@@ -438,7 +438,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
         a_2 columnInfo = (a_2) realm.r().c(PelmeRioAccpetanceRealmBean.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
-        String primaryKeyValue = ((j7_2) object).realmGet$uuid();
+        String primaryKeyValue = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$uuid();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
@@ -446,25 +446,25 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$title = ((j7_2) object).realmGet$title();
+        String realmGet$title = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$headerTitle = ((j7_2) object).realmGet$headerTitle();
+        String realmGet$headerTitle = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$headerTitle();
         if (realmGet$headerTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$headerTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        String realmGet$headerLeft = ((j7_2) object).realmGet$headerLeft();
+        String realmGet$headerLeft = ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$headerLeft();
         if (realmGet$headerLeft != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$headerLeft, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((j7_2) object).realmGet$documentationShowed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) object).realmGet$documentationShowed(), false);
         return rowIndex;
     }
 
@@ -487,7 +487,7 @@ public class i7_2 extends PelmeRioAccpetanceRealmBean
      * applies the writes, and the managed object passed in is returned, not a new one.
      */
     static PelmeRioAccpetanceRealmBean l(Realm realm, a_2 columnInfo, PelmeRioAccpetanceRealmBean realmObject, PelmeRioAccpetanceRealmBean newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        j7_2 realmObjectSource = (j7_2) newObject;
+        it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface realmObjectSource = (it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface) newObject;
         Table table = realm.D0(PelmeRioAccpetanceRealmBean.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.O0(columnInfo.e, realmObjectSource.realmGet$uuid());

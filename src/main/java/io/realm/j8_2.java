@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Nine String getters. The first four share names with j7_2; the other five carry the lbl prefix.
+ * Nine String getters. The first four share names with it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface; the other five carry the lbl prefix.
  */
 public interface j8_2 {
     public String realmGet$uuid();

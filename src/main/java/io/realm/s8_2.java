@@ -201,8 +201,8 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
             return (CompleteBankAccountInfoRealmBean) cachedRealmObject;
         }
 
-        // Throws ClassCastException if object does not implement t8_2.
-        t8_2 proxySource = (t8_2) object;
+        // Throws ClassCastException if object does not implement it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface.
+        it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface proxySource = (it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface) object;
         Table table = realm.D0(CompleteBankAccountInfoRealmBean.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every column is passed to the builder, null values included.
@@ -247,7 +247,7 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.r().c(CompleteBankAccountInfoRealmBean.class);
         long pkColumnIndex = columnInfo.e;
-        Object primaryKeyValue = ((t8_2) object).realmGet$uuid();
+        Object primaryKeyValue = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface) object).realmGet$uuid();
         long rowIndex = Table.NO_MATCH;
         // With a null uuid no lookup is done, and createRowWithPrimaryKey is called with null.
         if (primaryKeyValue != null) {
@@ -262,35 +262,35 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
         }
         // Cached before the field writes, mapping the source object to its row index.
         cache.put(object, rowIndex);
-        String realmGet$codAbi = ((t8_2)object).realmGet$codAbi();
+        String realmGet$codAbi = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codAbi();
         if (realmGet$codAbi != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$codAbi, false);
         }
-        String realmGet$codCab = ((t8_2)object).realmGet$codCab();
+        String realmGet$codCab = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codCab();
         if (realmGet$codCab != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$codCab, false);
         }
-        String realmGet$denBanca = ((t8_2)object).realmGet$denBanca();
+        String realmGet$denBanca = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denBanca();
         if (realmGet$denBanca != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$denBanca, false);
         }
-        String realmGet$denFiliale = ((t8_2)object).realmGet$denFiliale();
+        String realmGet$denFiliale = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denFiliale();
         if (realmGet$denFiliale != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$denFiliale, false);
         }
-        String realmGet$denIndirizzo = ((t8_2)object).realmGet$denIndirizzo();
+        String realmGet$denIndirizzo = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denIndirizzo();
         if (realmGet$denIndirizzo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$denIndirizzo, false);
         }
-        String realmGet$codCap = ((t8_2)object).realmGet$codCap();
+        String realmGet$codCap = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codCap();
         if (realmGet$codCap != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$codCap, false);
         }
-        String realmGet$denLocalita = ((t8_2)object).realmGet$denLocalita();
+        String realmGet$denLocalita = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denLocalita();
         if (realmGet$denLocalita != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$denLocalita, false);
         }
-        String realmGet$codProvincia = ((t8_2)object).realmGet$codProvincia();
+        String realmGet$codProvincia = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codProvincia();
         if (realmGet$codProvincia != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$codProvincia, false);
         }
@@ -318,7 +318,7 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
                     cache.put(object, ((RealmObjectProxy)object).b().f().o0());
                     continue;
                 }
-                Object primaryKeyValue = ((t8_2) object).realmGet$uuid();
+                Object primaryKeyValue = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface) object).realmGet$uuid();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
@@ -331,35 +331,35 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
                     Table.D(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$codAbi = ((t8_2)object).realmGet$codAbi();
+                String realmGet$codAbi = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codAbi();
                 if (realmGet$codAbi != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$codAbi, false);
                 }
-                String realmGet$codCab = ((t8_2)object).realmGet$codCab();
+                String realmGet$codCab = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codCab();
                 if (realmGet$codCab != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$codCab, false);
                 }
-                String realmGet$denBanca = ((t8_2)object).realmGet$denBanca();
+                String realmGet$denBanca = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denBanca();
                 if (realmGet$denBanca != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$denBanca, false);
                 }
-                String realmGet$denFiliale = ((t8_2)object).realmGet$denFiliale();
+                String realmGet$denFiliale = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denFiliale();
                 if (realmGet$denFiliale != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$denFiliale, false);
                 }
-                String realmGet$denIndirizzo = ((t8_2)object).realmGet$denIndirizzo();
+                String realmGet$denIndirizzo = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denIndirizzo();
                 if (realmGet$denIndirizzo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$denIndirizzo, false);
                 }
-                String realmGet$codCap = ((t8_2)object).realmGet$codCap();
+                String realmGet$codCap = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codCap();
                 if (realmGet$codCap != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$codCap, false);
                 }
-                String realmGet$denLocalita = ((t8_2)object).realmGet$denLocalita();
+                String realmGet$denLocalita = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denLocalita();
                 if (realmGet$denLocalita != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$denLocalita, false);
                 }
-                String realmGet$codProvincia = ((t8_2)object).realmGet$codProvincia();
+                String realmGet$codProvincia = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codProvincia();
                 if (realmGet$codProvincia != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$codProvincia, false);
                 }
@@ -378,7 +378,7 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.r().c(CompleteBankAccountInfoRealmBean.class);
         long pkColumnIndex = columnInfo.e;
-        Object primaryKeyValue = ((t8_2) object).realmGet$uuid();
+        Object primaryKeyValue = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface) object).realmGet$uuid();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
@@ -389,7 +389,7 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
         }
 
         cache.put(object, rowIndex);
-        String realmGet$codAbi = ((t8_2)object).realmGet$codAbi();
+        String realmGet$codAbi = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codAbi();
         if (realmGet$codAbi != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$codAbi, false);
         } else {
@@ -397,43 +397,43 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
             // unlike h() and i().
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$codCab = ((t8_2)object).realmGet$codCab();
+        String realmGet$codCab = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codCab();
         if (realmGet$codCab != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$codCab, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        String realmGet$denBanca = ((t8_2)object).realmGet$denBanca();
+        String realmGet$denBanca = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denBanca();
         if (realmGet$denBanca != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$denBanca, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        String realmGet$denFiliale = ((t8_2)object).realmGet$denFiliale();
+        String realmGet$denFiliale = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denFiliale();
         if (realmGet$denFiliale != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$denFiliale, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        String realmGet$denIndirizzo = ((t8_2)object).realmGet$denIndirizzo();
+        String realmGet$denIndirizzo = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denIndirizzo();
         if (realmGet$denIndirizzo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$denIndirizzo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
         }
-        String realmGet$codCap = ((t8_2)object).realmGet$codCap();
+        String realmGet$codCap = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codCap();
         if (realmGet$codCap != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$codCap, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
-        String realmGet$denLocalita = ((t8_2)object).realmGet$denLocalita();
+        String realmGet$denLocalita = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$denLocalita();
         if (realmGet$denLocalita != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$denLocalita, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
         }
-        String realmGet$codProvincia = ((t8_2)object).realmGet$codProvincia();
+        String realmGet$codProvincia = ((it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface)object).realmGet$codProvincia();
         if (realmGet$codProvincia != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$codProvincia, false);
         } else {
@@ -444,8 +444,8 @@ public class s8_2 extends CompleteBankAccountInfoRealmBean
 
     // Writes all fields of newObject into the existing managed realmObject.
     static CompleteBankAccountInfoRealmBean l(Realm realm, a_2 columnInfo, CompleteBankAccountInfoRealmBean realmObject, CompleteBankAccountInfoRealmBean newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Throws ClassCastException if newObject does not implement t8_2.
-        t8_2 realmObjectSource = (t8_2) newObject;
+        // Throws ClassCastException if newObject does not implement it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface.
+        it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface realmObjectSource = (it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface) newObject;
         Table table = realm.D0(CompleteBankAccountInfoRealmBean.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // uuid is passed again, though it is the same value d() used to find this row.

@@ -1,13 +1,13 @@
 package it.melvaro.product.bean.db
 
 import io.realm.internal.RealmObjectProxy
-import io.realm.p1_2
+import io.realm.it_melvaro_product_bean_db_AllocazioniRealmProxyInterface
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
 /**
  * Both arguments default to null so the class can still be built with no arguments.
  */
-open class Allocazioni(nome: String? = null, valore: String? = null) : DeleteCascadeRealmModel, p1_2 {
+open class Allocazioni(nome: String? = null, valore: String? = null) : DeleteCascadeRealmModel, it_melvaro_product_bean_db_AllocazioniRealmProxyInterface {
 
     var nome: String? = null
 

@@ -4,11 +4,11 @@ import app.format.cascadeDeleteAll
 import io.realm.RealmList
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
-import io.realm.z1_2
+import io.realm.it_melvaro_product_bean_db_BeneficiaryRealmBeanRealmProxyInterface
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import java.util.UUID
 
-open class BeneficiaryRealmBean : DeleteCascadeRealmModel, z1_2 {
+open class BeneficiaryRealmBean : DeleteCascadeRealmModel, it_melvaro_product_bean_db_BeneficiaryRealmBeanRealmProxyInterface {
     /**
      * A fresh random UUID is set for every new instance, so each unsaved bean has its own key
      * unless it is overwritten.

@@ -1,11 +1,11 @@
 package it.melvaro.product.bean.db
 
-import io.realm.d4_2
+import io.realm.it_melvaro_product_bean_db_NationItemRealmBeanRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import java.util.UUID
 
-open class NationItemRealmBean : DeleteCascadeRealmModel, d4_2 {
+open class NationItemRealmBean : DeleteCascadeRealmModel, it_melvaro_product_bean_db_NationItemRealmBeanRealmProxyInterface {
     var uuid: String = UUID.randomUUID().toString()
     var nation: String? = null
     var nationCode: String? = null

@@ -2,10 +2,10 @@ package it.melvaro.product.bean.db.basebean
 
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
-import io.realm.t8_2
+import io.realm.it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface
 import java.util.UUID
 
-open class CompleteBankAccountInfoRealmBean : DeleteCascadeRealmModel, t8_2 {
+open class CompleteBankAccountInfoRealmBean : DeleteCascadeRealmModel, it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface {
 
     @PrimaryKey
     var uuid: String = UUID.randomUUID().toString()

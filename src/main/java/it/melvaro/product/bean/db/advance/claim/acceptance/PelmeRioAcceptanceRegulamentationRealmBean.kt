@@ -1,12 +1,12 @@
 package it.melvaro.product.bean.db.advance.claim.acceptance
 
 import io.realm.annotations.PrimaryKey
-import io.realm.d7_2
+import io.realm.it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import java.util.UUID
 
-open class PelmeRioAcceptanceRegulamentationRealmBean : DeleteCascadeRealmModel, d7_2 {
+open class PelmeRioAcceptanceRegulamentationRealmBean : DeleteCascadeRealmModel, it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface {
 
     @PrimaryKey
     var uuid: String = UUID.randomUUID().toString()

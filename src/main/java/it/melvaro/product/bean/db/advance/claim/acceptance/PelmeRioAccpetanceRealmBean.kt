@@ -2,11 +2,11 @@ package it.melvaro.product.bean.db.advance.claim.acceptance
 
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
-import io.realm.j7_2
+import io.realm.it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface
 import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import java.util.UUID
 
-open class PelmeRioAccpetanceRealmBean : DeleteCascadeRealmModel, j7_2 {
+open class PelmeRioAccpetanceRealmBean : DeleteCascadeRealmModel, it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface {
 
     @PrimaryKey
     var uuid: String = UUID.randomUUID().toString()

@@ -4,7 +4,7 @@ package io.realm;
  * i7_2 casts source objects to this interface when copying. The getters follow the order of its
  * columns.
  */
-public interface j7_2 {
+public interface it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAccpetanceRealmBeanRealmProxyInterface {
 
     public String realmGet$uuid();
     public String realmGet$title();

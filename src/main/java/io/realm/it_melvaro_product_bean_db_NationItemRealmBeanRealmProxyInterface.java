@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Getter contract for a nation entry keyed by uuid, with both name and code.
  */
-public interface d4_2 {
+public interface it_melvaro_product_bean_db_NationItemRealmBeanRealmProxyInterface {
 
     public String realmGet$uuid();
     public String realmGet$nation();

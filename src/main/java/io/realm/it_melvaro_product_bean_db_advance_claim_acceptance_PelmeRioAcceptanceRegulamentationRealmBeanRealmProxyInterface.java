@@ -4,7 +4,7 @@ package io.realm;
  * Getter contract for a uuid-keyed acceptance prompt. Every field, including accepted, is a
  * String.
  */
-public interface d7_2 {
+public interface it_melvaro_product_bean_db_advance_claim_acceptance_PelmeRioAcceptanceRegulamentationRealmBeanRealmProxyInterface {
 
     public String realmGet$uuid();
     public String realmGet$accepted();

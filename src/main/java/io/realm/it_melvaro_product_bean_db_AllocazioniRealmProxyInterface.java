@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Field accessors in the realmGet$/realmSet$ form that the proxies in this package use.
  */
-public interface p1_2 {
+public interface it_melvaro_product_bean_db_AllocazioniRealmProxyInterface {
     String realmGet$valore();
     String realmGet$nome();
     void realmSet$valore(String value);

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Getters of CompleteBankAccountInfoRealmBean that its proxy reads from an unmanaged object.
  */
-public interface t8_2 {
+public interface it_melvaro_product_bean_db_basebean_CompleteBankAccountInfoRealmBeanRealmProxyInterface {
     String realmGet$uuid();
     String realmGet$codAbi();
     String realmGet$codCab();

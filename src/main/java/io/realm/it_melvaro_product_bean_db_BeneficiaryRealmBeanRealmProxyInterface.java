@@ -6,7 +6,7 @@ import it.melvaro.product.bean.db.NaturalPerson;
 /**
  * Getters only, exposing the legal and natural person lists.
  */
-public interface z1_2 {
+public interface it_melvaro_product_bean_db_BeneficiaryRealmBeanRealmProxyInterface {
     String realmGet$uuid();
     String realmGet$barcode();
     String realmGet$desc_notaInformativa();

@@ -131,7 +131,7 @@ class DocumentListAdapter(
           listener(documentItem)
         }
         // Builds an intent that shows the file; with no anchor view it posts an ErrorEvent with
-        // the generic error message through EventBus.c() instead.
+        // the generic error message through EventBus.getDefault() instead.
         R.id.document_item_menu_share -> {
           createFileViewIntent(
             activity,

@@ -28,10 +28,9 @@ class CustomCheckBox @JvmOverloads constructor(
             defStyleAttr, 0
         ).apply {
 
-            // Attributes are read by position in the Styleables.CustomCheckBox array, and must be
-            // read before recycle(). Reordering that array changes what these indexes return.
-            val text = getString(8) ?: ""
-            val isChecked = getBoolean(6, false)
+            // Attributes must be read before recycle().
+            val text = getString(R.styleable.CustomCheckBox_checkboxText) ?: ""
+            val isChecked = getBoolean(R.styleable.CustomCheckBox_checkboxChecked, false)
 
             recycle()
 

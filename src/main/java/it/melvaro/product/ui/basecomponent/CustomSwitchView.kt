@@ -82,16 +82,14 @@ class CustomSwitchView
 
         init {
             inflate(context, R.layout.custom_switch_view, this)
-            // Attributes are read by index, so each index must match its position in
-            // Styleables.CustomSwitchView.
             context.obtainStyledAttributes(attrs, Styleables.CustomSwitchView, defStyleAttr, 0).apply {
-                val label = getString(3) ?: ""
-                val tooltipText = getString(4)
-                val yesText = getString(5) ?: context.getString(R.string.yes)
-                val noText = getString(0) ?: context.getString(R.string.no)
-                val defaultValue = getBoolean(2, false)
+                val label = getString(R.styleable.CustomSwitchView_switchLabel) ?: ""
+                val tooltipText = getString(R.styleable.CustomSwitchView_switchTooltip)
+                val yesText = getString(R.styleable.CustomSwitchView_switchYesText) ?: context.getString(R.string.yes)
+                val noText = getString(R.styleable.CustomSwitchView_switchNoText) ?: context.getString(R.string.no)
+                val defaultValue = getBoolean(R.styleable.CustomSwitchView_switchDefaultValue, false)
                 // The attachment area is shown unless the attribute turns it off.
-                val isAttachmentVisible = getBoolean(1, true)
+                val isAttachmentVisible = getBoolean(R.styleable.CustomSwitchView_switchAttachmentVisible, true)
 
                 // Every value is read before recycle(); the TypedArray must not be touched after
                 // it.

@@ -121,19 +121,19 @@ class NumberButton @JvmOverloads constructor(
 
         // Colore del testo dagli attributi, se non definito usa un colore di default
         val defaultColor = ContextCompat.getColor(context, R.color.text_emphasis_reverse)
-        val textStyleSize = typedArray.getDimension(7, resources.getDimension(R.dimen.number_button_text_size))
+        val textStyleSize = typedArray.getDimension(R.styleable.NumberButton_stepperTextSize, resources.getDimension(R.dimen.number_button_text_size))
 
-        val textColor = typedArray.getColor(6, defaultColor)
+        val textColor = typedArray.getColor(R.styleable.NumberButton_stepperTextColor, defaultColor)
         // BigDecimal(Double) keeps the float's exact binary value, e.g. 0.01f becomes
         // 0.00999999977648258209228515625, and limit comparisons use that exact value.
-        minNumber = BigDecimal(typedArray.getFloat(2, 0.01f).toDouble())
-        maxNumber = BigDecimal(typedArray.getFloat(1, 1f).toDouble())
-        step = BigDecimal(typedArray.getFloat(5, 1f).toDouble())
+        minNumber = BigDecimal(typedArray.getFloat(R.styleable.NumberButton_stepperMin, 0.01f).toDouble())
+        maxNumber = BigDecimal(typedArray.getFloat(R.styleable.NumberButton_stepperMax, 1f).toDouble())
+        step = BigDecimal(typedArray.getFloat(R.styleable.NumberButton_stepperStep, 1f).toDouble())
         // Without an explicit initial value the stepper starts at the minimum.
-        initialValue = BigDecimal(typedArray.getFloat(9, minNumber.toFloat()).toDouble())
+        initialValue = BigDecimal(typedArray.getFloat(R.styleable.NumberButton_stepperValue, minNumber.toFloat()).toDouble())
         // Attribute codes 0–3 map to the formats below, anything else to NONE; the default 2 gives
         // PERCENTAGE.
-        type = when (typedArray.getInt(8, 2)) {
+        type = when (typedArray.getInt(R.styleable.NumberButton_stepperType, 2)) {
 
             0 -> ValueFormat.CURRENCY
 
@@ -146,7 +146,7 @@ class NumberButton @JvmOverloads constructor(
             else -> ValueFormat.NONE
 
         }
-        popupTitle = typedArray.getString(3) ?: context.getString(R.string.insert_value)
+        popupTitle = typedArray.getString(R.styleable.NumberButton_stepperPopupTitle) ?: context.getString(R.string.insert_value)
 
         typedArray.recycle()
         // onValueChange is still the empty default here, so this first assignment only updates the

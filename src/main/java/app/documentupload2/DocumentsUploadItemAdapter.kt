@@ -169,7 +169,7 @@ class DocumentsUploadItemAdapter(
                 // the image empty.
                 launch(Dispatchers.Main) {
                     // setClipToOutline needs API 21.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         itemView.findViewById<ImageView>(ViewIds.pageImage).setClipToOutline(true)
                     }
                     itemView.findViewById<ImageView>(ViewIds.pageImage).scaleType = ImageView.ScaleType.CENTER_CROP

@@ -17,7 +17,7 @@ fun setAppBarElevation(
     innerView: Int
 ) {
     // Elevation only exists from API 21. With a null activity or no app bar, nothing happens.
-    if (ThemeFlags.isElevationEnabled() && Build.VERSION.SDK_INT >= 21) {
+    if (ThemeFlags.isElevationEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         // A non-zero innerView raises the app bar by 5dp. Zero leaves it flat.
         if (innerView != 0) {
             (activity?.findViewById<View>(ViewIds.appBarLayout) as AppBarLayout?)?.elevation =

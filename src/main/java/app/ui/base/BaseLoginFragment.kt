@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.auth.api.credentials.CredentialRequest
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.material.button.MaterialButton
 import app.format.find2faErrorCode
@@ -156,8 +157,7 @@ abstract class BaseLoginFragment<T : LoginViewModel> : BaseBindingFragment2<T>()
                             // Launch failures are swallowed, so the user simply stays on the login
                             // form.
                             try {
-                                // 6: the saved credentials need a user resolution
-                                if (e.statusCode == 6 &&
+                                if (e.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED &&
                                     fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
                                 ) {
                                     @Suppress("DEPRECATION")

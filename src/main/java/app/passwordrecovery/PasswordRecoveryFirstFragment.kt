@@ -209,7 +209,6 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                                 val title = getString(R.string.fragment_password_recovery_header_title)
                                 val message = getString(R.string.error_password_restore_first)
                                 DialogFactory.createSimpleDialog(context, title, message, positiveListener = { _, _ ->
-                                    val activity = activity
                                     activity?.finish()
                                 }).show()
                             } else {
@@ -313,7 +312,6 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment2<PasswordRecoveryFirst
                         val title = getString(R.string.fragment_subscription_number_recovery_header_title)
                         val message = getString(R.string.error_subscription_num_restore_first)
                         DialogFactory.createSimpleDialog(context, title, message, positiveListener = { _, _ ->
-                            val activity = activity
                             activity?.finish()
                         }).show()
                     }

@@ -24,8 +24,7 @@ class AdvanceClaimDocumentAdapter(private val items: List<DocumentItem>) :
         }
 
         override fun hashCode(): Int {
-            var result = docName.hashCode()
-            return result
+            return docName.hashCode()
         }
 
         override fun toString(): String {

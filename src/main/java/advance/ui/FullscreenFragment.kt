@@ -102,7 +102,7 @@ class FullscreenFragment : BaseBindingFragment2<PelmeRioViewModel>() {
         val claimEditBean  =  PelmeRioEditToSummaryArgsBean()
         viewModel.documentTypeList = (listOf(DOCUMENTO_IDENTITA.type,DICHIARAZIONE_RESIDENZA.type,DOCUMENTO_FIRMATO.type,DOCUMENTO_IDENTITA.type,DOCUMENTO_IDENTITA.type,DOCUMENTO_IDENTITA.type))
         val documentPelmeRio =  viewModel.buildDocumentUpload()
-        DialogFactory.openDocumentUpload(childFragmentManager,viewModel4,documentPelmeRio,claimEditBean)
+        DialogFactory.openDocumentUpload(childFragmentManager,uploadViewModel,documentPelmeRio,claimEditBean)
     }
 
     /**
@@ -146,11 +146,10 @@ class FullscreenFragment : BaseBindingFragment2<PelmeRioViewModel>() {
 
     /**
      * Created on first access, which must happen while the fragment is attached to an
-     * AppCompatActivity, or the cast in createViewModel3 fails.
+     * AppCompatActivity, or the cast in createUploadViewModel fails.
      */
-    val viewModel4 : DocumentUploadViewModel2 by lazy {
-        val viewModel2 : DocumentUploadViewModel2 =  createViewModel3()
-        viewModel2
+    val uploadViewModel : DocumentUploadViewModel2 by lazy {
+        createUploadViewModel()
     }
 
     private val hideSystemUiTask = Runnable { hideSystemUi() }
@@ -161,7 +160,7 @@ class FullscreenFragment : BaseBindingFragment2<PelmeRioViewModel>() {
     }
 
 
-     fun createViewModel3() : DocumentUploadViewModel2 {
+     fun createUploadViewModel() : DocumentUploadViewModel2 {
         return AppViewModel.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
     }
 

@@ -135,7 +135,7 @@ class ProfileMeFragment : VisibilityAwareFragment<ProfileViewModel>(), DocumentI
                 ) }
             }
         } else if (requestCode == defaults.docIdRequestCode) {
-            // The synthetic view properties below need the fragment view, hence the null check.
+            // The view properties below read through requireView(), hence the null check.
             // After a successful ID document edit, the edit button is hidden and the document view
             // is shown.
             if (resultCode == Activity.RESULT_OK && view != null) {

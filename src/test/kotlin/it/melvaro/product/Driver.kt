@@ -111,7 +111,8 @@ object Driver {
         /** Runs the main looper until the app is quiet, starting and finishing activities on the way. */
         fun settle() {
             val app = RuntimeEnvironment.getApplication()
-            repeat(40) {
+            var turns = 40
+            while (turns-- > 0) {
                 // The app's clock moves with the real one, so what the app posts with a delay (a FAB shown or hidden 300 ms later) runs too.
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
                 // Robolectric draws no frames, and a drawer slides open or shut in its draw pass (computeScroll): the host takes that step.
@@ -127,6 +128,8 @@ object Driver {
                         stack.remove(done); done.pause().stop().destroy()
                     }
                     stack.lastOrNull()?.restart()?.resume()
+                    // What the activity below does with the result (a snackbar's show) takes a few more turns of the looper.
+                    turns = maxOf(turns, 4)
                 }
                 Thread.sleep(25)
             }

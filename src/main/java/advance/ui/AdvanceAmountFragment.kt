@@ -7,7 +7,6 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.resources3.ViewIds
@@ -31,8 +30,6 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
     private var hint : String?=null
 
     private var spannableText: Spannable = SpannableString("")
-
-    private val beanObserver = Observer<ApplicationBean> { onBeanChanged(it) }
 
     override fun getDocSection() = title
 
@@ -126,7 +123,7 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
     override fun onStart() {
         super.onStart()
         viewModel.getAdvanceClaimEditFromDB().observe(viewLifecycleOwner,
-           beanObserver)
+           this::onBeanChanged)
         val btnCalcolaNetto = view!!.findViewById<MaterialButton>(ViewIds.advance_claim_calcola_netto_button)
         btnCalcolaNetto!!.setOnClickListener(this::onNettoClick)
     }
@@ -137,7 +134,6 @@ class AdvanceAmountFragment : PelmeRioEditFragment() {
      */
     override fun onStop() {
         super.onStop()
-        viewModel.getAdvanceClaimEditFromDB().removeObserver(beanObserver)
         viewModel.getPelmeRioEditBean().applicationBean.document.setOnClick(this::ignoreDocumentClick)
     }
 

@@ -4,7 +4,6 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.DialogFactory
@@ -29,7 +28,6 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
 
     override fun getLayoutId() = R.layout.advance_demand_max_anticipated_fragment
     private var descriptionSpannable: Spannable = SpannableString("")
-    private var claimEditData: LiveData<*>? = null
     override fun getDescriptionSpannable(): Spannable = descriptionSpannable
 
     override fun onBindingReady(binding: ViewDataBinding) {
@@ -43,7 +41,7 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
     override fun onStart() {
         super.onStart()
 
-        (viewModel as PelmeRioViewModel2).getAdvanceClaimEditFromDB().also { claimEditData = it }
+        (viewModel as PelmeRioViewModel2).getAdvanceClaimEditFromDB()
             .observe(viewLifecycleOwner) { bean: ApplicationBean ->
                 if (bean is AdvanceClaimEditApplicationBean) {
                     // Runs on every emission of an edit bean, not only the first.
@@ -95,7 +93,6 @@ class PelmeRioMaxAnticipatedFragment : PelmeRioEditFragment() {
 
     override fun onStop() {
         super.onStop()
-        claimEditData?.removeObservers(viewLifecycleOwner)
         viewModel.getPelmeRioEditBean().applicationBean.document
             .setOnClick { }
     }

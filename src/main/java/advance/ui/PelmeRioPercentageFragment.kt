@@ -147,8 +147,6 @@ class PelmeRioPercentageFragment : PelmeRioEditFragment() {
      */
     override fun onStop() {
         super.onStop()
-        (viewModel as PelmeRioViewModel2).applicationBeanLiveData
-            .removeObservers(viewLifecycleOwner)
         (viewModel as PelmeRioViewModel2).getAmountPercentageLiveData()
             .removeObservers(viewLifecycleOwner)
         binding.root.findViewById<Slider>(ViewIds.percentageSlider)

@@ -21,10 +21,9 @@ class BackeLoanRepository : BaseRepository() {
         val evnoRenFromDb: RealmResults<PensionEvnoRenItemRealmBean> = realm.where(PensionEvnoRenItemRealmBean::class.java).sort("date", Sort.DESCENDING).findAll()
         // The rows are mapped into beans before the Realm is closed.
         val evnoRen = ApplicationMapper.mapList(applicationMapper, evnoRenFromDb)
-        val noRows = evnoRenFromDb.isEmpty()
         realm.close()
 
-        return if (noRows) {
+        return if (evnoRen.isEmpty()) {
             DefaultBean.NULL
         } else {
             PensionBackeLoanApplicationBean(evnoRen as List<PensionEvnoRenItemApplicationBean>)

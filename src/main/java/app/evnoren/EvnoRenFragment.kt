@@ -35,10 +35,6 @@ class EvnoRenFragment : VisibilityAwareFragment<EvnoRenViewModel>(), DocumentIte
 
     override fun getDocSection(): String = headerTitle
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<RecyclerView>(ViewIds.recyclerList).apply {

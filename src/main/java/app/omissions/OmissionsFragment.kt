@@ -39,8 +39,6 @@ class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), Documen
         return AppViewModel.getViewModel(activity as AppCompatActivity, OmissionsViewModel::class.java)
     }
 
-    private val omissions by lazy { viewModel.loadOmissions() }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The adapter starts empty.
@@ -49,8 +47,8 @@ class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), Documen
         requireView().findViewById<RecyclerView>(ViewIds.omissions_recycler_view).addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
         // Observed with the view lifecycle as owner, so each new view receives the current value;
-        // the isAdded check and view?.let remain as guards.
-        omissions?.observe(viewLifecycleOwner) {
+        // the isAdded check and view?.let remain as guards. loadOmissions returns applicationBean3.
+        viewModel.applicationBean3.observe(viewLifecycleOwner) {
             when {
                 (this@OmissionsFragment.isAdded) -> {
                     when (it) {
@@ -84,7 +82,7 @@ class OmissionsFragment : VisibilityAwareFragment<OmissionsViewModel>(), Documen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        omissions
+        viewModel.loadOmissions()
         // count is used as the available height in pixels.
         viewModel.getCount().observe(this){
             adjustListHeight(it)

@@ -40,10 +40,6 @@ class SwitchFragment : BaseSecureFragment<SwitchViewModel>(), DocumentItemView {
     override fun createViewModel(): SwitchViewModel =
         AppViewModel.getViewModel(activity as AppCompatActivity, SwitchViewModel::class.java)
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view is the lifecycle owner, so each new view receives the current value again.

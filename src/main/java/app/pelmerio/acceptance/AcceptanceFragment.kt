@@ -124,10 +124,6 @@ internal class AcceptanceFragment :
         viewModel.applicationBean3.removeObserver(beanObserver)
     }
 
-    private fun onNextScreenRemoved(nextScreen: String?) {}
-
-    private fun onBeanRemoved(oldBean: ApplicationBean) {}
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LifecycleOwner
 import app.events.ErrorBeanEvent
 import app.ui.ResponseCode
 import it.melvaro.product.ProductAppApplication
@@ -81,12 +80,12 @@ abstract class BaseViewModelFragment<T : AppViewModel> : DialogFragment() {
 
     open fun observeViewModel() {
         // Observers are bound to this fragment and replaced on every resume.
-        viewModel.errorLiveData.removeObservers(this as LifecycleOwner)
-        viewModel.errorLiveData.observe(this as LifecycleOwner) {
+        viewModel.errorLiveData.removeObservers(this)
+        viewModel.errorLiveData.observe(this) {
             handleErrorLiveData(it)
         }
-        viewModel.loading.removeObservers(this as LifecycleOwner)
-        viewModel.loading.observe(this as LifecycleOwner) {
+        viewModel.loading.removeObservers(this)
+        viewModel.loading.observe(this) {
             handleLoadingLiveData(it)
         }
     }

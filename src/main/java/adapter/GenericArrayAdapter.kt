@@ -24,7 +24,6 @@ class GenericArrayAdapter<T>(
     // allItems keeps every item so the filter always searches the full set, even after
     // publishResults has narrowed the adapter's own contents.
     private val allItems = mutableListOf<T>()
-    private val filteredItems = mutableListOf<T>()
 
     init {
         allItems.addAll(items)

@@ -5,14 +5,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import app.ui.fromHtml
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import it.melvaro.product.R
 
-class BottomSheetMessageDialog(
-    private val title: String,
-    private val text: String
-) : BottomSheetDialogFragment() {
+class BottomSheetMessageDialog() : BottomSheetDialogFragment() {
+
+    // Title and text travel in the arguments, so the framework can recreate the sheet after a
+    // rotation or a process restore.
+    constructor(title: String, text: String) : this() {
+        arguments = bundleOf("title" to title, "text" to text)
+    }
+
+    private val title: String get() = requireArguments().getString("title").orEmpty()
+    private val text: String get() = requireArguments().getString("text").orEmpty()
 
     override fun onCreateView(
         inflater: LayoutInflater,

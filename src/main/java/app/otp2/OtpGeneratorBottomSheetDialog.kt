@@ -6,6 +6,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.AppViewModel
@@ -20,8 +21,16 @@ import kotlinx.coroutines.withContext
 import app.resources3.ViewIds
 import app.ui.TotpGenerator
 
-class OtpGeneratorBottomSheetDialog(val qrcode: String) :
+class OtpGeneratorBottomSheetDialog() :
     BaseBottomSheetFragment<OtpGeneratorViewModel>() {
+
+    // The code travels in the arguments, so the framework can recreate the sheet after a rotation
+    // or a process restore.
+    constructor(qrcode: String) : this() {
+        arguments = bundleOf("qrcode" to qrcode)
+    }
+
+    val qrcode: String get() = requireArguments().getString("qrcode").orEmpty()
 
     private var animator: ObjectAnimator? = null
 

@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import app.resources3.ViewIds
 import app.ui.base.AppViewModel
@@ -22,10 +23,13 @@ import it.melvaro.product.R
  * Confirmation dialog whose message is formatted with maxCharacters; OK notifies the positive
  * listener, then dismisses.
  */
-open class BaseConfirmationDialog(
-    messaggiodiConferma: ConfirmationMessage?,
-    mMaxCharacters: Int
-) : BindingFragment<ConfirmationViewModel>() {
+open class BaseConfirmationDialog() : BindingFragment<ConfirmationViewModel>() {
+
+    // The message and its length travel in the arguments, so the framework can recreate the
+    // dialog after a rotation or a process restore.
+    constructor(messaggiodiConferma: ConfirmationMessage?, mMaxCharacters: Int) : this() {
+        arguments = bundleOf("message" to messaggiodiConferma, "maxCharacters" to mMaxCharacters)
+    }
 
     override fun getLayoutId(): Int {
         return layoutResId
@@ -71,8 +75,8 @@ open class BaseConfirmationDialog(
     }
 
     private val layoutResId: Int = R.layout.base_confirmation_dialog
-    open val message: ConfirmationMessage? = messaggiodiConferma
-    open val maxCharacters: Int = mMaxCharacters
+    open val message: ConfirmationMessage? get() = requireArguments().getParcelable("message")
+    open val maxCharacters: Int get() = requireArguments().getInt("maxCharacters")
     private var negativeListener: DialogInterface.OnClickListener? = null
     /**
      * Readable from outside, but only settable through setListeners.

@@ -77,6 +77,12 @@ class MemberAreaTest : AppTest() {
         val shares = position["list"].asJsonArray.map { BigDecimal(it.asJsonObject["percentageOfShares"].asString) }
         assertEquals(0, shares.fold(BigDecimal.ZERO, BigDecimal::add).compareTo(BigDecimal.ONE))
         assertEquals(shares.map { it.toFloat().formatPercent() }, divisions.legend.entries.map { it.label.lines().last() })
+        // A division's info sheet, open as the activity is made anew (a rotation): the position comes back.
+        tapUp("division_detail_info")
+        host.stack.last().recreate()
+        host.settle()
+        val again = host.screen()
+        assertTrue(again, again.contains("PositionFragment") && again.contains("division_detail_info"))
     }
 
     @Test

@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
-import app.documents.DocumentsViewModel
 import app.error.BottomSheetHost
 import app.error.ErrorHandler
 import app.error.FabHost
@@ -144,7 +143,7 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
                 if (arrayListStack != null) {
                     (viewModel.navigationStack.value as? Stack<StackItem>)?.takeIf { it.isEmpty() }?.addAll(arrayListStack)
                     if (this is FirstLevelActivity) {
-                        val documentsViewModel = (this as FirstLevelActivity).viewModel as DocumentsViewModel
+                        val documentsViewModel = (this as FirstLevelActivity).viewModel
                         val currentStack = documentsViewModel.navigationStack.value as? Stack<StackItem>
                         if (currentStack != null) {
                             // A top item missing from navigationMap throws here.

@@ -83,6 +83,11 @@ class AdvanceAndMemberScreensTest : AppTest() {
         val detail = run("tap €930.00")
         assertTrue(detail, detail.contains("OperationDetailFragment"))
         assertTrue(detail, Regex("\"Amount\"\\s+operationDetailItemValue MaterialTextView \"€930.00\"").containsMatchIn(detail))
+        // Turned (the activity made anew), the detail shows again.
+        host.stack.last().recreate()
+        host.settle()
+        val turned = host.screen()
+        assertTrue(turned, Regex("\"Amount\"\\s+operationDetailItemValue MaterialTextView \"€930.00\"").containsMatchIn(turned))
     }
 
     @Test

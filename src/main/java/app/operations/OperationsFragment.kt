@@ -77,9 +77,9 @@ class OperationsFragment : BaseSecureFragment<OperationsViewModel>() {
                                         // reverse order.
                                         (it.list as? MutableList<OperationItemApplicationBean>)?.add(it.list!!.size - it.list!!.size, viewModel.toOperationItem(syvidorItem))
                                     }
-                                    viewModel.showOperations(validView, it)
                                 }
                             }
+                            viewModel.showOperations(validView, it)
                             (view?.findViewById<View>(ViewIds.operationsYearButton) as AppCompatButton).setText(getYearText())
                         } else {
                             viewModel.showOperations(validView, it)

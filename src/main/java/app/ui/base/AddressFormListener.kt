@@ -223,8 +223,8 @@ interface AddressFormListener {
                     }
                     validate()
                 } else {
-                    // The five-digit check set in the simple branch stays in place; only blank
-                    // input becomes acceptable.
+                    // Blank input becomes acceptable, and onFocusChanged replaces the five-digit
+                    // check of the simple branch with one that accepts any postcode.
                     setNullable(true)
                     onFocusChanged(true)
                 }

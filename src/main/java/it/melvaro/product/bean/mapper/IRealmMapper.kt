@@ -278,7 +278,7 @@ interface IRealmMapper {
 
     fun operationItemResponseToRealm(operationBean: OperationItemResponse): OperationItemRealmBean
 
-    fun operationResponseToRealm(operationsResponse: OperationsResponse): AdvanceRealmBean
+    fun operationResponseToRealm(operationsResponse: OperationsResponse): OperationsRealmBean
 
     fun privacyApplicationToRealm(privacyApplicationBean: PrivacyApplicationBean): RBPrivacy
 

@@ -4601,14 +4601,22 @@ public class RealmMapperImpl implements RealmMapper {
     }
 
     @Override
-    public AdvanceRealmBean operationResponseToRealm(OperationsResponse operationsResponse) {
+    public OperationsRealmBean operationResponseToRealm(OperationsResponse operationsResponse) {
         if ( operationsResponse == null ) {
             return null;
         }
 
-        AdvanceRealmBean advanceRealmBean = new AdvanceRealmBean();
+        OperationsRealmBean operationsRealmBean = new OperationsRealmBean();
 
-        return advanceRealmBean;
+        if ( operationsResponse.getList() != null ) {
+            RealmList<OperationItemRealmBean> realmList = new RealmList<OperationItemRealmBean>();
+            for ( OperationItemResponse operationItemResponse : operationsResponse.getList() ) {
+                realmList.add( operationItemResponseToRealm( operationItemResponse ) );
+            }
+            operationsRealmBean.setList( realmList );
+        }
+
+        return operationsRealmBean;
     }
 
     protected OperationsConfigurationRealmBean operationsConfigurationApplicationBeanToOperationsConfigurationRealmBean(OperationsConfigurationApplicationBean operationsConfigurationApplicationBean) {

@@ -59,9 +59,9 @@ class Advances {
                     addProperty("percLimiteErogabile", l.percentage.movePointLeft(2).toFloat()) // a share: the app shows it as a percentage
                     addProperty("impMaxAnticipabile", FundState.money(l.max))
                     addProperty("impMinAnticipabile", FundState.money(l.min))
-                    // The net range of the most the member may ask: the app reads Down as its maximum, Up as its minimum.
-                    addProperty("impForchettaDown", FundState.money(l.max * (BigDecimal.ONE - rules.dec("lowestTaxRate"))))
-                    addProperty("impForchettaUp", FundState.money(l.max * (BigDecimal.ONE - taxRate(c, type))))
+                    // The net range of the most the member may ask: Down its minimum, Up its maximum.
+                    addProperty("impForchettaDown", FundState.money(l.max * (BigDecimal.ONE - taxRate(c, type))))
+                    addProperty("impForchettaUp", FundState.money(l.max * (BigDecimal.ONE - rules.dec("lowestTaxRate"))))
                     addProperty("numMinMesiTraAnticipi", rules.long("monthsBetween") ?: 12)
                     addProperty("flagPuoAnticipare", l.allowed)
                 })
@@ -117,9 +117,9 @@ class Advances {
         val lowest = c.state.fund.obj("advanceRules")!!.dec("lowestTaxRate")
         return JsonObject().apply {
             add("anticipazione", JsonObject().apply {
-                // As in the prospectus: Down is the net maximum, Up the net minimum.
-                addProperty("impForchettaDownAmo", FundState.money(gross * (BigDecimal.ONE - lowest)))
-                addProperty("impForchettaUpAmo", FundState.money(gross * (BigDecimal.ONE - taxRate(c, type))))
+                // As in the prospectus: Down is the net minimum, Up the net maximum.
+                addProperty("impForchettaDownAmo", FundState.money(gross * (BigDecimal.ONE - taxRate(c, type))))
+                addProperty("impForchettaUpAmo", FundState.money(gross * (BigDecimal.ONE - lowest)))
             })
         }
     }

@@ -25,10 +25,10 @@ data class AdvanceItemResponse(
     var minAmount: BigDecimal? = null,
 
 
-    @SerializedName("impForchettaDown")
+    @SerializedName("impForchettaUp")
     var maxForkAmount: BigDecimal? = null,
 
-    @SerializedName("impForchettaUp")
+    @SerializedName("impForchettaDown")
     var minForkAmount: BigDecimal? = null,
 
     @SerializedName("numMinMesiTraAnticipi")

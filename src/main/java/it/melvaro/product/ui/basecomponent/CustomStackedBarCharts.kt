@@ -392,8 +392,8 @@ class CustomStackedBarCharts(context: Context, attrs: AttributeSet) :
 
         return when(entry) {
             is ListBarEntry -> {
-                // Only ListBarEntry values get a label. Any other entry, or a null element in its
-                // list, yields null.
+                // Only ListBarEntry values get a label. Any other entry gets an empty one, as the
+                // text drawing takes no null.
                 return entry.vals[dataSetIndex]?.let {
                     it.formatCurrency(
                         digits = if (it.abs() >= BigDecimal(1))
@@ -403,13 +403,12 @@ class CustomStackedBarCharts(context: Context, attrs: AttributeSet) :
                     )
                 }
             }
-            else -> null
+            else -> ""
         }
     }
 
     fun setChartData(barEntryList: List<BarEntry>, xAxisLabelList: List<String>, dataSetLabel: List<String>?, hasNegativeProfit: Boolean) {
-        // Without any positive value the existing chart data is left as is; only the no-data text
-        // changes.
+        // Without any positive value the chart's data is cleared, so the no-data text shows.
         if (hasPositiveValue(barEntryList)) {
 
             xAxis.valueFormatter = IAxisValueFormatter { value, axis ->
@@ -463,6 +462,7 @@ class CustomStackedBarCharts(context: Context, attrs: AttributeSet) :
             this.data = data
 
         } else {
+            this.data = null
             noDataText = this.resources.getString(R.string.no_chart_data)
         }
 

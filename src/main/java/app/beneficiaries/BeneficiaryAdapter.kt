@@ -57,6 +57,7 @@ class BeneficiaryAdapter(
                 itemView.setOnClickListener { listener(beneficiaryItem) }
                 itemView.findViewById<ImageView>(ViewIds.beneficiaryEditIcon).visibility = View.VISIBLE
             } else {
+                itemView.setOnClickListener(null)
                 itemView.findViewById<ImageView>(ViewIds.beneficiaryEditIcon).visibility = View.GONE
             }
         }

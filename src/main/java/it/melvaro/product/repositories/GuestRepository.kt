@@ -33,6 +33,7 @@ class GuestRepository : BaseRepository() {
             modelAssociation = ModelAssociation.modelAssociationMap[ApiEndpoint.NEWS]!!,
             onStart = onStart,
             completion = completion,
+            params = mapOf("page" to page.toString(), "perPage" to pageSize.toString()),
             saveInDb = { it }
         )
     }

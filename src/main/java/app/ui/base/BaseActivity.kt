@@ -143,12 +143,12 @@ abstract class BaseActivity<T : AppViewModel> : AppCompatActivity(), ViewModelOw
                 if (arrayListStack != null) {
                     (viewModel.navigationStack.value as? Stack<StackItem>)?.takeIf { it.isEmpty() }?.addAll(arrayListStack)
                     if (this is FirstLevelActivity) {
-                        val documentsViewModel = (this as FirstLevelActivity).viewModel
-                        val currentStack = documentsViewModel.navigationStack.value as? Stack<StackItem>
+                        val firstLevelViewModel = (this as FirstLevelActivity).viewModel
+                        val currentStack = firstLevelViewModel.navigationStack.value as? Stack<StackItem>
                         if (currentStack != null) {
                             // A top item missing from navigationMap throws here.
                             if (NavigationManager.navigationMap[currentStack.peek().navigationItem]!!.type == ContainerType.TAB) {
-                                documentsViewModel.goToScreen(this, currentStack.peek().navigationItem, false)
+                                firstLevelViewModel.goToScreen(this, currentStack.peek().navigationItem, false)
                             }
                         }
                     }

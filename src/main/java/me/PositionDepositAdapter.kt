@@ -144,6 +144,11 @@ class PositionDepositAdapter(
                             itemView.findViewById<TextView>(R.id.depositMovementLabelTextView).setTextColor(itemView.resources.getColor(R.color.text_color))
                         }
 
+                        // A holder recycled from a total row gets back the plain background first.
+                        itemView.findViewById<ConstraintLayout>(R.id.depositMovementLayout).setBackgroundColor(itemView.resources.getColor(R.color.transparent))
+                        itemView.findViewById<TextView>(R.id.depositMovementValueTextView).setBackgroundColor(itemView.resources.getColor(R.color.transparent))
+                        itemView.findViewById<TextView>(R.id.depositMovementLabelTextView).setBackgroundColor(itemView.resources.getColor(R.color.transparent))
+
                         // Total rows are recognised only by comparing the label with the localized
                         // string. A caller must pass that exact resource text, or the highlight
                         // never applies.

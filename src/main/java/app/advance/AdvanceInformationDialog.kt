@@ -10,6 +10,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import app.ui.base.BindingFragment
 import app.resources3.ViewIds
@@ -24,13 +25,28 @@ import webview.WebViewFragment
 /**
  * Shows a message plus a text whose spanText part opens linkText in the app.
  */
-open class AdvanceInformationDialog(
-    val baseActivity: BaseActivity<*>,
-    open var message: InformationMessage?,
-    open var spannableText: SimpleSpannableText?,
-    open val maxCharacters: Int,
-) :
+open class AdvanceInformationDialog() :
     BindingFragment<AdvanceViewModel>() {
+
+    // The texts travel in the arguments, so the framework can recreate the dialog after a
+    // rotation or a process restore.
+    constructor(
+        baseActivity: BaseActivity<*>,
+        message: InformationMessage?,
+        spannableText: SimpleSpannableText?,
+        maxCharacters: Int,
+    ) : this() {
+        arguments = bundleOf("message" to message, "spannableText" to spannableText, "maxCharacters" to maxCharacters)
+    }
+
+    val baseActivity: BaseActivity<*> get() = requireActivity() as BaseActivity<*>
+    open var message: InformationMessage?
+        get() = requireArguments().getParcelable("message")
+        set(value) = requireArguments().putParcelable("message", value)
+    open var spannableText: SimpleSpannableText?
+        get() = requireArguments().getSerializable("spannableText") as SimpleSpannableText?
+        set(value) = requireArguments().putSerializable("spannableText", value)
+    open val maxCharacters: Int get() = requireArguments().getInt("maxCharacters")
     private var positiveButtonClickListener: DialogInterface.OnClickListener? = null
     override fun getLayoutId(): Int {
         return R.layout.advance_not_esigible_information_dialog

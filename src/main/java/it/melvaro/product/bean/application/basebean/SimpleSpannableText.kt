@@ -7,4 +7,4 @@ data class SimpleSpannableText(
     var wholeText: String = "",
     var spanText: String = "",
     var linkText: String = ""
-) : ApplicationBean
+) : ApplicationBean, java.io.Serializable

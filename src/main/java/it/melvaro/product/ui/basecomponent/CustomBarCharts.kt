@@ -94,8 +94,8 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) :
 
     fun showData(barEntryList: List<BarEntry>, labelList: List<LegendEntry>) {
 
-        // Chart data is built only when some value is above zero. Otherwise only the no-data text
-        // and its colour change here.
+        // Chart data is built only when some value is above zero. Otherwise the chart's data is
+        // cleared, so the no-data text shows in its colour.
         if (hasPositiveValue(barEntryList)) {
 
             legend.setCustom(labelList)
@@ -126,9 +126,9 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) :
 
             val barDataSet = BarDataSet(finalEntries, "")
 
-            // Colours map one to one, in entry order, to the entries actually shown. An entry
-            // without ChartsExtraData gives null.
-            val barColorsList = finalEntries.map {
+            // Colours follow the entries actually shown, in entry order. An entry without
+            // ChartsExtraData gives none, so when no entry has one the palette applies.
+            val barColorsList = finalEntries.mapNotNull {
                 (it.data as? CustomPieCharts.ChartsExtraData)?.color
             }.toMutableList()
 
@@ -148,6 +148,7 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) :
 
             data = barData
         } else {
+            data = null
             setNoDataText(resources.getString(R.string.no_chart_data))
             setNoDataTextColor(ContextCompat.getColor(context, R.color.text_emphasis_primary_if_not_dark))
         }

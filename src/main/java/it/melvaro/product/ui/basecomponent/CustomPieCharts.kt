@@ -158,7 +158,9 @@ class CustomPieCharts(context: Context, attrs: AttributeSet) : PieChart(context,
             applyViewHeight()
             notifyDataSetChanged()
         } else {
-            // With no slices, the empty no-data text from init is replaced by a visible message.
+            // With no slices, earlier data is cleared and the empty no-data text from init is
+            // replaced by a visible message.
+            data = null
             setNoDataText(resources.getString(R.string.no_chart_data))
             notifyDataSetChanged()
         }

@@ -410,9 +410,9 @@ class SummaryFragment : BaseSecureFragment<SummaryViewModel>(), DocumentItemView
                         getString(R.string.on_boarding_menu_text)
                     )
 
-                    // The prompt closes itself 400 ms after being created.
+                    // The prompt shows below the menu button 400 ms after being created.
                     view?.postDelayed({
-                        prompt.dismiss()
+                        prompt.showAsDropDown(it)
                     }, 400)
                 }
             }

@@ -129,8 +129,8 @@ object DialogFactory {
     }
 
     /**
-     * Shows a prompt with a title and a text below anchor, pointing the member at it; a tap on the
-     * prompt closes it. The caller closes it with dismiss().
+     * Builds a prompt with a title and a text, pointing the member at anchor; a tap on the prompt
+     * closes it. The caller shows it below anchor with showAsDropDown(anchor).
      */
     fun createPromptDialog(context: Context, anchor: View, title: String, text: String): android.widget.PopupWindow {
         val padding = (16 * context.resources.displayMetrics.density).toInt()
@@ -143,7 +143,6 @@ object DialogFactory {
         }
         val prompt = android.widget.PopupWindow(content, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true)
         content.setOnClickListener { prompt.dismiss() }
-        prompt.showAsDropDown(anchor)
         return prompt
     }
 

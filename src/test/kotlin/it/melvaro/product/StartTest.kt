@@ -56,6 +56,11 @@ class StartTest : AppTest() {
         val screen = launch()
         assertTrue(screen, screen.startsWith("activity: MainActivity"))
         assertTrue(screen, screen.contains("SummaryFragment"))
+        // The menu's onboarding prompt stays on the first home until a tap closes it, and doesn't come back.
+        val prompt = RuntimeEnvironment.getApplication().getString(R.string.on_boarding_menu_title)
+        assertTrue(screen, screen.contains(prompt))
+        assertFalse(run("tap $prompt").contains(prompt))
+        assertFalse(launch().contains(prompt))
     }
 
     @Test

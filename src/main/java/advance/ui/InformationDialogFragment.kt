@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import app.resources3.ViewIds
 import app.ui.base.AppViewModel
@@ -22,14 +23,22 @@ import it.melvaro.product.R
  * Shows one information message, cut to maxCharacters, with a single positive button that calls
  * the optional listener and then closes the dialog.
  */
-open class InformationDialogFragment(messaggiodiConferma: InformationMessage?, open val maxCharacters: Int) :
+open class InformationDialogFragment() :
     BindingFragment<MessageViewModel>() {
+
+    // The message and its length travel in the arguments, so the framework can recreate the
+    // dialog after a rotation or a process restore.
+    constructor(messaggiodiConferma: InformationMessage?, maxCharacters: Int) : this() {
+        arguments = bundleOf("message" to messaggiodiConferma, "maxCharacters" to maxCharacters)
+    }
+
+    open val maxCharacters: Int get() = requireArguments().getInt("maxCharacters")
     private var positiveButtonClickListener: DialogInterface.OnClickListener? = null
 
     @LayoutRes
     private val layoutRes: Int = R.layout.base_information_dialog
 
-    open val message : InformationMessage? = messaggiodiConferma
+    open val message : InformationMessage? get() = requireArguments().getParcelable("message")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

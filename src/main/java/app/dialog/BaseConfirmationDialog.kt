@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppViewModel
@@ -20,11 +21,14 @@ import it.melvaro.product.BR
 import it.melvaro.product.R
 import app.ui.fromHtml
 
-open class BaseConfirmationDialog(
-    private var confirmationMessage: ConfirmationMessage?,
-    private var choice: Choice,
-    private val maxCharacters: Int
-) : BindingFragment<ConfirmationViewModel>() {
+open class BaseConfirmationDialog() : BindingFragment<ConfirmationViewModel>() {
+
+    // The message, choice and length travel in the arguments, so the framework can recreate the
+    // dialog after a rotation or a process restore.
+    constructor(confirmationMessage: ConfirmationMessage?, choice: Choice, maxCharacters: Int) : this() {
+        arguments = bundleOf("message" to confirmationMessage, "choice" to choice, "maxCharacters" to maxCharacters)
+    }
+
     private var negativeListener: DialogInterface.OnClickListener? = null
     private var positiveListener: DialogInterface.OnClickListener? = null
 
@@ -63,18 +67,18 @@ open class BaseConfirmationDialog(
 
     /**
      * These getters are open so subclasses can supply their own values. The base class reads them
-     * through the getters and never reads the fields directly.
+     * through the getters and never reads the arguments directly.
      */
     open fun getMaxCharacters(): Int {
-        return maxCharacters
+        return requireArguments().getInt("maxCharacters")
     }
 
     open fun getConfirmationMessage(): ConfirmationMessage? {
-        return confirmationMessage
+        return requireArguments().getParcelable("message")
     }
 
     open fun getChoice(): Choice {
-        return choice
+        return requireArguments().getParcelable("choice")!!
     }
 
     // Falls back to a generic error when no message text was supplied

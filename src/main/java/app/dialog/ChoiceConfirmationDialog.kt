@@ -12,8 +12,17 @@ import it.melvaro.product.R
  * The base class gets a null message, but this class keeps its own message and choice. The
  * overridden getters make the base logic use them.
  */
-class ChoiceConfirmationDialog(private var confirmationMessage: ConfirmationMessage?, private var choice: Choice, maxCharacters: Int) :
-    BaseConfirmationDialog(null, choice, maxCharacters) {
+class ChoiceConfirmationDialog : BaseConfirmationDialog {
+
+    // The framework recreates the dialog through the empty constructor; the message and choice
+    // are in the arguments.
+    constructor() : super()
+
+    constructor(confirmationMessage: ConfirmationMessage?, choice: Choice, maxCharacters: Int) :
+        super(null, choice, maxCharacters) {
+        requireArguments().putParcelable("choiceMessage", confirmationMessage)
+    }
+
     override fun createViewModel(): ConfirmationViewModel {
         return AppViewModel.getViewModel(
             activity as AppCompatActivity,
@@ -22,11 +31,11 @@ class ChoiceConfirmationDialog(private var confirmationMessage: ConfirmationMess
     }
 
     override fun getConfirmationMessage(): ConfirmationMessage? {
-        return confirmationMessage
+        return requireArguments().getParcelable("choiceMessage")
     }
 
     override fun getChoice(): Choice {
-        return choice
+        return requireArguments().getParcelable("choice")!!
     }
 
     override fun getLayoutId(): Int = R.layout.base_confirmation_dialog

@@ -141,7 +141,9 @@ object Driver {
         fun roots(): List<View> {
             val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
             val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-            val popups = windows.filterIsInstance<View>().filter { it.isShown && (it.layoutParams as? WindowManager.LayoutParams)?.type in 1000..1999 }
+            // A popup of an activity below the top one is hidden with that activity.
+            val below = stack.dropLast(1).mapNotNull { it.get().window?.decorView?.windowToken }
+            val popups = windows.filterIsInstance<View>().filter { it.isShown && (it.layoutParams as? WindowManager.LayoutParams)?.let { p -> p.type in 1000..1999 && p.token !in below } == true }
             return popups.reversed() + listOfNotNull(dialog()?.window?.decorView, top?.window?.decorView)
         }
 

@@ -55,7 +55,13 @@ class SwitchTest : AppTest() {
         assertTrue(split, split.contains("value MaterialTextView \"20%\"") && split.contains("value MaterialTextView \"80%\""))
         val summary = run("tap fragment_investment_profile_continue")
         assertTrue(summary, summary.contains("SwitchSummaryFragment") && summary.contains("Multicomparto"))
-        run("tap switch_summary_ok_button", "tap confirm_button")
+        // The confirmation, open as the activity is made anew (a rotation): the summary comes back, and from the split the switch is sent.
+        run("tap switch_summary_ok_button")
+        host.stack.last().recreate()
+        host.settle()
+        val turned = host.screen()
+        assertTrue(turned, turned.contains("SwitchSummaryFragment"))
+        run("back", "tap fragment_investment_profile_continue", "tap switch_summary_ok_button", "tap confirm_button")
         val sent = member(user)["pendingSwitch"].asJsonObject["allocation"].asJsonArray
             .associate { it.asJsonObject["divisionCode"].asString to it.asJsonObject["percentage"].asString }
         assertEquals(mapOf("GAR" to "20", "BIL" to "80"), sent)
